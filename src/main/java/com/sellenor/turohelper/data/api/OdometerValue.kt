@@ -1,0 +1,9 @@
+package com.sellenor.turohelper.data.api
+
+import kotlinx.serialization.Serializable
+
+/**
+ * Both fields lack defaults, so decoding fails if either is missing.
+ */
+@Serializable
+data class OdometerValue(val scalar: Long, val unit: String)

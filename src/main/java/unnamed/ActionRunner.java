@@ -1,0 +1,36 @@
+package unnamed;
+
+/**
+ * Every stage just runs the action. The stage only tells instances apart.
+ */
+public final class ActionRunner implements Runnable {
+    public final byte stage;
+    public final ActionRunnable action;
+
+    @Override
+    public final void run() {
+        switch (this.stage) {
+            case 0: {
+                this.action.a();
+                return;
+            }
+            case 1: {
+                this.action.a();
+                return;
+            }
+            case 2: {
+                this.action.a();
+                return;
+            }
+            default: {
+                this.action.a();
+                return;
+            }
+        }
+    }
+
+    public ActionRunner(final ActionRunnable action, final byte stage) {
+        this.stage = stage;
+        this.action = action;
+    }
+}

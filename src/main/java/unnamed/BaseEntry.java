@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Abstract base that adds nothing to RectShape.
+ */
+public abstract class BaseEntry extends RectShape {}

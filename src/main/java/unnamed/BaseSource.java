@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Declares no members; a subclass must satisfy both DataSource and Releasable.
+ */
+public abstract class BaseSource implements DataSource, Releasable {
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+public final class CallbackHolder {
+    public final Target target;
+    public final Callback callback;
+
+    /**
+     * callback must be non-null, or a NullPointerException is thrown. target is stored unchecked.
+     */
+    public CallbackHolder(Target target, Callback callback) {
+        callback.getClass();
+        this.target = target;
+        this.callback = callback;
+    }
+}

@@ -1,0 +1,42 @@
+package unnamed;
+
+/**
+ * Adapter holding the arguments for ContentRenderer.render. Fields go through unchanged, in
+ * constructor order. The trailing int constructor argument is never stored.
+ */
+public final class ContentLambda implements d81 {
+    public final boolean enabled;
+    public final ActionHandler shape;
+    public final t72 border;
+    public final long duration;
+    public final ProgressTracker colors;
+    public final eu2 textStyle;
+    public final Shape2 fontWeight;
+    public final long letterSpacing;
+    public final float elevation;
+    public final DeskRowRenderer iconTint;
+
+    public ContentLambda(boolean z, ActionHandler actionHandler, t72 modifier, long j, ProgressTracker progressTracker, eu2 textStyle, Shape2 shape2, long j2, float f, DeskRowRenderer deskRowRenderer, int i) {
+        this.enabled = z;
+        this.shape = actionHandler;
+        this.border = modifier;
+        this.duration = j;
+        this.colors = progressTracker;
+        this.textStyle = textStyle;
+        this.fontWeight = shape2;
+        this.letterSpacing = j2;
+        this.elevation = f;
+        this.iconTint = deskRowRenderer;
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2) {
+        w81 composer = (w81) obj;
+        ((Integer) obj2).getClass();
+        // A fixed flag word, 49, is normalized on every call instead of using the incoming
+        // argument.
+        int normalize = Flags.normalize(49);
+        ContentRenderer.render(this.enabled, this.shape, this.border, this.duration, this.colors, this.textStyle, this.fontWeight, this.letterSpacing, this.elevation, this.iconTint, composer, normalize);
+        return a84.a;
+    }
+}

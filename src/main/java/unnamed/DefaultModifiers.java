@@ -1,0 +1,23 @@
+package unnamed;
+
+public abstract class DefaultModifiers {
+   public static final NodeFactory DEFAULT_POINTER_INPUT;
+
+   static {
+      ChangeOp changeOp = new ChangeOp((byte)14);
+      DEFAULT_POINTER_INPUT = new NodeFactory(changeOp, (byte)0);
+   }
+
+   /**
+    * A null state returns the chain unchanged. Otherwise the new element is appended after the
+    * existing ones.
+    */
+   public static final Modifier modifyWith(Modifier modifier, ElementScope scope, ElementState state) {
+      if(state == null) {
+         return modifier;
+      } else {
+         ModifierElement element = new ModifierElement(scope, state);
+         return modifier.then(element);
+      }
+   }
+}

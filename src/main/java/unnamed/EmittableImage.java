@@ -1,0 +1,31 @@
+package unnamed;
+
+public final class EmittableImage implements Emittable {
+    public Modifier modifier = EmptyModifier.INSTANCE;
+    public Provider provider;
+
+    @Override
+    public final Emittable copy() {
+        // Shallow copy: the new node shares the same modifier and provider instances.
+        EmittableImage emittableImage = new EmittableImage();
+        emittableImage.modifier = this.modifier;
+        emittableImage.provider = this.provider;
+        return emittableImage;
+    }
+
+    @Override
+    public final Modifier getModifier() {
+        return this.modifier;
+    }
+
+    @Override
+    public final void setModifier(Modifier modifier) {
+        this.modifier = modifier;
+    }
+
+    @Override
+    public final String toString() {
+        // colorFilterParams and contentScale are fixed text here, not fields of this class.
+        return "EmittableImage(modifier=" + this.modifier + ", provider=" + this.provider + ", colorFilterParams=null, contentScale=ContentScale(value=1))";
+    }
+}

@@ -1,0 +1,211 @@
+package unnamed
+
+import android.util.Log
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.ExperimentalLayoutApi
+import androidx.compose.foundation.layout.FlowRow
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.Button
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.OutlinedButton
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.dp
+import com.sellenor.turohelper.data.api.Reservation
+import com.sellenor.turohelper.data.api.ReservationDetail
+import com.sellenor.turohelper.data.api.GuestLicenseView
+import com.sellenor.turohelper.data.api.asApi
+
+import java.time.LocalDate
+import java.time.Period
+import java.time.format.DateTimeFormatter
+
+/**
+ * Guest license body: the license held on the server for [tripId], polled while it changes,
+ * a confirm dialog before asking the server to fetch it, and a full-screen photo viewer.
+ */
+@Composable
+fun GuestLicenseScreen(
+    tripId: String,
+    reservation: Reservation?,
+    onApprove: (() -> Unit)? = null,
+) {
+    val license = rememberRemoteData(
+        tripId,
+        onError = { error -> Log.w("GuestLicense", "Loading the license for trip $tripId failed", error) },
+    ) { ApiClient.requireApi().guestLicense(tripId) }
+    // Re-reads every 2000 ms for as long as the server reports the state as "fetching".
+    PollWhile(license, 2000L) { it?.state == "fetching" }
+    val toaster = LocalToaster.current
+    val isDesk = hasAnyRole("desk")
+    val requestAction = rememberAction()
+    val confirmAction = rememberAction()
+    var showConfirm by remember { mutableStateOf(false) }
+    var photoUrl by remember { mutableStateOf<String?>(null) }
+    val serverUrl by ApiClient.serverUrl.collectAsState()
+    val view = license.data.value
+    // Keyed on tripId, so each trip gets at most one automatic request while this stays composed.
+    var autoRequested by remember(tripId) { mutableStateOf(false) }
+
+    val state = view?.state
+    val licenseStatus = view?.licenseStatus
+    // Reruns whenever the state or the license status changes. The flag stops a repeat request
+    // while the status is still "missing".
+    LaunchedEffect(state, licenseStatus) {
+        // Desk staff get the license requested once per trip when none is on file.
+        if (isDesk && view != null && view.licenseStatus == "missing" && !autoRequested) {
+            // The flag is set before the request and never cleared, so a failed automatic request
+            // is not retried for this trip.
+            autoRequested = true
+            requestAction.run {
+                requestLicense(tripId)
+                license.refresh()
+            }
+        }
+    }
+
+    val confirmStatus = view?.confirm?.status
+    // Fires when the status changes to "approved", or on first composition if it is already
+    // approved; it does not fire on every recomposition.
+    LaunchedEffect(confirmStatus) {
+        if (view?.confirm?.status == "approved") onApprove?.invoke()
+    }
+
+    ScreenColumn(Modifier) {
+        if (view == null) {
+            Text("Loading license…")
+        } else {
+            LicenseDetails(tripId, view, reservation, serverUrl, onOpenPhoto = { photoUrl = it })
+        }
+        if (isDesk) {
+            // Disabled while either action runs, so a manual fetch cannot overlap another request.
+            Button(
+                onClick = { showConfirm = true },
+                enabled = !requestAction.isRunning && !confirmAction.isRunning,
+            ) { Text("Fetch license from Turo") }
+        }
+    }
+
+    if (showConfirm) {
+        AlertDialog(
+            onDismissRequest = { showConfirm = false },
+            confirmButton = {
+                TextButton(onClick = {
+                    showConfirm = false
+                    confirmAction.run {
+                        requestLicense(tripId)
+                        // Re-reads so the new state is shown and the poll above can see
+                        // "fetching".
+                        license.refresh()
+                        // Only reached if the request and the refresh both returned without
+                        // throwing.
+                        toaster.show("License requested")
+                    }
+                }) { Text("Fetch") }
+            },
+            dismissButton = {
+                TextButton(onClick = { showConfirm = false }) { Text("Cancel") }
+            },
+            title = { Text("Fetch guest license?") },
+            text = { Text("The server will request the guest's license from Turo.") },
+        )
+    }
+
+    photoUrl?.let { url ->
+        PhotoViewerDialog(url, "License photo", true) { photoUrl = null }
+    }
+}
+
+// Screen for one trip: the reservation's guest and Turo id as subtitle, the license body below.
+@Composable
+fun GuestLicenseCard(nav: Navigator, tripId: String) {
+    val detail = rememberRemoteData(
+        tripId,
+        cacheKey = "trip_$tripId",
+        serializer = ReservationDetail.serializer(),
+    ) { ApiClient.requireApi().reservationDetail(tripId) }
+    // With no guest name or first name, the subtitle is only the id, e.g. "#123".
+    val subtitle: String? = detail.data.value?.reservation?.let {
+        listOfNotNull(it.guestName ?: it.guestFirstName, "#${it.turoId}").joinToString(" · ")
+    }
+    FieldReaderCard("Guest license", nav, subtitle) {
+        GuestLicenseScreen(tripId, detail.data.value?.reservation)
+    }
+}
+
+// What the license says next to who booked the trip, then the photo actions.
+@OptIn(ExperimentalLayoutApi::class)
+@Composable
+fun LicenseDetails(
+    tripId: String,
+    view: GuestLicenseView,
+    reservation: Reservation?,
+    serverUrl: String,
+    onOpenPhoto: (String) -> Unit,
+) {
+    // The full name is preferred over the first name. With neither, the "Booked as" line is
+    // hidden.
+    val bookedName = reservation?.guestName ?: reservation?.guestFirstName
+    Column(verticalArrangement = Arrangement.spacedBy(4.dp)) {
+        Text("Name on license: " + (view.fullName ?: "not given"), fontWeight = FontWeight.SemiBold)
+        if (bookedName != null) {
+            Text("Booked as: $bookedName", color = mutedTextColor())
+        }
+        val birthdate = view.birthdate
+        if (birthdate != null) {
+            // Only the date part of the value is parsed; unparsable values are shown as they are.
+            val formatted = runCatching {
+                // take(10) keeps the "yyyy-MM-dd" part, e.g. "1990-05-17T00:00:00Z" becomes "May
+                // 17, 1990". The month abbreviation follows the device locale.
+                LocalDate.parse(birthdate.take(10)).format(DateTimeFormatter.ofPattern("MMM d, yyyy"))
+            }.getOrDefault(birthdate)
+            val age = runCatching {
+                // Counts whole years against the device's local date. If parsing fails, the age is
+                // simply left off.
+                Period.between(LocalDate.parse(birthdate.take(10)), LocalDate.now()).years
+            }.getOrNull()
+            Text("Born " + formatted + (if (age != null) " · age $age" else ""))
+        }
+        val expiresAt = view.expiresAt
+        if (expiresAt != null) {
+            Text(
+                "Held on the server until " + formatDateTime(expiresAt, null) + ", then fetch again.",
+                color = mutedTextColor(),
+                style = MaterialTheme.typography.bodySmall,
+            )
+        }
+    }
+    FlowRow(
+        horizontalArrangement = Arrangement.spacedBy(8.dp),
+        verticalArrangement = Arrangement.spacedBy(8.dp),
+    ) {
+        OutlinedButton(
+            onClick = { onOpenPhoto("$serverUrl/api/guest-license/$tripId/photo") },
+            enabled = view.state == "ready",
+        ) { Text("View photo") }
+    }
+}
+
+suspend fun requestLicense(tripId: String) {
+    try {
+        ApiClient.requireApi().fetchGuestLicense(tripId)
+    } catch (e: Exception) {
+        // Every exception is turned into its API form, and that form is what gets rethrown.
+        val api = e.asApi()
+        val message = api.message
+        // A 409 for a fetch that is already running is not an error.
+        if (api.status != 409 || message == null || !message.contains("already being fetched")) {
+            throw api
+        }
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Adds a per-value test to an item source that also collects a flow.
+ */
+public interface ItemFilter extends ItemSource, FlowCollector {
+    boolean matches(Object value);
+}

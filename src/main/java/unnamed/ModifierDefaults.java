@@ -1,0 +1,27 @@
+package unnamed;
+
+public abstract class ModifierDefaults {
+    public static final ColumnPolicy defaultModifier = new ColumnPolicy(CommonDefaults.TOP_ARRANGEMENT, UiDefaults.START);
+
+    public static final ColumnPolicy rememberModifier(VerticalArrangement arrangement, HorizontalAlignment alignment, UiComposer composer, int i) {
+        // The default arrangement and alignment share one static policy, so nothing is remembered
+        // for them.
+        if (arrangement.equals(CommonDefaults.TOP_ARRANGEMENT) && alignment.equals(UiDefaults.START)) {
+            composer.startReplaceGroup(-1446604504);
+            composer.endGroup(false);
+            return defaultModifier;
+        }
+        composer.startReplaceGroup(-1446550657);
+        // Non-zero when either argument changed since the last composition.
+        int changedInstance = ((((i & 0xe) ^ 6) > 4 && composer.changed(arrangement)) || (i & 6) == 4 ? 1 : 0)
+                | ((((i & 0x70) ^ 0x30) > 32 && composer.changed(alignment)) || (i & 0x30) == 32 ? 1 : 0);
+        Object objectSequenceOf = composer.rememberedValue();
+        if (changedInstance != 0 || objectSequenceOf == EmptyMarker.value) {
+            objectSequenceOf = new ColumnPolicy(arrangement, alignment);
+            composer.updateRememberedValue(objectSequenceOf);
+        }
+        ColumnPolicy columnPolicy = (ColumnPolicy) objectSequenceOf;
+        composer.endGroup(false);
+        return columnPolicy;
+    }
+}

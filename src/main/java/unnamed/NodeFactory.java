@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class NodeFactory extends LocalKey {
+  public final byte kind;
+
+  public NodeFactory(ActionRunnable create, byte kind) {
+    super(create);
+    this.kind = kind;
+  }
+
+  @Override
+  public final ProvidedEntry createNode(Object key) {
+    ProvidedEntry entry;
+    // Kind 0 tags the entry with PROVIDED_KEY and true; any other kind passes null and false.
+    switch (kind) {
+      case 0:
+        return entry = new ProvidedEntry(this, key, key == null, DispatchKey.PROVIDED_KEY, null, true);
+    }
+    return new ProvidedEntry(this, key, key == null, null, null, false);
+  }
+}

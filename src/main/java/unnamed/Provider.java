@@ -1,0 +1,8 @@
+package unnamed;
+
+public interface Provider {
+    /**
+     * Returns a DataSource when asked.
+     */
+    DataSource provide();
+}

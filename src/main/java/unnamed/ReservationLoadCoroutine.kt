@@ -1,0 +1,32 @@
+package unnamed
+
+import com.sellenor.turohelper.data.api.ScheduleTargetRequest
+import com.sellenor.turohelper.data.api.ScheduledMessageView
+import java.time.LocalDate
+
+suspend fun loadReservations(vehicleIds: List<String>): Any {
+    // An empty id list returns an empty map without any API call.
+    if (vehicleIds.isEmpty()) return emptyMap<String, Any>()
+    val vehicleIdsJoined = vehicleIds.joinToString(",")
+    val endFrom = LocalDate.now().minusDays(14L).toString()
+    val activeRes = SessionManager.requireApi().reservations("booked,in_progress", vehicleId = vehicleIdsJoined, limit = 500).items
+    // Only completed trips ending within the last 14 days are fetched. Each query returns at most
+    // 500 items.
+    val completedRes = SessionManager.requireApi().reservations("completed", vehicleId = vehicleIdsJoined, endFrom = endFrom, limit = 500).items
+    // Reservations without a vehicle id, or cancelled ones, are dropped. Vehicles with no
+    // remaining reservations have no key.
+    val byVehicle = (activeRes + completedRes).filter { it.vehicleTuroId != null && it.status != "cancelled" }.groupBy { it.vehicleTuroId!! }
+    return byVehicle.mapValues { (_, reservations) ->
+        reservations.map { res ->
+            ReservationBlock(res.turoId, res.status, res.startAt, res.endAt, res.timeZone)
+        }
+    }
+}
+
+suspend fun sendScheduledThenRefresh(conversationId: String, scheduledId: ScheduledMessageView, reload: (Any) -> Unit) {
+    SessionManager.requireApi().sendScheduledNow(conversationId, ScheduleTargetRequest(TripDetailSections.toScheduleTarget(scheduledId)))
+    // This runs only after the send succeeds, so reload receives the server's updated schedule. If
+    // the send throws, reload is never invoked.
+    val refreshed = SessionManager.requireApi().scheduled(conversationId)
+    reload.invoke(refreshed)
+}

@@ -1,0 +1,59 @@
+package unnamed;
+
+import com.sellenor.turohelper.data.api.ScheduledMessageView;
+
+/**
+ * Both kinds clear valueHolder before starting their work on the owner's builder.
+ */
+public final class ScheduledMessageTask implements o71 {
+    public final byte kind;
+    public final ScreenState owner;
+    public final jb2 valueHolder;
+    public final String text;
+    public final ScheduledMessageView view;
+    public final z71 scope;
+
+    @Override
+    public final Object a() {
+        final byte kind = this.kind;
+        final a84 instance = a84.a;
+        final jb2 valueHolder = this.valueHolder;
+        final ScreenState owner = this.owner;
+        // Kind 0 sends the message, and any other kind starts the reservation load.
+        switch (kind) {
+            default: {
+                valueHolder.setValue(null);
+                ((z71)owner.builder).h(new ReservationLoadCoroutine(this.text, this.view, this.scope, null));
+                break;
+            }
+            case 0: {
+                valueHolder.setValue(null);
+                ((z71)owner.builder).h(new SendMessage(this.scope, this.text, this.view, null, (byte)1));
+                break;
+            }
+        }
+        return instance;
+    }
+
+    /**
+     * The two constructors differ only in parameter order: scope before text selects kind 0, scope
+     * last selects kind 1.
+     */
+    public ScheduledMessageTask(final ScreenState owner, final jb2 valueHolder, final z71 scope, final String text, final ScheduledMessageView view) {
+        this.kind = 0;
+        this.owner = owner;
+        this.valueHolder = valueHolder;
+        this.scope = scope;
+        this.text = text;
+        this.view = view;
+    }
+
+    public ScheduledMessageTask(final ScreenState owner, final jb2 valueHolder, final String text, final ScheduledMessageView view, final z71 scope) {
+        this.kind = 1;
+        this.owner = owner;
+        this.valueHolder = valueHolder;
+        this.text = text;
+        this.view = view;
+        this.scope = scope;
+    }
+}

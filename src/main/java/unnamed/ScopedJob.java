@@ -1,0 +1,31 @@
+package unnamed;
+
+public final class ScopedJob extends StandaloneCoroutine {
+    public final Continuation coroutine;
+
+    public ScopedJob(CoroutineContext context, Function2 block) {
+        super(context, false);
+        // Created unintercepted, so the block does not run until onStart dispatches it.
+        this.coroutine = ContinuationIntrinsics.createUnintercepted(this, this, block);
+    }
+
+    @Override
+    public final void onStart() {
+        Continuation continuation = this.coroutine;
+        try {
+            CancellableResume.resume(ContinuationIntrinsics.intercepted(continuation), Unit.INSTANCE);
+        } catch (Throwable th) {
+            // A DispatchException is unwrapped so the job fails with the underlying cause, which
+            // is then rethrown to the starter.
+            Throwable cause = th instanceof DispatchException ? ((DispatchException) th).wrapped : th;
+            resumeWith(new FailureResult(cause));
+            throw sneakyThrow(cause);
+        }
+    }
+
+    // Rethrows any throwable without declaring it.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,46 @@
+package unnamed;
+
+/**
+ * Scroll state whose scrolling, forward and backward flags all start false.
+ */
+public final class ScrollStateHolder implements ScrollState
+{
+    public final Callback consumeDelta;
+    public final Listener listener;
+    public final MutatorLock mutatorLock;
+    public final MutableState scrollingState;
+    public final MutableState forwardState;
+    public final MutableState backwardState;
+    
+    public ScrollStateHolder(final Callback consumeDelta) {
+        this.consumeDelta = consumeDelta;
+        this.listener = new Listener(this);
+        this.mutatorLock = new MutatorLock();
+        final Boolean initial = Boolean.FALSE;
+        this.scrollingState = StateFactory.create(initial);
+        this.forwardState = StateFactory.create(initial);
+        this.backwardState = StateFactory.create(initial);
+    }
+    
+    @Override
+    public final Object animate(final Observer observer, final Function2 function2, final Continuation continuation) {
+        final Object launch = Base.launch(new ThemeProvider(this, observer, function2, null, (byte)13), continuation);
+        // When the launch suspends, the suspension marker is passed up so the caller suspends too;
+        // otherwise Unit is returned.
+        if (launch == CoroutineSingletons.COROUTINE_SUSPENDED) {
+            return launch;
+        }
+        return Unit.INSTANCE;
+    }
+    
+    @Override
+    public final float dispatchDelta(final float n) {
+        // The callback must return a Number, which is unboxed to float as the result.
+        return ((Number)this.consumeDelta.invoke(Float.valueOf(n))).floatValue();
+    }
+    
+    @Override
+    public final boolean isScrolling() {
+        return (Boolean)this.scrollingState.getValue();
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+public abstract class SheetTransitions {
+   public static final DeskRowRenderer sheetEnter;
+   public static final DeskRowRenderer sheetExit;
+   public static final DeskRowRenderer sheetFade;
+   public static final DeskRowRenderer sheetSlide;
+
+   static {
+      SingletonLambdas body = SingletonLambdas.sheetEnterBody;
+      sheetEnter = new DeskRowRenderer(-489887388, false, body);
+      body = SingletonLambdas.sheetExitBody;
+      sheetExit = new DeskRowRenderer(1629163587, false, body);
+      body = SingletonLambdas.sheetFadeBody;
+      sheetFade = new DeskRowRenderer(-546752734, false, body);
+      body = SingletonLambdas.sheetSlideBody;
+      sheetSlide = new DeskRowRenderer(1572298241, false, body);
+   }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+/**
+ * Plain mutable holder: every field is public and starts at its default until assigned.
+ */
+public final class SlotState {
+    public Object value;
+    public Function2 composition;
+    public Emitter applier;
+    public boolean isValid;
+    public boolean isDirty;
+    public SlotOwner owner;
+    public SlotScope scope;
+    public boolean isActive;
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+import javax.net.ssl.SSLSocket;
+
+/**
+ * Call matchesSocket first. Creating the adapter can throw NoSuchMethodException when a needed
+ * socket method is absent.
+ */
+public interface SocketPlatform {
+    boolean matchesSocket(SSLSocket socket);
+
+    SocketAdapter createSocketAdapter(SSLSocket socket) throws NoSuchMethodException;
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+public final class StateHolder {
+    /**
+     * Volatile so a job assigned on one thread is seen by other threads.
+     */
+    public volatile ActiveTask currentJob;
+    public final Function1 block;
+    public final CoroutineScope scope;
+    public final Object lock;
+
+    public StateHolder(Function1 block, CoroutineScope scope) {
+        this.block = block;
+        this.scope = scope;
+        // A fresh object created per holder, usable as a monitor.
+        this.lock = new Object();
+    }
+}

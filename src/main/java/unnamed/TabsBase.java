@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Declares no members; everything it offers comes from TypeTokens.
+ */
+public abstract class TabsBase extends TypeTokens {}

@@ -1,0 +1,66 @@
+package unnamed;
+
+import java.util.concurrent.atomic.AtomicReference;
+
+public final class TimeoutScope implements wf0 {
+    public final RectMatcher owner;
+    public final wf0 scope;
+    public final d81 block;
+    public final AtomicReference lastJob;
+    public final wf0 parentScope;
+    public final AtomicReference deadline;
+
+    public TimeoutScope(wf0 coroutineScope, RectMatcher timeout, wf0 timeoutScopeRef, d81 block, AtomicReference lastJob) {
+        this.owner = timeout;
+        this.scope = timeoutScopeRef;
+        this.block = block;
+        this.lastJob = lastJob;
+        this.parentScope = coroutineScope;
+        this.deadline = new AtomicReference<>(null);
+    }
+
+    @Override
+    public final kf0 d() {
+        return this.parentScope.d();
+    }
+
+    /**
+     * With no deadline set this returns ct0.i. Otherwise it returns deadline minus now in
+     * milliseconds, which goes negative once the deadline has passed.
+     */
+    public final long remainingTime() {
+        Long l = (Long) this.deadline.get();
+        if (l == null) {
+            return ct0.i;
+        }
+        long longValue = l.longValue();
+        this.owner.getClass();
+        long currentTimeMillis = longValue - System.currentTimeMillis();
+        je0 companion = ct0.h;
+        return lf0.g0(currentTimeMillis, gt0.MILLISECONDS);
+    }
+
+    public final void setTimeout(long j) {
+        // A non-positive duration fails the scope at once instead of scheduling a job.
+        if (ct0.d(j) <= 0L) {
+            TimeoutException cause = new TimeoutException("Timed out immediately", this.block.hashCode());
+            pd0.h(this.scope, cause);
+        } else {
+            // If the time already remaining is shorter than j, the call returns unchanged. Later
+            // calls can therefore shorten the deadline but never extend it.
+            if (ct0.c(remainingTime(), j) < 0) {
+                return;
+            }
+            this.owner.getClass();
+            Long l = Long.valueOf(ct0.d(j) + System.currentTimeMillis());
+            this.deadline.set(l);
+            om3 job = e64.H(this.scope, null, null, new WidgetRenderAction(this, this.owner, this.scope, this.block, null, (byte) 18), 3);
+            // getAndSet swaps in the new job atomically. Only after the swap is f(null) called on
+            // the job it replaced.
+            rn1 job2 = (rn1) this.lastJob.getAndSet(job);
+            if (job2 != null) {
+                job2.f(null);
+            }
+        }
+    }
+}

@@ -1,0 +1,84 @@
+package unnamed
+
+import android.content.Context
+import android.media.ExifInterface
+import java.io.File
+import java.time.ZoneId
+import java.util.UUID
+import kotlinx.coroutines.sync.withLock
+
+suspend fun uploadPhotosBatch(
+    context: Context,
+    photos: List<PhotoItem2>,
+    vehicleId: String,
+    carLabel: String,
+    kind: String,
+    tripId: String,
+    itemType: String,
+    batchId: String
+): UploadBatch {
+    // Each batch gets its own random directory, so file names only need to be unique within a
+    // batch.
+    val id = UUID.randomUUID().toString()
+    val dir = File(File(context.filesDir, "uploads"), id)
+    dir.mkdirs()
+    val receiptPhotos =
+        photos.mapIndexed { i, item ->
+            val name = StringFormat.concat(i, ".jpg")
+            val file = File(dir, name)
+            val bytes = SessionManager.requireRepo().readBytes(item.uri)
+            file.outputStream().use { it.write(bytes) }
+            // Unreadable or missing source EXIF yields an empty map instead of failing the photo.
+            val attrs =
+                runCatching {
+                    context.contentResolver.openInputStream(item.uri)?.use { input ->
+                        val exif = ExifInterface(input)
+                        UploadUtils.exifTags
+                            .associateWith { tag -> exif.getAttribute(tag) }
+                    }
+                }.getOrNull()
+                    .orEmpty()
+            // A failed EXIF write is only logged, and the photo is still queued.
+            runCatching {
+                val exif = ExifInterface(file.absolutePath)
+                UploadUtils.withCaptureTime(attrs, item.capturedAt, ZoneId.systemDefault()).entries.forEach { (k, v) -> exif.setAttribute(k, v) }
+                exif.saveAttributes()
+            }.onFailure { AnalyticsLogger.logError("uploads", "photo.exif_failed", null, it, 4) }
+            ReceiptItem(
+                i,
+                name,
+                item.capturedAt?.toString(),
+                "pending",
+                null,
+                item.flagged,
+                item.marked,
+                false
+            )
+        }
+    val manifest =
+        UploadBatch(
+            id,
+            vehicleId,
+            carLabel,
+            kind,
+            java.time.Instant.now().toString(),
+            receiptPhotos,
+            false,
+            tripId,
+            itemType,
+            batchId
+        )
+    // Save and prepend happen under one lock, so the newest batch is listed first.
+    UploadStore.mutex.withLock {
+        UploadStore.saveManifest(context, manifest)
+        UploadStore.manifests.value = listOf(manifest) + UploadStore.manifests.value
+    }
+    AnalyticsLogger.logEvent(
+        "uploads",
+        "batch.queued",
+        mapOf("photoCount" to receiptPhotos.size, "kind" to kind)
+    )
+    // Upload is scheduled only after the manifest is persisted.
+    WorkUtils.schedulePhotoUpload(context)
+    return manifest
+}

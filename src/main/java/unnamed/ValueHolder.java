@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Tracked state whose current value is exposed as an untyped Object.
+ */
+public interface ValueHolder extends TrackedState {
+
+    Object getValue();
+
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * Pairs a value with its callback; both fields are fixed at construction.
+ */
+public final class ValueHolder2 implements ValueListener {
+    public final Callback callback;
+    public final Object value;
+
+    public ValueHolder2(Object value, Callback callback) {
+        this.value = value;
+        this.callback = callback;
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public interface ValueResolver {
+    /**
+     * Resolves a value from a transform, a float and a context.
+     */
+    Object resolve(FlingFloatTransform flingFloatTransform, float f, ResolveContext resolveContext);
+}
