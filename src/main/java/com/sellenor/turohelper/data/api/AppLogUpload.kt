@@ -9,5 +9,5 @@ import unnamed.ep1
 @Serializable
 data class AppLogUpload(
     val source: String,
-    val records: List<ep1>,
+    val logs: List<ep1>,
 )

@@ -5,7 +5,7 @@ import kotlinx.serialization.Serializable
 /// A photo recorded for a trip check. Only `uuid` is required; the other fields
 /// are optional and default to null (`odometer` to false).
 @Serializable
-internal data class TripCheckPhoto(
+data class TripCheckPhoto(
     val uuid: String,
     val step: String? = null,
     val imageType: String? = null,

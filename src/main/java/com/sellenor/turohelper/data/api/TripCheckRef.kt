@@ -4,4 +4,4 @@ import kotlinx.serialization.Serializable
 
 /// A reference attached to a trip check: its `kind` and its `status`.
 @Serializable
-internal data class TripCheckRef(val kind: String, val status: String)
+data class TripCheckRef(val kind: String, val status: String)

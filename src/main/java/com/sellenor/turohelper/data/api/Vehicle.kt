@@ -26,9 +26,3 @@ data class Vehicle(
     val lastTimeZone: String? = null,
     val tripCount: Int = 0,
 )
-
-/**
- * An alias, not a new type: VehicleDetail and Vehicle are interchangeable, so any field added to
- * Vehicle also changes what VehicleDetail carries.
- */
-typealias VehicleDetail = Vehicle
