@@ -11,10 +11,10 @@ import java.io.InputStream;
  */
 public final class SeekableStreamDataSource extends MediaDataSource
 {
-  public final SeekableInput source;
+  public final SeekableByteOrderedDataInputStream source;
   public long position;
 
-  public SeekableStreamDataSource(final SeekableInput source)
+  public SeekableStreamDataSource(final SeekableByteOrderedDataInputStream source)
   {
     this.source = source;
   }
@@ -22,8 +22,8 @@ public final class SeekableStreamDataSource extends MediaDataSource
   @Override
   public final int readAt(final long position, final byte[] buffer, final int offset, final int size)
   {
-    final SeekableInput source = this.source;
-    final InputStream in = source.in;
+    final SeekableByteOrderedDataInputStream source = this.source;
+    final InputStream in = source.stream;
     if (size == 0) return 0;
 
     long p = position;

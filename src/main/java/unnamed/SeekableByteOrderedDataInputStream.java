@@ -20,20 +20,20 @@ public final class SeekableByteOrderedDataInputStream extends OrderedDataInputSt
         }
         // Marks the start with the largest read limit, so reset can return to offset 0 however far
         // the stream has been read.
-        mStream.mark(Integer.MAX_VALUE);
+        stream.mark(Integer.MAX_VALUE);
     }
 
     public SeekableByteOrderedDataInputStream(byte[] bytes) {
         super(bytes);
-        mStream.mark(Integer.MAX_VALUE);
+        stream.mark(Integer.MAX_VALUE);
     }
 
     public final void seek(long offset) throws IOException {
-        int position = mPosition;
+        int position = this.position;
         if (position > offset) {
             // Seeking backwards: rewind to the mark and skip forward from the start.
-            mPosition = 0;
-            mStream.reset();
+            this.position = 0;
+            stream.reset();
         } else {
             // A forward seek skips only the distance left. From position 100, seeking to 150 skips
             // 50 bytes, while seeking to 40 rewinds and then skips 40.

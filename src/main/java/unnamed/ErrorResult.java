@@ -1,5 +1,8 @@
 package unnamed;
 
+import coil3.Image;
+import coil3.request.ImageRequest;
+
 public final class ErrorResult implements ImageResult {
     public final Image image;
     public final ImageRequest request;

@@ -1,0 +1,22 @@
+package unnamed;
+
+/**
+ * Stands in for the string helpers R8 outlined from Kotlin string templates and merged into one
+ * class; only the members called are here.
+ */
+public final class StringFormatter {
+    private StringFormatter() {
+    }
+
+    /** "prefix${value}suffix". */
+    public static String surround(int value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
+
+    /** Appends value and the closing char to the builder and returns its text. */
+    public static String finish(StringBuilder builder, int value, char end) {
+        builder.append(value);
+        builder.append(end);
+        return builder.toString();
+    }
+}
