@@ -1,11 +1,9 @@
-// Stands in for kotlin.jvm.functions.Function0, which R8 renamed; the tree implements and calls it
-// as invoke(), run() and a(). Each name hands on to the next, so an implementation of any one of
-// them serves all three.
 package unnamed;
 
-import kotlin.jvm.functions.Function0;
-
-public interface ActionRunnable extends Function0<Object> {
+// Stands in for kotlin.jvm.functions.Function0 under the tree's name. R8 renamed invoke, and the
+// tree's classes implement it under several names (invoke, run, a, get, apply, compute, create):
+// each of these hands on to the next, so whichever one a class implements answers them all.
+public interface ActionRunnable extends kotlin.jvm.functions.Function0<Object> {
     @Override
     default Object invoke() {
         return run();
@@ -16,6 +14,22 @@ public interface ActionRunnable extends Function0<Object> {
     }
 
     default Object a() {
+        return get();
+    }
+
+    default Object get() {
+        return apply();
+    }
+
+    default Object apply() {
+        return compute();
+    }
+
+    default Object compute() {
+        return create();
+    }
+
+    default Object create() {
         return invoke();
     }
 }

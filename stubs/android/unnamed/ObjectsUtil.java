@@ -1,13 +1,16 @@
-// Stands in for statics R8 merged into one class: kotlin.jvm.internal.Intrinsics.areEqual, ...
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
-
+// Stands in for the statics R8 merged into one class: here those of
+// kotlin.jvm.internal.Intrinsics (areEqual, under the tree's names).
 public final class ObjectsUtil {
     private ObjectsUtil() {
     }
 
     public static boolean areEqual(Object first, Object second) {
-        return Intrinsics.areEqual(first, second);
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
+
+    public static boolean equal(Object first, Object second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
     }
 }

@@ -1,13 +1,13 @@
-// Stands in for kotlin.jvm.functions.Function1, whose invoke R8 renamed to h.
 package unnamed;
 
-import kotlin.jvm.functions.Function1;
-
-public interface z71 extends Function1<Object, Object> {
-    Object h(Object value);
+// Stands in for kotlin.jvm.functions.Function1 (R8: invoke -> h). A z71 is a real Function1, and a
+// Callback, which the tree casts it to.
+public interface z71 extends Callback {
+    @Override
+    Object h(Object p1);
 
     @Override
-    default Object invoke(Object value) {
-        return h(value);
+    default Object invoke(Object p1) {
+        return h(p1);
     }
 }

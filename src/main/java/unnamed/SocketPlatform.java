@@ -1,6 +1,7 @@
 package unnamed;
 
 import javax.net.ssl.SSLSocket;
+import okhttp3.internal.platform.android.SocketAdapter;
 
 /**
  * Call matchesSocket first. Creating the adapter can throw NoSuchMethodException when a needed

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.io.IOException;
+import okio.BufferedSource;
 
 /**
  * Wraps a single source. Equality and hash come from that source, so two bodies over an equal

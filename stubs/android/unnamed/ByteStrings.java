@@ -1,0 +1,14 @@
+package unnamed;
+
+// Stands in for okio.ByteString under the tree's name: of is ByteString.encodeUtf8, bytes its data.
+public final class ByteStrings {
+    public final byte[] bytes;
+
+    private ByteStrings(okio.ByteString real) {
+        this.bytes = real.toByteArray();
+    }
+
+    public static ByteStrings of(String text) {
+        return new ByteStrings(okio.ByteString.encodeUtf8(text));
+    }
+}

@@ -1,0 +1,31 @@
+package unnamed;
+
+// Stands in for kotlin.jvm.functions.Function1 under the tree's name. R8 renamed invoke, and the
+// tree's classes implement it under several names (invoke, accept, apply, draw, place, measure):
+// each of these hands on to the next, so whichever one a class implements answers them all.
+public interface ContentBuilder extends kotlin.jvm.functions.Function1<Object, Object> {
+    @Override
+    default Object invoke(Object p1) {
+        return accept(p1);
+    }
+
+    default Object accept(Object p1) {
+        return apply(p1);
+    }
+
+    default Object apply(Object p1) {
+        return draw(p1);
+    }
+
+    default Object draw(Object p1) {
+        return place(p1);
+    }
+
+    default Object place(Object p1) {
+        return measure(p1);
+    }
+
+    default Object measure(Object p1) {
+        return invoke(p1);
+    }
+}
