@@ -290,7 +290,7 @@ public abstract class AbstractValueDecoder implements ValueReader, FieldReader {
         ICON_SIZE = 24.0F;
     }
 
-    public static final void renderAirportPickup(Reservation reservation, UiComposer composer, int changed) {
+    public static final void renderAirportPickup(Reservation reservation, Composer composer, int changed) {
         reservation.getClass();
         composer.startRestartGroup(1672023330);
         // Bit 4 marks the reservation as changed and bit 2 as unchanged. The body runs unless bit
@@ -347,7 +347,7 @@ public abstract class AbstractValueDecoder implements ValueReader, FieldReader {
         endRestartGroup.block = restartBlock;
     }
 
-    public static final void renderFlightRow(TripFlight flight, String fallbackZone, UiModifier modifier, UiComposer composer, int changed) {
+    public static final void renderFlightRow(TripFlight flight, String fallbackZone, UiModifier modifier, Composer composer, int changed) {
         flight.getClass();
         composer.startRestartGroup(-988559042);
         // 0x180 is always set for the modifier slot, so the mask check below treats the modifier
@@ -360,7 +360,7 @@ public abstract class AbstractValueDecoder implements ValueReader, FieldReader {
             Context context = (Context) composer.consume(AndroidLocals.LOCAL_CONTEXT);
             VerticalAlign centerVertically = UiConstants.CENTER_VERTICALLY;
             RowPolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.START, centerVertically, composer, 48);
-            int hashCode = Long.hashCode(composer.compoundKeyHash);
+            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalValues localValues = composer.currentLocalMap();
             UiModifierRoot root = UiModifierRoot.INSTANCE;
             UiModifier resolvedModifier = ContentPadding.resolveModifier(composer, root);
@@ -368,7 +368,7 @@ public abstract class AbstractValueDecoder implements ValueReader, FieldReader {
             composer.startReusableNode();
             // A node is created only while inserting new content; on recomposition the existing
             // node is reused and the setters below update it.
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(LayoutNodes.CONSTRUCTOR);
             } else {
                 composer.useNode();
@@ -467,7 +467,7 @@ public abstract class AbstractValueDecoder implements ValueReader, FieldReader {
         }
     }
 
-    public static final void renderReleaseNotes(AppRelease release, ReleaseCallbacks callbacks, boolean z, ActionRunnable onDismiss, UiComposer composer, int changed) {
+    public static final void renderReleaseNotes(AppRelease release, ReleaseCallbacks callbacks, boolean z, ActionRunnable onDismiss, Composer composer, int changed) {
         composer.startRestartGroup(-1722060542);
         // Each parameter gets a two-bit slot in dirty: 4 or 2 for release, 32 or 16 for callbacks,
         // 256 or 128 for z, and 2048 or 1024 for onDismiss. The higher bit of a slot means the
@@ -486,7 +486,7 @@ public abstract class AbstractValueDecoder implements ValueReader, FieldReader {
         }
     }
 
-    public static final void renderUpdateDialog(AppRelease update, ActionRunnable onDismiss, ActionRunnable onConfirm, UiComposer composer, int changed) {
+    public static final void renderUpdateDialog(AppRelease update, ActionRunnable onDismiss, ActionRunnable onConfirm, Composer composer, int changed) {
         onDismiss.getClass();
         onConfirm.getClass();
         composer.startRestartGroup(1635056172);
@@ -508,7 +508,7 @@ public abstract class AbstractValueDecoder implements ValueReader, FieldReader {
         }
     }
 
-    public static final void renderUpdates(NavigationHost navigator, UiComposer composer, int changed) {
+    public static final void renderUpdates(NavigationHost navigator, Composer composer, int changed) {
         navigator.getClass();
         composer.startRestartGroup(-1409497826);
         int dirty = (composer.changedInstance(navigator) ? 4 : 2) | changed;

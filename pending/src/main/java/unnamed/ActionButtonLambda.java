@@ -19,7 +19,7 @@ public final class ActionButtonLambda implements BiCallback {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        UiComposer composer = (UiComposer) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // Bit 1 is ORed into the stored flags before they are updated for the rerun.
         int updatedFlags = Flags.updateChangedFlags(this.changedFlags | 1);

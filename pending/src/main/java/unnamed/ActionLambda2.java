@@ -82,7 +82,7 @@ public final class ActionLambda2 implements d81 {
                     jb2 isExpanded = (jb2) this.sixth;
                     jb2 isReceiptExpanded = (jb2) this.seventh;
                     jb2 isPaidExpanded = (jb2) this.eighth;
-                    w81 composer = (w81) obj;
+                    Composer composer = (Composer) obj;
                     int intValue = (Integer) obj2;
                     // When R returns false, the else branch calls U and no content is emitted.
                     if (composer.R(intValue & 1, (intValue & 3) != 2)) {
@@ -117,7 +117,7 @@ public final class ActionLambda2 implements d81 {
                     TimeField timeField = (TimeField) this.sixth;
                     AmountField form = (AmountField) this.seventh;
                     b41 scrollState = (b41) this.eighth;
-                    w81 composer = (w81) obj;
+                    Composer composer = (Composer) obj;
                     ((Integer) obj2).getClass();
                     ReimbursementDetails.content(localId, onDeleted, api, expenseRow, dateField, timeField, form, scrollState, composer, lf0.j0(1));
                     return unit;

@@ -23,7 +23,7 @@ public final class ActionMenuLambda implements PairFunction {
 		// Every case calls skipToEnd on the composer exactly when shouldRender returns false.
 		switch (kind) {
 			case 0: {
-				final UiComposer composer = (UiComposer) obj;
+				final Composer composer = (Composer) obj;
 				final int intValue = (Integer) obj2;
 				// shouldRender gets bit 0 of the flags and whether the low two bits differ from 2.
 				// Flags 2 give (0, false), flags 3 give (1, true) and flags 0 give (0, true).
@@ -36,7 +36,7 @@ public final class ActionMenuLambda implements PairFunction {
 				return unit;
 			}
 			case 1: {
-				final UiComposer composer = (UiComposer) obj;
+				final Composer composer = (Composer) obj;
 				final int intValue = (Integer) obj2;
 				if (composer.shouldRender(intValue & 1, (intValue & 3) != 2)) {
 					IconButtonRenderer.render(ClearIcon.get(), "Clear search", null, 0L, composer, 48, 12);
@@ -47,7 +47,7 @@ public final class ActionMenuLambda implements PairFunction {
 				return unit;
 			}
 			case 2: {
-				final UiComposer composer = (UiComposer) obj;
+				final Composer composer = (Composer) obj;
 				final int intValue = (Integer) obj2;
 				if (composer.shouldRender(intValue & 1, (intValue & 3) != 2)) {
 					TextBlock.render("All hosts", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
@@ -58,7 +58,7 @@ public final class ActionMenuLambda implements PairFunction {
 				return unit;
 			}
 			case 3: {
-				final UiComposer composer = (UiComposer) obj;
+				final Composer composer = (Composer) obj;
 				final int intValue = (Integer) obj2;
 				if (composer.shouldRender(intValue & 1, (intValue & 3) != 2)) {
 					IconButtonRenderer.render(OpenInNewIcon.get(), "Open listing", null, 0L, composer, 48, 12);
@@ -69,7 +69,7 @@ public final class ActionMenuLambda implements PairFunction {
 				return unit;
 			}
 			case 4: {
-				final UiComposer composer = (UiComposer) obj;
+				final Composer composer = (Composer) obj;
 				final int intValue = (Integer) obj2;
 				if (composer.shouldRender(intValue & 1, (intValue & 3) != 2)) {
 					TextBlock.render("Plate override", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
@@ -80,7 +80,7 @@ public final class ActionMenuLambda implements PairFunction {
 				return unit;
 			}
 			case 5: {
-				final UiComposer composer = (UiComposer) obj;
+				final Composer composer = (Composer) obj;
 				final int intValue = (Integer) obj2;
 				if (composer.shouldRender(intValue & 1, (intValue & 3) != 2)) {
 					TextBlock.render("Code", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
@@ -91,7 +91,7 @@ public final class ActionMenuLambda implements PairFunction {
 				return unit;
 			}
 			case 6: {
-				final UiComposer composer = (UiComposer) obj;
+				final Composer composer = (Composer) obj;
 				final int intValue = (Integer) obj2;
 				if (composer.shouldRender(intValue & 1, (intValue & 3) != 2)) {
 					IconButtonRenderer.render(CopyIcon.get(), "Copy code", null, 0L, composer, 48, 12);
@@ -102,7 +102,7 @@ public final class ActionMenuLambda implements PairFunction {
 				return unit;
 			}
 			case 7: {
-				final UiComposer composer = (UiComposer) obj;
+				final Composer composer = (Composer) obj;
 				final int intValue = (Integer) obj2;
 				if (composer.shouldRender(intValue & 1, (intValue & 3) != 2)) {
 					TextBlock.render("Where it is", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
@@ -113,7 +113,7 @@ public final class ActionMenuLambda implements PairFunction {
 				return unit;
 			}
 			case 8: {
-				final UiComposer composer = (UiComposer) obj;
+				final Composer composer = (Composer) obj;
 				final int intValue = (Integer) obj2;
 				if (composer.shouldRender(intValue & 1, (intValue & 3) != 2)) {
 					TextBlock.render("Instructions", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
@@ -124,7 +124,7 @@ public final class ActionMenuLambda implements PairFunction {
 				return unit;
 			}
 			case 9: {
-				final UiComposer composer = (UiComposer) obj;
+				final Composer composer = (Composer) obj;
 				final int intValue = (Integer) obj2;
 				if (composer.shouldRender(intValue & 1, (intValue & 3) != 2)) {
 					TextBlock.render("Car notes", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
@@ -135,7 +135,7 @@ public final class ActionMenuLambda implements PairFunction {
 				return unit;
 			}
 			case 10: {
-				final UiComposer composer = (UiComposer) obj;
+				final Composer composer = (Composer) obj;
 				final int intValue = (Integer) obj2;
 				// Kinds 10 and 11 draw nothing and only skip when shouldRender is false.
 				if (!composer.shouldRender(intValue & 1, (intValue & 3) != 2)) {
@@ -144,7 +144,7 @@ public final class ActionMenuLambda implements PairFunction {
 				return unit;
 			}
 			case 11: {
-				final UiComposer composer = (UiComposer) obj;
+				final Composer composer = (Composer) obj;
 				final int intValue = (Integer) obj2;
 				if (!composer.shouldRender(intValue & 1, (intValue & 3) != 2)) {
 					composer.skipToEnd();
@@ -152,7 +152,7 @@ public final class ActionMenuLambda implements PairFunction {
 				return unit;
 			}
 			case 12: {
-				final UiComposer composer = (UiComposer) obj;
+				final Composer composer = (Composer) obj;
 				final int intValue = (Integer) obj2;
 				if (composer.shouldRender(intValue & 1, (intValue & 3) != 2)) {
 					TextBlock.render("Change password", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
@@ -163,7 +163,7 @@ public final class ActionMenuLambda implements PairFunction {
 				return unit;
 			}
 			case 13: {
-				final UiComposer composer = (UiComposer) obj;
+				final Composer composer = (Composer) obj;
 				final int intValue = (Integer) obj2;
 				if (composer.shouldRender(intValue & 1, (intValue & 3) != 2)) {
 					TextBlock.render("Reset", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
@@ -174,7 +174,7 @@ public final class ActionMenuLambda implements PairFunction {
 				return unit;
 			}
 			case 14: {
-				final UiComposer composer = (UiComposer) obj;
+				final Composer composer = (Composer) obj;
 				final int intValue = (Integer) obj2;
 				if (composer.shouldRender(intValue & 1, (intValue & 3) != 2)) {
 					// Builds the outlined restart icon once and caches it
@@ -224,7 +224,7 @@ public final class ActionMenuLambda implements PairFunction {
 				return unit;
 			}
 			case 15: {
-				final UiComposer composer = (UiComposer) obj;
+				final Composer composer = (Composer) obj;
 				final int intValue = (Integer) obj2;
 				if (composer.shouldRender(intValue & 1, (intValue & 3) != 2)) {
 					TextBlock.render("Confirm license", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
@@ -235,7 +235,7 @@ public final class ActionMenuLambda implements PairFunction {
 				return unit;
 			}
 			case 16: {
-				final UiComposer composer = (UiComposer) obj;
+				final Composer composer = (Composer) obj;
 				final int intValue = (Integer) obj2;
 				if (composer.shouldRender(intValue & 1, (intValue & 3) != 2)) {
 					TextBlock.render("Approve this license on Turo? This can't be undone from here.", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
@@ -246,7 +246,7 @@ public final class ActionMenuLambda implements PairFunction {
 				return unit;
 			}
 			case 17: {
-				final UiComposer composer = (UiComposer) obj;
+				final Composer composer = (Composer) obj;
 				final int intValue = (Integer) obj2;
 				if (composer.shouldRender(intValue & 1, (intValue & 3) != 2)) {
 					// Uses the same sizing pattern as kind 14, but at 16.
@@ -258,7 +258,7 @@ public final class ActionMenuLambda implements PairFunction {
 				return unit;
 			}
 			case 18: {
-				final UiComposer composer = (UiComposer) obj;
+				final Composer composer = (Composer) obj;
 				final int intValue = (Integer) obj2;
 				if (composer.shouldRender(intValue & 1, (intValue & 3) != 2)) {
 					TextBlock.render("All accounts", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
@@ -269,7 +269,7 @@ public final class ActionMenuLambda implements PairFunction {
 				return unit;
 			}
 			case 19: {
-				final UiComposer composer = (UiComposer) obj;
+				final Composer composer = (Composer) obj;
 				final int intValue = (Integer) obj2;
 				if (composer.shouldRender(intValue & 1, (intValue & 3) != 2)) {
 					TextBlock.render("Search guest, car or text", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
@@ -280,7 +280,7 @@ public final class ActionMenuLambda implements PairFunction {
 				return unit;
 			}
 			case 20: {
-				final UiComposer composer = (UiComposer) obj;
+				final Composer composer = (Composer) obj;
 				final int intValue = (Integer) obj2;
 				if (composer.shouldRender(intValue & 1, (intValue & 3) != 2)) {
 					// Kind 20 repeats kind 0 exactly.
@@ -292,7 +292,7 @@ public final class ActionMenuLambda implements PairFunction {
 				return unit;
 			}
 			case 21: {
-				final UiComposer composer = (UiComposer) obj;
+				final Composer composer = (Composer) obj;
 				final int intValue = (Integer) obj2;
 				if (composer.shouldRender(intValue & 1, (intValue & 3) != 2)) {
 					TextBlock.render("All", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
@@ -303,7 +303,7 @@ public final class ActionMenuLambda implements PairFunction {
 				return unit;
 			}
 			case 22: {
-				final UiComposer composer = (UiComposer) obj;
+				final Composer composer = (Composer) obj;
 				final int intValue = (Integer) obj2;
 				if (composer.shouldRender(intValue & 1, (intValue & 3) != 2)) {
 					TextBlock.render("Unread", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
@@ -314,7 +314,7 @@ public final class ActionMenuLambda implements PairFunction {
 				return unit;
 			}
 			case 23: {
-				final UiComposer composer = (UiComposer) obj;
+				final Composer composer = (Composer) obj;
 				final int intValue = (Integer) obj2;
 				if (composer.shouldRender(intValue & 1, (intValue & 3) != 2)) {
 					// Kind 23 tints with the composer's current content color instead of 0L and
@@ -327,7 +327,7 @@ public final class ActionMenuLambda implements PairFunction {
 				return unit;
 			}
 			case 24: {
-				final UiComposer composer = (UiComposer) obj;
+				final Composer composer = (Composer) obj;
 				final int intValue = (Integer) obj2;
 				if (composer.shouldRender(intValue & 1, (intValue & 3) != 2)) {
 					// Kinds 24 and 25 pair the Back and Forward icons as previous day and next
@@ -340,7 +340,7 @@ public final class ActionMenuLambda implements PairFunction {
 				return unit;
 			}
 			case 25: {
-				final UiComposer composer = (UiComposer) obj;
+				final Composer composer = (Composer) obj;
 				final int intValue = (Integer) obj2;
 				if (composer.shouldRender(intValue & 1, (intValue & 3) != 2)) {
 					IconButtonRenderer.render(ForwardIcon.get(), "Next day", null, 0L, composer, 48, 12);
@@ -351,7 +351,7 @@ public final class ActionMenuLambda implements PairFunction {
 				return unit;
 			}
 			case 26: {
-				final UiComposer composer = (UiComposer) obj;
+				final Composer composer = (Composer) obj;
 				final int intValue = (Integer) obj2;
 				if (composer.shouldRender(intValue & 1, (intValue & 3) != 2)) {
 					// Builds the outlined add icon once and caches it
@@ -389,7 +389,7 @@ public final class ActionMenuLambda implements PairFunction {
 				return unit;
 			}
 			case 27: {
-				final UiComposer composer = (UiComposer) obj;
+				final Composer composer = (Composer) obj;
 				final int intValue = (Integer) obj2;
 				if (composer.shouldRender(intValue & 1, (intValue & 3) != 2)) {
 					TextBlock.render("Name", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
@@ -400,7 +400,7 @@ public final class ActionMenuLambda implements PairFunction {
 				return unit;
 			}
 			case 28: {
-				final UiComposer composer = (UiComposer) obj;
+				final Composer composer = (Composer) obj;
 				final int intValue = (Integer) obj2;
 				if (composer.shouldRender(intValue & 1, (intValue & 3) != 2)) {
 					TextBlock.render("Text", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
@@ -412,7 +412,7 @@ public final class ActionMenuLambda implements PairFunction {
 			}
 			// Covers kind 29 and any other byte value, negative ones included.
 			default: {
-				final UiComposer composer = (UiComposer) obj;
+				final Composer composer = (Composer) obj;
 				final int intValue = (Integer) obj2;
 				if (composer.shouldRender(intValue & 1, (intValue & 3) != 2)) {
 					TextBlock.render("Its auto-send rules stop too. This can't be undone from the phone.", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);

@@ -37,7 +37,7 @@ public final class AgendaLambda implements d81 {
         UnreadSummary unreadSummary = this.unreadSummary;
         Agenda agenda = this.agenda;
         AgendaRenderer agendaRenderer = this.renderer;
-        w81 composer = (w81) obj;
+        Composer composer = (Composer) obj;
         Integer changedFlags = (Integer) obj2;
         switch (kind) {
             case 0: {

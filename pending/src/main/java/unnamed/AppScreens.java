@@ -33,7 +33,7 @@ public abstract class AppScreens {
      * Activity screen. The "tasks" and "activity" feeds load under separate keys, and one dialog
      * state is shared by the tab content and the main content.
      */
-    public static final void ActivityTab(NavigationHost navigationHost, w81 composer, int changed) {
+    public static final void ActivityTab(NavigationHost navigationHost, Composer composer, int changed) {
         composer.d0(1833426305);
         // Bit 4 or 2 records the check on navigationHost. OR-ing with changed keeps any bits the
         // caller already set, so with changed 0 and a false check the mask is 2.
@@ -97,7 +97,7 @@ public abstract class AppScreens {
     /**
      * Agenda for one selected day. The day is kept as an ISO date string in remembered state.
      */
-    public static final void AgendaTab(NavigationHost navigationHost, w81 composer, int changed) {
+    public static final void AgendaTab(NavigationHost navigationHost, Composer composer, int changed) {
         composer.d0(-1607767772);
         int dirty = changed | (composer.h(navigationHost) ? 4 : 2);
         if (composer.R(dirty & 1, (dirty & 3) != 2)) {
@@ -155,7 +155,7 @@ public abstract class AppScreens {
      * Alerts screen. "alerts" and "pending" are fetched under separate keys and passed together to
      * one content lambda.
      */
-    public static final void AlertsTab(NavigationHost navigationHost, w81 composer, int changed) {
+    public static final void AlertsTab(NavigationHost navigationHost, Composer composer, int changed) {
         composer.d0(252956537);
         int dirty = (composer.h(navigationHost) ? 4 : 2) | changed;
         if (composer.R(dirty & 1, (dirty & 3) != 2)) {
@@ -206,7 +206,7 @@ public abstract class AppScreens {
      * Automation screen. The mute settings are loaded through SettingsLambda, which receives the
      * current page-access result for "settings".
      */
-    public static final void AutomationTab(NavigationHost navigationHost, w81 composer, int changed) {
+    public static final void AutomationTab(NavigationHost navigationHost, Composer composer, int changed) {
         composer.d0(-89697287);
         int dirty = (composer.h(navigationHost) ? 4 : 2) | changed;
         if (composer.R(dirty & 1, (dirty & 3) != 2)) {
@@ -270,7 +270,7 @@ public abstract class AppScreens {
      * defaultsMask means highlighted was not passed.
      */
     public static final void TitledSection(vh1 icon, String title, String subtitle, boolean highlighted, o71 onClick,
-            w81 composer, int changed, int defaultsMask) {
+            Composer composer, int changed, int defaultsMask) {
         composer.d0(669213293);
         // Slot bits are icon 4/2, subtitle 256/128, highlighted 2048/1024 and onClick 16384/8192.
         // The title contributes only what changed already holds.
@@ -342,7 +342,7 @@ public abstract class AppScreens {
      * Unlike the other tabs, navigationHost is not passed to Scaffolds.screen, only to the menu
      * content.
      */
-    public static final void MoreTab(NavigationHost navigationHost, w81 composer, int changed) {
+    public static final void MoreTab(NavigationHost navigationHost, Composer composer, int changed) {
         composer.d0(189048315);
         int dirty = (composer.h(navigationHost) ? 4 : 2) | changed;
         if (composer.R(dirty & 1, (dirty & 3) != 2)) {
@@ -361,7 +361,7 @@ public abstract class AppScreens {
      * Wraps the task and its content in an action button. The scope update uses the three-argument
      * TaskRowContent constructor.
      */
-    public static final void TaskRow(Task task, f80 content, w81 composer, int changed) {
+    public static final void TaskRow(Task task, f80 content, Composer composer, int changed) {
         composer.d0(1195451964);
         int dirty = (composer.h(task) ? 4 : 2) | changed;
         if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
@@ -380,7 +380,7 @@ public abstract class AppScreens {
      * Editor for the template named by the route argument templateId. The value "new" marks a new
      * template.
      */
-    public static final void TemplateEditor(NavigationHost navigationHost, String templateId, w81 composer, int changed) {
+    public static final void TemplateEditor(NavigationHost navigationHost, String templateId, Composer composer, int changed) {
         composer.d0(1777531161);
         int dirty = changed | (composer.h(navigationHost) ? 4 : 2) | (composer.f(templateId) ? 32 : 16);
         if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
@@ -502,7 +502,7 @@ public abstract class AppScreens {
     /**
      * Template list. It fetches under the same "templates" key as TemplateEditor.
      */
-    public static final void TemplatesTab(NavigationHost navigationHost, w81 composer, int changed) {
+    public static final void TemplatesTab(NavigationHost navigationHost, Composer composer, int changed) {
         composer.d0(-1306944077);
         int dirty = (composer.h(navigationHost) ? 4 : 2) | changed;
         if (composer.R(dirty & 1, (dirty & 3) != 2)) {

@@ -51,7 +51,7 @@ public final class AutomationSettingsContent implements ContentFunction {
         switch (kind) {
             default: {
                 final LayoutScope layoutScope = (LayoutScope)o;
-                final UiComposer composer = (UiComposer)o2;
+                final Composer composer = (Composer)o2;
                 int n = (Integer)o3;
                 // Bits 0x6 hold the change state of layoutScope. When neither bit is set, it is
                 // worked out here: 4 means changed, 2 means unchanged.
@@ -63,14 +63,14 @@ public final class AutomationSettingsContent implements ContentFunction {
                 if (composer.shouldExecute(n & 0x1, (n & 0x13) != 0x12)) {
                     final UiModifier modifier = ModifierFactory.paddingOf(DefaultBorder.INSTANCE, layoutScope);
                     final BoxMeasurePolicy measurePolicy = AlignmentFactory.boxMeasurePolicy(ComposerKeys.TOP_START, false);
-                    final int hashCode = Long.hashCode(composer.compoundKeyHash);
+                    final int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                     final ComposeNode locals = composer.currentLocals();
                     final UiModifier materialized = ComposeCompositionHelper.materialize(composer, modifier);
                     // The node is created while inserting and reused otherwise. Its setters must
                     // come after that, with the modifier set only after applyPending. The same
                     // sequence repeats for every node below.
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(nodeConstructor);
                     }
                     else {
@@ -98,7 +98,7 @@ public final class AutomationSettingsContent implements ContentFunction {
                 final ComposeUpdater setLocals = ComposerKeys.SET_RESOLVED_LOCALS;
                 final ComposeSetter setMeasurePolicy = ComposerKeys.SET_MEASURE_POLICY;
                 final Automation automation = (Automation)o;
-                final UiComposer composer2 = (UiComposer)o2;
+                final Composer composer2 = (Composer)o2;
                 // The scroll position is remembered, so it survives recomposition.
                 final ScrollHolder scroll = ObjectsUtil.rememberScrollState(composer2);
                 final DefaultBorder base = DefaultBorder.INSTANCE;
@@ -108,11 +108,11 @@ public final class AutomationSettingsContent implements ContentFunction {
                 final DpValue spacing = new DpValue(4.0f, new ContextHelpers((byte)1));
                 final HorizontalAlign start = ComposerKeys.START;
                 final BorderBox columnPolicy = ColumnLayout.measurePolicy(spacing, start, composer2, 6);
-                final int hashCode = Long.hashCode(composer2.compoundKeyHash);
+                final int hashCode = Long.hashCode(composer2.getCompositeKeyHashCode());
                 final ComposeNode locals = composer2.currentLocals();
                 final UiModifier materialized = ComposeCompositionHelper.materialize(composer2, padded);
                 composer2.startReusableNode();
-                if (composer2.inserting) {
+                if (composer2.getInserting()) {
                     composer2.createNode(nodeConstructor);
                 }
                 else {
@@ -163,11 +163,11 @@ public final class AutomationSettingsContent implements ContentFunction {
                     final UiModifier rowModifier = ModifierFactory.paddingAxes(ModifierDefaults.INSTANCE, 0.0f, 6.0f, 1);
                     final ArrangementSpec centerVertically = ComposerKeys.CENTER_VERTICALLY;
                     final RowScopeState rowPolicy = RowLayout.measurePolicy(AlignmentPresets.HORIZONTAL_START, centerVertically, composer2, 48);
-                    final int rowHash = Long.hashCode(composer2.compoundKeyHash);
+                    final int rowHash = Long.hashCode(composer2.getCompositeKeyHashCode());
                     final ComposeNode rowLocals = composer2.currentLocals();
                     final UiModifier rowMaterialized = ComposeCompositionHelper.materialize(composer2, rowModifier);
                     composer2.startReusableNode();
-                    if (composer2.inserting) {
+                    if (composer2.getInserting()) {
                         composer2.createNode(nodeConstructor);
                     }
                     else {
@@ -180,11 +180,11 @@ public final class AutomationSettingsContent implements ContentFunction {
                     ComposeSetters.set(setModifier, composer2, rowMaterialized);
                     final ProgressIndicator weight = new ProgressIndicator(1.0f, true);
                     final BorderBox labelPolicy = ColumnLayout.measurePolicy(AlignmentPresets.VERTICAL_TOP, start, composer2, 0);
-                    final int labelHash = Long.hashCode(composer2.compoundKeyHash);
+                    final int labelHash = Long.hashCode(composer2.getCompositeKeyHashCode());
                     final ComposeNode labelLocals = composer2.currentLocals();
                     final UiModifier labelMaterialized = ComposeCompositionHelper.materialize(composer2, weight);
                     composer2.startReusableNode();
-                    if (composer2.inserting) {
+                    if (composer2.getInserting()) {
                         composer2.createNode(nodeConstructor);
                     }
                     else {
@@ -260,11 +260,11 @@ public final class AutomationSettingsContent implements ContentFunction {
                     if (this.showMuteControls) {
                         composer2.startReplaceGroup(246577495);
                         final RowScopeState buttonsPolicy = RowLayout.measurePolicy(new DpValue(8.0f, new ContextHelpers((byte)1)), ComposerKeys.TOP, composer2, 6);
-                        final int buttonsHash = Long.hashCode(composer2.compoundKeyHash);
+                        final int buttonsHash = Long.hashCode(composer2.getCompositeKeyHashCode());
                         final ComposeNode buttonsLocals = composer2.currentLocals();
                         final UiModifier buttonsMaterialized = ComposeCompositionHelper.materialize(composer2, base);
                         composer2.startReusableNode();
-                        if (composer2.inserting) {
+                        if (composer2.getInserting()) {
                             composer2.createNode(nodeConstructor);
                         }
                         else {

@@ -43,7 +43,7 @@ public final class ButtonContent implements d81 {
     public final Object g(Object obj, Object changedArg) {
         // The cast and getClass call throw if changedArg is null or not an Integer. Its value is
         // otherwise unused.
-        w81 composer = (w81) obj;
+        Composer composer = (Composer) obj;
         ((Integer) changedArg).getClass();
         // Bit 0 is forced on in the changed flags only. For example, changed 6 is passed as 7,
         // while changedDefault goes through unchanged.

@@ -117,7 +117,7 @@ public final class CapturePhotosScreen implements e81 {
                     DetailViewModel tripsLoader = this.secondLoader;
                     go2 tripsData = tripsLoader.data;
                     rt column = (rt) receiver;
-                    w81 composer = (w81) composerObject;
+                    Composer composer = (Composer) composerObject;
                     int changed = (Integer) flags;
                     column.getClass();
                     // Worked number: changed 17 gives 17 & 0x11 = 17, not 16, and bit 0 set.
@@ -126,12 +126,12 @@ public final class CapturePhotosScreen implements e81 {
                     if (composer.R(changed & 1, (changed & 0x11) != 16)) {
                         t72 columnModifier = l42.C(um1.Q(li3.c, um1.N(composer), true), 16.0F);
                         b60 columnPolicy = z50.a(fv.O(14.0F), x3.u, composer, 6);
-                        int columnKey = Long.hashCode(composer.T);
+                        int columnKey = Long.hashCode(composer.getCompositeKeyHashCode());
                         yp2 columnLocals = composer.l();
                         t72 columnMaterialized = vb0.D(composer, columnModifier);
                         t90.c.getClass();
                         composer.f0();
-                        boolean inserting = composer.S;
+                        boolean inserting = composer.getInserting();
                         oc1 nodeFactory = bs1.V;
                         // Exactly one of k or p0 runs before the setters, depending on composer.S
                         // at this point. The row below repeats the same pattern.
@@ -325,11 +325,11 @@ public final class CapturePhotosScreen implements e81 {
                         yv3.b(photosStep + ". " + photosLabel + " (" + photos.size() + ")", null, 0L, 0L, null, null,
                                 0L, null, 0L, 0, false, 0, 0, lf0.I(composer).i, composer, 0, 0, 131070);
                         f73 rowPolicy = e73.a(fv.O(8.0F), x3.r, composer, 6);
-                        int rowKey = Long.hashCode(composer.T);
+                        int rowKey = Long.hashCode(composer.getCompositeKeyHashCode());
                         yp2 rowLocals = composer.l();
                         t72 rowMaterialized = vb0.D(composer, modifierCompanion);
                         composer.f0();
-                        if (composer.S) {
+                        if (composer.getInserting()) {
                             composer.k(nodeFactory);
                         } else {
                             composer.p0();
@@ -582,7 +582,7 @@ public final class CapturePhotosScreen implements e81 {
                 {
                     // Here the loaders are: first = car photos, second = vehicles, third = trips.
                     an2 padding = (an2) receiver;
-                    w81 composer = (w81) composerObject;
+                    Composer composer = (Composer) composerObject;
                     int changed = (Integer) flags;
                     padding.getClass();
                     // Worked number: changed 0 with the padding check false becomes 2. Then 2 &

@@ -21,15 +21,15 @@ public final class CaptureTripComposable implements d81 {
         final Object current = this.trip;
         switch (b) {
             default: {
-                TripPhotoScreens.showTripReceipts((CaptureTrip)current, (w81)composer, lf0.j0(1));
+                TripPhotoScreens.showTripReceipts((CaptureTrip)current, (Composer)composer, lf0.j0(1));
                 return unit;
             }
             case 1: {
-                TripPhotoScreens.showTripReceipts((CaptureTrip)current, (w81)composer, lf0.j0(1));
+                TripPhotoScreens.showTripReceipts((CaptureTrip)current, (Composer)composer, lf0.j0(1));
                 return unit;
             }
             case 0: {
-                TripPhotoScreens.showTripReceipts((CaptureTrip)current, (w81)composer, lf0.j0(1));
+                TripPhotoScreens.showTripReceipts((CaptureTrip)current, (Composer)composer, lf0.j0(1));
                 return unit;
             }
         }

@@ -33,17 +33,17 @@ public final class CarBlockContent implements d81 {
         switch (this.kind) {
             // Kinds 0 and 1 behave identically.
             case 0:
-                w81 ComposeComposer = (w81) obj;
+                Composer ComposeComposer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 CarPhotoScreens.photoList(this.cars, ComposeComposer, Flags.adjustFlags(1));
                 return a84.a;
             case 1:
-                w81 ComposeComposer2 = (w81) obj;
+                Composer ComposeComposer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 CarPhotoScreens.photoList(this.cars, ComposeComposer2, Flags.adjustFlags(1));
                 return a84.a;
             case 2:
-                w81 ComposeComposer3 = (w81) obj;
+                Composer ComposeComposer3 = (Composer) obj;
                 int iIntValue = ((Integer) obj2).intValue();
                 if (ComposeComposer3.R(iIntValue & 1, (iIntValue & 3) != 2)) {
                     List list = this.cars;
@@ -55,7 +55,7 @@ public final class CarBlockContent implements d81 {
                 }
                 return a84.a;
             case 3:
-                w81 ComposeComposer4 = (w81) obj;
+                Composer ComposeComposer4 = (Composer) obj;
                 int iIntValue2 = ((Integer) obj2).intValue();
                 if (ComposeComposer4.R(iIntValue2 & 1, (iIntValue2 & 3) != 2)) {
                     int size = this.cars.size();
@@ -64,11 +64,11 @@ public final class CarBlockContent implements d81 {
                     // with 0.
                     while (i < size) {
                         d81 contentLambda = (d81) this.cars.get(i);
-                        int iHashCode = Long.hashCode(ComposeComposer4.T);
+                        int iHashCode = Long.hashCode(ComposeComposer4.getCompositeKeyHashCode());
                         ComposeNode.defaults.getClass();
                         NodeConstructor nodeConstructor = ComposerKeys.nodeFactory;
                         ComposeComposer4.f0();
-                        if (ComposeComposer4.S) {
+                        if (ComposeComposer4.getInserting()) {
                             ComposeComposer4.k(nodeConstructor);
                         } else {
                             ComposeComposer4.p0();
@@ -180,7 +180,7 @@ public final class CarBlockContent implements d81 {
                 return result;
             }
             default:
-                w81 ComposeComposer5 = (w81) obj;
+                Composer ComposeComposer5 = (Composer) obj;
                 int iIntValue5 = ((Integer) obj2).intValue();
                 if (ComposeComposer5.R(iIntValue5 & 1, (iIntValue5 & 3) != 2)) {
                     KeyExtractorComparator sortOrder = CarPhotoGrouping.sortOrder;

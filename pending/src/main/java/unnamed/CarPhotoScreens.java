@@ -15,7 +15,7 @@ public abstract class CarPhotoScreens {
      */
     public static final List tabTitles = ListHelpers.listOf(new String[]{"Unsorted", "By car", "Uploaded", "On this phone"});
 
-    public static final void ByCarTab(NavigationHost host, UiComposer composer, int changed) {
+    public static final void ByCarTab(NavigationHost host, Composer composer, int changed) {
         composer.startRestartGroup(-415034532);
         // This is 4 if host changed and 2 if not, ORed with the caller's flags. (dirty & 3) != 2
         // is false only when host is unchanged and the caller set no low bits, which allows
@@ -123,7 +123,7 @@ public abstract class CarPhotoScreens {
         }
     }
 
-    public static final void PhotoScreen(NavigationHost host, UiComposer composer, int changed) {
+    public static final void PhotoScreen(NavigationHost host, Composer composer, int changed) {
         composer.startRestartGroup(2093316015);
         int dirty = (composer.changed(host) ? 4 : 2) | changed;
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
@@ -148,7 +148,7 @@ public abstract class CarPhotoScreens {
         }
     }
 
-    public static final void WaitingPhotosContent(List items, UiComposer composer, int changed) {
+    public static final void WaitingPhotosContent(List items, Composer composer, int changed) {
         composer.startRestartGroup(-1290424795);
         int dirty = (composer.changed(items) ? 4 : 2) | changed;
         RestartScope scope;
@@ -198,7 +198,7 @@ public abstract class CarPhotoScreens {
         scope.block = new WaitingPhotosRestart(items, changed, (byte) 1);
     }
 
-    public static final void UnsortedAlbumContent(int changed, UiComposer composer) {
+    public static final void UnsortedAlbumContent(int changed, Composer composer) {
         composer.startRestartGroup(1487790562);
         // No parameter besides changed is checked, so any set flag allows execution.
         if (composer.shouldExecute(changed & 1, changed != 0)) {
@@ -322,7 +322,7 @@ public abstract class CarPhotoScreens {
         }
     }
 
-    public static final void UploadedTab(NavigationHost host, UiComposer composer, int changed) {
+    public static final void UploadedTab(NavigationHost host, Composer composer, int changed) {
         composer.startRestartGroup(-2116601765);
         int dirty = (composer.changed(host) ? 4 : 2) | changed;
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {

@@ -443,11 +443,11 @@ public abstract class CarScreens {
             EmptyModifier companion = EmptyModifier.INSTANCE;
             Modifier modifierPadded = ModifierDefaults.padding(companion, 16.0F, 0.0F, 2);
             ColumnPolicy columnPolicy = ColumnLayout.columnMeasurePolicy(new BorderSpec(8.0F, new Arrangement2((byte) 1)), ComposerKeys.start, $composer, 6);
-            int hash = Long.hashCode($composer.compoundKeyHash);
+            int hash = Long.hashCode($composer.getCompositeKeyHashCode());
             CompositionContext compositionContextCurrentCompositionContext = $composer.currentCompositionContext();
             Modifier componentMaterializedModifier = ContentPadding.materializeModifier($composer, modifierPadded);
             $composer.startReusableNode();
-            boolean inserting = $composer.inserting;
+            boolean inserting = $composer.getInserting();
             NodeFactory createOp = ComposeConstants.createOp;
             // When inserting, a new node is created, otherwise the existing one is reused. The
             // setters that follow must run in both cases.
@@ -462,11 +462,11 @@ public abstract class CarScreens {
             ComposeSetter.set(setModifier, $composer, componentMaterializedModifier);
             VerticalAlignment centerVertically = ComposerKeys.centerVertically;
             RowPolicy codeRowPolicy = RowLayout.rowMeasurePolicy(Arrangements.start, centerVertically, $composer, 48);
-            int hashCodeLong = Long.hashCode($composer.compoundKeyHash);
+            int hashCodeLong = Long.hashCode($composer.getCompositeKeyHashCode());
             CompositionContext compositionContextCurrentCompositionContext2 = $composer.currentCompositionContext();
             Modifier modifierMaterializeModifier = ContentPadding.materializeModifier($composer, companion);
             $composer.startReusableNode();
-            if ($composer.inserting) {
+            if ($composer.getInserting()) {
                 $composer.createNode(createOp);
             } else {
                 $composer.useNode();
@@ -572,11 +572,11 @@ public abstract class CarScreens {
             // Scrollable row of the lockbox photos
             Modifier scrollModifier = ObjectsUtil.scroll(companion, ObjectsUtil.rememberScrollState($composer), false);
             RowPolicy photoRowPolicy = RowLayout.rowMeasurePolicy(new BorderSpec(8.0F, new Arrangement2((byte) 1)), top, $composer, 6);
-            int hashCodeLong2 = Long.hashCode($composer.compoundKeyHash);
+            int hashCodeLong2 = Long.hashCode($composer.getCompositeKeyHashCode());
             CompositionContext compositionContextCurrentCompositionContext3 = $composer.currentCompositionContext();
             Modifier modifierMaterializeModifier2 = ContentPadding.materializeModifier($composer, scrollModifier);
             $composer.startReusableNode();
-            if ($composer.inserting) {
+            if ($composer.getInserting()) {
                 $composer.createNode(createOp);
             } else {
                 $composer.useNode();
@@ -596,11 +596,11 @@ public abstract class CarScreens {
             // A null photo list is treated as empty, so no tiles are drawn.
             for (LockboxPhoto photo : photos == null ? (List<LockboxPhoto>) emptyPhotos : photos) {
                 BoxPolicy boxPolicy = BoxLayout.boxMeasurePolicy(ComposerKeys.topStart, false);
-                int hashCodeLong3 = Long.hashCode($composer.compoundKeyHash);
+                int hashCodeLong3 = Long.hashCode($composer.getCompositeKeyHashCode());
                 CompositionContext compositionContextCurrentCompositionContext4 = $composer.currentCompositionContext();
                 Modifier modifierMaterializeModifier3 = ContentPadding.materializeModifier($composer, companion);
                 $composer.startReusableNode();
-                if ($composer.inserting) {
+                if ($composer.getInserting()) {
                     $composer.createNode(createOp);
                 } else {
                     $composer.useNode();
@@ -702,11 +702,11 @@ public abstract class CarScreens {
                 $composer.startReplaceGroup(1642903238);
                 Modifier modifierSized = ArrangementObjects.sized(companion, 96.0F);
                 BoxPolicy centerPolicy = BoxLayout.boxMeasurePolicy(ComposerKeys.center, false);
-                int hashCodeLong4 = Long.hashCode($composer.compoundKeyHash);
+                int hashCodeLong4 = Long.hashCode($composer.getCompositeKeyHashCode());
                 CompositionContext compositionContextCurrentCompositionContext5 = $composer.currentCompositionContext();
                 Modifier modifierMaterializeModifier4 = ContentPadding.materializeModifier($composer, modifierSized);
                 $composer.startReusableNode();
-                if ($composer.inserting) {
+                if ($composer.getInserting()) {
                     $composer.createNode(createOp);
                 } else {
                     $composer.useNode();
@@ -742,11 +742,11 @@ public abstract class CarScreens {
                     TextBlock.text("Add a photo of the spot (saving a code first creates the lockbox)", null, ComposeScreenParts.currentAccentColor($composer), 0L, null,
                             null, 0L, null, 0L, 0, false, 0, 0, bodySmall, $composer, 6, 0, 131066);
                     RowPolicy buttonRowPolicy = RowLayout.rowMeasurePolicy(new BorderSpec(8.0F, new Arrangement2((byte) 1)), top, $composer, 6);
-                    int hashCodeLong5 = Long.hashCode($composer.compoundKeyHash);
+                    int hashCodeLong5 = Long.hashCode($composer.getCompositeKeyHashCode());
                     CompositionContext compositionContextCurrentCompositionContext6 = $composer.currentCompositionContext();
                     Modifier modifierMaterializeModifier5 = ContentPadding.materializeModifier($composer, companion);
                     $composer.startReusableNode();
-                    if ($composer.inserting) {
+                    if ($composer.getInserting()) {
                         $composer.createNode(createOp);
                     } else {
                         $composer.useNode();
@@ -869,11 +869,11 @@ public abstract class CarScreens {
             ComposeScreenParts.UpperCaseLabel("Plate", null, $composer, 6, 2);
             Modifier modifierPadded = ModifierDefaults.padding(EmptyModifier.INSTANCE, 16.0F, 0.0F, 2);
             ColumnPolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.top, ComposerKeys.start, $composer, 0);
-            int hash = Long.hashCode($composer.compoundKeyHash);
+            int hash = Long.hashCode($composer.getCompositeKeyHashCode());
             CompositionContext compositionContextCurrentCompositionContext = $composer.currentCompositionContext();
             Modifier modifierMaterializeModifier = ContentPadding.materializeModifier($composer, modifierPadded);
             $composer.startReusableNode();
-            if ($composer.inserting) {
+            if ($composer.getInserting()) {
                 $composer.createNode(ComposeConstants.createOp);
             } else {
                 $composer.useNode();

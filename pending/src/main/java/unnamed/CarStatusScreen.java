@@ -66,14 +66,14 @@ public final class CarStatusScreen implements e81 {
         ComposerUpdater composeUiNode5 = ComposeLocals.L;
         List accounts = this.viewModel.b;
         RowLayoutScope scope = (RowLayoutScope) obj;
-        w81 composer = (w81) obj2;
+        Composer composer = (Composer) obj2;
         int changed = (Integer) obj3;
         ArrangementSpec arrangement = ComposeLocals.r;
         scope.getClass();
         // The second argument is false only when bits 0 and 4 of changed leave exactly 16.
         if (composer.R(changed & 1, (changed & 17) != 16)) {
             MeasureState columnPolicy = ProgressHelper.a(new DpValue(2.0f, new DpTarget((byte) 1)), ComposeLocals.u, composer, 6);
-            int columnHash = Long.hashCode(composer.T);
+            int columnHash = Long.hashCode(composer.getCompositeKeyHashCode());
             ComposeNode columnLocals = composer.l();
             q72 modifier = q72.b;
             t72 columnModifier = ComposeCompositionHelper.D(composer, modifier);
@@ -81,7 +81,7 @@ public final class CarStatusScreen implements e81 {
             // A new node is created with k(constructor) only while the composer is inserting.
             // Otherwise p0 reuses the existing one. Each row below repeats this sequence.
             composer.f0();
-            boolean inserting = composer.S;
+            boolean inserting = composer.getInserting();
             oc1 constructor = bs1.V;
             if (inserting) {
                 composer.k(constructor);
@@ -96,11 +96,11 @@ public final class CarStatusScreen implements e81 {
             // Horizontally scrolling row of filter chips
             t72 filterRowScroll = ComposeEquality.Q(modifier, ComposeEquality.N(composer), false);
             RowScopeState filterRowPolicy = RowLayout.a(new DpValue(8.0f, new DpTarget((byte) 1)), arrangement, composer, 6);
-            int filterRowHash = Long.hashCode(composer.T);
+            int filterRowHash = Long.hashCode(composer.getCompositeKeyHashCode());
             ComposeNode filterRowLocals = composer.l();
             t72 filterRowModifier = ComposeCompositionHelper.D(composer, filterRowScroll);
             composer.f0();
-            if (composer.S) {
+            if (composer.getInserting()) {
                 composer.k(constructor);
             } else {
                 composer.p0();
@@ -188,12 +188,12 @@ public final class CarStatusScreen implements e81 {
                 composer.b0(380597431);
                 t72 accountRowScroll = ComposeEquality.Q(modifier, ComposeEquality.N(composer), false);
                 RowScopeState accountRowPolicy = RowLayout.a(new DpValue(8.0f, new DpTarget((byte) 1)), arrangement, composer, 6);
-                int accountRowHash = Long.hashCode(composer.T);
+                int accountRowHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 ComposeNode accountRowLocals = composer.l();
                 t72 accountRowModifier = ComposeCompositionHelper.D(composer, accountRowScroll);
                 ComposeNodeFactory.c.getClass();
                 composer.f0();
-                if (composer.S) {
+                if (composer.getInserting()) {
                     composer.k(constructor);
                 } else {
                     composer.p0();
@@ -222,12 +222,12 @@ public final class CarStatusScreen implements e81 {
                 composer.b0(380979847);
                 t72 vehicleRowScroll = ComposeEquality.Q(modifier, ComposeEquality.N(composer), false);
                 RowScopeState vehicleRowPolicy = RowLayout.a(new DpValue(8.0f, new DpTarget((byte) 1)), arrangement, composer, 6);
-                int vehicleRowHash = Long.hashCode(composer.T);
+                int vehicleRowHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 ComposeNode vehicleRowLocals = composer.l();
                 t72 vehicleRowModifier = ComposeCompositionHelper.D(composer, vehicleRowScroll);
                 ComposeNodeFactory.c.getClass();
                 composer.f0();
-                if (composer.S) {
+                if (composer.getInserting()) {
                     composer.k(constructor);
                 } else {
                     composer.p0();
@@ -286,12 +286,12 @@ public final class CarStatusScreen implements e81 {
 
             // Footer: last check time and photos button
             RowScopeState footerPolicy = RowLayout.a(AlignmentPresets.h, ComposeLocals.s, composer, 48);
-            int footerHash = Long.hashCode(composer.T);
+            int footerHash = Long.hashCode(composer.getCompositeKeyHashCode());
             ComposeNode footerLocals = composer.l();
             t72 footerModifier = ComposeCompositionHelper.D(composer, modifier);
             ComposeNodeFactory.c.getClass();
             composer.f0();
-            if (composer.S) {
+            if (composer.getInserting()) {
                 composer.k(constructor);
             } else {
                 composer.p0();

@@ -37,7 +37,7 @@ public final class CarStatusWriteAction implements TwoArgFunction {
                 final ActionRunnable store2 = store;
                 final String title2 = title;
                 final CarStatusRow row2 = row;
-                final UiComposer composer = (UiComposer) o;
+                final Composer composer = (Composer) o;
                 ((Integer) o1).getClass();
                 CarStatusScreens.renderCarStatus(row2, title2, store2, composer, Flags.updateChangedFlags(1));
                 return unit;
@@ -46,7 +46,7 @@ public final class CarStatusWriteAction implements TwoArgFunction {
                 final ActionRunnable store3 = store;
                 final String title3 = title;
                 final CarStatusRow row3 = row;
-                final UiComposer composer2 = (UiComposer) o;
+                final Composer composer2 = (Composer) o;
                 ((Integer) o1).getClass();
                 CarStatusScreens.renderCarStatus(row3, title3, store3, composer2, Flags.updateChangedFlags(1));
                 return unit2;

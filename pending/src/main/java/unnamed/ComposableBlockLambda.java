@@ -70,7 +70,7 @@ public final class ComposableBlockLambda implements Function2 {
                     content.startReusableNode();
                     // A new node is created only while inserting. On recomposition the existing
                     // node is reused and only its properties are set again.
-                    if (content.inserting) {
+                    if (content.getInserting()) {
                         content.createNode(nodeConstructor);
                     } else {
                         content.useNode();
@@ -80,7 +80,7 @@ public final class ComposableBlockLambda implements Function2 {
                     ComposerUpdater composerUpdater = ComposerKeys.UPDATE_NODE;
                     // The key hash is written only on first insert or when the remembered value no
                     // longer matches, so unchanged nodes skip the update.
-                    if (content.inserting || !ObjectsUtil.equal(content.rememberedValue(), Integer.valueOf(compoundKeyHash8))) {
+                    if (content.getInserting() || !ObjectsUtil.equal(content.rememberedValue(), Integer.valueOf(compoundKeyHash8))) {
                         FloatHash.updateNode(compoundKeyHash8, content, compoundKeyHash8, composerUpdater);
                     }
                     ComposeSetter.set(ComposerKeys.SET_MODIFIER, content, composed);
@@ -146,7 +146,7 @@ public final class ComposableBlockLambda implements Function2 {
                     Modifier composed2 = ContentPadding.composed(content3, then);
                     LayoutCarrier.Companion.getClass();
                     content3.startReusableNode();
-                    if (content3.inserting) {
+                    if (content3.getInserting()) {
                         content3.createNode(nodeConstructor);
                     } else {
                         content3.useNode();
@@ -154,7 +154,7 @@ public final class ComposableBlockLambda implements Function2 {
                     ComposeSetter.set(ComposerKeys.SET_MEASURE_POLICY, content3, boxAlignment);
                     ComposeSetter.set(ComposerKeys.SET_COMPOSITION_CONTEXT, content3, compositionContext3);
                     ComposerUpdater composerUpdater2 = ComposerKeys.UPDATE_NODE;
-                    if (content3.inserting || !ObjectsUtil.equal(content3.rememberedValue(), Integer.valueOf(compoundKeyHash9))) {
+                    if (content3.getInserting() || !ObjectsUtil.equal(content3.rememberedValue(), Integer.valueOf(compoundKeyHash9))) {
                         FloatHash.updateNode(compoundKeyHash9, content3, compoundKeyHash9, composerUpdater2);
                     }
                     ComposeSetter.set(ComposerKeys.SET_MODIFIER, content3, composed2);
@@ -178,7 +178,7 @@ public final class ComposableBlockLambda implements Function2 {
                     Modifier composed3 = ContentPadding.composed(content4, startPaddingCell);
                     LayoutCarrier.Companion.getClass();
                     content4.startReusableNode();
-                    if (content4.inserting) {
+                    if (content4.getInserting()) {
                         content4.createNode(nodeConstructor);
                     } else {
                         content4.useNode();
@@ -186,7 +186,7 @@ public final class ComposableBlockLambda implements Function2 {
                     ComposeSetter.set(ComposerKeys.SET_MEASURE_POLICY, content4, rememberRowState2);
                     ComposeSetter.set(ComposerKeys.SET_COMPOSITION_CONTEXT, content4, compositionContext4);
                     ComposerUpdater composerUpdater3 = ComposerKeys.UPDATE_NODE;
-                    if (content4.inserting || !ObjectsUtil.equal(content4.rememberedValue(), Integer.valueOf(compoundKeyHash10))) {
+                    if (content4.getInserting() || !ObjectsUtil.equal(content4.rememberedValue(), Integer.valueOf(compoundKeyHash10))) {
                         FloatHash.updateNode(compoundKeyHash10, content4, compoundKeyHash10, composerUpdater3);
                     }
                     ComposeSetter.set(ComposerKeys.SET_MODIFIER, content4, composed3);
@@ -207,12 +207,12 @@ public final class ComposableBlockLambda implements Function2 {
                     ArrangementSpec arrangementSpec3 = ComposerKeys.ARRANGEMENT;
                     AgendaRow agendaRow = (AgendaRow) breakIterator;
                     RowScopeState rememberRowState3 = RowLayout.rememberRowState(Arrangement.START_ARRANGEMENT, arrangementSpec3, content5, 48);
-                    int hashCode = Long.hashCode(content5.compoundKeyHash);
+                    int hashCode = Long.hashCode(content5.getCompositeKeyHashCode());
                     CompositionContext compositionContext5 = content5.compositionContext();
                     Modifier composed4 = ContentPadding.composed(content5, padding);
                     LayoutCarrier.Companion.getClass();
                     content5.startReusableNode();
-                    if (content5.inserting) {
+                    if (content5.getInserting()) {
                         content5.createNode(nodeConstructor);
                     } else {
                         content5.useNode();
@@ -232,11 +232,11 @@ public final class ComposableBlockLambda implements Function2 {
                     VerticalArrangement typographyToken = Arrangement.TYPOGRAPHY_TOKEN;
                     HorizontalAlignment animationSpec = ComposerKeys.ANIMATION_SPEC;
                     ColumnScopeState timeColumnState = ColumnLayout.rememberColumnState(typographyToken, animationSpec, content5, 0);
-                    int hashCode2 = Long.hashCode(content5.compoundKeyHash);
+                    int hashCode2 = Long.hashCode(content5.getCompositeKeyHashCode());
                     CompositionContext compositionContext6 = content5.compositionContext();
                     Modifier composed5 = ContentPadding.composed(content5, padding2);
                     content5.startReusableNode();
-                    if (content5.inserting) {
+                    if (content5.getInserting()) {
                         content5.createNode(nodeConstructor);
                     } else {
                         content5.useNode();
@@ -263,11 +263,11 @@ public final class ComposableBlockLambda implements Function2 {
                     content5.end(true);
                     ProgressIndicator progressIndicator = new ProgressIndicator(1.0f, true);
                     ColumnScopeState detailsColumnState = ColumnLayout.rememberColumnState(typographyToken, animationSpec, content5, 0);
-                    int hashCode3 = Long.hashCode(content5.compoundKeyHash);
+                    int hashCode3 = Long.hashCode(content5.getCompositeKeyHashCode());
                     CompositionContext compositionContext7 = content5.compositionContext();
                     Modifier composed6 = ContentPadding.composed(content5, progressIndicator);
                     content5.startReusableNode();
-                    if (content5.inserting) {
+                    if (content5.getInserting()) {
                         content5.createNode(nodeConstructor);
                     } else {
                         content5.useNode();
@@ -310,12 +310,12 @@ public final class ComposableBlockLambda implements Function2 {
                     Modifier padding3 = ModifierFactory.padding(startPaddingCell, 14.0f);
                     Alert alert = (Alert) breakIterator;
                     ColumnScopeState alertColumnState = ColumnLayout.rememberColumnState(Arrangement.TYPOGRAPHY_TOKEN, ComposerKeys.ANIMATION_SPEC, content6, 0);
-                    int hashCode4 = Long.hashCode(content6.compoundKeyHash);
+                    int hashCode4 = Long.hashCode(content6.getCompositeKeyHashCode());
                     CompositionContext compositionContext8 = content6.compositionContext();
                     Modifier composed7 = ContentPadding.composed(content6, padding3);
                     LayoutCarrier.Companion.getClass();
                     content6.startReusableNode();
-                    if (content6.inserting) {
+                    if (content6.getInserting()) {
                         content6.createNode(nodeConstructor);
                     } else {
                         content6.useNode();
@@ -331,11 +331,11 @@ public final class ComposableBlockLambda implements Function2 {
                     ComposeSetter.set(modifierSetter, content6, composed7);
                     ArrangementSpec arrangementSpec4 = ComposerKeys.ARRANGEMENT;
                     RowScopeState rememberRowState5 = RowLayout.rememberRowState(Arrangement.START_ARRANGEMENT, arrangementSpec4, content6, 48);
-                    int hashCode5 = Long.hashCode(content6.compoundKeyHash);
+                    int hashCode5 = Long.hashCode(content6.getCompositeKeyHashCode());
                     CompositionContext compositionContext9 = content6.compositionContext();
                     Modifier composed8 = ContentPadding.composed(content6, startPaddingCell);
                     content6.startReusableNode();
-                    if (content6.inserting) {
+                    if (content6.getInserting()) {
                         content6.createNode(nodeConstructor);
                     } else {
                         content6.useNode();
@@ -398,12 +398,12 @@ public final class ComposableBlockLambda implements Function2 {
                     BorderSpec colorBorderSpec = new BorderSpec(4.0f, new Arrangement2((byte) 1));
                     ReimbursementReviewRow reimbursementReviewRow = (ReimbursementReviewRow) breakIterator;
                     ColumnScopeState reviewColumnState = ColumnLayout.rememberColumnState(colorBorderSpec, ComposerKeys.ANIMATION_SPEC, content8, 6);
-                    int hashCode6 = Long.hashCode(content8.compoundKeyHash);
+                    int hashCode6 = Long.hashCode(content8.getCompositeKeyHashCode());
                     CompositionContext compositionContext10 = content8.compositionContext();
                     Modifier composed9 = ContentPadding.composed(content8, padding4);
                     LayoutCarrier.Companion.getClass();
                     content8.startReusableNode();
-                    if (content8.inserting) {
+                    if (content8.getInserting()) {
                         content8.createNode(nodeConstructor);
                     } else {
                         content8.useNode();
@@ -419,11 +419,11 @@ public final class ComposableBlockLambda implements Function2 {
                     ComposeSetter.set(modifierSetter, content8, composed9);
                     ArrangementSpec arrangementSpec5 = ComposerKeys.ARRANGEMENT;
                     RowScopeState rememberRowState6 = RowLayout.rememberRowState(Arrangement.START_ARRANGEMENT, arrangementSpec5, content8, 48);
-                    int hashCode7 = Long.hashCode(content8.compoundKeyHash);
+                    int hashCode7 = Long.hashCode(content8.getCompositeKeyHashCode());
                     CompositionContext compositionContext11 = content8.compositionContext();
                     Modifier composed10 = ContentPadding.composed(content8, startPaddingCell);
                     content8.startReusableNode();
-                    if (content8.inserting) {
+                    if (content8.getInserting()) {
                         content8.createNode(nodeConstructor);
                     } else {
                         content8.useNode();
@@ -447,11 +447,11 @@ public final class ComposableBlockLambda implements Function2 {
                     content8.end(true);
                     // Items in the host row are spaced 6 units apart.
                     RowScopeState hostRowState = RowLayout.rememberRowState(new BorderSpec(6.0f, new Arrangement2((byte) 1)), arrangementSpec5, content8, 54);
-                    int hashCode8 = Long.hashCode(content8.compoundKeyHash);
+                    int hashCode8 = Long.hashCode(content8.getCompositeKeyHashCode());
                     CompositionContext compositionContext12 = content8.compositionContext();
                     Modifier composed11 = ContentPadding.composed(content8, startPaddingCell);
                     content8.startReusableNode();
-                    if (content8.inserting) {
+                    if (content8.getInserting()) {
                         content8.createNode(nodeConstructor);
                     } else {
                         content8.useNode();

@@ -28,7 +28,7 @@ public final class ComposableContent implements d81 {
 
     @Override
     public final Object g(Object obj, Object obj2) {
-        w81 $composer = (w81) obj;
+        Composer $composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // Bit 0 is always forced on before the flags pass through lf0.j0.
         int changedFlags = lf0.j0(this.flags | 1);

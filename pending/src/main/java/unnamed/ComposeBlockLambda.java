@@ -116,7 +116,7 @@ public final class ComposeBlockLambda implements d81 {
                 jb2 pickerState = (jb2) sb;
                 an3 endState = (jb2) sc;
                 jb2 noteState = (jb2) sd;
-                w81 composer = (w81) param1;
+                Composer composer = (Composer) param1;
                 // Unboxing throws NullPointerException if param2 is null. R gets the low bit and
                 // whether the low two bits differ from 2: changed = 6 gives 0 and false, and
                 // changed = 3 gives 1 and true.
@@ -127,14 +127,14 @@ public final class ComposeBlockLambda implements d81 {
                     b60 columnPolicy = z50.a(new hm(10.0F, new px0((byte) 1)), x3.u, composer, 6);
                     // Long.hashCode folds T into an int as (int)(T ^ (T >>> 32)), so T =
                     // 0x100000002 gives 3.
-                    int hash = Long.hashCode(composer.T);
+                    int hash = Long.hashCode(composer.getCompositeKeyHashCode());
                     yp2 locals = composer.l();
                     t72 materialized = vb0.D(composer, modifier);
                     // Every f0 is matched by exactly one later p(true) on the same path. This node
                     // closes at the p(true) after the overlap warning, and an extra or missing
                     // p(true) pairs every later close with the wrong opener.
                     composer.f0();
-                    if (composer.S) {
+                    if (composer.getInserting()) {
                         composer.k(ch);
                     } else {
                         composer.p0();
@@ -243,7 +243,7 @@ public final class ComposeBlockLambda implements d81 {
                 jb2 secondActionState = (jb2) sb;
                 z71 restoreHandler = (z71) sd;
                 String key = (String) tx;
-                w81 composer = (w81) param1;
+                Composer composer = (Composer) param1;
                 int changed = (Integer) param2;
                 em spaceBetween = fv.h;
                 ir rowAlignment = x3.s;
@@ -251,11 +251,11 @@ public final class ComposeBlockLambda implements d81 {
                 if (composer.R(changed & 1, (changed & 3) != 2)) {
                     t72 modifier = l42.C(bd, 14.0F);
                     b60 columnPolicy = z50.a(new hm(10.0F, new px0((byte) 1)), columnAlignment, composer, 6);
-                    int hash = Long.hashCode(composer.T);
+                    int hash = Long.hashCode(composer.getCompositeKeyHashCode());
                     yp2 locals = composer.l();
                     t72 materialized = vb0.D(composer, modifier);
                     composer.f0();
-                    if (composer.S) {
+                    if (composer.getInserting()) {
                         composer.k(ch);
                     } else {
                         composer.p0();
@@ -290,11 +290,11 @@ public final class ComposeBlockLambda implements d81 {
                     composer.b0(235836780);
                     for (ScheduledMessageView view : (List<ScheduledMessageView>) upcoming) {
                         b60 itemPolicy = z50.a(fv.j, columnAlignment, composer, 0);
-                        int itemHash = Long.hashCode(composer.T);
+                        int itemHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         yp2 itemLocals = composer.l();
                         t72 itemModifier = vb0.D(composer, bd);
                         composer.f0();
-                        if (composer.S) {
+                        if (composer.getInserting()) {
                             composer.k(ch);
                         } else {
                             composer.p0();
@@ -304,11 +304,11 @@ public final class ComposeBlockLambda implements d81 {
                         gl2.r(itemHash, composer, setHash, composer);
                         tm3.s(setModifier, composer, itemModifier);
                         f73 headerPolicy = e73.a(spaceBetween, rowAlignment, composer, 48);
-                        int headerHash = Long.hashCode(composer.T);
+                        int headerHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         yp2 headerLocals = composer.l();
                         t72 headerModifier = vb0.D(composer, bd);
                         composer.f0();
-                        if (composer.S) {
+                        if (composer.getInserting()) {
                             composer.k(ch);
                         } else {
                             composer.p0();
@@ -360,11 +360,11 @@ public final class ComposeBlockLambda implements d81 {
                         }
                         composer.p(false);
                         f73 actionsPolicy = e73.a(spaceBetween, x3.r, composer, 0);
-                        int actionsHash = Long.hashCode(composer.T);
+                        int actionsHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         yp2 actionsLocals = composer.l();
                         t72 actionsModifier = vb0.D(composer, bd);
                         composer.f0();
-                        if (composer.S) {
+                        if (composer.getInserting()) {
                             composer.k(ch);
                         } else {
                             composer.p0();
@@ -428,11 +428,11 @@ public final class ComposeBlockLambda implements d81 {
                         index++;
                         ScheduledMessageView view = (ScheduledMessageView) item;
                         f73 rowPolicy = e73.a(spaceBetween, rowAlignment, composer, 48);
-                        int rowHash = Long.hashCode(composer.T);
+                        int rowHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         yp2 rowLocals = composer.l();
                         t72 rowModifier = vb0.D(composer, bd);
                         composer.f0();
-                        if (composer.S) {
+                        if (composer.getInserting()) {
                             composer.k(ch);
                         } else {
                             composer.p0();
@@ -539,7 +539,7 @@ public final class ComposeBlockLambda implements d81 {
                 d81 firstSlot = (d81) sb;
                 d81 secondSlot = (d81) sc;
                 b41 options = (b41) sd;
-                w81 composer = (w81) param1;
+                Composer composer = (Composer) param1;
                 // Kind 2 does not read param2. It passes lf0.j0(1) as flags to lj0.b along with
                 // every stored field.
                 int flags = lf0.j0(1);
@@ -555,16 +555,16 @@ public final class ComposeBlockLambda implements d81 {
                 HandoverRow row = (HandoverRow) sc;
                 ScreenState screenState = (ScreenState) sd;
                 jb2 sendState = (jb2) sb;
-                w81 composer = (w81) param1;
+                Composer composer = (Composer) param1;
                 int changed = (Integer) param2;
                 if (composer.R(changed & 1, (changed & 3) != 2)) {
                     t72 modifier = l42.C(bd, 8.0F);
                     f73 rowPolicy = e73.a(new hm(10.0F, new px0((byte) 1)), x3.r, composer, 6);
-                    int hash = Long.hashCode(composer.T);
+                    int hash = Long.hashCode(composer.getCompositeKeyHashCode());
                     yp2 locals = composer.l();
                     t72 materialized = vb0.D(composer, modifier);
                     composer.f0();
-                    if (composer.S) {
+                    if (composer.getInserting()) {
                         composer.k(ch);
                     } else {
                         composer.p0();
@@ -599,11 +599,11 @@ public final class ComposeBlockLambda implements d81 {
                         composer.b0(1948373754);
                         t72 boxModifier = li3.k(bd, 84.0F);
                         r42 boxPolicy = nt.c(x3.m, false);
-                        int boxHash = Long.hashCode(composer.T);
+                        int boxHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         yp2 boxLocals = composer.l();
                         t72 boxMaterialized = vb0.D(composer, boxModifier);
                         composer.f0();
-                        if (composer.S) {
+                        if (composer.getInserting()) {
                             composer.k(ch);
                         } else {
                             composer.p0();
@@ -619,11 +619,11 @@ public final class ComposeBlockLambda implements d81 {
                     }
                     it1 weight = new it1(1.0F, true);
                     b60 columnPolicy = z50.a(new hm(2.0F, new px0((byte) 1)), x3.u, composer, 6);
-                    int columnHash = Long.hashCode(composer.T);
+                    int columnHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     yp2 columnLocals = composer.l();
                     t72 columnModifier = vb0.D(composer, weight);
                     composer.f0();
-                    if (composer.S) {
+                    if (composer.getInserting()) {
                         composer.k(ch);
                     } else {
                         composer.p0();

@@ -14,7 +14,7 @@ public final class ComposeLambda2 implements d81 {
         switch (kind) {
             case 0: {
                 final jb2 mutableState = (jb2)target;
-                final w81 composer = (w81)o;
+                final Composer composer = (Composer)o;
                 final int flags = (Integer)o2;
                 // When the composer skips this call, it records the skip instead of emitting
                 // content.
@@ -36,7 +36,7 @@ public final class ComposeLambda2 implements d81 {
             }
             case 1: {
                 final rt1 projection = (rt1)target;
-                final w81 composer = (w81)o;
+                final Composer composer = (Composer)o;
                 final int flags = (Integer)o2;
                 if (composer.R(flags & 1, (flags & 3) != 2)) {
                     final mm1 interval = projection.b.f.c(index);
@@ -52,7 +52,7 @@ public final class ComposeLambda2 implements d81 {
             }
             default: {
                 final yv1 root = (yv1)target;
-                final w81 composer = (w81)o;
+                final Composer composer = (Composer)o;
                 final int flags = (Integer)o2;
                 if (composer.R(1 & flags, (flags & 3) != 2)) {
                     final mm1 interval = root.b.e.c(index);

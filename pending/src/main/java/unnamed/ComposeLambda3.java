@@ -83,7 +83,7 @@ public final class ComposeLambda3 implements Function2 {
                     Modifier modifier = ModifierFactory.paddingAll(defaultBorder, 12.0f);
                     ArrangementSpec alignment = ComposerKeys.rowKey;
                     RowScopeState measurePolicy = RowLayout.rowPolicy(Arrangement.alignStart, alignment, composer, 48);
-                    int hashCode = Long.hashCode(composer.compoundKeyHash);
+                    int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionContext compositionContext = composer.compositionContext();
                     Modifier materialized = ContentPadding.materializeModifier(composer, modifier);
                     Dispatcher2.companion.getClass();
@@ -92,7 +92,7 @@ public final class ComposeLambda3 implements Function2 {
                     composer.startReusableNode();
                     // While inserting, the node is created through the pending op; otherwise the
                     // existing node is reused.
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.applyChangeOp(changeOp);
                     } else {
                         composer.useNode();
@@ -132,12 +132,12 @@ public final class ComposeLambda3 implements Function2 {
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2 ? true : defaultFalse)) {
                     Modifier modifier = ModifierFactory.paddingAll(defaultBorder, 10.0f);
                     ColumnPolicy measurePolicy = ColorTokens.rememberModifier(Arrangement.alignCenter, ComposerKeys.columnKey, composer, 0);
-                    int hashCode = Long.hashCode(composer.compoundKeyHash);
+                    int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionContext compositionContext = composer.compositionContext();
                     Modifier materialized = ContentPadding.materializeModifier(composer, modifier);
                     Dispatcher2.companion.getClass();
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.applyChangeOp(changeOp);
                     } else {
                         composer.useNode();
@@ -185,12 +185,12 @@ public final class ComposeLambda3 implements Function2 {
                 if (composer.shouldExecute(i & 1, (i & 3) != 2 ? true : defaultFalse)) {
                     Modifier modifier = ModifierFactory.paddingAll(defaultBorder, 14.0f);
                     ColumnPolicy columnPolicy = ColorTokens.rememberModifier(new BorderSpec(4.0f, new DpTarget((byte) 1)), ComposerKeys.columnKey, composer, 6);
-                    int hashCode = Long.hashCode(composer.compoundKeyHash);
+                    int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionContext compositionContext = composer.compositionContext();
                     Modifier materialized = ContentPadding.materializeModifier(composer, modifier);
                     Dispatcher2.companion.getClass();
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.applyChangeOp(changeOp);
                     } else {
                         composer.useNode();
@@ -209,11 +209,11 @@ public final class ComposeLambda3 implements Function2 {
                     // the status label and details that belong to the column.
                     ArrangementSpec alignment = ComposerKeys.rowKey;
                     RowScopeState rowPolicy = RowLayout.rowPolicy(Arrangement.alignStart, alignment, composer, 48);
-                    int rowHashCode = Long.hashCode(composer.compoundKeyHash);
+                    int rowHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionContext rowContext = composer.compositionContext();
                     Modifier rowModifier = ContentPadding.materializeModifier(composer, defaultBorder);
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.applyChangeOp(changeOp);
                     } else {
                         composer.useNode();
@@ -524,7 +524,7 @@ public final class ComposeLambda3 implements Function2 {
                         if (composer.nodeCount != 0) {
                             ContinuationIntrinsics.error("No nodes can be emitted before calling deactivateToEndGroup");
                         }
-                        if (!composer.inserting) {
+                        if (!composer.getInserting()) {
                             // If it is still inactive from before, the old content is just
                             // skipped. The deactivation below runs only on the pass where the flag
                             // has just changed.

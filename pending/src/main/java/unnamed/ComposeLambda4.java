@@ -113,7 +113,7 @@ public final class ComposeLambda4 implements ContentFunction {
                     Modifier appBarMod = ModifierFactory.alignInScope(DefaultBorder.companion, dropdownScope)
                             .then(ArrangementObjects.fillElement);
                     ColorScheme dayMinsScheme = ModifierDefaults.rememberModifier(Arrangement.defaultAlignment, ComposerKeys.layoutKey, c3, 0);
-                    int compositionKey = Long.hashCode(c3.compositionKey);
+                    int compositionKey = Long.hashCode(c3.getCompositeKeyHashCode());
                     CompositionContext context = c3.compositionContext();
                     Modifier modifier = ComposeCompositionHelper.applyModifier(c3, appBarMod);
                     Dispatcher2 factory = Dispatcher2.dispatcher;
@@ -121,7 +121,7 @@ public final class ComposeLambda4 implements ContentFunction {
                     // On first composition a new layout node is created; on recomposition the
                     // existing node is reused, so this branch has to match the group structure.
                     c3.startNode();
-                    if (c3.inserting) {
+                    if (c3.getInserting()) {
                         c3.createNode(ComposeConstants.nodeFactory);
                     } else {
                         c3.useNode();
@@ -136,13 +136,13 @@ public final class ComposeLambda4 implements ContentFunction {
                     ComposeSetter.TabRow(((Number) deskTab.getValue()).intValue(), null, 0L, 0L, null, null, ObjectsUtil.composableLambda(-1013599911, new ComposeLambda3(deskTab, unreadCount, (byte) 7), c3), c3, 1572864);
                     ProgressIndicator weight = new ProgressIndicator(1.0f, true);
                     LayoutPolicy boxPolicy = AlignmentFactory.createAlignment(ComposerKeys.alignmentKey, false);
-                    int compositionKey2 = Long.hashCode(c3.compositionKey);
+                    int compositionKey2 = Long.hashCode(c3.getCompositeKeyHashCode());
                     CompositionContext context2 = c3.compositionContext();
                     Modifier modifier2 = ComposeCompositionHelper.applyModifier(c3, weight);
                     // This second node sits inside the first, and it is closed by the first of the
                     // two endGroup(true) calls at the end of this case.
                     c3.startNode();
-                    if (c3.inserting) {
+                    if (c3.getInserting()) {
                         c3.createNode(ComposeConstants.nodeFactory);
                     } else {
                         c3.useNode();
@@ -541,14 +541,14 @@ public final class ComposeLambda4 implements ContentFunction {
 
                     LayoutPolicy contentAlignment = AlignmentFactory.createAlignment(ComposerKeys.alignmentKey, false);
 
-                    int compositionKey = Long.hashCode(c.compositionKey);
+                    int compositionKey = Long.hashCode(c.getCompositeKeyHashCode());
                     CompositionContext context = c.compositionContext();
                     Modifier modifier2 = ComposeCompositionHelper.applyModifier(c, modifier);
                     Dispatcher2 factory = Dispatcher2.dispatcher;
                     factory.getClass();
                     c.startNode();
                     // A single box node here, closed by the endGroup(true) after the empty state.
-                    if (c.inserting) c.createNode(ComposeConstants.nodeFactory);
+                    if (c.getInserting()) c.createNode(ComposeConstants.nodeFactory);
                     else c.useNode();
                     ComposeSetter.set(ComposerKeys.layoutUpdater, c, contentAlignment);
                     ComposeSetter.set(ComposerKeys.contextUpdater, c, context);
@@ -624,14 +624,14 @@ public final class ComposeLambda4 implements ContentFunction {
                 Modifier addButton = ModifierFactory.padding(ObjectsUtil.withCompositionFlag(DefaultBorder.companion, ObjectsUtil.currentConfiguration($composer), true), 0.0f, 0.0f, 0.0f, 8.0f, 7);
                 ColorScheme policy = ModifierDefaults.rememberModifier(Arrangement.defaultAlignment, ComposerKeys.layoutKey, $composer, 0);
 
-                int key3 = Long.hashCode($composer.compositionKey);
+                int key3 = Long.hashCode($composer.getCompositeKeyHashCode());
                 CompositionContext compositionContext = $composer.compositionContext();
                 Modifier materialized = ComposeCompositionHelper.applyModifier($composer, addButton);
                 Dispatcher2 factory = Dispatcher2.dispatcher;
                 factory.getClass();
                 // The node is emitted without a skip check, so this body runs on every call.
                 $composer.startNode();
-                if ($composer.inserting) $composer.createNode(ComposeConstants.nodeFactory);
+                if ($composer.getInserting()) $composer.createNode(ComposeConstants.nodeFactory);
                 else $composer.useNode();
                 ComposeSetter.set(ComposerKeys.layoutUpdater, $composer, policy);
                 ComposeSetter.set(ComposerKeys.contextUpdater, $composer, compositionContext);

@@ -17,7 +17,7 @@ public abstract class ComposeScreenParts {
      */
     public static final void ActionButton(Modifier modifier, ActionRunnable onClick, DeskRowRenderer renderer,
                                           Composer composer, int changed, int defaults) {
-        composer.startGroup(1532065339);
+        composer.startRestartGroup(1532065339);
         int i2 = changed;
         // Each parameter owns a 3-bit slot in changed: modifier uses mask 14, onClick 112 and
         // renderer 896. A slot value of 2 means unchanged and 4 means changed. A defaulted
@@ -104,7 +104,7 @@ public abstract class ComposeScreenParts {
         // str must be non-null. The check throws before any group is started, so the composer is
         // not left with an open group.
         str.getClass();
-        composer.startGroup(-686100189);
+        composer.startRestartGroup(-686100189);
         int i2 = changed;
         if ((changed & 6) == 0) {
             i2 |= composer.changed(str) ? 4 : 2;
@@ -207,7 +207,7 @@ public abstract class ComposeScreenParts {
      */
     public static final void SectionHeader(String str, Composer composer, int changed) {
         str.getClass();
-        composer.startGroup(-991441120);
+        composer.startRestartGroup(-991441120);
         int i2 = changed;
         if ((changed & 6) == 0) {
             i2 |= composer.changed(str) ? 4 : 2;
@@ -224,7 +224,7 @@ public abstract class ComposeScreenParts {
             );
             // Long.hashCode folds the 64-bit key into an int by XORing its halves, which is the
             // form the hash setter stores.
-            int currentCompositeKeyHash = Long.hashCode(composer.compositionKey);
+            int currentCompositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionContext currentCompositionContext = composer.currentCompositionContext();
             Modifier materialize = ContentPadding.materialize(composer, size);
             Dispatchers2 dispatchers2 = Dispatcher2.constructor;
@@ -233,7 +233,7 @@ public abstract class ComposeScreenParts {
             // and only its properties are set again. The same sequence repeats in each layout
             // below.
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(ComposeConstants.rootNode);
             } else {
                 composer.useNode();
@@ -273,7 +273,7 @@ public abstract class ComposeScreenParts {
     public static final void ErrorMessage(String str, boolean z2, ActionRunnable onClick, Composer composer, int changed) {
         // onClick must be non-null. str is not checked here.
         onClick.getClass();
-        composer.startGroup(1305493277);
+        composer.startRestartGroup(1305493277);
         // All three parameters are always compared, whatever the caller reported in changed.
         int i2 = changed
                 | (composer.changed(str) ? 4 : 2)
@@ -292,13 +292,13 @@ public abstract class ComposeScreenParts {
             ColorScheme rememberModifier = ModifierDefaults
                     .columnMeasurePolicy(Arrangement.centerAlign, centerHorizontally,
                             composer, 54);
-            int currentCompositeKeyHash = Long.hashCode(composer.compositionKey);
+            int currentCompositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionContext currentCompositionContext = composer.currentCompositionContext();
             Modifier materialize = ContentPadding.materialize(composer, size);
             Dispatchers2 dispatchers2 = Dispatcher2.constructor;
             dispatchers2.getClass();
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(ComposeConstants.rootNode);
             } else {
                 composer.useNode();
@@ -446,7 +446,7 @@ public abstract class ComposeScreenParts {
                                          Composer composer, int changed, int defaults) {
         String host2 = host;
         String port2 = port;
-        composer.startGroup(-732997221);
+        composer.startRestartGroup(-732997221);
         // host, port and status are always compared, whatever the caller reported. Only modifier
         // honours the caller's bits.
         int i2 = (composer.changed(host) ? 4 : 2)
@@ -488,13 +488,13 @@ public abstract class ComposeScreenParts {
             VerticalAlign centerVertically = ComposerKeys.rowLayoutShape;
             RowScopeState rowLayout = RowLayout.rowLayout(Arrangement.horizontalStart, centerVertically,
                     composer, 48);
-            int currentCompositeKeyHash = Long.hashCode(composer.compositionKey);
+            int currentCompositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionContext currentCompositionContext = composer.currentCompositionContext();
             Modifier materialize = ContentPadding.materialize(composer, paddingHv);
             Dispatchers2 dispatchers2 = Dispatcher2.constructor;
             dispatchers2.getClass();
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(ComposeConstants.rootNode);
             } else {
                 composer.useNode();
@@ -545,7 +545,7 @@ public abstract class ComposeScreenParts {
      * forced to 48 below, so only status is ever compared.
      */
     public static final void StatusIndicator(String status, Modifier modifier, Composer composer, int changed) {
-        composer.startGroup(-25272566);
+        composer.startRestartGroup(-25272566);
         int i2 = changed;
         if ((changed & 6) == 0) {
             i2 |= composer.changed(status) ? 4 : 2;
@@ -587,7 +587,7 @@ public abstract class ComposeScreenParts {
      */
     public static final void LabelWithSubtitle(String label, String subtitle, Modifier modifier,
                                                Composer composer, int changed) {
-        composer.startGroup(1100849875);
+        composer.startRestartGroup(1100849875);
         int changed2 = changed;
         if ((changed2 & 6) == 0) {
             changed2 |= composer.changed(label) ? 4 : 2;
@@ -617,13 +617,13 @@ public abstract class ComposeScreenParts {
             ColorScheme columnMeasurePolicy = ModifierDefaults.columnMeasurePolicy(
                     Arrangement.verticalTop, ComposerKeys.pillShape, composer, 0
             );
-            int currentCompositeKeyHash = Long.hashCode(composer.compositionKey);
+            int currentCompositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionContext currentCompositionContext = composer.currentCompositionContext();
             Modifier materialize = ContentPadding.materialize(composer, columnMaxHeight);
             Dispatchers2 dispatchers2 = Dispatcher2.constructor;
             dispatchers2.getClass();
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(ComposeConstants.rootNode);
             } else {
                 composer.useNode();
@@ -671,7 +671,7 @@ public abstract class ComposeScreenParts {
      * l2 in epoch millis; otherwise it shows str.
      */
     public static final void OfflineBanner(String str, boolean z2, Long l2, Composer composer, int changed) {
-        composer.startGroup(2058183795);
+        composer.startRestartGroup(2058183795);
         int i2 = changed
                 | (composer.changed(str) ? 4 : 2)
                 | (composer.changed(z2) ? 32 : 16)
@@ -697,13 +697,13 @@ public abstract class ComposeScreenParts {
             RowScopeState rowMeasurePolicy = RowLayout.rowLayout(
                     Arrangement.horizontalStart, centerVertically, composer, 48
             );
-            int currentCompositeKeyHash = Long.hashCode(composer.compositionKey);
+            int currentCompositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionContext currentCompositionContext = composer.currentCompositionContext();
             Modifier materialize = ContentPadding.materialize(composer, paddingHv);
             Dispatchers2 dispatchers2 = Dispatcher2.constructor;
             dispatchers2.getClass();
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(ComposeConstants.rootNode);
             } else {
                 composer.useNode();
@@ -759,7 +759,7 @@ public abstract class ComposeScreenParts {
      */
     public static final void MenuButton(ActionRunnable onClick, Modifier modifier, Composer composer, int changed) {
         onClick.getClass();
-        composer.startGroup(-886224831);
+        composer.startRestartGroup(-886224831);
         int i2 = (composer.changedInstance(onClick) ? 4 : 2) | changed | 48;
         Modifier modifier2;
         if (!composer.shouldExecute(i2 & 1, (i2 & 19) != 18)) {
@@ -789,7 +789,7 @@ public abstract class ComposeScreenParts {
                                         ContentBuilder contentBuilder, String str, DeskRowRenderer renderer,
                                         Composer composer, int changed, int defaults) {
         detailViewModel.getClass();
-        composer.startGroup(-1687408717);
+        composer.startRestartGroup(-1687408717);
         int i2 = (composer.changed(detailViewModel) ? 4 : 2) | changed;
         if ((defaults & 2) != 0) {
             i2 |= 48;
@@ -860,7 +860,7 @@ public abstract class ComposeScreenParts {
      */
     public static final void UpperCaseLabel(String label, Modifier modifier, Composer composer, int changed, int defaults) {
         int compositionId = changed;
-        composer.startGroup(2043647292);
+        composer.startRestartGroup(2043647292);
         int resolved6 = compositionId;
         if ((compositionId & 6) == 0) {
             resolved6 |= composer.changed(label) ? 4 : 2;

@@ -50,14 +50,14 @@ public final class ConfigurableLambda implements Function2 {
                         Modifier sizedModifier = ArrangementObjects.sizeIn(modifier, PackedSize.width(value), PackedSize.height(value), 0.0f, 0.0f, 12);
 
                         Alignment alignment = AlignmentFactory.measurePolicy(ComposerKeys.DEFAULT_ALIGNMENT, false);
-                        int current = Long.hashCode(c.compoundKeyHash);
+                        int current = Long.hashCode(c.getCompositeKeyHashCode());
                         CompositionContext locals = c.currentLocals();
                         Modifier modifier2 = ContentPadding.materialize(c, sizedModifier);
                         Dispatcher2.INSTANCE.getClass();
                         c.startReusableNode();
                         // A node is created on first insertion and reused on recomposition. Either
                         // way the setters below then refresh it.
-                        if (c.inserting) {
+                        if (c.getInserting()) {
                             c.createNode(ComposeConstants.NODE_CONSTRUCTOR);
                         } else {
                             c.useNode();

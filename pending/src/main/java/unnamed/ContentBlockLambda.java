@@ -43,7 +43,7 @@ public final class ContentBlockLambda implements d81 {
                 {
                     List list = (List) payload;
                     z71 callback = (z71) target;
-                    w81 composer = (w81) composerObject;
+                    Composer composer = (Composer) composerObject;
                     // Bit 0 of the stored changed value is always set before it goes through
                     // lf0.j0.
                     int flags = lf0.j0(changed | 1);
@@ -54,7 +54,7 @@ public final class ContentBlockLambda implements d81 {
                 {
                     List list = (List) payload;
                     z71 callback = (z71) target;
-                    w81 composer = (w81) composerObject;
+                    Composer composer = (Composer) composerObject;
                     int flags = lf0.j0(changed | 1);
                     TripPhotoScreens.pickVehicle(list, firstText, secondText, callback, composer, flags, defaults);
                     return unit;
@@ -63,7 +63,7 @@ public final class ContentBlockLambda implements d81 {
                 {
                     String thirdText = (String) payload;
                     t72 modifier = (t72) target;
-                    w81 composer = (w81) composerObject;
+                    Composer composer = (Composer) composerObject;
                     int flags = lf0.j0(changed | 1);
                     ComposeScreenParts.HostInfoRow(firstText, secondText, thirdText, modifier, composer, flags, defaults);
                     return unit;

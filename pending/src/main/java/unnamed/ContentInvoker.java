@@ -30,7 +30,7 @@ public final class ContentInvoker implements d81 {
 
     @Override
     public final Object g(Object obj, Object obj2) {
-        w81 ComposeComposer = (w81) obj;
+        Composer ComposeComposer = (Composer) obj;
         ((Integer) obj2).getClass();
         // The second argument is only null-checked. The stored flags get their low bit set before
         // adjustFlags.

@@ -31,7 +31,7 @@ public final class ContentLambda implements d81 {
 
     @Override
     public final Object g(Object obj, Object obj2) {
-        w81 composer = (w81) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // A fixed flag word, 49, is normalized on every call instead of using the incoming
         // argument.

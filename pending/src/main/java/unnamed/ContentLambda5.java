@@ -33,7 +33,7 @@ public final class ContentLambda5 implements d81 {
         DeskRowRenderer deskRowRenderer = this.deskRowRenderer;
         SourceFactory sourceFactory = this.sourceFactory;
         ContentProvider contentProvider = this.contentProvider;
-        w81 composer = (w81) composerArg;
+        Composer composer = (Composer) composerArg;
         // changedArg must be an Integer; a null is unboxed in both branches and throws there.
         Integer num = (Integer) changedArg;
         switch (variant) {

@@ -31,7 +31,7 @@ public final class ContentLambda7 implements d81 {
     @Override
     public final Object g(Object obj, Object obj2) {
         // A null second argument throws NullPointerException on the check below.
-        w81 composer = (w81) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // The flags are always lf0.j0(7), never taken from a caller.
         int flags = lf0.j0(7);

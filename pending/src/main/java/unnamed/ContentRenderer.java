@@ -84,13 +84,13 @@ public final class ContentRenderer implements ContentFunction {
                 if (composer4.shouldRender(intValue & 1, (intValue & 19) != 18)) {
                     Modifier modifier = ModifierFactory.padding(DefaultBorder.instance, scaffoldKt);
                     ColumnMeasurePolicy measurePolicy = ColumnLayout.measurePolicy(Arrangement.columnDefault, ComposerKeys.columnAlignment, composer4, 0);
-                    int i2 = Long.hashCode(composer4.compoundKeyHash);
+                    int i2 = Long.hashCode(composer4.getCompositeKeyHashCode());
                     CompositionContext compositionContext = composer4.currentContext();
                     Modifier modifier3 = ContentPadding.materialize(composer4, modifier);
                     Dispatcher2.instance.getClass();
                     // Emit the column node and apply its layout properties
                     composer4.startNode();
-                    if (composer4.inserting) {
+                    if (composer4.getInserting()) {
                         composer4.createNode(ComposeConstants.nodeFactory);
                     } else {
                         composer4.useNode();

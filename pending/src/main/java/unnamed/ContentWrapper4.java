@@ -21,12 +21,12 @@ public final class ContentWrapper4 implements ContentFunction2 {
    public final Object invoke(Object object1, Object object2) {
       switch (this.kind) {
          case 0:
-            UiComposer composer = (UiComposer) object1;
+            Composer composer = (Composer) object1;
             ((Integer) object2).getClass();
             ModifierFactory.render(this.owner, this.content, composer, Flags.updateChanged(1));
             return UnitResult.INSTANCE;
          default:
-            composer = (UiComposer) object1;
+            composer = (Composer) object1;
             ((Integer) object2).getClass();
             RectShape.render(this.owner, this.content, composer, Flags.updateChanged(1));
             return UnitResult.INSTANCE;

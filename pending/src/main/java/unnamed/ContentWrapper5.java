@@ -29,7 +29,7 @@ public final class ContentWrapper5 implements ContentFunction2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        UiComposer it = (UiComposer) obj;
+        Composer it = (Composer) obj;
         // Bit 0 is forced on before the flags are passed on.
         int updatedFlags = ChangedFlags.updateChangedFlags(this.flags | 1);
         ContentLayout.layout(this.entries, this.keys, this.content, this.leading, this.trailing, it, updatedFlags, this.mode);

@@ -18,7 +18,7 @@ public final class DeleteButtonContent implements e81 {
 		switch(this.mode) {
 		case 0: {
 			g73 scope = (g73)p0;
-			w81 composer = (w81)p1;
+			Composer composer = (Composer)p1;
 			int flags = (Integer)p2;
 			scope.getClass();
 			if (composer.R(flags & 1, (flags & 17) != 16)) {

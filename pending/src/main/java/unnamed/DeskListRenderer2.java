@@ -50,7 +50,7 @@ public final class DeskListRenderer2 implements e81 {
         ReservationFilter filter = this.filter;
         Set hostIds = filter.hostIds;
         DeskList deskList = (DeskList) input;
-        w81 composer = (w81) composerIn;
+        Composer composer = (Composer) composerIn;
         ((Integer) flags).getClass();
         ir rowArrangement = x3.r;
         hr animationSpec = x3.u;
@@ -343,7 +343,7 @@ public final class DeskListRenderer2 implements e81 {
                         composer.m0(holder);
                     }
                     z71 contentCallback = (z71) holder;
-                    w81 composer1 = composer;
+                    Composer composer1 = composer;
                     gf0.e(null, null, padding, false, cellWidth, null, null, false, null, contentCallback, composer1, 24576, 491);
                     composer1.p(false);
                 } else {
@@ -404,12 +404,12 @@ public final class DeskListRenderer2 implements e81 {
                         tabIndex = ((Number) selectedTab.getValue()).intValue();
                     }
                     b60 measurePolicy = z50.a(typography2, animationSpec, composer, 0);
-                    int hashCode = Long.hashCode(composer.T);
+                    int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                     yp2 composeNode = composer.l();
                     t72 modifier = vb0.D(composer, modifierRef);
                     t90.c.getClass();
                     composer.f0();
-                    if (composer.S) {
+                    if (composer.getInserting()) {
                         composer.k(scheme);
                     } else {
                         composer.p0();
@@ -419,10 +419,10 @@ public final class DeskListRenderer2 implements e81 {
                     gl2.r(hashCode, composer, modifierUpdaterRef, composer);
                     tm3.s(modifierSetterRef, composer, modifier);
                     f80 tabLambda = um1.L(-1079205027, new TabContentLambda(tabIndex, selectedTab, groupMap, (byte) 10), composer);
-                    w81 composer2 = composer;
+                    Composer composer2 = composer;
                     TripGroup chosenCopy = returnGroupRef;
                     tm3.d(tabIndex, null, 0L, 0L, null, null, tabLambda, composer2, 1572864);
-                    w81 composer3 = composer2;
+                    Composer composer3 = composer2;
                     TripGroup chosenGroup;
                     // Only index 0 selects pickups. Every other index, including a saved value
                     // above 1, selects returns.
@@ -442,9 +442,9 @@ public final class DeskListRenderer2 implements e81 {
                         composer3.m0(holder2);
                     }
                     z71 contentCallback2 = (z71) holder2;
-                    w81 composer4 = composer3;
+                    Composer composer4 = composer3;
                     gf0.e(null, null, padding2, false, cellWidth2, null, null, false, null, contentCallback2, composer4, 24576, 491);
-                    w81 composer5 = composer4;
+                    Composer composer5 = composer4;
                     composer5.p(true);
                     composer5.p(false);
                 }
@@ -462,14 +462,14 @@ public final class DeskListRenderer2 implements e81 {
                 // adding or removing a node or group.
                 composer.b0(-549274895);
                 b60 measurePolicy1 = z50.a(typography2, animationSpec, composer, 0);
-                int hashCode = Long.hashCode(composer.T);
+                int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                 yp2 composeNode1 = composer.l();
                 StatusSummary summary1 = summary;
                 t72 modifier1 = vb0.D(composer, modifierBase);
                 TripGroup returnCopy2 = returnCopy;
                 t90.c.getClass();
                 composer.f0();
-                if (composer.S) {
+                if (composer.getInserting()) {
                     composer.k(scheme);
                 } else {
                     composer.p0();
@@ -480,11 +480,11 @@ public final class DeskListRenderer2 implements e81 {
                 tm3.s(modifierSetterCopy, composer, modifier1);
                 t72 paddedModifier = l42.E(modifierBase, 16.0F, 0.0F, 2);
                 b60 measurePolicy2 = z50.a(typography2, animationSpec, composer, 0);
-                int hashCode1 = Long.hashCode(composer.T);
+                int hashCode1 = Long.hashCode(composer.getCompositeKeyHashCode());
                 yp2 composeNode2 = composer.l();
                 t72 innerModifier = vb0.D(composer, paddedModifier);
                 composer.f0();
-                if (composer.S) {
+                if (composer.getInserting()) {
                     composer.k(scheme);
                 } else {
                     composer.p0();
@@ -518,11 +518,11 @@ public final class DeskListRenderer2 implements e81 {
                     composer.b0(1460552769);
                     t72 scrollModifier = l42.E(um1.Q(modifierBase, um1.N(composer), false), 0.0F, 4.0F, 1);
                     f73 rowPolicy = e73.a(new hm(8.0F, new px0((byte) 1)), rowArrangement1, composer, 6);
-                    int hashCode2 = Long.hashCode(composer.T);
+                    int hashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
                     yp2 rowLocals = composer.l();
                     t72 rowModifier = vb0.D(composer, scrollModifier);
                     composer.f0();
-                    if (composer.S) {
+                    if (composer.getInserting()) {
                         composer.k(scheme);
                     } else {
                         composer.p0();
@@ -553,7 +553,7 @@ public final class DeskListRenderer2 implements e81 {
                     // sorted order.
                     for (DeskRow row : (List<DeskRow>) sortedRowsCopy) {
                         t72 cardModifier = li3.o(modifierLocal, 260.0F);
-                        w81 composer6 = composer;
+                        Composer composer6 = composer;
                         DeskScreenKt.RowTimeText(row, true, listenerCopy, cardModifier, composer6, 3120, 0);
                         composer = composer6;
                     }
@@ -564,12 +564,12 @@ public final class DeskListRenderer2 implements e81 {
                 composer.p(true);
                 t72 spacing = l42.E(li3.c, 8.0F, 0.0F, 2);
                 f73 footerPolicy = e73.a(new hm(8.0F, new px0((byte) 1)), rowArrangementLocal, composer, 6);
-                int footerHash = Long.hashCode(composer.T);
+                int footerHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 yp2 footerLocals = composer.l();
                 t72 footerModifier = vb0.D(composer, spacing);
                 t90.c.getClass();
                 composer.f0();
-                if (composer.S) {
+                if (composer.getInserting()) {
                     composer.k(scheme);
                 } else {
                     composer.p0();
@@ -600,7 +600,7 @@ public final class DeskListRenderer2 implements e81 {
                         composer.m0(holder4);
                     }
                     z71 groupCallback = (z71) holder4;
-                    w81 composer7 = composer;
+                    Composer composer7 = composer;
                     gf0.e(indicator, null, pad, false, cellWidth3, null, null, false, null, groupCallback, composer7, 24960, 490);
                     headerCopy = headerLambdaCopy;
                     groupMap1 = groupMap2;
@@ -625,7 +625,7 @@ public final class DeskListRenderer2 implements e81 {
                 composer.m0(holder0);
             }
             z71 contentCallback0 = (z71) holder0;
-            w81 composer8 = composer;
+            Composer composer8 = composer;
             gf0.e(null, null, padding0, false, dpValue0, null, null, false, null, contentCallback0, composer8, 24576, 491);
             composer8.p(false);
         }

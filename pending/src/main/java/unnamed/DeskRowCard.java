@@ -61,12 +61,12 @@ public final class DeskRowCard implements Function2 {
             Modifier base = DefaultBorder.instance;
             Modifier cardModifier = ModifierFactory.paddingAll(base, padding);
             ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(LayoutDefaults.columnTop, ComposerKeys.alignStart, composer, 0);
-            int hashCode = Long.hashCode(composer.T);
+            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalsMap locals = composer.l();
             Modifier columnModifier = ComposeCompositionHelper.materializeModifier(composer, cardModifier);
             UiNodeCompanion.instance.getClass();
             composer.f0();
-            boolean inserting = composer.S;
+            boolean inserting = composer.getInserting();
             NodeConstructor nodeConstructor = LayoutNodeFactory.nodeConstructor;
             // k with the node constructor or p0 is chosen by S; the four setters after it run on
             // both paths, in the same order.
@@ -95,11 +95,11 @@ public final class DeskRowCard implements Function2 {
             } else {
                 composer.b0(-693500771);
                 RowScopeState hostRowPolicy = RowLayout.measurePolicy(rowStart, centerVertically, composer, 48);
-                int hostRowHash = Long.hashCode(composer.T);
+                int hostRowHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 LocalsMap hostRowLocals = composer.l();
                 Modifier hostRowModifier = ComposeCompositionHelper.materializeModifier(composer, base);
                 composer.f0();
-                if (composer.S) {
+                if (composer.getInserting()) {
                     composer.k(nodeConstructor);
                 } else {
                     composer.p0();
@@ -125,11 +125,11 @@ public final class DeskRowCard implements Function2 {
                     composer, 1573302, 56);
             Modifier datesModifier = ModifierFactory.paddingDefault(base, 0.0F, 8.0F, 0.0F, 0.0F, 13);
             RowScopeState datesPolicy = RowLayout.measurePolicy(rowStart, ComposerKeys.alignTop, composer, 0);
-            int datesHash = Long.hashCode(composer.T);
+            int datesHash = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalsMap datesLocals = composer.l();
             Modifier datesRowModifier = ComposeCompositionHelper.materializeModifier(composer, datesModifier);
             composer.f0();
-            if (composer.S) {
+            if (composer.getInserting()) {
                 composer.k(nodeConstructor);
             } else {
                 composer.p0();
@@ -282,12 +282,12 @@ public final class DeskRowCard implements Function2 {
                     row.getGuestCheckedOut(), nowMillis, null, composer, 0);
             Modifier actionsModifier = ModifierFactory.paddingDefault(base, 0.0F, 6.0F, 0.0F, 0.0F, 13);
             RowScopeState actionsPolicy = RowLayout.measurePolicy(rowStart, centerVertically, composer, 48);
-            int actionsHash = Long.hashCode(composer.T);
+            int actionsHash = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalsMap actionsLocals = composer.l();
             Modifier actionsRowModifier = ComposeCompositionHelper.materializeModifier(composer, actionsModifier);
             UiNodeCompanion.instance.getClass();
             composer.f0();
-            if (composer.S) {
+            if (composer.getInserting()) {
                 composer.k(nodeConstructor);
             } else {
                 composer.p0();

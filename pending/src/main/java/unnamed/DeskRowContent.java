@@ -50,7 +50,7 @@ public final class DeskRowContent implements ContentFunction {
                 final DetailViewModel firstModel = (DetailViewModel) this.second;
                 final DetailViewModel secondModel = (DetailViewModel) this.third;
                 final k31 scope = (k31) scopeArg;
-                final w81 composer = (w81) composerArg;
+                final Composer composer = (Composer) composerArg;
                 final int changed = (Integer) changedArg;
                 scope.getClass();
                 // When R returns false the whole body is skipped and U() is called instead.
@@ -128,7 +128,7 @@ public final class DeskRowContent implements ContentFunction {
                 final TripState tripState = (TripState) this.second;
                 final NavigationHost navigationHost = (NavigationHost) this.third;
                 final k31 scope = (k31) scopeArg;
-                final w81 composer = (w81) composerArg;
+                final Composer composer = (Composer) composerArg;
                 final int changed = (Integer) changedArg;
                 scope.getClass();
                 if (composer.R(changed & 1, (changed & 0x11) != 16)) {

@@ -29,7 +29,7 @@ public final class DeskRowRenderer2 implements f81 {
                 {
                     pu1 layoutScope = (pu1) obj;
                     int pos = ((Number) obj2).intValue();
-                    w81 restartableFunction = (w81) obj3;
+                    Composer restartableFunction = (Composer) obj3;
                     int marker = ((Number) obj4).intValue();
                     // When both bits of mask 6 are clear, they are filled from f(layoutScope): 4
                     // if it returns true, 2 if false.
@@ -61,7 +61,7 @@ public final class DeskRowRenderer2 implements f81 {
                 {
                     pu1 layoutScope2 = (pu1) obj;
                     int pos2 = ((Number) obj2).intValue();
-                    w81 restartableFunction2 = (w81) obj3;
+                    Composer restartableFunction2 = (Composer) obj3;
                     int marker2 = ((Number) obj4).intValue();
                     if ((marker2 & 6) == 0) {
                         marker2 |= restartableFunction2.f(layoutScope2) ? 4 : 2;
@@ -83,7 +83,7 @@ public final class DeskRowRenderer2 implements f81 {
                 {
                     pu1 layoutScope3 = (pu1) obj;
                     int pos3 = ((Number) obj2).intValue();
-                    w81 restartableFunction3 = (w81) obj3;
+                    Composer restartableFunction3 = (Composer) obj3;
                     int marker3 = ((Number) obj4).intValue();
                     if ((marker3 & 6) == 0) {
                         marker3 |= restartableFunction3.f(layoutScope3) ? 4 : 2;
@@ -105,7 +105,7 @@ public final class DeskRowRenderer2 implements f81 {
                 {
                     pu1 layoutScope4 = (pu1) obj;
                     int pos4 = ((Number) obj2).intValue();
-                    w81 restartableFunction4 = (w81) obj3;
+                    Composer restartableFunction4 = (Composer) obj3;
                     int marker4 = ((Number) obj4).intValue();
                     if ((marker4 & 6) == 0) {
                         marker4 |= restartableFunction4.f(layoutScope4) ? 4 : 2;

@@ -283,12 +283,12 @@ public abstract class DeskScreenKt {
             ModifierCompanion companion = ModifierCompanion.companion;
             Modifier columnModifier = ModifierFactory.padding(ModifierFactory.paddingSymmetric(ObjectsUtil.applyLayout(companion, scrollPosition, true), 16.0f, 0.0f, 2), 0.0f, 0.0f, 0.0f, 32.0f, 7);
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, ComposerKeys.alignStart, $composer, 0);
-            int hashCode = Long.hashCode($composer.T);
+            int hashCode = Long.hashCode($composer.getCompositeKeyHashCode());
             LocalValues localValues = $composer.l();
             Modifier columnMaterialized = ContentPadding.materialize($composer, columnModifier);
             $composer.f0();
             NodeConstructor nodeConstructor = ComposeConstants.nodeConstructor;
-            if ($composer.S) {
+            if ($composer.getInserting()) {
                 $composer.k(nodeConstructor);
             } else {
                 $composer.p0();
@@ -303,11 +303,11 @@ public abstract class DeskScreenKt {
             NodeSetter setModifier = ComposerKeys.setModifier;
             ComposeSetter.set(setModifier, $composer, columnMaterialized);
             RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.start, ComposerKeys.alignCenterVertically, $composer, 48);
-            int rowHashCode = Long.hashCode($composer.T);
+            int rowHashCode = Long.hashCode($composer.getCompositeKeyHashCode());
             LocalValues rowLocalValues = $composer.l();
             Modifier rowMaterialized = ContentPadding.materialize($composer, companion);
             $composer.f0();
-            if ($composer.S) {
+            if ($composer.getInserting()) {
                 $composer.k(nodeConstructor);
             } else {
                 $composer.p0();
@@ -583,11 +583,11 @@ public abstract class DeskScreenKt {
         if ($composer.R($dirty & 1, ($dirty & 147) != 146)) {
             Modifier rowModifier = ModifierFactory.paddingSymmetric(ObjectsUtil.applyLayout(ModifierCompanion.companion, ObjectsUtil.rememberProgress($composer), false), 0.0f, 4.0f, 1);
             RowMeasurePolicy measurePolicy = RowPolicies.rowMeasurePolicy(new BorderSpec(8.0f, new AlignmentSpec((byte) 1)), ComposerKeys.alignTop, $composer, 6);
-            int hash$iv = Long.hashCode($composer.T);
+            int hash$iv = Long.hashCode($composer.getCompositeKeyHashCode());
             LocalValues currentCompositionLocalScope$iv = $composer.l();
             Modifier modifier$iv = ContentPadding.materialize($composer, rowModifier);
             $composer.f0();
-            if ($composer.S) {
+            if ($composer.getInserting()) {
                 $composer.k(ComposeConstants.nodeConstructor);
             } else {
                 $composer.p0();
@@ -931,11 +931,11 @@ public abstract class DeskScreenKt {
         int $dirty = $changed | ($composer.f(time) ? 4 : 2) | ($composer.f(tz) ? 32 : 16) | ($composer.f(at) ? 256 : 128) | ($composer.g(bold) ? 2048 : 1024) | ($composer.f(modifier) ? 16384 : 8192);
         if ($composer.R($dirty & 1, ($dirty & 9363) != 9362)) {
             ColumnMeasurePolicy measurePolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, ComposerKeys.alignStart, $composer, 0);
-            int hash$iv = Long.hashCode($composer.T);
+            int hash$iv = Long.hashCode($composer.getCompositeKeyHashCode());
             LocalValues currentCompositionLocalScope$iv = $composer.l();
             Modifier modifier$iv = ContentPadding.materialize($composer, modifier);
             $composer.f0();
-            if ($composer.S) {
+            if ($composer.getInserting()) {
                 $composer.k(ComposeConstants.nodeConstructor);
             } else {
                 $composer.p0();

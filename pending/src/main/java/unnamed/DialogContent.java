@@ -21,7 +21,7 @@ public final class DialogContent implements Callback2 {
       // instance.
       switch(currentScreen) {
       case 0: {
-         UiComposer composer = (UiComposer)composerObject;
+         Composer composer = (Composer)composerObject;
          int changed = ((Integer)changedObject).intValue();
          // The second argument is false only when the low two bits of changed are binary 10. For
          // example, changed = 6 gives 6 & 1 = 0 and 6 & 3 = 2, so false. changed = 0 or 1 gives
@@ -36,7 +36,7 @@ public final class DialogContent implements Callback2 {
          }
       }
       case 1: {
-         UiComposer composer = (UiComposer)composerObject;
+         Composer composer = (Composer)composerObject;
          int changed = ((Integer)changedObject).intValue();
          if(composer.shouldRender(changed & 1, (changed & 3) != 2)) {
             TextBlock.draw("At a time", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
@@ -47,7 +47,7 @@ public final class DialogContent implements Callback2 {
          }
       }
       case 2: {
-         UiComposer composer = (UiComposer)composerObject;
+         Composer composer = (Composer)composerObject;
          int changed = ((Integer)changedObject).intValue();
          if(composer.shouldRender(changed & 1, (changed & 3) != 2)) {
             TextBlock.draw("Hours", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
@@ -58,7 +58,7 @@ public final class DialogContent implements Callback2 {
          }
       }
       case 3: {
-         UiComposer composer = (UiComposer)composerObject;
+         Composer composer = (Composer)composerObject;
          int changed = ((Integer)changedObject).intValue();
          if(composer.shouldRender(changed & 1, (changed & 3) != 2)) {
             TextBlock.draw("Min", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
@@ -69,7 +69,7 @@ public final class DialogContent implements Callback2 {
          }
       }
       case 4: {
-         UiComposer composer = (UiComposer)composerObject;
+         Composer composer = (Composer)composerObject;
          int changed = ((Integer)changedObject).intValue();
          if(composer.shouldRender(changed & 1, (changed & 3) != 2)) {
             TextBlock.draw("Before", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
@@ -80,7 +80,7 @@ public final class DialogContent implements Callback2 {
          }
       }
       case 5: {
-         UiComposer composer = (UiComposer)composerObject;
+         Composer composer = (Composer)composerObject;
          int changed = ((Integer)changedObject).intValue();
          if(composer.shouldRender(changed & 1, (changed & 3) != 2)) {
             TextBlock.draw("After", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
@@ -91,7 +91,7 @@ public final class DialogContent implements Callback2 {
          }
       }
       case 6: {
-         UiComposer composer = (UiComposer)composerObject;
+         Composer composer = (Composer)composerObject;
          int changed = ((Integer)changedObject).intValue();
          if(composer.shouldRender(changed & 1, (changed & 3) != 2)) {
             TextBlock.draw("Pickup", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
@@ -102,7 +102,7 @@ public final class DialogContent implements Callback2 {
          }
       }
       case 7: {
-         UiComposer composer = (UiComposer)composerObject;
+         Composer composer = (Composer)composerObject;
          int changed = ((Integer)changedObject).intValue();
          if(composer.shouldRender(changed & 1, (changed & 3) != 2)) {
             TextBlock.draw("Return", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
@@ -113,7 +113,7 @@ public final class DialogContent implements Callback2 {
          }
       }
       case 8: {
-         UiComposer composer = (UiComposer)composerObject;
+         Composer composer = (Composer)composerObject;
          int changed = ((Integer)changedObject).intValue();
          if(composer.shouldRender(changed & 1, (changed & 3) != 2)) {
             TextBlock.draw("Schedule a message", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
@@ -124,7 +124,7 @@ public final class DialogContent implements Callback2 {
          }
       }
       case 9: {
-         UiComposer composer = (UiComposer)composerObject;
+         Composer composer = (Composer)composerObject;
          int changed = ((Integer)changedObject).intValue();
          if(composer.shouldRender(changed & 1, (changed & 3) != 2)) {
             TextBlock.draw("Message", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
@@ -135,7 +135,7 @@ public final class DialogContent implements Callback2 {
          }
       }
       case 10: {
-         UiComposer composer = (UiComposer)composerObject;
+         Composer composer = (Composer)composerObject;
          int changed = ((Integer)changedObject).intValue();
          if(composer.shouldRender(changed & 1, (changed & 3) != 2)) {
             TextBlock.draw("Relative to trip", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
@@ -146,7 +146,7 @@ public final class DialogContent implements Callback2 {
          }
       }
       case 11: {
-         UiComposer composer = (UiComposer)composerObject;
+         Composer composer = (Composer)composerObject;
          int changed = ((Integer)changedObject).intValue();
          // This case has no content of its own and only skips when told not to render. Cases 12
          // and 28 do the same.
@@ -157,7 +157,7 @@ public final class DialogContent implements Callback2 {
          return unit;
       }
       case 12: {
-         UiComposer composer = (UiComposer)composerObject;
+         Composer composer = (Composer)composerObject;
          int changed = ((Integer)changedObject).intValue();
          if(!composer.shouldRender(changed & 1, (changed & 3) != 2)) {
             composer.skipGroup();
@@ -166,7 +166,7 @@ public final class DialogContent implements Callback2 {
          return unit;
       }
       case 13: {
-         UiComposer composer = (UiComposer)composerObject;
+         Composer composer = (Composer)composerObject;
          int changed = ((Integer)changedObject).intValue();
          if(composer.shouldRender(changed & 1, (changed & 3) != 2)) {
             IconButtonRenderer.render(AppUtilsKt.getArrowBackIcon(), "Back", null, 0L, composer, 48, 12);
@@ -177,7 +177,7 @@ public final class DialogContent implements Callback2 {
          }
       }
       case 14: {
-         UiComposer composer = (UiComposer)composerObject;
+         Composer composer = (Composer)composerObject;
          int changed = ((Integer)changedObject).intValue();
          if(composer.shouldRender(changed & 1, (changed & 3) != 2)) {
             // Same label as case 23, but the help text after it differs between cases 15 and 24.
@@ -190,7 +190,7 @@ public final class DialogContent implements Callback2 {
          }
       }
       case 15: {
-         UiComposer composer = (UiComposer)composerObject;
+         Composer composer = (Composer)composerObject;
          int changed = ((Integer)changedObject).intValue();
          if(composer.shouldRender(changed & 1, (changed & 3) != 2)) {
             // This text says the server's list replaces the address on its next read. Case 24 ties
@@ -203,7 +203,7 @@ public final class DialogContent implements Callback2 {
          }
       }
       case 16: {
-         UiComposer composer = (UiComposer)composerObject;
+         Composer composer = (Composer)composerObject;
          int changed = ((Integer)changedObject).intValue();
          if(composer.shouldRender(changed & 1, (changed & 3) != 2)) {
             TextBlock.draw("Sign out?", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
@@ -214,7 +214,7 @@ public final class DialogContent implements Callback2 {
          }
       }
       case 17: {
-         UiComposer composer = (UiComposer)composerObject;
+         Composer composer = (Composer)composerObject;
          int changed = ((Integer)changedObject).intValue();
          if(composer.shouldRender(changed & 1, (changed & 3) != 2)) {
             TextBlock.draw("This phone forgets its sign-in and cached data. To come back, sign in with your email and password, or a new code from the server.", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
@@ -225,7 +225,7 @@ public final class DialogContent implements Callback2 {
          }
       }
       case 18: {
-         UiComposer composer = (UiComposer)composerObject;
+         Composer composer = (Composer)composerObject;
          int changed = ((Integer)changedObject).intValue();
          if(composer.shouldRender(changed & 1, (changed & 3) != 2)) {
             TextBlock.draw("Clear the logs on this phone?", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
@@ -236,7 +236,7 @@ public final class DialogContent implements Callback2 {
          }
       }
       case 19: {
-         UiComposer composer = (UiComposer)composerObject;
+         Composer composer = (Composer)composerObject;
          int changed = ((Integer)changedObject).intValue();
          if(composer.shouldRender(changed & 1, (changed & 3) != 2)) {
             // This text says unsent records are lost while the server's copies stay. Keep the
@@ -249,19 +249,19 @@ public final class DialogContent implements Callback2 {
          }
       }
       case 20: {
-         UiComposer composer = (UiComposer)composerObject;
+         Composer composer = (Composer)composerObject;
          int changed = ((Integer)changedObject).intValue();
          if(composer.shouldRender(changed & 1, (changed & 3) != 2)) {
             UiModifier modifier = ModifierFactory.withPadding(DefaultBorder.INSTANCE, 16.0F);
             // Policy, key hash, locals and modifier are all computed before startNode. The setters
             // after it write them into the node.
             LayoutPolicy policy = ModifierDefaults.rememberModifier(new BorderSpec(6.0F, new Arrangement2((byte)1)), ComposerKeys.startAlignment, composer, 6);
-            int keyHash = Long.hashCode(composer.groupKeyHash);
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalsMap locals = composer.localValues();
             UiModifier materialized = ComposedModifiers.materialize(composer, modifier);
             // emit a layout node, creating it on first composition and reusing it afterwards
             composer.startNode();
-            if(composer.inserting) {
+            if(composer.getInserting()) {
                composer.createNode(NodeConstructors.layoutNode);
             } else {
                composer.reuseNode();
@@ -292,7 +292,7 @@ public final class DialogContent implements Callback2 {
          }
       }
       case 21: {
-         UiComposer composer = (UiComposer)composerObject;
+         Composer composer = (Composer)composerObject;
          int changed = ((Integer)changedObject).intValue();
          if(composer.shouldRender(changed & 1, (changed & 3) != 2)) {
             TextBlock.draw("Server address", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
@@ -303,7 +303,7 @@ public final class DialogContent implements Callback2 {
          }
       }
       case 22: {
-         UiComposer composer = (UiComposer)composerObject;
+         Composer composer = (Composer)composerObject;
          int changed = ((Integer)changedObject).intValue();
          if(composer.shouldRender(changed & 1, (changed & 3) != 2)) {
             // Same address text as in the intro of case 20.
@@ -315,7 +315,7 @@ public final class DialogContent implements Callback2 {
          }
       }
       case 23: {
-         UiComposer composer = (UiComposer)composerObject;
+         Composer composer = (Composer)composerObject;
          int changed = ((Integer)changedObject).intValue();
          if(composer.shouldRender(changed & 1, (changed & 3) != 2)) {
             TextBlock.draw("Second address (optional)", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
@@ -326,7 +326,7 @@ public final class DialogContent implements Callback2 {
          }
       }
       case 24: {
-         UiComposer composer = (UiComposer)composerObject;
+         Composer composer = (Composer)composerObject;
          int changed = ((Integer)changedObject).intValue();
          if(composer.shouldRender(changed & 1, (changed & 3) != 2)) {
             TextBlock.draw("Another name for the same server, used when the first one doesn\'t answer. Once you\'re signed in, the server\'s own list replaces both.", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
@@ -337,7 +337,7 @@ public final class DialogContent implements Callback2 {
          }
       }
       case 25: {
-         UiComposer composer = (UiComposer)composerObject;
+         Composer composer = (Composer)composerObject;
          int changed = ((Integer)changedObject).intValue();
          if(composer.shouldRender(changed & 1, (changed & 3) != 2)) {
             TextBlock.draw("6-digit code", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
@@ -348,7 +348,7 @@ public final class DialogContent implements Callback2 {
          }
       }
       case 26: {
-         UiComposer composer = (UiComposer)composerObject;
+         Composer composer = (Composer)composerObject;
          int changed = ((Integer)changedObject).intValue();
          if(composer.shouldRender(changed & 1, (changed & 3) != 2)) {
             TextBlock.draw("Email", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
@@ -359,7 +359,7 @@ public final class DialogContent implements Callback2 {
          }
       }
       case 27: {
-         UiComposer composer = (UiComposer)composerObject;
+         Composer composer = (Composer)composerObject;
          int changed = ((Integer)changedObject).intValue();
          if(composer.shouldRender(changed & 1, (changed & 3) != 2)) {
             TextBlock.draw("Password", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
@@ -370,7 +370,7 @@ public final class DialogContent implements Callback2 {
          }
       }
       case 28: {
-         UiComposer composer = (UiComposer)composerObject;
+         Composer composer = (Composer)composerObject;
          int changed = ((Integer)changedObject).intValue();
          if(!composer.shouldRender(changed & 1, (changed & 3) != 2)) {
             composer.skipGroup();
@@ -381,7 +381,7 @@ public final class DialogContent implements Callback2 {
       // Handles every screen value not listed, including negatives and anything above 28, not only
       // 29.
       default: {
-         UiComposer composer = (UiComposer)composerObject;
+         Composer composer = (Composer)composerObject;
          int changed = ((Integer)changedObject).intValue();
          if(composer.shouldRender(changed & 1, (changed & 3) != 2)) {
             VectorIcon icon = GeometryUtils.refreshIcon;

@@ -40,13 +40,13 @@ public final class DispatchAction implements d81 {
             case 0:
                 ((Integer) obj2).getClass();
                 // The stored flags are passed on with bit 0 set, so 6 becomes 7 and 7 stays 7.
-                ComposeSurfaces.surface((ThemeColors2) obj7, (SpringSpecs) obj6, (SurfaceSlot) obj4, (AppTheme) obj3, (DeskRowRenderer) obj5, (w81) obj, ChangedFlags.update(i | 1));
+                ComposeSurfaces.surface((ThemeColors2) obj7, (SpringSpecs) obj6, (SurfaceSlot) obj4, (AppTheme) obj3, (DeskRowRenderer) obj5, (Composer) obj, ChangedFlags.update(i | 1));
                 return unit;
             case 1:
                 SectionModel sectionModel = (SectionModel) obj7;
                 SectionStyle sectionStyle = (SectionStyle) obj6;
                 a11 animation = (a11) obj5;
-                w81 composer = (w81) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 ArrayLists.section(sectionModel, sectionStyle, obj4, obj3, animation, composer, ChangedFlags.update(i | 1));
                 return unit;
@@ -57,7 +57,7 @@ public final class DispatchAction implements d81 {
                 String str2 = (String) obj4;
                 TripCarPhotos tripCarPhotos = (TripCarPhotos) obj3;
                 ActionRunnable actionRunnable = (ActionRunnable) obj5;
-                w81 composer2 = (w81) obj;
+                Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 TripPhotoScreens.carPhotos(navigationHost, str, str2, tripCarPhotos, actionRunnable, composer2, ChangedFlags.update(i | 1));
                 return unit;

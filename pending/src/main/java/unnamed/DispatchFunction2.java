@@ -354,7 +354,7 @@ public final class DispatchFunction2 implements Function2 {
                     final DefaultBorder companion = DefaultBorder.companion;
                     final Modifier padding = ModifierFactory.padding(companion, 10.0f);
                     final ColorScheme rememberModifier = ModifierDefaults.rememberModifier(Arrangement.Vertical, ComposerKeys.scopeKey, composer5, 0);
-                    final int n9 = Long.hashCode(composer5.compositeKeyHash);
+                    final int n9 = Long.hashCode(composer5.getCompositeKeyHashCode());
                     final CompositionContext currentCompositionContext = composer5.getCurrentCompositionContext();
                     final Modifier materialize = ContentPadding.materialize(composer5, padding);
                     Dispatcher2.factory.getClass();
@@ -362,7 +362,7 @@ public final class DispatchFunction2 implements Function2 {
                     // A new node is created only while inserting. On recomposition the existing
                     // node is reused, then its policy, context, hash and modifier are set.
                     composer5.startReusableNode();
-                    if (composer5.inserting) {
+                    if (composer5.getInserting()) {
                         composer5.createNode(changeOp);
                     }
                     else {
@@ -501,12 +501,12 @@ public final class DispatchFunction2 implements Function2 {
                 if (composer10.shouldExecute(changed19 & 0x1, (changed19 & 0x3) != 0x2)) {
                     final BorderSpec borderSpec = new BorderSpec(6.0f, new Arrangement2((byte)1));
                     final ColorScheme rememberModifier2 = ModifierDefaults.rememberModifier(borderSpec, ComposerKeys.scopeKey, composer10, 6);
-                    final int n11 = Long.hashCode(composer10.compositeKeyHash);
+                    final int n11 = Long.hashCode(composer10.getCompositeKeyHashCode());
                     final CompositionContext currentCompositionContext2 = composer10.getCurrentCompositionContext();
                     final Modifier materialize2 = ContentPadding.materialize(composer10, companion2);
                     Dispatcher2.factory.getClass();
                     composer10.startReusableNode();
-                    if (composer10.inserting) {
+                    if (composer10.getInserting()) {
                         composer10.createNode(nodeConstructor);
                     }
                     else {
@@ -527,12 +527,12 @@ public final class DispatchFunction2 implements Function2 {
                         // Only the first five notes are listed.
                         for (final String s2 : (List<String>)CollectionUtils.take(appRelease.getNotes(), 5)) {
                             final RowScopeState rememberRow = RowLayout.rememberRow(Arrangement.Horizontal, ComposerKeys.alignmentKey, composer10, 0);
-                            final int n12 = Long.hashCode(composer10.compositeKeyHash);
+                            final int n12 = Long.hashCode(composer10.getCompositeKeyHashCode());
                             final CompositionContext currentCompositionContext3 = composer10.getCurrentCompositionContext();
                             final Modifier materialize3 = ContentPadding.materialize(composer10, companion2);
                             Dispatcher2.factory.getClass();
                             composer10.startReusableNode();
-                            if (composer10.inserting) {
+                            if (composer10.getInserting()) {
                                 composer10.createNode(nodeConstructor);
                             }
                             else {

@@ -25,7 +25,7 @@ public final class GeometryRenderer implements d81 {
      */
     @Override
     public final Object g(Object obj, Object changedArg) {
-        w81 composer = (w81) obj;
+        Composer composer = (Composer) obj;
         ((Integer) changedArg).getClass();
         int flags = lf0.j0(12582913);
         vd0.g(this.action, this.modifier, this.shape, this.firstValue, this.secondValue, this.bounds, this.renderer, composer, flags);

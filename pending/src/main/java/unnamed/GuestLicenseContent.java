@@ -36,7 +36,7 @@ public final class GuestLicenseContent implements d81 {
 
    @Override
    public final Object g(Object composerArg, Object changedArg) {
-      w81 composer = (w81)composerArg;
+      Composer composer = (Composer)composerArg;
       int changed = (Integer)changedArg;
       em rowArrangement = fv.h;
       ir rowAlignment = x3.s;
@@ -46,7 +46,7 @@ public final class GuestLicenseContent implements d81 {
          q72 modifier = q72.b;
          t72 paddedModifier = l42.C(modifier, 14.0F);
          b60 columnPolicy = z50.a(new hm(10.0F, new px0((byte)1)), x3.u, composer, 6);
-         int keyHash = Long.hashCode(composer.T);
+         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
          yp2 localMap = composer.l();
          t72 columnModifier = vb0.D(composer, paddedModifier);
          t90.c.getClass();
@@ -54,7 +54,7 @@ public final class GuestLicenseContent implements d81 {
          // reused otherwise. The setters below then write its policy, locals, key hash and
          // modifier.
          composer.f0();
-         if(composer.S) {
+         if(composer.getInserting()) {
             composer.k(bs1.V);
          } else {
             composer.p0();
@@ -109,11 +109,11 @@ public final class GuestLicenseContent implements d81 {
                if(c50.R(activeStatuses, confirmStatus)) {
                   composer.b0(-498622611);
                   f73 rowPolicy = e73.a(rowArrangement, rowAlignment, composer, 48);
-                  int rowKeyHash = Long.hashCode(composer.T);
+                  int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                   yp2 rowLocalMap = composer.l();
                   t72 rowModifier = vb0.D(composer, modifier);
                   composer.f0();
-                  if(composer.S) {
+                  if(composer.getInserting()) {
                      composer.k(bs1.V);
                   } else {
                      composer.p0();
@@ -131,11 +131,11 @@ public final class GuestLicenseContent implements d81 {
                } else if(um1.k(view.getState(), "loading")) {
                   composer.b0(-498615271);
                   f73 rowPolicy = e73.a(rowArrangement, rowAlignment, composer, 48);
-                  int rowKeyHash = Long.hashCode(composer.T);
+                  int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                   yp2 rowLocalMap = composer.l();
                   t72 rowModifier = vb0.D(composer, modifier);
                   composer.f0();
-                  if(composer.S) {
+                  if(composer.getInserting()) {
                      composer.k(bs1.V);
                   } else {
                      composer.p0();
@@ -226,11 +226,11 @@ public final class GuestLicenseContent implements d81 {
             if(!c50.R(activeStatuses, confirmStatus)) {
                composer.b0(1723714966);
                f73 rowPolicy = e73.a(new hm(8.0F, new px0((byte)1)), x3.r, composer, 6);
-               int rowKeyHash = Long.hashCode(composer.T);
+               int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                yp2 rowLocalMap = composer.l();
                t72 rowModifier = vb0.D(composer, modifier);
                composer.f0();
-               if(composer.S) {
+               if(composer.getInserting()) {
                   composer.k(bs1.V);
                } else {
                   composer.p0();

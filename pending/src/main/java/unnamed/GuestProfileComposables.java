@@ -18,7 +18,7 @@ public abstract class GuestProfileComposables {
      * Loads the profile for guestId through a query keyed on that id, polls it while the card is
      * shown, and draws an optional "Guest profile" header above the card.
      */
-    public static final void ProfileLoader(final String guestId, boolean includeHeader, UiComposer composer, final int changed, final int defaults) {
+    public static final void ProfileLoader(final String guestId, boolean includeHeader, Composer composer, final int changed, final int defaults) {
         // Throws NullPointerException on a null guestId before any group is opened.
         guestId.getClass();
         composer.startGroup(875108384);
@@ -113,14 +113,14 @@ public abstract class GuestProfileComposables {
      * Draws a row with an optional photo and a column of rating and activity text, then a surface
      * and a "Read …" line.
      */
-    public static final void ProfileDetails(final GuestProfile guestProfile, UiComposer composer, final int changed) {
+    public static final void ProfileDetails(final GuestProfile guestProfile, Composer composer, final int changed) {
         composer.startGroup(1016158838);
         // 4 marks guestProfile as a changed instance and 2 as the same instance.
         int flags = changed | (composer.changedInstance(guestProfile) ? 4 : 2);
         if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
             ArrangementSpec rowAlignment = ComposerKeys.rowArrangement;
             RowScopeState rowPolicy = RowLayout.measurePolicy(Arrangements.rowDefault, rowAlignment, composer, 48);
-            int keyHash = Long.hashCode(composer.compositeKeyHash);
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalsMap locals = composer.currentCompositionContext();
             DefaultBorder base = DefaultBorder.INSTANCE;
             UiModifier rowModifier = ConstantsKt.materialize(composer, base);
@@ -128,7 +128,7 @@ public abstract class GuestProfileComposables {
             // A node is created while inserting and reused otherwise. Each reusable node is closed
             // by an endReplaceGroup(true) further down.
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(ComposeConstants.nodeConstructor);
             } else {
                 composer.useNode();
@@ -153,11 +153,11 @@ public abstract class GuestProfileComposables {
                 composer.endReplaceGroup(false);
             }
             ColumnScopeState columnPolicy = ModifierDefaults.rememberModifier(Arrangements.columnDefault, ComposerKeys.columnAlignment, composer, 0);
-            int columnKeyHash = Long.hashCode(composer.compositeKeyHash);
+            int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalsMap columnLocals = composer.currentCompositionContext();
             UiModifier columnModifier = ConstantsKt.materialize(composer, base);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(ComposeConstants.nodeConstructor);
             } else {
                 composer.useNode();

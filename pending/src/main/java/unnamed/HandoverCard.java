@@ -71,7 +71,7 @@ public final class HandoverCard implements ContentFunction {
         switch (this.kind) {
             case 1:
                 LayoutScope scope = (LayoutScope) p1;
-                w81 composer = (w81) p2;
+                Composer composer = (Composer) p2;
                 int changed = (Integer) p3;
                 scope.getClass();
                 // If the caller left the scope bits unset, this sets 4 when the composer reports
@@ -91,7 +91,7 @@ public final class HandoverCard implements ContentFunction {
                 return a84.a;
             default:
                 HandoverDetail p = (HandoverDetail) p1;
-                w81 composer2 = (w81) p2;
+                Composer composer2 = (Composer) p2;
                 ((Integer) p3).getClass();
                 p.getClass();
                 HandoverRow row = p.getRow();
@@ -125,14 +125,14 @@ public final class HandoverCard implements ContentFunction {
                 }
                 t72 columnModifier = ModifierFactory.padding(ObjectsUtil.modifierWith(ArrangementObjects.defaultArrangement, ObjectsUtil.densityOf(composer2), true), 16.0f);
                 b60 measurePolicy = ModifierDefaults.rememberModifier(new BorderSpec(10.0f, new Arrangement2((byte) 1)), ComposerKeys.PADDING_KEY, composer2, 6);
-                int compositeKey = Long.hashCode(composer2.T);
+                int compositeKey = Long.hashCode(composer2.getCompositeKeyHashCode());
                 yp2 localMap = composer2.l();
                 t72 materialized = ComposeCompositionHelper.composedModifier(composer2, columnModifier);
                 Dispatcher2.factory.getClass();
                 // The branch below creates a node while inserting (S set) and reuses the existing
                 // one otherwise. Each path needs the matching p(true) at the end.
                 composer2.f0();
-                if (composer2.S) {
+                if (composer2.getInserting()) {
                     composer2.k(ColorTokens.NODE_FACTORY);
                 } else {
                     composer2.p0();

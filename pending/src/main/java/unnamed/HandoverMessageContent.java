@@ -58,7 +58,7 @@ public final class HandoverMessageContent implements ContentFunction {
                 final MutableState2 mutableState3 = (MutableState2) this.handlers;
                 final MutableState2 mutableState4 = (MutableState2) this.actions;
                 final LayoutScope layoutScope = (LayoutScope) p0;
-                final w81 composer = (w81) p1;
+                final Composer composer = (Composer) p1;
                 int n2 = (Integer) p2;
                 // When the caller left the scope's bits unset, compare the scope itself: 4 marks
                 // it changed and 2 marks it same.
@@ -70,7 +70,7 @@ public final class HandoverMessageContent implements ContentFunction {
                 if (composer.R(n2 & 0x1, (n2 & 0x13) != 0x12)) {
                     final t72 columnModifier = ModifierFactory.C(ObjectsUtil.Q(ModifierFactory.B(q72.b, layoutScope), ObjectsUtil.N(composer), true), 16.0F);
                     final b60 columnMeasure = z50.a(new hm(12.0F, new px0((byte) 1)), ComposerKeys.u, composer, 6);
-                    final int hash = Long.hashCode(composer.T);
+                    final int hash = Long.hashCode(composer.getCompositeKeyHashCode());
                     final yp2 l = composer.l();
                     final t72 materialized = ContentPadding.D(composer, columnModifier);
                     Dispatcher2.c.getClass();
@@ -78,7 +78,7 @@ public final class HandoverMessageContent implements ContentFunction {
                     final oc1 nodeFactory = ComposeConstants.V;
                     // While inserting, a new node is built from the factory. Otherwise the
                     // existing node is reused.
-                    if (composer.S) {
+                    if (composer.getInserting()) {
                         composer.k(nodeFactory);
                     } else {
                         composer.p0();
@@ -149,11 +149,11 @@ public final class HandoverMessageContent implements ContentFunction {
                         final t72 rowModifier = rj0.N(fillWidth, showActions, null, (ActionRunnable) onToggle, 14);
                         final ir centerVertically = ComposerKeys.s;
                         final f73 rowMeasure = e73.a(fv.h, centerVertically, composer, 48);
-                        final int rowHash = Long.hashCode(composer.T);
+                        final int rowHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         final yp2 rowLocals = composer.l();
                         final t72 rowMaterialized = ContentPadding.D(composer, rowModifier);
                         composer.f0();
-                        if (composer.S) {
+                        if (composer.getInserting()) {
                             composer.k(nodeFactory);
                         } else {
                             composer.p0();
@@ -244,7 +244,7 @@ public final class HandoverMessageContent implements ContentFunction {
                 final HandoverDetail handoverDetail = (HandoverDetail) this.detail;
                 final ScreenState screenState = (ScreenState) this.handlers;
                 final ScreenState screenState2 = (ScreenState) this.actions;
-                final w81 composer = (w81) p1;
+                final Composer composer = (Composer) p1;
                 final int n2 = (Integer) p2;
                 // Same skip rule as stage 0, but this stage has no scope parameter, so the mask is
                 // tested as 0x11 against 0x10.

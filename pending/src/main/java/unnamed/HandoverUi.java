@@ -13,7 +13,7 @@ import java.util.List;
 public abstract class HandoverUi {
 
     /** Screen for one check-in or check-out, with the remove-photo and info dialogs. */
-    public static final void ShowHandoverSheet(NavigationHost nav, final String reservationId, final String kind, UiComposer composer, int changed) {
+    public static final void ShowHandoverSheet(NavigationHost nav, final String reservationId, final String kind, Composer composer, int changed) {
         // Throws NullPointerException at once when nav is null, before any group is started.
         nav.getClass();
         composer.startRestartGroup(-147861469);
@@ -137,7 +137,7 @@ public abstract class HandoverUi {
     }
 
     /** Card for one check-in/check-out row; clicking it runs {@code onOpen}. */
-    public static final void HandoverRowCard(final HandoverRow row, final ActionRunnable onOpen, UiComposer composer, int changed) {
+    public static final void HandoverRowCard(final HandoverRow row, final ActionRunnable onOpen, Composer composer, int changed) {
         composer.startRestartGroup(-1403118501);
         int dirty = (composer.changedInstance(row) ? 4 : 2) | changed | (composer.changedInstance(onOpen) ? 32 : 16);
         if (!composer.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
@@ -153,7 +153,7 @@ public abstract class HandoverUi {
     }
 
     /** List screen of check-ins and check-outs. */
-    public static final void CheckInOutScreen(NavigationHost h, UiComposer composer, int changed) {
+    public static final void CheckInOutScreen(NavigationHost h, Composer composer, int changed) {
         // Throws NullPointerException at once when h is null.
         h.getClass();
         composer.startRestartGroup(-912218198);
@@ -210,7 +210,7 @@ public abstract class HandoverUi {
         }
     }
 
-    public static final void ShowToast(final String text, UiComposer composer, int changed) {
+    public static final void ShowToast(final String text, Composer composer, int changed) {
         composer.startRestartGroup(872011037);
         int dirty = (composer.changed(text) ? 4 : 2) | changed;
         if (!composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {

@@ -38,7 +38,7 @@ public final class HomeMenuContent implements e81 {
      */
     private final Object buildMenu(Object scope, Object composer, Object changed) {
         an2 columnScope = (an2) scope;
-        w81 composerImpl = (w81) composer;
+        Composer composerImpl = (Composer) composer;
         // changed must be an Integer. A null value throws NullPointerException on unboxing, and
         // any other type fails the cast.
         int intValue = (Integer) changed;
@@ -57,12 +57,12 @@ public final class HomeMenuContent implements e81 {
             q72 modifierCompanion = q72.b;
             t72 columnModifier = um1.Q(l42.B(modifierCompanion, columnScope), um1.N(composerImpl), true);
             b60 measurePolicy = z50.a(fv.j, x3.u, composerImpl, 0);
-            int hashCode = Long.hashCode(composerImpl.T);
+            int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             yp2 localMap = composerImpl.l();
             t72 materialized = vb0.D(composerImpl, columnModifier);
             t90.c.getClass();
             composerImpl.f0();
-            if (composerImpl.S) {
+            if (composerImpl.getInserting()) {
                 composerImpl.k(bs1.V);
             } else {
                 composerImpl.p0();
@@ -639,7 +639,7 @@ public final class HomeMenuContent implements e81 {
         switch (this.variant) {
             case 0: {
                 dc2 entry = (dc2) scope;
-                w81 composerImpl = (w81) composer;
+                Composer composerImpl = (Composer) composer;
                 ((Integer) changed).intValue();
                 // Case 0 uses changed only for the Integer cast and needs no bundle argument.
                 // HomeScreen receives just the navigator.
@@ -649,7 +649,7 @@ public final class HomeMenuContent implements e81 {
             }
             case 1: {
                 dc2 entry = (dc2) scope;
-                w81 composerImpl = (w81) composer;
+                Composer composerImpl = (Composer) composer;
                 ((Integer) changed).intValue();
                 entry.getClass();
                 BaseBundle bundle = entry.a();
@@ -666,7 +666,7 @@ public final class HomeMenuContent implements e81 {
             }
             case 2: {
                 dc2 entry = (dc2) scope;
-                w81 composerImpl = (w81) composer;
+                Composer composerImpl = (Composer) composer;
                 ((Integer) changed).intValue();
                 entry.getClass();
                 BaseBundle bundle = entry.a();
@@ -679,7 +679,7 @@ public final class HomeMenuContent implements e81 {
             }
             case 3: {
                 dc2 entry = (dc2) scope;
-                w81 composerImpl = (w81) composer;
+                Composer composerImpl = (Composer) composer;
                 ((Integer) changed).intValue();
                 entry.getClass();
                 BaseBundle bundle = entry.a();
@@ -692,7 +692,7 @@ public final class HomeMenuContent implements e81 {
             }
             case 4: {
                 dc2 entry = (dc2) scope;
-                w81 composerImpl = (w81) composer;
+                Composer composerImpl = (Composer) composer;
                 ((Integer) changed).intValue();
                 entry.getClass();
                 BaseBundle bundle = entry.a();
@@ -705,7 +705,7 @@ public final class HomeMenuContent implements e81 {
             }
             case 5: {
                 dc2 entry = (dc2) scope;
-                w81 composerImpl = (w81) composer;
+                Composer composerImpl = (Composer) composer;
                 ((Integer) changed).intValue();
                 entry.getClass();
                 BaseBundle bundle = entry.a();
@@ -721,7 +721,7 @@ public final class HomeMenuContent implements e81 {
                 // expects an Agenda. A scope of the wrong type fails its cast with
                 // ClassCastException.
                 CarPhotoList list = (CarPhotoList) scope;
-                w81 composerImpl = (w81) composer;
+                Composer composerImpl = (Composer) composer;
                 ((Integer) changed).getClass();
                 list.getClass();
                 ArrayList arrayList = new ArrayList();
@@ -771,7 +771,7 @@ public final class HomeMenuContent implements e81 {
             // list instead of failing.
             default: {
                 Agenda agenda = (Agenda) scope;
-                w81 composerImpl = (w81) composer;
+                Composer composerImpl = (Composer) composer;
                 ((Integer) changed).getClass();
                 agenda.getClass();
                 en2 padding = ComposableStates.defaultPadding;

@@ -16,7 +16,7 @@ public abstract class HostAccountsKt {
      * Draws an "all accounts" chip, selected when num is null, then one chip per group, selected
      * when its id equals num. An empty list draws nothing.
      */
-    public static final void AccountHostSection(List accountHosts, Integer num, z71 callback, w81 composer, int i) {
+    public static final void AccountHostSection(List accountHosts, Integer num, z71 callback, Composer composer, int i) {
         composer.d0(1524734860);
         // Each parameter gets two change bits: 4/2 for accountHosts, 32/16 for num, 256/128 for
         // callback.
@@ -73,7 +73,7 @@ public abstract class HostAccountsKt {
      * Marks each item selected according to callback and toggles it through callback2. Only
      * callback2 is keyed for the cached action; callback is called again on every pass.
      */
-    public static final void HostToggleList(List hosts, z71 callback, z71 callback2, w81 composer, int i) {
+    public static final void HostToggleList(List hosts, z71 callback, z71 callback2, Composer composer, int i) {
         composer.d0(1562675068);
         int i2 = (composer.h(hosts) ? 4 : 2) | i;
         // As in AccountHostSection, bits already present in i are not recomputed.
@@ -108,7 +108,7 @@ public abstract class HostAccountsKt {
      * Loads three persisted values under the keys "hosts", "extension" and "host_owners", then
      * derives the account groups and the combined state from them.
      */
-    public static final HostAccountsState buildHostState(w81 composer) {
+    public static final HostAccountsState buildHostState(Composer composer) {
         Object[] hostsInputs = new Object[0];
         yp1 hostsSerializer = HostList.Companion.serializer();
         Object O = composer.O();

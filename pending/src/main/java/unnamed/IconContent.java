@@ -24,7 +24,7 @@ public final class IconContent implements d81 {
 
   @Override
   public final Object g(Object arg1, Object arg2) {
-    w81 composer = (w81) arg1;
+    Composer composer = (Composer) arg1;
     int changed = ((Number) arg2).intValue();
     // Bits of changed decide whether the body runs; otherwise composer.U() skips it and the
     // existing output is kept.
@@ -42,7 +42,7 @@ public final class IconContent implements d81 {
         // The branch on composer.S must stay paired with composer.p(true) below, or the node tree
         // goes out of balance.
         composer.f0();
-        if (composer.S) {
+        if (composer.getInserting()) {
            composer.k(ComposeConstants.V);
         } else {
            composer.p0();
@@ -55,7 +55,7 @@ public final class IconContent implements d81 {
         ComposerUpdater keyHashSetter = ComposerKeys.M;
         // The key hash is written only on composer.S or when the stored value differs, which
         // avoids redundant writes.
-        if (composer.S || !Equality.same(composer.O(), keyHash)) {
+        if (composer.getInserting() || !Equality.same(composer.O(), keyHash)) {
            FloatHash.q(keyHash, composer, keyHash, keyHashSetter);
         }
         ComposeSetter.s(ComposerKeys.J, composer, materialized);

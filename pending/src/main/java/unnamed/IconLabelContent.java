@@ -44,7 +44,7 @@ public final class IconLabelContent implements Function2 {
             Modifier composed = ComposeCompositionHelper.materialize(composer, alignWith2);
             Dispatcher2.INSTANCE.getClass();
             composer.startNode();
-            boolean inserting = composer.inserting;
+            boolean inserting = composer.getInserting();
             ChangeOp changeOp = ComposeConstants.CHANGE_OP;
             if (inserting) {
                 composer.createNode(changeOp);
@@ -57,7 +57,7 @@ public final class IconLabelContent implements Function2 {
             ComposeSetter.set(contextSetter, composer, currentCompositionContext3);
             ComposerUpdater hashSetter = ComposerKeys.COMPOSITE_KEY_HASH;
             // The key hash is written only when inserting or when the stored value differs.
-            if (composer.inserting || !ObjectsUtil.equal(composer.rememberedValue(), compositeKeyHash3)) {
+            if (composer.getInserting() || !ObjectsUtil.equal(composer.rememberedValue(), compositeKeyHash3)) {
                 FloatHash.update(compositeKeyHash3, composer, compositeKeyHash3, hashSetter);
             }
             PropertySetter modifierSetter = ComposerKeys.MODIFIER;
@@ -73,14 +73,14 @@ public final class IconLabelContent implements Function2 {
                 CompositionContext currentCompositionContext = composer.currentCompositionContext();
                 Modifier materialize = ComposeCompositionHelper.materialize(composer, defaultBorder);
                 composer.startNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(changeOp);
                 } else {
                     composer.useNode();
                 }
                 ComposeSetter.set(policySetter, composer, create);
                 ComposeSetter.set(contextSetter, composer, currentCompositionContext);
-                if (composer.inserting || !ObjectsUtil.equal(composer.rememberedValue(), compositeKeyHash)) {
+                if (composer.getInserting() || !ObjectsUtil.equal(composer.rememberedValue(), compositeKeyHash)) {
                     FloatHash.update(compositeKeyHash, composer, compositeKeyHash, hashSetter);
                 }
                 ComposeSetter.set(modifierSetter, composer, materialize);
@@ -111,14 +111,14 @@ public final class IconLabelContent implements Function2 {
             CompositionContext currentCompositionContext2 = composer.currentCompositionContext();
             Modifier materialize2 = ComposeCompositionHelper.materialize(composer, labelModifier);
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(changeOp);
             } else {
                 composer.useNode();
             }
             ComposeSetter.set(policySetter, composer, row);
             ComposeSetter.set(contextSetter, composer, currentCompositionContext2);
-            if (composer.inserting || !ObjectsUtil.equal(composer.rememberedValue(), compositeKeyHash2)) {
+            if (composer.getInserting() || !ObjectsUtil.equal(composer.rememberedValue(), compositeKeyHash2)) {
                 FloatHash.update(compositeKeyHash2, composer, compositeKeyHash2, hashSetter);
             }
             ComposeSetter.set(modifierSetter, composer, materialize2);

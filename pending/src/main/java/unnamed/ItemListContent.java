@@ -11,7 +11,7 @@ public final class ItemListContent implements d81 {
 
 	@Override
 	public final Object g(Object p0, Object p1) {
-		w81 composer = (w81)p0;
+		Composer composer = (Composer)p0;
 		int flags = ((Number)p1).intValue();
 		if (composer.R(flags & 1, (flags & 3) != 2)) {
 			// One entry per element of yy3.j. Each entry's semantics is remembered and rebuilt

@@ -22,7 +22,7 @@ public final class LabelTextLambda implements e81 {
         switch (variant) {
             case 0:
                 g73 Button = (g73) scope;
-                w81 composer = (w81) composerArg;
+                Composer composer = (Composer) composerArg;
                 int bits = (Integer) changedArg;
                 // getClass on a null scope throws NullPointerException, so a null scope fails here
                 // before anything is written. Every case repeats this call.
@@ -39,7 +39,7 @@ public final class LabelTextLambda implements e81 {
                 return unit;
             case 1:
                 g73 Button0 = (g73) scope;
-                w81 composer0 = (w81) composerArg;
+                Composer composer0 = (Composer) composerArg;
                 int bits0 = (Integer) changedArg;
                 Button0.getClass();
                 if (composer0.R(bits0 & 1, (bits0 & 17) != 16)) {
@@ -51,7 +51,7 @@ public final class LabelTextLambda implements e81 {
                 return unit;
             case 2:
                 g73 Button1 = (g73) scope;
-                w81 composer1 = (w81) composerArg;
+                Composer composer1 = (Composer) composerArg;
                 int bits1 = (Integer) changedArg;
                 Button1.getClass();
                 if (composer1.R(bits1 & 1, (bits1 & 17) != 16)) {
@@ -63,7 +63,7 @@ public final class LabelTextLambda implements e81 {
                 return unit;
             case 3:
                 g73 Button2 = (g73) scope;
-                w81 composer2 = (w81) composerArg;
+                Composer composer2 = (Composer) composerArg;
                 int bits2 = (Integer) changedArg;
                 Button2.getClass();
                 if (composer2.R(bits2 & 1, (bits2 & 17) != 16)) {
@@ -75,7 +75,7 @@ public final class LabelTextLambda implements e81 {
                 return unit;
             case 4:
                 g73 Button3 = (g73) scope;
-                w81 composer3 = (w81) composerArg;
+                Composer composer3 = (Composer) composerArg;
                 int bits3 = (Integer) changedArg;
                 Button3.getClass();
                 if (composer3.R(bits3 & 1, (bits3 & 17) != 16)) {
@@ -91,7 +91,7 @@ public final class LabelTextLambda implements e81 {
                 return unit;
             case 5:
                 g73 Button4 = (g73) scope;
-                w81 composer4 = (w81) composerArg;
+                Composer composer4 = (Composer) composerArg;
                 int bits4 = (Integer) changedArg;
                 Button4.getClass();
                 if (composer4.R(bits4 & 1, (bits4 & 17) != 16)) {
@@ -103,7 +103,7 @@ public final class LabelTextLambda implements e81 {
                 return unit;
             case 6:
                 g73 Button5 = (g73) scope;
-                w81 composer5 = (w81) composerArg;
+                Composer composer5 = (Composer) composerArg;
                 int bits5 = (Integer) changedArg;
                 Button5.getClass();
                 if (composer5.R(bits5 & 1, (bits5 & 17) != 16)) {
@@ -115,7 +115,7 @@ public final class LabelTextLambda implements e81 {
                 return unit;
             case 7:
                 g73 Button6 = (g73) scope;
-                w81 composer6 = (w81) composerArg;
+                Composer composer6 = (Composer) composerArg;
                 int bits6 = (Integer) changedArg;
                 Button6.getClass();
                 if (composer6.R(bits6 & 1, (bits6 & 17) != 16)) {
@@ -127,7 +127,7 @@ public final class LabelTextLambda implements e81 {
                 return unit;
             case 8:
                 g73 Button7 = (g73) scope;
-                w81 composer7 = (w81) composerArg;
+                Composer composer7 = (Composer) composerArg;
                 int bits7 = (Integer) changedArg;
                 Button7.getClass();
                 if (composer7.R(bits7 & 1, (bits7 & 17) != 16)) {
@@ -139,7 +139,7 @@ public final class LabelTextLambda implements e81 {
                 return unit;
             case 9:
                 g73 Button8 = (g73) scope;
-                w81 composer8 = (w81) composerArg;
+                Composer composer8 = (Composer) composerArg;
                 int bits8 = (Integer) changedArg;
                 Button8.getClass();
                 if (composer8.R(bits8 & 1, (bits8 & 17) != 16)) {
@@ -151,7 +151,7 @@ public final class LabelTextLambda implements e81 {
                 return unit;
             case 10:
                 g73 Button9 = (g73) scope;
-                w81 composer9 = (w81) composerArg;
+                Composer composer9 = (Composer) composerArg;
                 int bits9 = (Integer) changedArg;
                 Button9.getClass();
                 if (composer9.R(bits9 & 1, (bits9 & 17) != 16)) {
@@ -163,7 +163,7 @@ public final class LabelTextLambda implements e81 {
                 return unit;
             case 11:
                 g73 Button10 = (g73) scope;
-                w81 composer10 = (w81) composerArg;
+                Composer composer10 = (Composer) composerArg;
                 int bits10 = (Integer) changedArg;
                 Button10.getClass();
                 if (composer10.R(bits10 & 1, (bits10 & 17) != 16)) {
@@ -175,7 +175,7 @@ public final class LabelTextLambda implements e81 {
                 return unit;
             case 12:
                 g73 Button11 = (g73) scope;
-                w81 composer11 = (w81) composerArg;
+                Composer composer11 = (Composer) composerArg;
                 int bits11 = (Integer) changedArg;
                 Button11.getClass();
                 if (composer11.R(bits11 & 1, (bits11 & 17) != 16)) {
@@ -187,7 +187,7 @@ public final class LabelTextLambda implements e81 {
                 return unit;
             case 13:
                 g73 BasicTextField = (g73) scope;
-                w81 composer12 = (w81) composerArg;
+                Composer composer12 = (Composer) composerArg;
                 int bits12 = (Integer) changedArg;
                 BasicTextField.getClass();
                 // This variant writes no text. Only the false result of R does anything, and that
@@ -199,7 +199,7 @@ public final class LabelTextLambda implements e81 {
                 return unit;
             case 14:
                 g73 Button12 = (g73) scope;
-                w81 composer13 = (w81) composerArg;
+                Composer composer13 = (Composer) composerArg;
                 int bits13 = (Integer) changedArg;
                 Button12.getClass();
                 if (composer13.R(bits13 & 1, (bits13 & 17) != 16)) {
@@ -211,7 +211,7 @@ public final class LabelTextLambda implements e81 {
                 return unit;
             case 15:
                 g73 Button13 = (g73) scope;
-                w81 composer14 = (w81) composerArg;
+                Composer composer14 = (Composer) composerArg;
                 int bits14 = (Integer) changedArg;
                 Button13.getClass();
                 if (composer14.R(bits14 & 1, (bits14 & 17) != 16)) {
@@ -223,7 +223,7 @@ public final class LabelTextLambda implements e81 {
                 return unit;
             case 16:
                 g73 Button14 = (g73) scope;
-                w81 composer15 = (w81) composerArg;
+                Composer composer15 = (Composer) composerArg;
                 int bits15 = (Integer) changedArg;
                 Button14.getClass();
                 if (composer15.R(bits15 & 1, (bits15 & 17) != 16)) {
@@ -235,7 +235,7 @@ public final class LabelTextLambda implements e81 {
                 return unit;
             case 17:
                 g73 Button15 = (g73) scope;
-                w81 composer16 = (w81) composerArg;
+                Composer composer16 = (Composer) composerArg;
                 int bits16 = (Integer) changedArg;
                 Button15.getClass();
                 if (composer16.R(bits16 & 1, (bits16 & 17) != 16)) {
@@ -247,7 +247,7 @@ public final class LabelTextLambda implements e81 {
                 return unit;
             case 18:
                 g73 Button16 = (g73) scope;
-                w81 composer17 = (w81) composerArg;
+                Composer composer17 = (Composer) composerArg;
                 int bits17 = (Integer) changedArg;
                 Button16.getClass();
                 if (composer17.R(bits17 & 1, (bits17 & 17) != 16)) {
@@ -259,7 +259,7 @@ public final class LabelTextLambda implements e81 {
                 return unit;
             case 19:
                 g73 Button17 = (g73) scope;
-                w81 composer18 = (w81) composerArg;
+                Composer composer18 = (Composer) composerArg;
                 int bits18 = (Integer) changedArg;
                 Button17.getClass();
                 if (composer18.R(bits18 & 1, (bits18 & 17) != 16)) {
@@ -271,7 +271,7 @@ public final class LabelTextLambda implements e81 {
                 return unit;
             case 20:
                 g73 Button18 = (g73) scope;
-                w81 composer19 = (w81) composerArg;
+                Composer composer19 = (Composer) composerArg;
                 int bits19 = (Integer) changedArg;
                 Button18.getClass();
                 if (composer19.R(bits19 & 1, (bits19 & 17) != 16)) {
@@ -283,7 +283,7 @@ public final class LabelTextLambda implements e81 {
                 return unit;
             case 21:
                 an2 Card = (an2) scope;
-                w81 composer20 = (w81) composerArg;
+                Composer composer20 = (Composer) composerArg;
                 int bits20 = (Integer) changedArg;
                 Card.getClass();
                 // When neither bit 1 nor bit 2 is set, one of them is filled in from
@@ -302,14 +302,14 @@ public final class LabelTextLambda implements e81 {
                     b60 measurePolicy = z50.a(new hm(8.0F, new px0((byte) 1)), x3.u, composer20, 6);
                     // keyHash, localMap and materialized are all read before f0 runs. They are
                     // handed to tm3.s only after the S branch below.
-                    int keyHash = Long.hashCode(composer20.T);
+                    int keyHash = Long.hashCode(composer20.getCompositeKeyHashCode());
                     yp2 localMap = composer20.l();
                     t72 materialized = vb0.D(composer20, columnModifier);
                     t90.c.getClass();
                     composer20.f0();
                     // Exactly one of k and p0 runs, chosen by composer20.S. Both paths then
                     // continue to the same tm3 calls.
-                    if (composer20.S) {
+                    if (composer20.getInserting()) {
                         composer20.k(bs1.V);
                     } else {
                         composer20.p0();
@@ -338,7 +338,7 @@ public final class LabelTextLambda implements e81 {
                 return unit;
             case 22:
                 g73 Button19 = (g73) scope;
-                w81 composer21 = (w81) composerArg;
+                Composer composer21 = (Composer) composerArg;
                 int bits21 = (Integer) changedArg;
                 Button19.getClass();
                 if (composer21.R(bits21 & 1, (bits21 & 17) != 16)) {
@@ -350,7 +350,7 @@ public final class LabelTextLambda implements e81 {
                 return unit;
             case 23:
                 g73 Button20 = (g73) scope;
-                w81 composer22 = (w81) composerArg;
+                Composer composer22 = (Composer) composerArg;
                 int bits22 = (Integer) changedArg;
                 Button20.getClass();
                 if (composer22.R(bits22 & 1, (bits22 & 17) != 16)) {
@@ -362,7 +362,7 @@ public final class LabelTextLambda implements e81 {
                 return unit;
             case 24:
                 g73 Button21 = (g73) scope;
-                w81 composer23 = (w81) composerArg;
+                Composer composer23 = (Composer) composerArg;
                 int bits23 = (Integer) changedArg;
                 Button21.getClass();
                 if (composer23.R(bits23 & 1, (bits23 & 17) != 16)) {
@@ -374,7 +374,7 @@ public final class LabelTextLambda implements e81 {
                 return unit;
             case 25:
                 g73 Button22 = (g73) scope;
-                w81 composer24 = (w81) composerArg;
+                Composer composer24 = (Composer) composerArg;
                 int bits24 = (Integer) changedArg;
                 Button22.getClass();
                 if (composer24.R(bits24 & 1, (bits24 & 17) != 16)) {
@@ -386,7 +386,7 @@ public final class LabelTextLambda implements e81 {
                 return unit;
             case 26:
                 g73 Button23 = (g73) scope;
-                w81 composer25 = (w81) composerArg;
+                Composer composer25 = (Composer) composerArg;
                 int bits25 = (Integer) changedArg;
                 Button23.getClass();
                 if (composer25.R(bits25 & 1, (bits25 & 17) != 16)) {
@@ -398,7 +398,7 @@ public final class LabelTextLambda implements e81 {
                 return unit;
             case 27:
                 g73 Button24 = (g73) scope;
-                w81 composer26 = (w81) composerArg;
+                Composer composer26 = (Composer) composerArg;
                 int bits26 = (Integer) changedArg;
                 Button24.getClass();
                 if (composer26.R(bits26 & 1, (bits26 & 17) != 16)) {
@@ -412,7 +412,7 @@ public final class LabelTextLambda implements e81 {
                 return unit;
             case 28:
                 g73 Button25 = (g73) scope;
-                w81 composer27 = (w81) composerArg;
+                Composer composer27 = (Composer) composerArg;
                 int bits27 = (Integer) changedArg;
                 Button25.getClass();
                 if (composer27.R(bits27 & 1, (bits27 & 17) != 16)) {
@@ -426,7 +426,7 @@ public final class LabelTextLambda implements e81 {
             // Cancel.
             default:
                 g73 Button26 = (g73) scope;
-                w81 composer28 = (w81) composerArg;
+                Composer composer28 = (Composer) composerArg;
                 int bits28 = (Integer) changedArg;
                 Button26.getClass();
                 if (composer28.R(bits28 & 1, (bits28 & 17) != 16)) {

@@ -19,7 +19,7 @@ public final class LabelledAction implements d81 {
         final a84 unit = a84.a;
         switch (this.stage) {
             case 0: {
-                final w81 composer = (w81) o;
+                final Composer composer = (Composer) o;
                 final int n = (Integer) o2;
                 // Skips recomposition when the changed bits show that nothing changed.
                 if (composer.R(n & 0x1, (n & 0x3) != 0x2)) {
@@ -31,7 +31,7 @@ public final class LabelledAction implements d81 {
                 return unit;
             }
             default: {
-                final w81 composer = (w81) o;
+                final Composer composer = (Composer) o;
                 final int n = (Integer) o2;
                 if (composer.R(n & 0x1, (n & 0x3) != 0x2)) {
                     final DeskRowRenderer lambda2 = ObjectsUtil.L(1475912012, new cl(this.label, (byte) 5), composer);

@@ -42,7 +42,7 @@ public final class LambdaDispatcher implements d81 {
       switch (this.kind) {
          case 0: {
             Conversation conversation = (Conversation) this.target;
-            w81 composer = (w81) first;
+            Composer composer = (Composer) first;
             int changed = (Integer) second;
             // Every composable branch has this shape: when R rejects the low two bits of changed,
             // only U runs and nothing is emitted. Keep that pairing when editing a branch.
@@ -52,7 +52,7 @@ public final class LambdaDispatcher implements d81 {
                ir verticalAlignment = x3.r;
                em horizontalArrangement = fv.h;
                f73 rowPolicy = e73.a(horizontalArrangement, verticalAlignment, composer, 48);
-               int keyHash = Long.hashCode(composer.T);
+               int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                yp2 localMap = composer.l();
                t72 materialized = vb0.D(composer, rowModifier);
                oc1 nodeFactory = bs1.V;
@@ -62,7 +62,7 @@ public final class LambdaDispatcher implements d81 {
                // end. Adding or removing a node without its closing call puts every later child
                // under the wrong parent.
                composer.f0();
-               if (composer.S) {
+               if (composer.getInserting()) {
                   composer.k(nodeFactory);
                } else {
                   composer.p0();
@@ -96,11 +96,11 @@ public final class LambdaDispatcher implements d81 {
                yl3.a(composer, li3.o(modifier, 10.0F));
                it1 weight = new it1(1.0F, true);
                b60 columnPolicy = z50.a(fv.j, x3.u, composer, 0);
-               int columnKeyHash = Long.hashCode(composer.T);
+               int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                yp2 columnLocalMap = composer.l();
                t72 columnModifier = vb0.D(composer, weight);
                composer.f0();
-               if (composer.S) {
+               if (composer.getInserting()) {
                   composer.k(nodeFactory);
                } else {
                   composer.p0();
@@ -110,11 +110,11 @@ public final class LambdaDispatcher implements d81 {
                gl2.r(columnKeyHash, composer, setKeyHash, composer);
                tm3.s(setModifier, composer, columnModifier);
                f73 headerPolicy = e73.a(horizontalArrangement, x3.s, composer, 48);
-               int headerKeyHash = Long.hashCode(composer.T);
+               int headerKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                yp2 headerLocalMap = composer.l();
                t72 headerModifier = vb0.D(composer, modifier);
                composer.f0();
-               if (composer.S) {
+               if (composer.getInserting()) {
                   composer.k(nodeFactory);
                } else {
                   composer.p0();
@@ -166,7 +166,7 @@ public final class LambdaDispatcher implements d81 {
          }
          case 1: {
             x content = (x) this.target;
-            w81 composer = (w81) first;
+            Composer composer = (Composer) first;
             int changed = (Integer) second;
             if (composer.R(changed & 1, (changed & 3) != 2)) {
                content.a(0, composer);
@@ -185,7 +185,7 @@ public final class LambdaDispatcher implements d81 {
          }
          case 3: {
             l94 item = (l94) this.target;
-            w81 composer = (w81) first;
+            Composer composer = (Composer) first;
             h6.j(item, composer, lf0.j0(1));
             return a84.a;
          }
@@ -210,7 +210,7 @@ public final class LambdaDispatcher implements d81 {
          }
          case 5: {
             oj3 state = (oj3) this.target;
-            w81 composer = (w81) first;
+            Composer composer = (Composer) first;
             int changed = (Integer) second;
             if (composer.R(changed & 1, (changed & 3) != 2)) {
                ye0.f(state, null, null, composer, 0);
@@ -221,7 +221,7 @@ public final class LambdaDispatcher implements d81 {
          }
          case 6: {
             mr3 item = (mr3) this.target;
-            w81 composer = (w81) first;
+            Composer composer = (Composer) first;
             int changed = (Integer) second;
             if (composer.R(changed & 1, (changed & 3) != 2)) {
                yv3.b(item.b, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
@@ -232,13 +232,13 @@ public final class LambdaDispatcher implements d81 {
          }
          case 7: {
             CarStatusRow row = (CarStatusRow) this.target;
-            w81 composer = (w81) first;
+            Composer composer = (Composer) first;
             CarStatusViews.carStatusEventRow(row, composer, lf0.j0(1));
             return a84.a;
          }
          case 8: {
             ArrayList items = (ArrayList) this.target;
-            w81 composer = (w81) first;
+            Composer composer = (Composer) first;
             int changed = (Integer) second;
             if (composer.R(changed & 1, (changed & 3) != 2)) {
                yv3.b(d91.l("All ", items.size()), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
@@ -257,12 +257,12 @@ public final class LambdaDispatcher implements d81 {
          }
          case 10: {
             u90 content = (u90) this.target;
-            w81 composer = (w81) first;
+            Composer composer = (Composer) first;
             content.a(lf0.j0(1), composer);
             return a84.a;
          }
          case 11: {
-            w81 composer = (w81) this.target;
+            Composer composer = (Composer) this.target;
             t72 accumulated = (t72) first;
             t72 element = (r72) second;
             // Composed elements are materialized before being chained
@@ -300,7 +300,7 @@ public final class LambdaDispatcher implements d81 {
          }
          case 13: {
             cv3 item = (cv3) this.target;
-            w81 composer = (w81) first;
+            Composer composer = (Composer) first;
             ye0.g(item, composer, lf0.j0(1));
             return a84.a;
          }
@@ -313,7 +313,7 @@ public final class LambdaDispatcher implements d81 {
          }
          case 15: {
             nt3 item = (nt3) this.target;
-            w81 composer = (w81) first;
+            Composer composer = (Composer) first;
             // The label read sits inside its own b0 and p(false) group.
             composer.b0(666084174);
             String label = item.b;
@@ -322,18 +322,18 @@ public final class LambdaDispatcher implements d81 {
          }
          case 16: {
             bo0 item = (bo0) this.target;
-            w81 composer = (w81) first;
+            Composer composer = (Composer) first;
             gf0.c(item, composer, lf0.j0(1));
             return a84.a;
          }
          case 17: {
             zn0 content = (zn0) this.target;
-            w81 composer = (w81) first;
+            Composer composer = (Composer) first;
             content.a(lf0.j0(1), composer);
             return a84.a;
          }
          case 18: {
-            w81 composer = (w81) first;
+            Composer composer = (Composer) first;
             int changed = (Integer) second;
             if (composer.R(changed & 1, (changed & 3) != 2)) {
                throw null;
@@ -343,27 +343,27 @@ public final class LambdaDispatcher implements d81 {
          }
          case 19: {
             GuestProfile profile = (GuestProfile) this.target;
-            w81 composer = (w81) first;
+            Composer composer = (Composer) first;
             ComposerSource.guestProfileEventRow(profile, composer, lf0.j0(1));
             return a84.a;
          }
          case 20: {
             HandoverRow handover = (HandoverRow) this.target;
-            w81 composer = (w81) first;
+            Composer composer = (Composer) first;
             int changed = (Integer) second;
             if (composer.R(changed & 1, (changed & 3) != 2)) {
                q72 modifier = q72.b;
                t72 paddedModifier = l42.C(modifier, 12.0F);
                px0 columnAlignment = new px0((byte) 1);
                b60 columnPolicy = z50.a(new hm(4.0F, columnAlignment), x3.u, composer, 6);
-               int keyHash = Long.hashCode(composer.T);
+               int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                yp2 localMap = composer.l();
                t72 materialized = vb0.D(composer, paddedModifier);
                oc1 nodeFactory = bs1.V;
                // Opens the outer column. It and the title and host rows below are closed by the
                // three p(true) calls, in reverse order of opening.
                composer.f0();
-               if (composer.S) {
+               if (composer.getInserting()) {
                   composer.k(nodeFactory);
                } else {
                   composer.p0();
@@ -380,11 +380,11 @@ public final class LambdaDispatcher implements d81 {
                tm3.s(setModifier, composer, materialized);
                ir centerAlignment = x3.s;
                f73 titlePolicy = e73.a(fv.h, centerAlignment, composer, 48);
-               int titleKeyHash = Long.hashCode(composer.T);
+               int titleKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                yp2 titleLocalMap = composer.l();
                t72 titleModifier = vb0.D(composer, modifier);
                composer.f0();
-               if (composer.S) {
+               if (composer.getInserting()) {
                   composer.k(nodeFactory);
                } else {
                   composer.p0();
@@ -407,11 +407,11 @@ public final class LambdaDispatcher implements d81 {
                composer.p(true);
                px0 hostRowAlignment = new px0((byte) 1);
                f73 hostRowPolicy = e73.a(new hm(6.0F, hostRowAlignment), centerAlignment, composer, 54);
-               int hostRowKeyHash = Long.hashCode(composer.T);
+               int hostRowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                yp2 hostRowLocalMap = composer.l();
                t72 hostRowModifier = vb0.D(composer, modifier);
                composer.f0();
-               if (composer.S) {
+               if (composer.getInserting()) {
                   composer.k(nodeFactory);
                } else {
                   composer.p0();
@@ -464,7 +464,7 @@ public final class LambdaDispatcher implements d81 {
          }
          case 21: {
             af1 group = (af1) this.target;
-            w81 composer = (w81) first;
+            Composer composer = (Composer) first;
             int changed = (Integer) second;
             if (composer.R(changed & 1, (changed & 3) != 2)) {
                yv3.b(group.b + " \u00b7 " + group.c.size(), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
@@ -476,7 +476,7 @@ public final class LambdaDispatcher implements d81 {
          }
          case 22: {
             kj1 content = (kj1) this.target;
-            w81 composer = (w81) first;
+            Composer composer = (Composer) first;
             content.a(lf0.j0(1), composer);
             return a84.a;
          }
@@ -494,7 +494,7 @@ public final class LambdaDispatcher implements d81 {
          }
          case 25: {
             z62 content = (z62) this.target;
-            w81 composer = (w81) first;
+            Composer composer = (Composer) first;
             content.a(lf0.j0(1), composer);
             return a84.a;
          }
@@ -551,7 +551,7 @@ public final class LambdaDispatcher implements d81 {
          }
          case 27: {
             MessageTemplate template = (MessageTemplate) this.target;
-            w81 composer = (w81) first;
+            Composer composer = (Composer) first;
             int changed = (Integer) second;
             if (composer.R(changed & 1, (changed & 3) != 2)) {
                yv3.b(gl2.k("Delete \u201c", template.getName(), "\u201d?"), null, 0L, 0L, null, null, 0L, null, 0L, 0,
@@ -619,7 +619,7 @@ public final class LambdaDispatcher implements d81 {
          }
          default: {
             au2 content = (au2) this.target;
-            w81 composer = (w81) first;
+            Composer composer = (Composer) first;
             content.a(lf0.j0(1), composer);
             return a84.a;
          }

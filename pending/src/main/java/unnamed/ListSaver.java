@@ -38,7 +38,7 @@ public final class ListSaver implements TwoArgFunction {
                 return collection.isEmpty() ? null : new ArrayList(collection);
             }
             case 1: {
-                UiComposer w = (UiComposer) obj;
+                Composer w = (Composer) obj;
                 ContentInvoker.render(this.inner, w, ChangedFlags.update(1));
                 return UnitValue.INSTANCE;
             }

@@ -24,14 +24,14 @@ public final class MenuActionHandler implements d81 {
         byte current = this.variant;
         Object unit = a84.a;
         int changed;
-        w81 composer;
+        Composer composer;
         // Each variant renders one small piece of content, or skips when nothing changed
         switch(current) {
             case 0:
                 // changedArg must be an Integer and composerArg a w81. A null changedArg fails
                 // when it is unboxed, and any other type fails the cast.
                 changed = (Integer)changedArg;
-                composer = (w81)composerArg;
+                composer = (Composer)composerArg;
 
                 // When R returns false, composer.U() is called in place of the content. Both
                 // branches return unit.
@@ -46,7 +46,7 @@ public final class MenuActionHandler implements d81 {
                 return unit;
             case 1:
                 changed = (Integer)changedArg;
-                composer = (w81)composerArg;
+                composer = (Composer)composerArg;
 
                 if (composer.R(changed & 1, (changed & 3) != 2 ? true : fallback)) {
                     // Icon cases call zg1.a with an icon, a label and the values 48 and 12.
@@ -58,7 +58,7 @@ public final class MenuActionHandler implements d81 {
                 return unit;
             case 2:
                 changed = (Integer)changedArg;
-                composer = (w81)composerArg;
+                composer = (Composer)composerArg;
 
                 if (composer.R(changed & 1, (changed & 3) != 2 ? true : fallback)) {
                     zg1.a(he0.C(), "Take photo", null, 0L, composer, 48, 12);
@@ -69,7 +69,7 @@ public final class MenuActionHandler implements d81 {
                 return unit;
             case 3:
                 changed = (Integer)changedArg;
-                composer = (w81)composerArg;
+                composer = (Composer)composerArg;
 
                 if (composer.R(changed & 1, (changed & 3) != 2 ? true : fallback)) {
                     zg1.a(e64.v(), "Attach photo", null, 0L, composer, 48, 12);
@@ -80,7 +80,7 @@ public final class MenuActionHandler implements d81 {
                 return unit;
             case 4:
                 changed = (Integer)changedArg;
-                composer = (w81)composerArg;
+                composer = (Composer)composerArg;
 
                 if (composer.R(changed & 1, (changed & 3) != 2 ? true : fallback)) {
                     yv3.b("Message", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
@@ -91,7 +91,7 @@ public final class MenuActionHandler implements d81 {
                 return unit;
             case 5:
                 changed = (Integer)changedArg;
-                composer = (w81)composerArg;
+                composer = (Composer)composerArg;
 
                 if (composer.R(changed & 1, (changed & 3) != 2 ? true : fallback)) {
                     // pd0.d is static and shared by every instance, so the icon is built only
@@ -132,7 +132,7 @@ public final class MenuActionHandler implements d81 {
                 return unit;
             case 6:
                 changed = (Integer)changedArg;
-                composer = (w81)composerArg;
+                composer = (Composer)composerArg;
 
                 if (composer.R(changed & 1, (changed & 3) != 2 ? true : fallback)) {
                     // Unlike the other icon cases, this one passes a third argument and uses 432
@@ -145,7 +145,7 @@ public final class MenuActionHandler implements d81 {
                 return unit;
             case 7:
                 changed = (Integer)changedArg;
-                composer = (w81)composerArg;
+                composer = (Composer)composerArg;
 
                 if (composer.R(changed & 1, (changed & 3) != 2 ? true : fallback)) {
                     zg1.a(qf0.q(), "Navigate", null, 0L, composer, 48, 12);
@@ -156,7 +156,7 @@ public final class MenuActionHandler implements d81 {
                 return unit;
             case 8:
                 changed = (Integer)changedArg;
-                composer = (w81)composerArg;
+                composer = (Composer)composerArg;
 
                 if (composer.R(changed & 1, (changed & 3) != 2 ? true : fallback)) {
                     zg1.a(gf0.C(), "Open trip", null, 0L, composer, 48, 12);
@@ -167,7 +167,7 @@ public final class MenuActionHandler implements d81 {
                 return unit;
             case 9:
                 changed = (Integer)changedArg;
-                composer = (w81)composerArg;
+                composer = (Composer)composerArg;
 
                 if (composer.R(changed & 1, (changed & 3) != 2 ? true : fallback)) {
                     zg1.a(qf0.r(), "Open in Turo", null, 0L, composer, 48, 12);
@@ -178,7 +178,7 @@ public final class MenuActionHandler implements d81 {
                 return unit;
             case 10:
                 changed = (Integer)changedArg;
-                composer = (w81)composerArg;
+                composer = (Composer)composerArg;
 
                 if (composer.R(changed & 1, (changed & 3) != 2 ? true : fallback)) {
                     zg1.a(dm3.e(), "Sync from Turo", null, 0L, composer, 48, 12);
@@ -189,7 +189,7 @@ public final class MenuActionHandler implements d81 {
                 return unit;
             case 11:
                 changed = (Integer)changedArg;
-                composer = (w81)composerArg;
+                composer = (Composer)composerArg;
 
                 if (composer.R(changed & 1, (changed & 3) != 2 ? true : fallback)) {
                     zg1.a(rd0.F(), "Search", null, 0L, composer, 48, 12);
@@ -200,7 +200,7 @@ public final class MenuActionHandler implements d81 {
                 return unit;
             case 12:
                 changed = (Integer)changedArg;
-                composer = (w81)composerArg;
+                composer = (Composer)composerArg;
 
                 if (composer.R(changed & 1, (changed & 3) != 2 ? true : fallback)) {
                     // Uses the same icon as variant 9, but with different label text.
@@ -212,7 +212,7 @@ public final class MenuActionHandler implements d81 {
                 return unit;
             case 13:
                 changed = (Integer)changedArg;
-                composer = (w81)composerArg;
+                composer = (Composer)composerArg;
 
                 if (composer.R(changed & 1, (changed & 3) != 2 ? true : fallback)) {
                     // rl3.b is static and shared by every instance, the same way pd0.d is for
@@ -275,7 +275,7 @@ public final class MenuActionHandler implements d81 {
                 return unit;
             case 14:
                 changed = (Integer)changedArg;
-                composer = (w81)composerArg;
+                composer = (Composer)composerArg;
 
                 if (composer.R(changed & 1, (changed & 3) != 2 ? true : fallback)) {
                     zg1.a(l42.u(), "Agenda", null, 0L, composer, 48, 12);
@@ -286,7 +286,7 @@ public final class MenuActionHandler implements d81 {
                 return unit;
             case 15:
                 changed = (Integer)changedArg;
-                composer = (w81)composerArg;
+                composer = (Composer)composerArg;
 
                 if (composer.R(changed & 1, (changed & 3) != 2 ? true : fallback)) {
                     yv3.b("Guest, host, plate, reservation #", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
@@ -297,7 +297,7 @@ public final class MenuActionHandler implements d81 {
                 return unit;
             case 16:
                 changed = (Integer)changedArg;
-                composer = (w81)composerArg;
+                composer = (Composer)composerArg;
 
                 if (composer.R(changed & 1, (changed & 3) != 2 ? true : fallback)) {
                     zg1.a(e64.A(), "Message guest", null, 0L, composer, 48, 12);
@@ -308,7 +308,7 @@ public final class MenuActionHandler implements d81 {
                 return unit;
             case 17:
                 changed = (Integer)changedArg;
-                composer = (w81)composerArg;
+                composer = (Composer)composerArg;
 
                 if (composer.R(changed & 1, (changed & 3) != 2 ? true : fallback)) {
                     // Renders exactly what variant 7 renders. Editing one of the two does not
@@ -321,7 +321,7 @@ public final class MenuActionHandler implements d81 {
                 return unit;
             case 18:
                 changed = (Integer)changedArg;
-                composer = (w81)composerArg;
+                composer = (Composer)composerArg;
 
                 if (composer.R(changed & 1, (changed & 3) != 2 ? true : fallback)) {
                     yv3.b("Odometer", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
@@ -332,7 +332,7 @@ public final class MenuActionHandler implements d81 {
                 return unit;
             case 19:
                 changed = (Integer)changedArg;
-                composer = (w81)composerArg;
+                composer = (Composer)composerArg;
 
                 if (composer.R(changed & 1, (changed & 3) != 2 ? true : fallback)) {
                     yv3.b("mi", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
@@ -343,7 +343,7 @@ public final class MenuActionHandler implements d81 {
                 return unit;
             case 20:
                 changed = (Integer)changedArg;
-                composer = (w81)composerArg;
+                composer = (Composer)composerArg;
 
                 if (composer.R(changed & 1, (changed & 3) != 2 ? true : fallback)) {
                     yv3.b("km", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
@@ -354,7 +354,7 @@ public final class MenuActionHandler implements d81 {
                 return unit;
             case 21:
                 changed = (Integer)changedArg;
-                composer = (w81)composerArg;
+                composer = (Composer)composerArg;
 
                 if (composer.R(changed & 1, (changed & 3) != 2 ? true : fallback)) {
                     // Renders exactly what variant 10 renders. Editing one of the two does not
@@ -367,7 +367,7 @@ public final class MenuActionHandler implements d81 {
                 return unit;
             case 22:
                 changed = (Integer)changedArg;
-                composer = (w81)composerArg;
+                composer = (Composer)composerArg;
 
                 if (composer.R(changed & 1, (changed & 3) != 2 ? true : fallback)) {
                     yv3.b("Before pickup", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
@@ -378,7 +378,7 @@ public final class MenuActionHandler implements d81 {
                 return unit;
             case 23:
                 changed = (Integer)changedArg;
-                composer = (w81)composerArg;
+                composer = (Composer)composerArg;
 
                 if (composer.R(changed & 1, (changed & 3) != 2 ? true : fallback)) {
                     // Shows the same text as variant 4.
@@ -390,7 +390,7 @@ public final class MenuActionHandler implements d81 {
                 return unit;
             case 24:
                 changed = (Integer)changedArg;
-                composer = (w81)composerArg;
+                composer = (Composer)composerArg;
 
                 if (composer.R(changed & 1, (changed & 3) != 2 ? true : fallback)) {
                     yv3.b("Before return", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
@@ -401,7 +401,7 @@ public final class MenuActionHandler implements d81 {
                 return unit;
             case 25:
                 changed = (Integer)changedArg;
-                composer = (w81)composerArg;
+                composer = (Composer)composerArg;
 
                 if (composer.R(changed & 1, (changed & 3) != 2 ? true : fallback)) {
                     yv3.b("Send now?", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
@@ -412,7 +412,7 @@ public final class MenuActionHandler implements d81 {
                 return unit;
             case 26:
                 changed = (Integer)changedArg;
-                composer = (w81)composerArg;
+                composer = (Composer)composerArg;
 
                 if (composer.R(changed & 1, (changed & 3) != 2 ? true : fallback)) {
                     yv3.b("Open in Turo", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
@@ -423,7 +423,7 @@ public final class MenuActionHandler implements d81 {
                 return unit;
             case 27:
                 changed = (Integer)changedArg;
-                composer = (w81)composerArg;
+                composer = (Composer)composerArg;
 
                 if (composer.R(changed & 1, (changed & 3) != 2 ? true : fallback)) {
                     // This case and default pass null in place of a label.
@@ -435,7 +435,7 @@ public final class MenuActionHandler implements d81 {
                 return unit;
             case 28:
                 changed = (Integer)changedArg;
-                composer = (w81)composerArg;
+                composer = (Composer)composerArg;
 
                 if (composer.R(changed & 1, (changed & 3) != 2 ? true : fallback)) {
                     yv3.b("Schedule", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
@@ -446,7 +446,7 @@ public final class MenuActionHandler implements d81 {
                 return unit;
             default:
                 changed = (Integer)changedArg;
-                composer = (w81)composerArg;
+                composer = (Composer)composerArg;
 
                 if (composer.R(changed & 1, (changed & 3) != 2 ? true : fallback)) {
                     // Reached for any variant outside 0 to 28.

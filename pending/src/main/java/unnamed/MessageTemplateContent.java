@@ -24,7 +24,7 @@ public final class MessageTemplateContent implements d81 {
         MessageTemplate messageTemplate = this.template;
         switch (variant) {
             case 0:
-                w81 composer = (w81) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 // When the low two bits of changed equal 2, the second argument passed is false;
                 // otherwise the card below is emitted.
@@ -32,12 +32,12 @@ public final class MessageTemplateContent implements d81 {
                     q72 defaultBorder = q72.b;
                     t72 paddedModifier = l42.C(defaultBorder, 14.0f);
                     b60 columnPolicy = z50.a(fv.j, x3.u, composer, 0);
-                    int keyHash = Long.hashCode(composer.T);
+                    int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     yp2 localMap = composer.l();
                     t72 materialized = vb0.D(composer, paddedModifier);
                     t90.c.getClass();
                     composer.f0();
-                    if (composer.S) {
+                    if (composer.getInserting()) {
                         composer.k(bs1.V);
                     } else {
                         composer.p0();
@@ -52,11 +52,11 @@ public final class MessageTemplateContent implements d81 {
                     tm3.p(composer);
                     tm3.s(x3.J, composer, materialized);
                     f73 rowPolicy = e73.a(fv.h, x3.s, composer, 48);
-                    int rowKeyHash = Long.hashCode(composer.T);
+                    int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     yp2 rowLocalMap = composer.l();
                     t72 rowMaterialized = vb0.D(composer, defaultBorder);
                     composer.f0();
-                    if (composer.S) {
+                    if (composer.getInserting()) {
                         composer.k(bs1.V);
                     } else {
                         composer.p0();
@@ -111,7 +111,7 @@ public final class MessageTemplateContent implements d81 {
                 }
                 return unit;
             case 1:
-                w81 composer2 = (w81) composerArg;
+                Composer composer2 = (Composer) composerArg;
                 int changed2 = ((Number) changedArg).intValue();
                 if (composer2.R(changed2 & 1, (changed2 & 3) != 2)) {
                     yv3.b(messageTemplate.getName(), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
@@ -120,7 +120,7 @@ public final class MessageTemplateContent implements d81 {
                 }
                 return unit;
             default:
-                w81 composer3 = (w81) composerArg;
+                Composer composer3 = (Composer) composerArg;
                 int changed3 = ((Number) changedArg).intValue();
                 if (composer3.R(changed3 & 1, (changed3 & 3) != 2)) {
                     yv3.b(messageTemplate.getBody(), null, ComposeScreenParts.secondaryColor(composer3), 0L, null, null, 0L, null, 0L, 0, false, 2, 0, null, composer3, 0, 24576, 245754);

@@ -20,7 +20,7 @@ public final class ModeLambda implements d81 {
 
     @Override
     public final Object g(Object composerArg, Object changedArg) {
-        w81 composer = (w81) composerArg;
+        Composer composer = (Composer) composerArg;
         // Restarts the composable with the stored flags plus the force bit
         switch (this.mode) {
             case 0:

@@ -3,7 +3,7 @@ package unnamed;
 public abstract class ModifierDefaults {
     public static final ColumnPolicy defaultModifier = new ColumnPolicy(CommonDefaults.TOP_ARRANGEMENT, UiDefaults.START);
 
-    public static final ColumnPolicy rememberModifier(VerticalArrangement arrangement, HorizontalAlignment alignment, UiComposer composer, int i) {
+    public static final ColumnPolicy rememberModifier(VerticalArrangement arrangement, HorizontalAlignment alignment, Composer composer, int i) {
         // The default arrangement and alignment share one static policy, so nothing is remembered
         // for them.
         if (arrangement.equals(CommonDefaults.TOP_ARRANGEMENT) && alignment.equals(UiDefaults.START)) {

@@ -49,7 +49,7 @@ public final class MonthItemsLambda implements Function2 {
                     final Modifier contentModifier = ComposeCompositionHelper.materializeModifier(composer, rowModifier);
                     ComposeNodeFactory.companion.getClass();
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(ComposeConstants.nodeConstructor);
                     } else {
                         composer.useNode();
@@ -59,7 +59,7 @@ public final class MonthItemsLambda implements Function2 {
                     final ComposerUpdater setKeyHash = ComposerKeys.setCompositeKeyHash;
                     // The key hash is written only on insert or when the remembered hash differs,
                     // which avoids a redundant update on recomposition.
-                    if (composer.inserting || !ObjectsUtil.areEqual(composer.rememberedValue(), hash)) {
+                    if (composer.getInserting() || !ObjectsUtil.areEqual(composer.rememberedValue(), hash)) {
                         FloatHash.applyKeyHash(hash, composer, hash, setKeyHash);
                     }
                     ComposeSetters.set(ComposerKeys.setModifier, composer, contentModifier);

@@ -506,7 +506,7 @@ public abstract class NavigationTabs {
 
                 // The compound key hash identifies this layout node's position, and it is stored
                 // on the node below.
-                int key = Long.hashCode(composer.compoundKeyHash);
+                int key = Long.hashCode(composer.getCompositeKeyHashCode());
                 LocalValuesMap localMap = composer.currentLocalMap();
                 Modifier sizedModifier = ComposeCompositionHelper.materializeModifier(composer, fillElement);
 
@@ -514,7 +514,7 @@ public abstract class NavigationTabs {
 
                 // A new node is created only while inserting. On recomposition the existing node
                 // is reused and only its properties are set again.
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(ComposeConstants.ComposeNode);
                 } else {
                     composer.useNode();

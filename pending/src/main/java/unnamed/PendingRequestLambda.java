@@ -25,7 +25,7 @@ public final class PendingRequestLambda implements d81 {
         oc1 nodeFactory = bs1.V;
         switch (variant) {
             case 0:
-                w81 composer = (w81) composerArg;
+                Composer composer = (Composer) composerArg;
                 // Read through Number, so any boxed numeric type is accepted, and null throws
                 // NullPointerException. The test below is false only when bit 1 is set and bit 0
                 // is clear: 2 gives false, while 3 and 0 give true.
@@ -34,12 +34,12 @@ public final class PendingRequestLambda implements d81 {
                     q72 modifier = q72.b;
                     t72 padded = l42.C(modifier, 14.0F);
                     b60 measurePolicy = z50.a(fv.j, x3.u, composer, 0);
-                    int keyHash = Long.hashCode(composer.T);
+                    int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     yp2 localMap = composer.l();
                     t72 materialized = vb0.D(composer, padded);
                     t90.c.getClass();
                     composer.f0();
-                    if (composer.S) {
+                    if (composer.getInserting()) {
                         composer.k(nodeFactory);
                     } else {
                         composer.p0();
@@ -97,18 +97,18 @@ public final class PendingRequestLambda implements d81 {
 
                 return unit;
             default:
-                w81 composer3 = (w81) composerArg;
+                Composer composer3 = (Composer) composerArg;
                 int bits3 = ((Number) changedArg).intValue();
                 if (composer3.R(bits3 & 1, (bits3 & 3) != 2)) {
                     q72 modifier3 = q72.b;
                     t72 padded3 = l42.C(modifier3, 12.0F);
                     b60 measurePolicy3 = z50.a(fv.j, x3.u, composer3, 0);
-                    int keyHash3 = Long.hashCode(composer3.T);
+                    int keyHash3 = Long.hashCode(composer3.getCompositeKeyHashCode());
                     yp2 localMap3 = composer3.l();
                     t72 materialized3 = vb0.D(composer3, padded3);
                     t90.c.getClass();
                     composer3.f0();
-                    if (composer3.S) {
+                    if (composer3.getInserting()) {
                         composer3.k(nodeFactory);
                     } else {
                         composer3.p0();

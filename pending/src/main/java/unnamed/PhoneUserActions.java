@@ -21,7 +21,7 @@ public final class PhoneUserActions implements ContentFunction {
       switch (this.kind) {
          case 0:
             RowContentScope row = (RowContentScope) object1;
-            UiComposer composer = (UiComposer) object2;
+            Composer composer = (Composer) object2;
             int changed = (Integer) object3;
             // Throws NullPointerException here if the scope argument is null.
             row.getClass();
@@ -39,7 +39,7 @@ public final class PhoneUserActions implements ContentFunction {
             return unit3;
          case 1:
             row = (RowContentScope) object1;
-            composer = (UiComposer) object2;
+            composer = (Composer) object2;
             changed = (Integer) object3;
             row.getClass();
             if (composer.shouldRender(changed & 1, (changed & 17) != 16)) {
@@ -53,7 +53,7 @@ public final class PhoneUserActions implements ContentFunction {
             return unit2;
          case 2:
             FlowContentScope scope = (FlowContentScope) object1;
-            composer = (UiComposer) object2;
+            composer = (Composer) object2;
             changed = (Integer) object3;
             scope.getClass();
             if (composer.shouldRender(changed & 1, (changed & 17) != 16)) {
@@ -88,7 +88,7 @@ public final class PhoneUserActions implements ContentFunction {
             return unit2;
          default:
             row = (RowContentScope) object1;
-            composer = (UiComposer) object2;
+            composer = (Composer) object2;
             changed = (Integer) object3;
             row.getClass();
             if (composer.shouldRender(changed & 1, (changed & 17) != 16)) {

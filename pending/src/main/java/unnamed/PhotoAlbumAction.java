@@ -39,7 +39,7 @@ public final class PhotoAlbumAction implements BiAction {
             CarPhotoAlbumNote note = (CarPhotoAlbumNote) this.note;
             ActionRunnable callback = (ActionRunnable) this.callback;
             String albId = (String) this.owner;
-            UiComposer c = (UiComposer) composerArg;
+            Composer c = (Composer) composerArg;
             ((Integer) changedArg).intValue();
             // The low bit is forced on before the flags go to updateChangedFlags.
             int flags = Flags.updateChangedFlags(this.flags | 1);
@@ -51,7 +51,7 @@ public final class PhotoAlbumAction implements BiAction {
             CarPhotoAlbumNote note = (CarPhotoAlbumNote) this.note;
             ActionRunnable callback = (ActionRunnable) this.callback;
             String albId = (String) this.owner;
-            UiComposer composer = (UiComposer) composerArg;
+            Composer composer = (Composer) composerArg;
             ((Integer) changedArg).intValue();
             int flags = Flags.updateChangedFlags(this.flags | 1);
             byte mode = this.mode;
@@ -62,7 +62,7 @@ public final class PhotoAlbumAction implements BiAction {
             DetailViewModel viewModel = (DetailViewModel) this.owner;
             ContentBuilder manager = (ContentBuilder) this.note;
             DeskRowRenderer component = (DeskRowRenderer) this.callback;
-            UiComposer composer = (UiComposer) composerArg;
+            Composer composer = (Composer) composerArg;
             ((Integer) changedArg).intValue();
             int flags = Flags.updateChangedFlags(this.flags | 1);
             byte g = this.mode;

@@ -52,7 +52,7 @@ public final class PhotoAttachmentsContent implements d81 {
         s90 setCompositeKeyHash = x3.M;
         z80 setLocalMap = x3.K;
         s90 setMeasurePolicy = x3.L;
-        w81 composer = (w81) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         // The body runs only if composer.R accepts. Its second argument is false exactly when bits
         // 0-1 of changed equal 2 (changed 6 gives 6 & 3 = 2). Otherwise composer.U() is called and
@@ -62,13 +62,13 @@ public final class PhotoAttachmentsContent implements d81 {
             // Outer column holding photos, action buttons and the text field
             t72 columnModifier = l42.C(dk4.v(modifier), 8.0F);
             b60 columnPolicy = z50.a(fv.j, x3.u, composer, 0);
-            int columnHash = Long.hashCode(composer.T);
+            int columnHash = Long.hashCode(composer.getCompositeKeyHashCode());
             yp2 columnLocals = composer.l();
             t72 columnMaterialized = vb0.D(composer, columnModifier);
             // Each node below has the same shape: f0, then k(nodeFactory) while composer.S is true
             // or p0 otherwise, then the four setters. Each one is closed later by p(true).
             composer.f0();
-            boolean inserting = composer.S;
+            boolean inserting = composer.getInserting();
             oc1 nodeFactory = bs1.V;
             if (inserting) {
                 composer.k(nodeFactory);
@@ -92,11 +92,11 @@ public final class PhotoAttachmentsContent implements d81 {
                 // Horizontally scrollable row of attached photos
                 t72 rowModifier = l42.G(um1.Q(modifier, um1.N(composer), false), 0.0F, 0.0F, 0.0F, 6.0F, 7);
                 f73 rowPolicy = e73.a(new hm(6.0F, new px0((byte) 1)), x3.r, composer, 6);
-                int rowHash = Long.hashCode(composer.T);
+                int rowHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 yp2 rowLocals = composer.l();
                 t72 rowMaterialized = vb0.D(composer, rowModifier);
                 composer.f0();
-                if (composer.S) {
+                if (composer.getInserting()) {
                     composer.k(nodeFactory);
                 } else {
                     composer.p0();
@@ -112,11 +112,11 @@ public final class PhotoAttachmentsContent implements d81 {
                 while (iterator.hasNext()) {
                     PhotoRef photo = (PhotoRef) iterator.next();
                     r42 tilePolicy = nt.c(x3.i, false);
-                    int tileHash = Long.hashCode(composer.T);
+                    int tileHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     yp2 tileLocals = composer.l();
                     t72 tileMaterialized = vb0.D(composer, modifier);
                     composer.f0();
-                    if (composer.S) {
+                    if (composer.getInserting()) {
                         composer.k(nodeFactory);
                     } else {
                         composer.p0();
@@ -161,11 +161,11 @@ public final class PhotoAttachmentsContent implements d81 {
                     composer.b0(-1736936273);
                     t72 progressModifier = li3.k(modifier, 64.0F);
                     r42 progressPolicy = nt.c(x3.m, false);
-                    int progressHash = Long.hashCode(composer.T);
+                    int progressHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     yp2 progressLocals = composer.l();
                     t72 progressMaterialized = vb0.D(composer, progressModifier);
                     composer.f0();
-                    if (composer.S) {
+                    if (composer.getInserting()) {
                         composer.k(nodeFactory);
                     } else {
                         composer.p0();
@@ -193,11 +193,11 @@ public final class PhotoAttachmentsContent implements d81 {
             ir buttonsAlignment = x3.t;
             em arrangement = fv.h;
             f73 buttonsPolicy = e73.a(arrangement, buttonsAlignment, composer, 48);
-            int buttonsHash = Long.hashCode(composer.T);
+            int buttonsHash = Long.hashCode(composer.getCompositeKeyHashCode());
             yp2 buttonsLocals = composer.l();
             t72 buttonsMaterialized = vb0.D(composer, modifier);
             composer.f0();
-            if (composer.S) {
+            if (composer.getInserting()) {
                 composer.k(nodeFactory);
             } else {
                 composer.p0();
@@ -253,11 +253,11 @@ public final class PhotoAttachmentsContent implements d81 {
             ir counterAlignment = x3.s;
             t72 counterRowModifier = l42.G(modifier, 0.0F, 4.0F, 0.0F, 0.0F, 13);
             f73 counterPolicy = e73.a(arrangement, counterAlignment, composer, 48);
-            int counterHash = Long.hashCode(composer.T);
+            int counterHash = Long.hashCode(composer.getCompositeKeyHashCode());
             yp2 counterLocals = composer.l();
             t72 counterMaterialized = vb0.D(composer, counterRowModifier);
             composer.f0();
-            if (composer.S) {
+            if (composer.getInserting()) {
                 composer.k(nodeFactory);
             } else {
                 composer.p0();

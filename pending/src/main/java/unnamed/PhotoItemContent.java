@@ -34,7 +34,7 @@ public final class PhotoItemContent implements f81 {
     public final Object q(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         pu1 scope = (pu1) scopeArg;
         int index = ((Number) indexArg).intValue();
-        w81 composer = (w81) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         int dirty;
         // When bits 1-2 of changed are clear, composer.f(scope) decides between 4 and 2. Bits 4-5

@@ -47,7 +47,7 @@ public final class PhotoListContent implements ContentFunction {
                 Instant now = (Instant) timestamp;
                 MutableState2 photoState = (MutableState2) extra;
                 RowItemScope scope = (RowItemScope) obj;
-                UiComposer composer = (UiComposer) obj2;
+                Composer composer = (Composer) obj2;
                 int changed = (Integer) obj3;
                 // The body runs unless bits 0x11 read exactly 16 (bit 0x10 set, bit 1 clear);
                 // otherwise the whole row is skipped.
@@ -113,12 +113,12 @@ public final class PhotoListContent implements ContentFunction {
                         UiModifier tile = ModifierFactory.clip(modifierRoot, RoundedShapes.of(8.0F)).then(border).then(click);
                         BoxAlignment topStart = UiDefaults.TOP_START;
                         LayoutPolicy policy = BoxPolicies.boxPolicy(topStart, false);
-                        int hashCode = Long.hashCode(composer.compoundKeyHash);
+                        int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                         LocalsMap locals = composer.currentLocals();
                         UiModifier materialized = ModifierMaterializer.materialize(composer, tile);
                         // Emit the tile's box node, then apply its policy, locals, key hash and modifier.
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
@@ -200,7 +200,7 @@ public final class PhotoListContent implements ContentFunction {
                 String tripId = (String) extra;
                 Reservation reservation = (Reservation) timestamp;
                 InsetValues insets = (InsetValues) obj;
-                UiComposer composer = (UiComposer) obj2;
+                Composer composer = (Composer) obj2;
                 int changed = (Integer) obj3;
                 if ((changed & 6) == 0) {
                     changed |= composer.changed(insets) ? 4 : 2;
@@ -209,12 +209,12 @@ public final class PhotoListContent implements ContentFunction {
                 if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
                     UiModifier modifier = ModifierFactory.scopedFill(modifierRoot, insets);
                     LayoutPolicy policy = BoxPolicies.boxPolicy(UiDefaults.TOP_START, false);
-                    int hashCode = Long.hashCode(composer.compoundKeyHash);
+                    int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                     LocalsMap locals = composer.currentLocals();
                     UiModifier materialized = ModifierMaterializer.materialize(composer, modifier);
                     // Emit the layout node, then apply its policy, locals, key hash and modifier.
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();

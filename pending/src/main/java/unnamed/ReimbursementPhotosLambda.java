@@ -311,7 +311,7 @@ public final class ReimbursementPhotosLambda implements Function2 {
                         ColorScheme columnPolicy = ModifierDefaults.rememberModifier(Arrangement.DEFAULT_MEASURE, ComposerKeys.MODIFIER_KEY, composer, 0);
                         // Long.hashCode folds the 64-bit compound key into the int that is stored
                         // on the node.
-                        int hashCode = Long.hashCode(composer.compoundKey);
+                        int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionContext compositionContext = composer.compositionContext();
                         Modifier materializeModifier = ContentPadding.withPadding(composer, defaultBorder);
                         Dispatcher2.DEFAULT.getClass();
@@ -320,7 +320,7 @@ public final class ReimbursementPhotosLambda implements Function2 {
                         // endUpdate; set the modifier last. The node stays open until the matching
                         // endGroup(true).
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(changeOp);
                         } else {
                             composer.useNode();
@@ -357,12 +357,12 @@ public final class ReimbursementPhotosLambda implements Function2 {
                     if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                         Modifier padding = ModifierFactory.padding(defaultBorder, 12.0F);
                         ColorScheme rememberModifier = ModifierDefaults.rememberModifier(new BorderSpec(6.0F, new Arrangement2((byte) 1)), ComposerKeys.MODIFIER_KEY, composer, 6);
-                        int hashCode = Long.hashCode(composer.compoundKey);
+                        int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionContext compositionContext = composer.compositionContext();
                         Modifier materializeModifier = ContentPadding.withPadding(composer, padding);
                         Dispatcher2.DEFAULT.getClass();
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(changeOp);
                         } else {
                             composer.useNode();
@@ -378,11 +378,11 @@ public final class ReimbursementPhotosLambda implements Function2 {
                         ColorTokens2 colorTokens22 = ComposerKeys.SET_MODIFIER;
                         ComposeSetter.set(colorTokens22, composer, materializeModifier);
                         RowScopeState rowState = RowLayout.rememberRowState(new BorderSpec(6.0F, new Arrangement2((byte) 1)), ComposerKeys.ROW_SPEC, composer, 54);
-                        int hashCode2 = Long.hashCode(composer.compoundKey);
+                        int hashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionContext compositionContext2 = composer.compositionContext();
                         Modifier materializeModifier2 = ContentPadding.withPadding(composer, defaultBorder);
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(changeOp);
                         } else {
                             composer.useNode();
@@ -502,12 +502,12 @@ public final class ReimbursementPhotosLambda implements Function2 {
                         }
                         Modifier clickable = ContentPadding.clickable(modifier, (ContentBuilder) rememberedValue);
                         ContentScale contentScale = AlignmentFactory.align(ComposerKeys.ALIGNMENT_KEY, true);
-                        int hashCode = Long.hashCode(composer.compoundKey);
+                        int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionContext compositionContext = composer.compositionContext();
                         Modifier materializeModifier = ContentPadding.withPadding(composer, clickable);
                         Dispatcher2.DEFAULT.getClass();
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(changeOp);
                         } else {
                             composer.useNode();
@@ -543,12 +543,12 @@ public final class ReimbursementPhotosLambda implements Function2 {
                     if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                         ArrangementSpec rowSpec = ComposerKeys.ROW_SPEC;
                         RowScopeState rowState = RowLayout.rememberRowState(Arrangement.HORIZONTAL_CENTER, rowSpec, composer, 48);
-                        int hashCode = Long.hashCode(composer.compoundKey);
+                        int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionContext compositionContext = composer.compositionContext();
                         Modifier materializeModifier = ContentPadding.withPadding(composer, defaultBorder);
                         Dispatcher2.DEFAULT.getClass();
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(changeOp);
                         } else {
                             composer.useNode();
@@ -657,12 +657,12 @@ public final class ReimbursementPhotosLambda implements Function2 {
                         Modifier padding = ModifierFactory.padding(defaultBorder, 12.0F);
                         ArrangementSpec rowSpec = ComposerKeys.ROW_SPEC;
                         RowScopeState rowState = RowLayout.rememberRowState(Arrangement.HORIZONTAL_CENTER, rowSpec, composer, 48);
-                        int hashCode = Long.hashCode(composer.compoundKey);
+                        int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionContext compositionContext = composer.compositionContext();
                         Modifier materializeModifier = ContentPadding.withPadding(composer, padding);
                         Dispatcher2.DEFAULT.getClass();
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(changeOp);
                         } else {
                             composer.useNode();
@@ -679,11 +679,11 @@ public final class ReimbursementPhotosLambda implements Function2 {
                         ComposeSetter.set(colorTokens22, composer, materializeModifier);
                         ProgressIndicator progressIndicator = new ProgressIndicator(1.0F, true);
                         ColorScheme columnPolicy = ModifierDefaults.rememberModifier(Arrangement.DEFAULT_MEASURE, ComposerKeys.MODIFIER_KEY, composer, 0);
-                        int hashCode2 = Long.hashCode(composer.compoundKey);
+                        int hashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionContext compositionContext2 = composer.compositionContext();
                         Modifier materializeModifier2 = ContentPadding.withPadding(composer, progressIndicator);
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(changeOp);
                         } else {
                             composer.useNode();
@@ -752,12 +752,12 @@ public final class ReimbursementPhotosLambda implements Function2 {
                     int flags = (Integer) second;
                     if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                         ColorScheme columnPolicy = ModifierDefaults.rememberModifier(new BorderSpec(10.0F, new Arrangement2((byte) 1)), ComposerKeys.MODIFIER_KEY, composer, 6);
-                        int hashCode = Long.hashCode(composer.compoundKey);
+                        int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionContext compositionContext = composer.compositionContext();
                         Modifier materializeModifier = ContentPadding.withPadding(composer, defaultBorder);
                         Dispatcher2.DEFAULT.getClass();
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(changeOp);
                         } else {
                             composer.useNode();
@@ -850,12 +850,12 @@ public final class ReimbursementPhotosLambda implements Function2 {
                     if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                         Modifier padding = ModifierFactory.padding(defaultBorder, 14.0F);
                         ColorScheme columnPolicy = ModifierDefaults.rememberModifier(new BorderSpec(8.0F, new Arrangement2((byte) 1)), ComposerKeys.MODIFIER_KEY, composer, 6);
-                        int hashCode = Long.hashCode(composer.compoundKey);
+                        int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionContext compositionContext = composer.compositionContext();
                         Modifier materializeModifier = ContentPadding.withPadding(composer, padding);
                         Dispatcher2.DEFAULT.getClass();
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(changeOp);
                         } else {
                             composer.useNode();

@@ -124,14 +124,14 @@ public final class ReimbursementReviewScreen implements Function3 {
             DpValue columnSpacing = new DpValue(10.0F, new DpTarget((byte) 1));
             HorizontalAlignment start = ComposeLocals.START;
             MeasureState columnPolicy = ProgressHelper.columnMeasurePolicy(columnSpacing, start, composer, 6);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             ComposeNode locals = composer.currentCompositionLocals();
             Modifier materialized = ComposeCompositionHelper.materializeModifier(composer, columnModifier);
             // startReusableNode opens the root column. The node is created on first insertion and
             // reused on recomposition. The four setters must follow before any child is emitted,
             // and the matching endNode is at 608.
             composer.startReusableNode();
-            boolean inserting = composer.inserting;
+            boolean inserting = composer.getInserting();
             NodeFactory nodeFactory = LayoutNodes.CONSTRUCTOR;
             if (inserting) {
                composer.createNode(nodeFactory);

@@ -80,7 +80,7 @@ public final class ReimbursementScreenLambda implements Function2 {
                     final DefaultBorder base = DefaultBorder.INSTANCE;
                     final Modifier padded = ModifierFactory.paddingAll(base, 14.0f);
                     final ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(new BorderSpec(6.0f, new Arrangement2((byte) 1)), ComposerKeys.horizontalAlignment, composer, 6);
-                    final int hashCode = Long.hashCode(composer.compositeKeyHash);
+                    final int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                     final ComposeNode localMap = composer.currentCompositionLocalMap();
                     final Modifier materialized = ComposeCompositionHelper.materializeModifier(composer, padded);
                     ComposeNodeFactory.companion.getClass();
@@ -88,7 +88,7 @@ public final class ReimbursementScreenLambda implements Function2 {
                     // Every group started in between must be ended before that, or the groups go
                     // out of balance.
                     composer.startReusableNode();
-                    final boolean inserting = composer.inserting;
+                    final boolean inserting = composer.getInserting();
                     final NodeConstructor nodeConstructor = ComposeConstants.nodeConstructor;
                     // On first composition the node is created; on recomposition the existing node
                     // is reused.
@@ -209,12 +209,12 @@ public final class ReimbursementScreenLambda implements Function2 {
                             // Each invoice gets one row: the title takes the remaining width and
                             // the status chip sits at the end.
                             final RowScopeState rowPolicy = RowLayout.rowMeasurePolicy(rowArrangement, rowAlignment, composer, 48);
-                            final int rowHash = Long.hashCode(composer.compositeKeyHash);
+                            final int rowHash = Long.hashCode(composer.getCompositeKeyHashCode());
                             final ComposeNode rowLocals = composer.currentCompositionLocalMap();
                             final Modifier rowModifier = ComposeCompositionHelper.materializeModifier(composer, base);
                             ComposeNodeFactory.companion.getClass();
                             composer.startReusableNode();
-                            if (composer.inserting) {
+                            if (composer.getInserting()) {
                                 composer.createNode(nodeConstructor);
                             }
                             else {
@@ -366,12 +366,12 @@ public final class ReimbursementScreenLambda implements Function2 {
                                 deadlineLabel = new StatusLabel("File by ".concat(DateFormats.formatDate(deadline.toString(), timeZoneId)), false);
                             }
                             final RowScopeState rowPolicy = RowLayout.rowMeasurePolicy(rowArrangement, rowAlignment, composer, 48);
-                            final int rowHash = Long.hashCode(composer.compositeKeyHash);
+                            final int rowHash = Long.hashCode(composer.getCompositeKeyHashCode());
                             final ComposeNode rowLocals = composer.currentCompositionLocalMap();
                             final Modifier rowModifier = ComposeCompositionHelper.materializeModifier(composer, base);
                             ComposeNodeFactory.companion.getClass();
                             composer.startReusableNode();
-                            if (composer.inserting) {
+                            if (composer.getInserting()) {
                                 composer.createNode(nodeConstructor);
                             }
                             else {

@@ -31,21 +31,21 @@ public final class ReimbursementStatusFunction implements d81 {
         // never changes the result. Any value other than 0 or 1 falls to default.
         switch (variant) {
             case 0: {
-                w81 composer = (w81) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) changedArg).getClass();
                 int flags = lf0.j0(1);
                 ReimbursementUiKt.showReimbursementStatus(this.host, this.firstText, this.secondText, this.thirdText, this.flag, this.number, q72.b, composer, flags);
                 return unit;
             }
             case 1: {
-                w81 composer = (w81) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) changedArg).getClass();
                 int flags = lf0.j0(1);
                 ReimbursementUiKt.showReimbursementStatus(this.host, this.firstText, this.secondText, this.thirdText, this.flag, this.number, q72.b, composer, flags);
                 return unit;
             }
             default: {
-                w81 composer = (w81) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) changedArg).getClass();
                 int flags = lf0.j0(1);
                 ReimbursementUiKt.showReimbursementStatus(this.host, this.firstText, this.secondText, this.thirdText, this.flag, this.number, q72.b, composer, flags);

@@ -27,7 +27,7 @@ public abstract class ReimbursementUiKt {
      */
     public static final List toolParameters = ArrayLists.listOf(new LabeledEntry[]{new LabeledEntry("guestFirstName", "The guest's first name"), new LabeledEntry("type", "What it is for, such as refueling; several types are joined with 'and'"), new LabeledEntry("amount", "The total cost, such as $23.40"), new LabeledEntry("tripId", "The Turo trip number")});
 
-    public static final void showLabel(final String text, UiComposer composer, final int changed) {
+    public static final void showLabel(final String text, Composer composer, final int changed) {
         int dirty;
         composer.startRestartGroup(-548601326);
         if ((changed & 6) == 0) {
@@ -52,7 +52,7 @@ public abstract class ReimbursementUiKt {
         }
     }
 
-    public static final void showReimbursementStatus(final NavigationHost navigationHost, final String reservationId, final String status, final String createdAt, final boolean active, final long nowMillis, LayoutModifier modifier, UiComposer composer, final int changed) {
+    public static final void showReimbursementStatus(final NavigationHost navigationHost, final String reservationId, final String status, final String createdAt, final boolean active, final long nowMillis, LayoutModifier modifier, Composer composer, final int changed) {
         LayoutModifier modifier2;
         composer.startRestartGroup(871556605);
         // The 4/2, 32/16, 256/128 … pairs set each slot to "changed" or "same". 0x180000 fills the
@@ -198,7 +198,7 @@ public abstract class ReimbursementUiKt {
      * Shows the note template editor once a template has loaded. The "templates" flag decides only
      * canEdit, not whether the editor appears.
      */
-    public static final void showNoteTemplates(LayoutModifier modifier, UiComposer composer, final int changed) {
+    public static final void showNoteTemplates(LayoutModifier modifier, Composer composer, final int changed) {
         composer.startRestartGroup(1395097503);
         // | 6 marks the modifier slot as fixed, so (dirty & 3) != 2 holds only when bit 0 of
         // changed forces a run.
@@ -272,7 +272,7 @@ public abstract class ReimbursementUiKt {
      * receipt uploads, and draws the screen with independent overlays on top: the pending dialog,
      * the remove-line confirm, the line editor and the info dialog. Several can show at once.
      */
-    public static final void showDraftEditor(final NavigationHost navigationHost, final String reservationId, final long nowMillis, UiComposer composer, final int changed) {
+    public static final void showDraftEditor(final NavigationHost navigationHost, final String reservationId, final long nowMillis, Composer composer, final int changed) {
         composer.startRestartGroup(-1231316484);
         // Slots: navigationHost 4/2, reservationId 32/16, nowMillis 256/128. Later, idChanged ==
         // 32 and nowChanged == 256 test these same bits.
@@ -572,7 +572,7 @@ public abstract class ReimbursementUiKt {
         draft.reload();
     }
 
-    public static final void showReimbursementList(final NavigationHost navigationHost, UiComposer composer, final int changed) {
+    public static final void showReimbursementList(final NavigationHost navigationHost, Composer composer, final int changed) {
         composer.startRestartGroup(-1663007592);
         int dirty = (composer.changedInstance(navigationHost) ? 4 : 2) | changed;
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
@@ -632,7 +632,7 @@ public abstract class ReimbursementUiKt {
         return arrayList;
     }
 
-    public static final void showHeading(final String text, UiComposer composer, final int changed) {
+    public static final void showHeading(final String text, Composer composer, final int changed) {
         composer.startRestartGroup(1017290702);
         // The composer is not asked about text here. Only the caller's bits decide whether this
         // call may skip.

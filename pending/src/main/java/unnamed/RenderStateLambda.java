@@ -18,7 +18,7 @@ public final class RenderStateLambda implements d81 {
     @Override
     public final Object g(Object obj, Object obj2) {
         a84 unit = a84.a;
-        w81 composer = (w81) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         // Bit 0 is set on changed before lf0.j0 converts it for ScopedLabel. The incoming Integer
         // is unboxed and then ignored.

@@ -29,7 +29,7 @@ public abstract class ReservationComponents {
      * Draws a status chip with a receipt toggle. The chip is clickable only for late reservations.
      */
     public static final void StatusChip(String status, boolean isCheckedIn, boolean isLate,
-                                        ContentBuilder onAction, w81 composer,
+                                        ContentBuilder onAction, Composer composer,
                                         int changed) {
         // The getClass() calls make a null status or onAction fail right away, before any composer
         // group is opened.
@@ -124,14 +124,14 @@ public abstract class ReservationComponents {
 
             LayoutPolicy rememberedAlignment = AlignmentFactory.create(ComposerKeys.BOX_ALIGNMENT, false);
 
-            Integer compoundKey = Long.hashCode(composer.compoundKeyHash);
+            Integer compoundKey = Long.hashCode(composer.getCompositeKeyHashCode());
             yp2 ctx = composer.compositionContext();
             t72 modifier = ContentPadding.materialize(composer, DefaultBorder.DEFAULT);
 
             Dispatcher2.INSTANCE.getClass();
             composer.startNode();
 
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(ComposeConstants.NODE_CONSTRUCTOR);
             } else {
                 composer.useNode();
@@ -192,7 +192,7 @@ public abstract class ReservationComponents {
      * Shows a one-line warning about the sync server. Nothing is drawn while the status is still
      * null or when no problem applies.
      */
-    public static final void ServerStatusBanner(int flags, w81 composer) {
+    public static final void ServerStatusBanner(int flags, Composer composer) {
         composer.startRestartGroup(-716448928);
 
         if (composer.shouldExecute(flags & 1, flags != 0)) {
@@ -267,13 +267,13 @@ public abstract class ReservationComponents {
 
             RowScopeState rowPolicy = RowLayout.layout(fv.START, rowArrangement, composer, 48);
 
-            Integer key = Long.hashCode(composer.compoundKeyHash);
+            Integer key = Long.hashCode(composer.getCompositeKeyHashCode());
             yp2 ctx = composer.compositionContext();
             t72 materialized = ContentPadding.materialize(composer, bannerModifier);
 
             Dispatcher2.INSTANCE.getClass();
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(ComposeConstants.NODE_CONSTRUCTOR);
             } else {
                 composer.useNode();
@@ -350,7 +350,7 @@ public abstract class ReservationComponents {
      * are absent are left out.
      */
     public static final void ReservationDetails(Reservation reservation, String vin,
-                                                t72 modifier, w81 composer,
+                                                t72 modifier, Composer composer,
                                                 int changed) {
         // A null reservation fails here, before any group is opened.
         reservation.getClass();
@@ -373,13 +373,13 @@ public abstract class ReservationComponents {
 
             RowScopeState rowPolicy = RowLayout.layout(spacing, ComposerKeys.COLUMN_ARRANGEMENT, composer, 6);
 
-            Integer compoundKey = Long.hashCode(composer.compoundKeyHash);
+            Integer compoundKey = Long.hashCode(composer.getCompositeKeyHashCode());
             yp2 ctx = composer.compositionContext();
             t72 materialized = ContentPadding.materialize(composer, clickableModifier);
 
             Dispatcher2.INSTANCE.getClass();
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(ComposeConstants.NODE_CONSTRUCTOR);
             } else {
                 composer.useNode();
@@ -445,7 +445,7 @@ public abstract class ReservationComponents {
      * earlier action.
      */
     public static final void CopyableRow(Context context, String displayText, String copyLabel,
-                                         String copyValue, w81 composer, int changed) {
+                                         String copyValue, Composer composer, int changed) {
         boolean contextChanged = composer.changedInstance(context);
         boolean copyValueChanged = composer.changed(copyValue);
 
@@ -602,7 +602,7 @@ public abstract class ReservationComponents {
      * Instant.now() is taken on every call as the initial value, but the returned Instant comes
      * from remembered state. The getClass() call requires that value to be non-null.
      */
-    public static final Instant rememberNow(w81 composer) {
+    public static final Instant rememberNow(Composer composer) {
         Instant nowRef = Instant.now();
         Object stored = composer.rememberedValue();
         if (stored == EmptyMarker.EMPTY) {

@@ -69,13 +69,13 @@ public final class ReservationDetailContent implements Function2 {
             if (composer6.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                Modifier padding = ModifierFactory.padding(DefaultBorder.Companion, 14.0f);
                ColorScheme measureBlocks = ModifierDefaults.rememberModifier(Arrangement.Default, ComposerKeys.rememberKey, composer6, 0);
-               int hashCodeOfLong = Long.hashCode(composer6.compositeKeyHash);
+               int hashCodeOfLong = Long.hashCode(composer6.getCompositeKeyHashCode());
                CompositionContext rememberCompositionContext = composer6.rememberCompositionContext();
                Modifier materialize2 = ContentPadding.materialize(composer6, padding);
                Dispatcher2.Constructor.getClass();
                // Opens the column node that endGroup(true) at 258 closes.
                composer6.startReusableNode();
-               if (composer6.inserting) {
+               if (composer6.getInserting()) {
                   composer6.createNode(ComposeConstants.DEFAULT_OP);
                } else {
                   composer6.useNode();
@@ -135,12 +135,12 @@ public final class ReservationDetailContent implements Function2 {
                DefaultBorder companion = DefaultBorder.Companion;
                Modifier padding2 = ModifierFactory.padding(companion, 14.0f);
                ColorScheme measureBlocks2 = ModifierDefaults.rememberModifier(Arrangement.Default, ComposerKeys.rememberKey, composer11, 0);
-               int hashCodeOfLong2 = Long.hashCode(composer11.compositeKeyHash);
+               int hashCodeOfLong2 = Long.hashCode(composer11.getCompositeKeyHashCode());
                CompositionContext rememberCompositionContext2 = composer11.rememberCompositionContext();
                Modifier materialize4 = ContentPadding.materialize(composer11, padding2);
                Dispatcher2.Constructor.getClass();
                composer11.startReusableNode();
-               if (composer11.inserting) {
+               if (composer11.getInserting()) {
                   composer11.createNode(ComposeConstants.DEFAULT_OP);
                } else {
                   composer11.useNode();
@@ -158,11 +158,11 @@ public final class ReservationDetailContent implements Function2 {
                // The inner row is nested in the column opened at 295. The row closes at 346 and
                // the column at 358, so the two endGroup(true) calls must stay in this order.
                RowScopeState rememberRow = RowLayout.rememberRow(Arrangement.Start, ComposerKeys.spacingKey, composer11, 48);
-               int hashCodeOfLong3 = Long.hashCode(composer11.compositeKeyHash);
+               int hashCodeOfLong3 = Long.hashCode(composer11.getCompositeKeyHashCode());
                CompositionContext rememberCompositionContext3 = composer11.rememberCompositionContext();
                Modifier materialize6 = ContentPadding.materialize(composer11, companion);
                composer11.startReusableNode();
-               if (composer11.inserting) {
+               if (composer11.getInserting()) {
                   composer11.createNode(ComposeConstants.DEFAULT_OP);
                } else {
                   composer11.useNode();

@@ -54,7 +54,7 @@ public final class ReservationScreenCall implements d81 {
                 t72 modifier = (t72) obj4;
                 o71 onClick = (o71) function;
                 f80 content = (f80) obj3;
-                w81 composer = (w81) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 // changed | 1 passes through lf0.j0, and flags goes as the last argument.
                 ComposeScreenParts.ActionButton(modifier, onClick, content, composer, lf0.j0(i | 1), this.flags);
@@ -63,7 +63,7 @@ public final class ReservationScreenCall implements d81 {
                 String str = (String) obj4;
                 Reservation reservation2 = (Reservation) obj3;
                 o71 onClick2 = (o71) function;
-                w81 composer2 = (w81) obj;
+                Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 GuestLicenseScreens.GuestLicenseScreen(str, reservation2, onClick2, composer2, lf0.j0(i | 1), this.flags);
                 return unit;
@@ -71,7 +71,7 @@ public final class ReservationScreenCall implements d81 {
                 List list = (List) obj4;
                 z71 contentBuilder = (z71) function;
                 e81 content2 = (e81) obj3;
-                w81 composer3 = (w81) obj;
+                Composer composer3 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 fv.i(list, contentBuilder, content2, composer3, lf0.j0(i | 1), this.flags);
                 return unit;

@@ -71,18 +71,18 @@ public final class ReservationScreenLambda implements d81 {
                     ik tripInfo = (ik) third;
                     xc2 navController = (xc2) fourth;
                     o71 onClick = (o71) fifth;
-                    w81 composer = (w81) arg;
+                    Composer composer = (Composer) arg;
                     int flags = (Integer) changed;
                     // The second argument is false only when the low two bits of flags are exactly
                     // 2. For example, flags 6 gives false, while flags 7 or 4 gives true.
                     if (composer.R(flags & 1, (flags & 3) != 2)) {
                         b60 columnPolicy = z50.a(fv.j, x3.u, composer, 0);
-                        int keyHash = Long.hashCode(composer.T);
+                        int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         yp2 locals = composer.l();
                         t72 columnModifier = vb0.D(composer, modifier);
                         t90.c.getClass();
                         composer.f0();
-                        if (composer.S) {
+                        if (composer.getInserting()) {
                             composer.k(nodeFactory);
                         } else {
                             composer.p0();
@@ -109,11 +109,11 @@ public final class ReservationScreenLambda implements d81 {
                                 6.0F);
                         ir centerVertically = x3.s;
                         f73 rowPolicy = e73.a(fv.h, centerVertically, composer, 48);
-                        int rowKeyHash = Long.hashCode(composer.T);
+                        int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         yp2 rowLocals = composer.l();
                         t72 rowModifier = vb0.D(composer, headerModifier);
                         composer.f0();
-                        if (composer.S) {
+                        if (composer.getInserting()) {
                             composer.k(nodeFactory);
                         } else {
                             composer.p0();
@@ -150,7 +150,7 @@ public final class ReservationScreenLambda implements d81 {
                     xc2 navController = (xc2) fourth;
                     DetailViewModel viewModel = (DetailViewModel) third;
                     an3 baseUrl = (an3) fifth;
-                    w81 composer = (w81) arg;
+                    Composer composer = (Composer) arg;
                     int flags = (Integer) changed;
                     if (composer.R(flags & 1, (flags & 3) != 2)) {
                         // Visible only when the selected key matches one of the entries
@@ -205,7 +205,7 @@ public final class ReservationScreenLambda implements d81 {
                     Map values = (Map) third;
                     String selected = (String) fourth;
                     z71 onSelect = (z71) fifth;
-                    w81 composer = (w81) arg;
+                    Composer composer = (Composer) arg;
                     ((Integer) changed).getClass();
                     tm1.g(title, items, values, selected, onSelect, composer, lf0.j0(7));
                     return unit;
@@ -217,7 +217,7 @@ public final class ReservationScreenLambda implements d81 {
                     DetailViewModel viewModel = (DetailViewModel) fourth;
                     jb2 textState = (jb2) first;
                     jb2 messageState = (jb2) fifth;
-                    w81 composer = (w81) arg;
+                    Composer composer = (Composer) arg;
                     int flags = (Integer) changed;
                     if (composer.R(flags & 1, (flags & 3) != 2)) {
                         // Enabled only while textState holds a non-null value.
@@ -248,7 +248,7 @@ public final class ReservationScreenLambda implements d81 {
                     CarStatusRow row = (CarStatusRow) fourth;
                     o71 onDone = (o71) fifth;
                     jb2 errorState = (jb2) first;
-                    w81 composer = (w81) arg;
+                    Composer composer = (Composer) arg;
                     int flags = (Integer) changed;
                     if (composer.R(flags & 1, (flags & 3) != 2)) {
                         // Disabled while an error is present or while state.busy is set.
@@ -274,7 +274,7 @@ public final class ReservationScreenLambda implements d81 {
                     y73 stateHolder = (y73) third;
                     al3 dialogs = (al3) fourth;
                     ao0 destination = (ao0) fifth;
-                    w81 composer = (w81) arg;
+                    Composer composer = (Composer) arg;
                     int flags = (Integer) changed;
                     if (composer.R(flags & 1, (flags & 3) != 2)) {
                         // Only entry and navigator are checked, so a new dialogs value alone does
@@ -300,7 +300,7 @@ public final class ReservationScreenLambda implements d81 {
                     Reservation reservation = (Reservation) second;
                     String baseUrl = (String) fourth;
                     z71 onAction = (z71) fifth;
-                    w81 composer = (w81) arg;
+                    Composer composer = (Composer) arg;
                     ((Integer) changed).getClass();
                     GuestLicenseScreens.LicenseDetails(title, view, reservation, baseUrl, onAction, composer,
                             lf0.j0(24577));
@@ -313,7 +313,7 @@ public final class ReservationScreenLambda implements d81 {
                     DetailViewModel viewModel = (DetailViewModel) fourth;
                     oj3 host = (oj3) fifth;
                     jb2 valueState = (jb2) first;
-                    w81 composer = (w81) arg;
+                    Composer composer = (Composer) arg;
                     int flags = (Integer) changed;
                     if (composer.R(flags & 1, (flags & 3) != 2)) {
                         boolean inputsChanged = composer.f(state) | composer.f(id) | composer.f(viewModel)
@@ -340,7 +340,7 @@ public final class ReservationScreenLambda implements d81 {
                     f80 content = (f80) third;
                     d81 thirdSlot = (d81) fourth;
                     d81 fourthSlot = (d81) fifth;
-                    w81 composer = (w81) arg;
+                    Composer composer = (Composer) arg;
                     ((Integer) changed).getClass();
                     rf0.l(firstSlot, secondSlot, content, thirdSlot, fourthSlot, composer, lf0.j0(385));
                     return unit;
@@ -352,7 +352,7 @@ public final class ReservationScreenLambda implements d81 {
                     DetailViewModel viewModel = (DetailViewModel) fifth;
                     xc2 navController = (xc2) fourth;
                     jb2 valueState = (jb2) first;
-                    w81 composer = (w81) arg;
+                    Composer composer = (Composer) arg;
                     int flags = (Integer) changed;
                     if (composer.R(flags & 1, (flags & 3) != 2)) {
                         boolean inputsChanged = composer.f(state) | composer.h(template) | composer.f(viewModel)
@@ -377,7 +377,7 @@ public final class ReservationScreenLambda implements d81 {
                     f80 content = (f80) third;
                     iq scope = (iq) fourth;
                     o71 onDismiss = (o71) fifth;
-                    w81 composer = (w81) arg;
+                    Composer composer = (Composer) arg;
                     int flags = (Integer) changed;
                     if (composer.R(flags & 1, (flags & 3) != 2)) {
                         Object onPositioned = composer.O();
@@ -389,12 +389,12 @@ public final class ReservationScreenLambda implements d81 {
                         }
                         t72 boxModifier = vb0.F(baseModifier, (z71) onPositioned);
                         r42 boxPolicy = nt.c(x3.i, true);
-                        int keyHash = Long.hashCode(composer.T);
+                        int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         yp2 locals = composer.l();
                         t72 materialized = vb0.D(composer, boxModifier);
                         t90.c.getClass();
                         composer.f0();
-                        if (composer.S) {
+                        if (composer.getInserting()) {
                             composer.k(nodeFactory);
                         } else {
                             composer.p0();
@@ -468,7 +468,7 @@ public final class ReservationScreenLambda implements d81 {
                     List items = (List) third;
                     z71 onSelect = (z71) fourth;
                     z71 onDismiss = (z71) fifth;
-                    w81 composer = (w81) arg;
+                    Composer composer = (Composer) arg;
                     ((Integer) changed).getClass();
                     ConversationOverlays.MessagesOverlay(title, subtitle, items, onSelect, onDismiss, composer,
                             lf0.j0(24577));
@@ -480,7 +480,7 @@ public final class ReservationScreenLambda implements d81 {
                     List items = (List) second;
                     z71 onSelect = (z71) fourth;
                     z71 onDismiss = (z71) fifth;
-                    w81 composer = (w81) arg;
+                    Composer composer = (Composer) arg;
                     ((Integer) changed).getClass();
                     int updatedFlags = lf0.j0(3079);
                     // this.third is passed directly; unlike the other slots, it is never cast in
@@ -495,7 +495,7 @@ public final class ReservationScreenLambda implements d81 {
                     oj0 primaryAction = (oj0) third;
                     oj0 secondaryAction = (oj0) fourth;
                     oj0 tertiaryAction = (oj0) fifth;
-                    w81 composer = (w81) arg;
+                    Composer composer = (Composer) arg;
                     ((Integer) changed).getClass();
                     agenda.e(row, primaryAction, secondaryAction, tertiaryAction, composer, lf0.j0(32769));
                     return unit;
@@ -507,18 +507,18 @@ public final class ReservationScreenLambda implements d81 {
                     TripCheckInfo info = (TripCheckInfo) fourth;
                     an3 baseUrl = (an3) fifth;
                     jb2 openedUrl = (jb2) first;
-                    w81 composer = (w81) arg;
+                    Composer composer = (Composer) arg;
                     int flags = (Integer) changed;
                     jr center = x3.m;
                     if (composer.R(flags & 1, (flags & 3) != 2)) {
                         t72 columnModifier = l42.C(modifier, 6.0F);
                         b60 columnPolicy = z50.a(fv.j, x3.u, composer, 0);
-                        int keyHash = Long.hashCode(composer.T);
+                        int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         yp2 locals = composer.l();
                         t72 materialized = vb0.D(composer, columnModifier);
                         t90.c.getClass();
                         composer.f0();
-                        if (composer.S) {
+                        if (composer.getInserting()) {
                             composer.k(nodeFactory);
                         } else {
                             composer.p0();
@@ -554,11 +554,11 @@ public final class ReservationScreenLambda implements d81 {
                             composer.b0(-2079788465);
                             t72 boxModifier = li3.l(modifier, 138.0F, 96.0F);
                             r42 boxPolicy = nt.c(center, false);
-                            int boxKeyHash = Long.hashCode(composer.T);
+                            int boxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                             yp2 boxLocals = composer.l();
                             t72 boxMaterialized = vb0.D(composer, boxModifier);
                             composer.f0();
-                            if (composer.S) {
+                            if (composer.getInserting()) {
                                 composer.k(nodeFactory);
                             } else {
                                 composer.p0();
@@ -575,11 +575,11 @@ public final class ReservationScreenLambda implements d81 {
                             composer.b0(-2079783811);
                             t72 boxModifier = li3.l(modifier, 138.0F, 96.0F);
                             r42 boxPolicy = nt.c(center, false);
-                            int boxKeyHash = Long.hashCode(composer.T);
+                            int boxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                             yp2 boxLocals = composer.l();
                             t72 boxMaterialized = vb0.D(composer, boxModifier);
                             composer.f0();
-                            if (composer.S) {
+                            if (composer.getInserting()) {
                                 composer.k(nodeFactory);
                             } else {
                                 composer.p0();
@@ -639,7 +639,7 @@ public final class ReservationScreenLambda implements d81 {
                     ScheduledMessageView view = (ScheduledMessageView) fourth;
                     z71 onDone = (z71) fifth;
                     jb2 valueState = (jb2) first;
-                    w81 composer = (w81) arg;
+                    Composer composer = (Composer) arg;
                     int flags = (Integer) changed;
                     // Because noForce is always false, this reduces to (flags & 3) != 2, the same
                     // test as the other cases.

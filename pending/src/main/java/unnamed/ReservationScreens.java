@@ -188,7 +188,7 @@ public final class ReservationScreens implements Lambda2 {
         UploadBatch batch = (UploadBatch) first;
         CoroutineScope2 scope = (CoroutineScope2) second;
         Context context = (Context) third;
-        final UiComposer composer = (UiComposer) p1;
+        final Composer composer = (Composer) p1;
         final int changed = (Integer) p2;
         // The low two bits of changed decide skipping: only the value 2 lets the composer skip. A
         // skipped call must still reach skipToGroupEnd so the composer stays aligned with the
@@ -203,7 +203,7 @@ public final class ReservationScreens implements Lambda2 {
             DefaultBorder border = DefaultBorder.INSTANCE;
             UiModifier padded = ModifierFactory.padding(border, 12.0f);
             ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(new BorderSpec(6.0f, new Arrangement2((byte) 1)), ComposerKeys.alignStart, composer, 6);
-            int compositeKeyHash = Long.hashCode(composer.keyHash);
+            int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalsMap locals = composer.compositionContext();
             UiModifier modifierD = ColorUtils2.materialize(composer, padded);
             SemanticConfiguration.INSTANCE.getClass();
@@ -211,7 +211,7 @@ public final class ReservationScreens implements Lambda2 {
             // while inserting; otherwise the existing one is reused. The four setters below then
             // fill in the measure policy, locals, key hash and modifier.
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(LayoutNodes.FACTORY);
             } else {
                 composer.useNode();
@@ -222,11 +222,11 @@ public final class ReservationScreens implements Lambda2 {
             ComposeSetter.set(setModifier, composer, modifierD);
             VerticalAlignment centerVertically = ComposerKeys.alignCenterVertically;
             RowPolicy rowPolicy = RowLayout.measurePolicy(Arrangements.horizontalStart, centerVertically, composer, 48);
-            int compositeKeyHash2 = Long.hashCode(composer.keyHash);
+            int compositeKeyHash2 = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalsMap locals2 = composer.compositionContext();
             UiModifier modifierD2 = ColorUtils2.materialize(composer, border);
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(LayoutNodes.FACTORY);
             } else {
                 composer.useNode();
@@ -298,12 +298,12 @@ public final class ReservationScreens implements Lambda2 {
             if (batch.pendingCount() > 0 || !batch.isDone()) {
                 composer.startReplaceableGroup(-684674025);
                 RowPolicy measurer2 = RowLayout.measurePolicy(new BorderSpec(8.0f, new Arrangement2((byte) 1)), ComposerKeys.alignTop, composer, 6);
-                int compositeKeyHash3 = Long.hashCode(composer.keyHash);
+                int compositeKeyHash3 = Long.hashCode(composer.getCompositeKeyHashCode());
                 LocalsMap locals3 = composer.compositionContext();
                 UiModifier modifierD3 = ColorUtils2.materialize(composer, border);
                 SemanticConfiguration.INSTANCE.getClass();
                 composer.startNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(LayoutNodes.FACTORY);
                 } else {
                     composer.useNode();
@@ -373,7 +373,7 @@ public final class ReservationScreens implements Lambda2 {
         String string = (String) first;
         MutableState2 showPhotoSheet = (MutableState2) third;
         CoroutineScope2 scope = (CoroutineScope2) second;
-        final UiComposer composer = (UiComposer) p1;
+        final Composer composer = (Composer) p1;
         final int changed = (Integer) p2;
         if (!composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             composer.skipToGroupEnd();
@@ -382,12 +382,12 @@ public final class ReservationScreens implements Lambda2 {
             UiModifier c2 = ObjectsUtil.background(ModifierDefaults.FILL_SIZE, Palette.DARK, DpTarget.RECTANGLE);
             HorizontalAlignment centerHorizontally = ComposerKeys.alignCenterHorizontally;
             ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.verticalTop, centerHorizontally, composer, 48);
-            int compositeKeyHash = Long.hashCode(composer.keyHash);
+            int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalsMap locals = composer.compositionContext();
             UiModifier modifierD = ColorUtils2.materialize(composer, c2);
             SemanticConfiguration.INSTANCE.getClass();
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(LayoutNodes.FACTORY);
             } else {
                 composer.useNode();
@@ -413,11 +413,11 @@ public final class ReservationScreens implements Lambda2 {
             RemoteImage.image(string, "Photo", AbstractValueDecoder.clickable(modifierC, false, null, (ActionRunnable) rememberedValue, 15), ColorDefault.FIT, composer, 1572912);
             UiModifier modifierC2 = ModifierFactory.padding(DpTarget.insetsPadding(border), 12.0f);
             RowPolicy measurer = RowLayout.measurePolicy(new BorderSpec(12.0f, new Arrangement2((byte) 1)), ComposerKeys.alignTop, composer, 6);
-            int compositeKeyHash2 = Long.hashCode(composer.keyHash);
+            int compositeKeyHash2 = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalsMap locals2 = composer.compositionContext();
             UiModifier modifierD2 = ColorUtils2.materialize(composer, modifierC2);
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(LayoutNodes.FACTORY);
             } else {
                 composer.useNode();
@@ -465,7 +465,7 @@ public final class ReservationScreens implements Lambda2 {
         ScreenState state = (ScreenState) first;
         Callback content = (Callback) second;
         ActionRunnable action = (ActionRunnable) third;
-        final UiComposer composer = (UiComposer) p1;
+        final Composer composer = (Composer) p1;
         ((Integer) p2).getClass();
         ErrorReporter.section(
             state,
@@ -481,7 +481,7 @@ public final class ReservationScreens implements Lambda2 {
         List options = (List) first;
         String selected = (String) second;
         ActionRunnable action = (ActionRunnable) third;
-        final UiComposer composer = (UiComposer) p1;
+        final Composer composer = (Composer) p1;
         ((Integer) p2).getClass();
         SelectionLists.selectionList(
             options,
@@ -497,7 +497,7 @@ public final class ReservationScreens implements Lambda2 {
         CaptureTrip tripRow = (CaptureTrip) first;
         ReimbursementEvidenceList rows = (ReimbursementEvidenceList) second;
         DetailViewModel viewModel = (DetailViewModel) third;
-        final UiComposer composer = (UiComposer) p1;
+        final Composer composer = (Composer) p1;
         final int changed = (Integer) p2;
         if (!composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             composer.skipToGroupEnd();
@@ -505,12 +505,12 @@ public final class ReservationScreens implements Lambda2 {
             DefaultBorder border = DefaultBorder.INSTANCE;
             UiModifier c2 = ModifierFactory.padding(border, 12.0f);
             ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(new BorderSpec(6.0f, new Arrangement2((byte) 1)), ComposerKeys.alignStart, composer, 6);
-            int compositeKeyHash = Long.hashCode(composer.keyHash);
+            int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalsMap locals = composer.compositionContext();
             UiModifier modifierD = ColorUtils2.materialize(composer, c2);
             SemanticConfiguration.INSTANCE.getClass();
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(LayoutNodes.FACTORY);
             } else {
                 composer.useNode();
@@ -549,7 +549,7 @@ public final class ReservationScreens implements Lambda2 {
         TripFlight flight = (TripFlight) first;
         String label = (String) second;
         UiModifier modifier = (UiModifier) third;
-        final UiComposer composer = (UiComposer) p1;
+        final Composer composer = (Composer) p1;
         ((Integer) p2).getClass();
         AbstractValueDecoder.flightCard(
             flight,
@@ -565,7 +565,7 @@ public final class ReservationScreens implements Lambda2 {
         UiModifier modifier = (UiModifier) first;
         MutableState2 showButton = (MutableState2) second;
         DeskRowRenderer content = (DeskRowRenderer) third;
-        final UiComposer composer = (UiComposer) p1;
+        final Composer composer = (Composer) p1;
         final int changed = (Integer) p2;
         if (!composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             composer.skipToGroupEnd();
@@ -579,12 +579,12 @@ public final class ReservationScreens implements Lambda2 {
             }
             UiModifier modifierF = ColorUtils2.onLayout(modifier, (Callback) rememberedValue);
             BoxPolicy boxPolicy = AlignmentFactory.boxMeasurePolicy(ComposerKeys.alignBox, true);
-            int compositeKeyHash = Long.hashCode(composer.keyHash);
+            int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalsMap locals = composer.compositionContext();
             UiModifier modifierD = ColorUtils2.materialize(composer, modifierF);
             SemanticConfiguration.INSTANCE.getClass();
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(LayoutNodes.FACTORY);
             } else {
                 composer.useNode();
@@ -607,7 +607,7 @@ public final class ReservationScreens implements Lambda2 {
         String tabId = tab.id;
         DetailViewModel viewModel = (DetailViewModel) second;
         ComposeState resState = (ComposeState) third;
-        final UiComposer composer = (UiComposer) p1;
+        final Composer composer = (Composer) p1;
         final int changed = (Integer) p2;
         if (!composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             composer.skipToGroupEnd();
@@ -648,7 +648,7 @@ public final class ReservationScreens implements Lambda2 {
         DeskRowRenderer badge = (DeskRowRenderer) first;
         UiModifier modifier = (UiModifier) second;
         DeskRowRenderer content = (DeskRowRenderer) third;
-        final UiComposer composer = (UiComposer) p1;
+        final Composer composer = (Composer) p1;
         ((Integer) p2).getClass();
         AssignmentIconCache.badgedBox(
             badge,
@@ -664,7 +664,7 @@ public final class ReservationScreens implements Lambda2 {
         LocalTime time = (LocalTime) first;
         ActionRunnable onDismiss = (ActionRunnable) second;
         Callback onPicked = (Callback) third;
-        final UiComposer composer = (UiComposer) p1;
+        final Composer composer = (Composer) p1;
         ((Integer) p2).getClass();
         CarStatusScreens.timePicker(
             time,
@@ -680,7 +680,7 @@ public final class ReservationScreens implements Lambda2 {
         PhotoSelection request = (PhotoSelection) first;
         Callback onResult = (Callback) second;
         ActionRunnable onDismiss = (ActionRunnable) third;
-        final UiComposer composer = (UiComposer) p1;
+        final Composer composer = (Composer) p1;
         final int changed = (Integer) p2;
         if (!composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             composer.skipToGroupEnd();
@@ -702,7 +702,7 @@ public final class ReservationScreens implements Lambda2 {
         Vehicle vehicle = (Vehicle) first;
         Map activeTripByVehicle = (Map) second;
         String turoId = (String) third;
-        final UiComposer composer = (UiComposer) p1;
+        final Composer composer = (Composer) p1;
         final int changed = (Integer) p2;
         if (!composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             composer.skipToGroupEnd();
@@ -726,7 +726,7 @@ public final class ReservationScreens implements Lambda2 {
         Vehicle vehicle = (Vehicle) first;
         CarStatusRow status = (CarStatusRow) second;
         CarLockbox lockbox = (CarLockbox) third;
-        final UiComposer composer = (UiComposer) p1;
+        final Composer composer = (Composer) p1;
         final int changed = (Integer) p2;
         if (!composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             composer.skipToGroupEnd();
@@ -737,12 +737,12 @@ public final class ReservationScreens implements Lambda2 {
 
             VerticalAlignment centerVertically = ComposerKeys.alignCenterVertically;
             RowPolicy measurer = RowLayout.measurePolicy(Arrangements.horizontalStart, centerVertically, composer, 48);
-            int compositeKeyHash = Long.hashCode(composer.keyHash);
+            int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalsMap locals = composer.compositionContext();
             UiModifier modifierD = ColorUtils2.materialize(composer, c2);
             SemanticConfiguration.INSTANCE.getClass();
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(LayoutNodes.FACTORY);
             } else {
                 composer.useNode();
@@ -761,11 +761,11 @@ public final class ReservationScreens implements Lambda2 {
             BorderBox.spacer(composer, ModifierDefaults.width(border, 12.0f));
             WeightModifier carCard = new WeightModifier(1.0f, true);
             ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.verticalTop, ComposerKeys.alignStart, composer, 0);
-            int compositeKeyHash2 = Long.hashCode(composer.keyHash);
+            int compositeKeyHash2 = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalsMap locals2 = composer.compositionContext();
             UiModifier modifierD2 = ColorUtils2.materialize(composer, carCard);
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(LayoutNodes.FACTORY);
             } else {
                 composer.useNode();
@@ -806,7 +806,7 @@ public final class ReservationScreens implements Lambda2 {
         NotificationSet notifications = (NotificationSet) first;
         Sentinel sentinel = (Sentinel) second;
         DeskRowRenderer content = (DeskRowRenderer) third;
-        final UiComposer composer = (UiComposer) p1;
+        final Composer composer = (Composer) p1;
         ((Integer) p2).getClass();
         SettingsPanel.panel(
             notifications,
@@ -822,7 +822,7 @@ public final class ReservationScreens implements Lambda2 {
         UiModifier modifier = (UiModifier) first;
         StyleRenderer style = (StyleRenderer) second;
         DeskRowRenderer content = (DeskRowRenderer) third;
-        final UiComposer composer = (UiComposer) p1;
+        final Composer composer = (Composer) p1;
         ((Integer) p2).getClass();
         AlertIconCache.card(
             modifier,
@@ -838,7 +838,7 @@ public final class ReservationScreens implements Lambda2 {
         NavigationHost host = (NavigationHost) first;
         String title = (String) second;
         String subtitle = (String) third;
-        final UiComposer composer = (UiComposer) p1;
+        final Composer composer = (Composer) p1;
         ((Integer) p2).getClass();
         HandoverUi.header(
             host,
@@ -854,7 +854,7 @@ public final class ReservationScreens implements Lambda2 {
         List handovers = (List) first;
         MutableState2 selected = (MutableState2) second;
         ComposeState seen = (ComposeState) third;
-        final UiComposer composer = (UiComposer) p1;
+        final Composer composer = (Composer) p1;
         final int changed = (Integer) p2;
         if (!composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             composer.skipToGroupEnd();
@@ -950,7 +950,7 @@ public final class ReservationScreens implements Lambda2 {
         PhotoSelection uploader = (PhotoSelection) first;
         MutableState2 selected = (MutableState2) second;
         MutableState2 flashEnabled = (MutableState2) third;
-        final UiComposer composer = (UiComposer) p1;
+        final Composer composer = (Composer) p1;
         final int changed = (Integer) p2;
         if (!composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             composer.skipToGroupEnd();
@@ -972,7 +972,7 @@ public final class ReservationScreens implements Lambda2 {
         PitchState cameraState = (PitchState) first;
         MutableState2 uploading = (MutableState2) second;
         MutableState2 uploadMessage = (MutableState2) third;
-        final UiComposer composer = (UiComposer) p1;
+        final Composer composer = (Composer) p1;
         final int changed = (Integer) p2;
         if (!composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             composer.skipToGroupEnd();
@@ -1015,7 +1015,7 @@ public final class ReservationScreens implements Lambda2 {
         CoroutineScope2 scope = (CoroutineScope2) second;
         MutableState2 primaryState = (MutableState2) first;
         MutableState2 secondaryState = (MutableState2) third;
-        final UiComposer composer = (UiComposer) p1;
+        final Composer composer = (Composer) p1;
         final int changed = (Integer) p2;
         if (!composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             composer.skipToGroupEnd();
@@ -1037,7 +1037,7 @@ public final class ReservationScreens implements Lambda2 {
         CoroutineScope2 scope = (CoroutineScope2) second;
         Context context = (Context) third;
         MutableState2 state = (MutableState2) first;
-        final UiComposer composer = (UiComposer) p1;
+        final Composer composer = (Composer) p1;
         final int changed = (Integer) p2;
         if (!composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             composer.skipToGroupEnd();
@@ -1059,7 +1059,7 @@ public final class ReservationScreens implements Lambda2 {
         ChipModel chip = (ChipModel) first;
         UiModifier modifier = (UiModifier) second;
         ContentFunction content = (ContentFunction) third;
-        final UiComposer composer = (UiComposer) p1;
+        final Composer composer = (Composer) p1;
         ((Integer) p2).getClass();
         AlertIconCache.chip(
             chip,
@@ -1075,7 +1075,7 @@ public final class ReservationScreens implements Lambda2 {
         TripSectionData data = (TripSectionData) first;
         TripSectionState state = (TripSectionState) second;
         Callback callback = (Callback) third;
-        final UiComposer composer = (UiComposer) p1;
+        final Composer composer = (Composer) p1;
         ((Integer) p2).getClass();
         TripDetailSections.section(
             data,
@@ -1091,7 +1091,7 @@ public final class ReservationScreens implements Lambda2 {
         DeskRow deskRow = (DeskRow) first;
         AccessState access = (AccessState) second;
         ActionRunnable onChange = (ActionRunnable) third;
-        final UiComposer composer = (UiComposer) p1;
+        final Composer composer = (Composer) p1;
         final int changed = (Integer) p2;
         boolean canClaim = false;
         if (!composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
@@ -1126,7 +1126,7 @@ public final class ReservationScreens implements Lambda2 {
         Lambda2 signOut = (Lambda2) first;
         MutableState2 primaryState = (MutableState2) second;
         MutableState2 secondaryState = (MutableState2) third;
-        final UiComposer composer = (UiComposer) p1;
+        final Composer composer = (Composer) p1;
         final int changed = (Integer) p2;
         if (!composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             composer.skipToGroupEnd();
@@ -1148,7 +1148,7 @@ public final class ReservationScreens implements Lambda2 {
         DeskRow deskRow = (DeskRow) first;
         ActionRunnable onClick = (ActionRunnable) second;
         Lambda2 content = (Lambda2) third;
-        final UiComposer composer = (UiComposer) p1;
+        final Composer composer = (Composer) p1;
         ((Integer) p2).getClass();
         DeskScreens.deskRow(
             deskRow,
@@ -1164,7 +1164,7 @@ public final class ReservationScreens implements Lambda2 {
         TripPhotosResponse photos = (TripPhotosResponse) first;
         TripGalleryPhoto photo = (TripGalleryPhoto) second;
         String label = (String) third;
-        final UiComposer composer = (UiComposer) p1;
+        final Composer composer = (Composer) p1;
         ((Integer) p2).getClass();
         // Like the other pass-through bodies, this forwards the captured values unchanged and
         // ignores the caller's flags.
@@ -1176,7 +1176,7 @@ public final class ReservationScreens implements Lambda2 {
         AppRelease release = (AppRelease) first;
         ActionRunnable onConfirm = (ActionRunnable) second;
         ActionRunnable onDismiss = (ActionRunnable) third;
-        final UiComposer composer = (UiComposer) p1;
+        final Composer composer = (Composer) p1;
         ((Integer) p2).getClass();
         AbstractValueDecoder.releaseDialog(
             release,

@@ -19,7 +19,7 @@ public abstract class ReservationScreens2 {
      * the trip and 16/32 for the navigator, set here from `changedInstance`. The onRefresh slot
      * (128/256) comes only from the caller's `changed`.
      */
-    public static final void showTripStatus(ResultCell trip, NavigationHost navigator, ActionRunnable onRefresh, UiComposer composer, int changed) {
+    public static final void showTripStatus(ResultCell trip, NavigationHost navigator, ActionRunnable onRefresh, Composer composer, int changed) {
         composer.startRestartGroup(-1478531083);
         int dirty = changed | (composer.changedInstance(trip) ? 4 : 2) | (composer.changedInstance(navigator) ? 32 : 16);
         ScopeUpdateRecord scope;
@@ -70,7 +70,7 @@ public abstract class ReservationScreens2 {
      * Card wrapper for a trip. The skip mask 0x493 adds the modifier slot, so 1170 is
      * 2|16|128|1024. The onRefresh and modifier bits come only from `changed`.
      */
-    public static final void showTripContent(ResultCell trip, NavigationHost navigator, ActionRunnable onRefresh, UiModifier modifier, UiComposer composer, int changed) {
+    public static final void showTripContent(ResultCell trip, NavigationHost navigator, ActionRunnable onRefresh, UiModifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(-868857663);
         int dirty = changed | (composer.changedInstance(trip) ? 4 : 2) | (composer.changedInstance(navigator) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
@@ -92,7 +92,7 @@ public abstract class ReservationScreens2 {
      * Status badge plus countdown for a desk row. It recomposes only when the desk instance
      * changes or the caller forces it. Mask 3 against 2 means "desk unchanged, bit 0 clear".
      */
-    public static final void showDeskSyncAge(DeskRow desk, UiComposer composer, int changed) {
+    public static final void showDeskSyncAge(DeskRow desk, Composer composer, int changed) {
         composer.startRestartGroup(-523090238);
         int dirty = (composer.changedInstance(desk) ? 4 : 2) | changed;
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
@@ -140,7 +140,7 @@ public abstract class ReservationScreens2 {
      * lockbox code, vehicle info and action buttons. Unlike the other screens, this one also
      * records whether onRefresh changed, because the desk callback depends on it.
      */
-    public static final void showReservationDetail(ResultCell tripState, NavigationHost navigator, ActionRunnable onRefresh, UiComposer composer, int changed) {
+    public static final void showReservationDetail(ResultCell tripState, NavigationHost navigator, ActionRunnable onRefresh, Composer composer, int changed) {
         NodeSetter setModifier = NodeOps.SET_MODIFIER;
         NodeCallback setKeyHash = NodeOps.SET_KEY_HASH;
         NodeSetter setLocals = NodeOps.SET_LOCALS;
@@ -192,11 +192,11 @@ public abstract class ReservationScreens2 {
             // otherwise, then given its measure policy, locals, key hash and modifier. Every
             // `startReusableNode` is matched by an `endGroup(true)`; this outer column closes just
             // before the vehicle info.
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalsMap locals = composer.currentLocals();
             UiModifier materialized = ModifierMaterializer.materialize(composer, paddedRoot);
             composer.startReusableNode();
-            boolean inserting = composer.inserting;
+            boolean inserting = composer.getInserting();
             NodeConstructor layoutNode = NodeConstructors.LAYOUT_NODE;
             if (inserting) {
                 composer.createNode(layoutNode);
@@ -227,11 +227,11 @@ public abstract class ReservationScreens2 {
             // Pickup column
             VerticalArrangement columnTop = ReservationUiParts.COLUMN_TOP;
             ColumnPolicy pickupPolicy = ColumnLayout.columnMeasurePolicy(columnTop, start, composer, 0);
-            int pickupKeyHash = Long.hashCode(composer.compoundKeyHash);
+            int pickupKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalsMap pickupLocals = composer.currentLocals();
             UiModifier pickupModifier = ModifierMaterializer.materialize(composer, root);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(layoutNode);
             } else {
                 composer.useNode();
@@ -250,11 +250,11 @@ public abstract class ReservationScreens2 {
 
             // Return column
             ColumnPolicy returnPolicy = ColumnLayout.columnMeasurePolicy(columnTop, start, composer, 0);
-            int returnKeyHash = Long.hashCode(composer.compoundKeyHash);
+            int returnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalsMap returnLocals = composer.currentLocals();
             UiModifier returnModifier = ModifierMaterializer.materialize(composer, root);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(layoutNode);
             } else {
                 composer.useNode();
@@ -317,11 +317,11 @@ public abstract class ReservationScreens2 {
             if (desk != null) {
                 composer.startReplaceGroup(-780448469);
                 RowPolicy deskPolicy = RowLayout.rowMeasurePolicy(rowStart, centerVertically, composer, 48);
-                int deskKeyHash = Long.hashCode(composer.compoundKeyHash);
+                int deskKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 LocalsMap deskLocals = composer.currentLocals();
                 UiModifier deskModifier = ModifierMaterializer.materialize(composer, root);
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(layoutNode);
                 } else {
                     composer.useNode();
@@ -407,11 +407,11 @@ public abstract class ReservationScreens2 {
             } else {
                 composer.startReplaceGroup(-778064910);
                 RowPolicy lockboxPolicy = RowLayout.rowMeasurePolicy(rowStart, centerVertically, composer, 48);
-                int lockboxKeyHash = Long.hashCode(composer.compoundKeyHash);
+                int lockboxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 LocalsMap lockboxLocals = composer.currentLocals();
                 UiModifier lockboxModifier = ModifierMaterializer.materialize(composer, root);
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(layoutNode);
                 } else {
                     composer.useNode();
@@ -446,11 +446,11 @@ public abstract class ReservationScreens2 {
             // Row of action buttons
             UiModifier actionsPadding = Paddings.paddingWithDefaults(root, 8.0F, 0.0F, 2);
             RowPolicy actionsPolicy = RowLayout.rowMeasurePolicy(rowStart, NodeOps.TOP, composer, 0);
-            int actionsKeyHash = Long.hashCode(composer.compoundKeyHash);
+            int actionsKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalsMap actionsLocals = composer.currentLocals();
             UiModifier actionsModifier = ModifierMaterializer.materialize(composer, actionsPadding);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(layoutNode);
             } else {
                 composer.useNode();

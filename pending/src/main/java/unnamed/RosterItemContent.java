@@ -55,7 +55,7 @@ public final class RosterItemContent implements ItemContent4 {
                 {
                     LayoutScope2 itemScope = (LayoutScope2) scope;
                     int itemIndex = ((Number) index).intValue();
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     int dirty;
                     // The scope and index are compared only when the caller left their bits at
@@ -129,7 +129,7 @@ public final class RosterItemContent implements ItemContent4 {
                 {
                     LayoutScope2 itemScope = (LayoutScope2) scope;
                     int itemIndex = ((Number) index).intValue();
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     ScreenState screenState = (ScreenState) statusSource;
                     int dirty;

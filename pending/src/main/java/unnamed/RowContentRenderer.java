@@ -33,7 +33,7 @@ public final class RowContentRenderer implements RowRenderer
   {
     LayoutScope2 layoutScope = (LayoutScope2) p1;
     int itemIndex = ((Number) p2).intValue();
-    UiComposer composer = (UiComposer) p3;
+    Composer composer = (Composer) p3;
     int dirtyFlags = ((Number) p4).intValue();
     VoidResult unit = VoidResult.INSTANCE;
     Object emptySlot = EmptySlot.VALUE;

@@ -37,7 +37,7 @@ public final class ScaffoldLambda implements d81 {
 
     @Override
     public final Object g(Object p1, Object p2) {
-        w81 c = (w81) p1;
+        Composer c = (Composer) p1;
         ((Integer) p2).getClass();
         // Bit 1 is always forced into the first flag word before normalizing. The second word is
         // normalized as stored.

@@ -26,7 +26,7 @@ public final class ScreenContent implements e81 {
       switch(this.mode) {
       case 0: {
          k31 scope = (k31)p0;
-         w81 composer = (w81)p1;
+         Composer composer = (Composer)p1;
          int flags = ((Number)p2).intValue();
          CheckSummary summary = (CheckSummary)this.data;
          int checkIns = summary.checkIns;
@@ -71,7 +71,7 @@ public final class ScreenContent implements e81 {
       }
       case 1: {
          g73 rowScope = (g73)p0;
-         w81 composer = (w81)p1;
+         Composer composer = (Composer)p1;
          int flags = ((Number)p2).intValue();
          rowScope.getClass();
          if (composer.R(flags & 1, (flags & 17) != 16)) {
@@ -97,7 +97,7 @@ public final class ScreenContent implements e81 {
       }
       case 2: {
          long color = ((h50)p0).a;
-         w81 composer = (w81)p1;
+         Composer composer = (Composer)p1;
          int flags = ((Number)p2).intValue();
          // When the mask-6 field is empty, it is filled from composer.e(color): 4 if that returns
          // true, 2 otherwise.
@@ -116,7 +116,7 @@ public final class ScreenContent implements e81 {
       }
       case 3: {
          ag scope = (ag)p0;
-         w81 composer = (w81)p1;
+         Composer composer = (Composer)p1;
          ((Number)p2).intValue();
          Object remembered = composer.O();
          // z90.a marks an empty slot, so the gn0 is created only the first time and reused after
@@ -137,7 +137,7 @@ public final class ScreenContent implements e81 {
          t72 materialized = vb0.D(composer, rowModifier);
          t90.c.getClass();
          composer.f0();
-         if (composer.S) {
+         if (composer.getInserting()) {
             composer.k(bs1.V);
          } else {
             composer.p0();
@@ -147,7 +147,7 @@ public final class ScreenContent implements e81 {
          tm3.s(x3.K, composer, locals);
          s90 setKeyHash = x3.M;
          // The key hash is written only when S is set or the stored value differs.
-         if (composer.S || !um1.k(composer.O(), keyHash)) {
+         if (composer.getInserting() || !um1.k(composer.O(), keyHash)) {
             gl2.q(keyHash, composer, keyHash, setKeyHash);
          }
 
@@ -159,7 +159,7 @@ public final class ScreenContent implements e81 {
       }
       case 4: {
          k31 scope = (k31)p0;
-         w81 composer = (w81)p1;
+         Composer composer = (Composer)p1;
          int flags = ((Number)p2).intValue();
          ReimbursementReviewRow row = (ReimbursementReviewRow)this.data;
          scope.getClass();
@@ -205,7 +205,7 @@ public final class ScreenContent implements e81 {
       }
       default: {
          t72 modifier = (t72)p0;
-         w81 composer = (w81)p1;
+         Composer composer = (Composer)p1;
          ((Number)p2).intValue();
          // This group is closed by the final p(false) before returning.
          composer.b0(-1498516085);

@@ -68,7 +68,7 @@ public final class ScreenContent implements BiCallback {
                 {
                     // bottom sheet body with insets, anchors and an optional drag handle
                     SheetState sheetState = (SheetState) fourth;
-                    CompositionWriter composer = (CompositionWriter) composerObj;
+                    Composer composer = (Composer) composerObj;
                     int changed = ((Number) changedObj).intValue();
                     SheetAnchors anchors = (SheetAnchors) third;
                     // The body runs unless the low two changed bits equal 2. Otherwise the whole
@@ -102,7 +102,7 @@ public final class ScreenContent implements BiCallback {
                         // branch. A node is created while inserting and the existing one is reused
                         // on recomposition.
                         composer.startNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(nodeConstructor);
                         } else {
                             composer.useNode();
@@ -112,7 +112,7 @@ public final class ScreenContent implements BiCallback {
                         NodeSetter keyHashSetter = UiNodeKeys.KEY_HASH;
                         // The key hash is written only on insert or when it differs from the
                         // stored one, so an unchanged key causes no node update.
-                        if (composer.inserting || !ComposeIntrinsics.sameKey(composer.rememberedValue(), keyHash)) {
+                        if (composer.getInserting() || !ComposeIntrinsics.sameKey(composer.rememberedValue(), keyHash)) {
                             GroupHelpers.setKeyHash(keyHash, composer, keyHash, keyHashSetter);
                         }
                         NodeUpdates.set(UiNodeKeys.MODIFIER, composer, materialized);
@@ -152,7 +152,7 @@ public final class ScreenContent implements BiCallback {
             case 1:
                 {
                     // album card with photos, note, OCR hint and optional actions
-                    CompositionWriter composer = (CompositionWriter) composerObj;
+                    Composer composer = (Composer) composerObj;
                     int changed = ((Number) changedObj).intValue();
                     if (composer.shouldRender(changed & 1, (changed & 3) != 2)) {
                         EmptyModifier base = EmptyModifier.INSTANCE;
@@ -172,11 +172,11 @@ public final class ScreenContent implements BiCallback {
                         MutableState2 secondActionState = (MutableState2) seventh;
                         ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(columnArrangement, UiNodeKeys.START,
                                 composer, 6);
-                        int keyHash = Long.hashCode(composer.compoundKeyHash);
+                        int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         LocalsMap locals = composer.currentLocals();
                         UiModifier materialized = ComposeHelpers.materialize(composer, padded);
                         composer.startNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(nodeConstructor);
                         } else {
                             composer.useNode();
@@ -280,11 +280,11 @@ public final class ScreenContent implements BiCallback {
                             Arrangement2 rowAlignment = new Arrangement2((byte) 1);
                             RowPolicy rowPolicy = RowPolicies.rowPolicy(new SpacedArrangement(8.0F, rowAlignment),
                                     UiNodeKeys.CENTER_VERTICALLY, composer, 6);
-                            int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
+                            int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                             LocalsMap rowLocals = composer.currentLocals();
                             UiModifier rowModifier = ComposeHelpers.materialize(composer, base);
                             composer.startNode();
-                            if (composer.inserting) {
+                            if (composer.getInserting()) {
                                 composer.createNode(nodeConstructor);
                             } else {
                                 composer.useNode();
@@ -360,7 +360,7 @@ public final class ScreenContent implements BiCallback {
             case 2:
                 {
                     // drag handle box with dismiss, expand and collapse semantics
-                    CompositionWriter composer = (CompositionWriter) composerObj;
+                    Composer composer = (Composer) composerObj;
                     int changed = ((Number) changedObj).intValue();
                     // Kind 2 slots: handle in first, dismiss label in second, expand label in
                     // third, sheet state in fourth, collapse label in fifth, callback in sixth,
@@ -409,7 +409,7 @@ public final class ScreenContent implements BiCallback {
                         LocalsMap locals = composer.currentLocals();
                         UiModifier materialized = ComposeHelpers.materialize(composer, handleModifier);
                         composer.startNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(nodeConstructor);
                         } else {
                             composer.useNode();
@@ -417,7 +417,7 @@ public final class ScreenContent implements BiCallback {
                         NodeUpdates.set(UiNodeKeys.MEASURE_POLICY, composer, boxPolicy);
                         NodeUpdates.set(UiNodeKeys.LOCALS, composer, locals);
                         NodeSetter keyHashSetter = UiNodeKeys.KEY_HASH;
-                        if (composer.inserting || !ComposeIntrinsics.sameKey(composer.rememberedValue(), keyHash)) {
+                        if (composer.getInserting() || !ComposeIntrinsics.sameKey(composer.rememberedValue(), keyHash)) {
                             GroupHelpers.setKeyHash(keyHash, composer, keyHash, keyHashSetter);
                         }
                         NodeUpdates.set(UiNodeKeys.MODIFIER, composer, materialized);
@@ -433,7 +433,7 @@ public final class ScreenContent implements BiCallback {
             default:
                 {
                     // text style interpolated between two styles by the animated fraction
-                    CompositionWriter composer = (CompositionWriter) composerObj;
+                    Composer composer = (Composer) composerObj;
                     int changed = ((Number) changedObj).intValue();
                     // Kind 3 interpolates fromStyle toward toStyle by the state's fraction. A
                     // fraction of 0 yields the from values and 1 yields the to values.

@@ -16,7 +16,7 @@ public final class ScreenContentLambda implements d81 {
 
     @Override
     public final Object g(Object composerArg, Object changedArg) {
-        w81 composer = (w81) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Integer) changedArg).getClass();
         // Bit 0 is always set on the stored changed flags before Flags.updateChanged. The default
         // flags go through without it.

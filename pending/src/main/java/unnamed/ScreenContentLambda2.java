@@ -256,14 +256,14 @@ public final class ScreenContentLambda2 implements ContentFunction {
             if (composer.shouldExecute(changed & 1, (changed & 19) != 18)) {
                Modifier modifier = ModifierFactory.padding(ObjectsUtil.verticalScroll(ModifierFactory.align(defaultBorder, scope), ObjectsUtil.rememberScrollState(composer), true), 16.0F);
                ColorScheme measurePolicy = ModifierDefaults.rememberModifier(Arrangement.Top, ComposerKeys.Start, composer, 0);
-               int keyHash = Long.hashCode(composer.compositeKey);
+               int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                CompositionContext context = composer.currentCompositionContext();
                Modifier materialized = ContentPadding.materialize(composer, modifier);
                Dispatcher2.NodeConstructor.getClass();
                // A layout node is emitted here. It is created only while inserting and reused
                // otherwise, so recompositions update the existing node instead of adding one.
                composer.startNode();
-               if (composer.inserting) {
+               if (composer.getInserting()) {
                   composer.createNode(ComposeConstants.NodeFactory);
                } else {
                   composer.useNode();
@@ -585,12 +585,12 @@ public final class ScreenContentLambda2 implements ContentFunction {
                   composer.startGroup(1656390741);
                   Arrangement2 arrangement = new Arrangement2((byte) 1);
                   ColorScheme measurePolicy = ModifierDefaults.rememberModifier(new BorderSpec(10.0F, arrangement), ComposerKeys.Start, composer, 6);
-                  int keyHash = Long.hashCode(composer.compositeKey);
+                  int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                   CompositionContext context = composer.currentCompositionContext();
                   Modifier materialized = ContentPadding.materialize(composer, defaultBorder);
                   Dispatcher2.NodeConstructor.getClass();
                   composer.startNode();
-                  if (composer.inserting) {
+                  if (composer.getInserting()) {
                      composer.createNode(ComposeConstants.NodeFactory);
                   } else {
                      composer.useNode();

@@ -136,13 +136,13 @@ public final class ScreenContentLambda3 implements Function3 {
                         ContentPadding fillModifier = ArrangementObjects.fillKey;
                         ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasure(LayoutArrangement.top,
                                 ComposerKeys.alignStart, composer, 0);
-                        int keyHash = Long.hashCode(composer.compoundHash);
+                        int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalValues localMap = composer.compositionContext();
                         Modifier materialized = ModifierMaterializer.materialize(composer, fillModifier);
                         // A node is created only while inserting. Otherwise the node already at
                         // this position is reused, and the setters below update it.
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
@@ -187,11 +187,11 @@ public final class ScreenContentLambda3 implements Function3 {
                             composer.startReplaceGroup(-1023861055);
                             WeightModifier weight = new WeightModifier(1.0F, true);
                             BoxMeasurePolicy boxPolicy = BoxLayout.measurePolicy(ComposerKeys.topStart, false);
-                            int boxKeyHash = Long.hashCode(composer.compoundHash);
+                            int boxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                             CompositionLocalValues boxLocalMap = composer.compositionContext();
                             Modifier boxModifier = ModifierMaterializer.materialize(composer, weight);
                             composer.startReusableNode();
-                            if (composer.inserting) {
+                            if (composer.getInserting()) {
                                 composer.createNode(nodeFactory);
                             } else {
                                 composer.useNode();
@@ -226,11 +226,11 @@ public final class ScreenContentLambda3 implements Function3 {
                         } else {
                             composer.startReplaceGroup(-1023855690);
                             BoxMeasurePolicy boxPolicy = BoxLayout.measurePolicy(ComposerKeys.center, false);
-                            int boxKeyHash = Long.hashCode(composer.compoundHash);
+                            int boxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                             CompositionLocalValues boxLocalMap = composer.compositionContext();
                             Modifier boxModifier = ModifierMaterializer.materialize(composer, fillModifier);
                             composer.startReusableNode();
-                            if (composer.inserting) {
+                            if (composer.getInserting()) {
                                 composer.createNode(nodeFactory);
                             } else {
                                 composer.useNode();
@@ -335,11 +335,11 @@ public final class ScreenContentLambda3 implements Function3 {
                     ObjectsUtil.sideEffect((Function2) resetEffect, composer, resetKey);
                     ContentPadding fillModifier = ArrangementObjects.fillKey;
                     BoxMeasurePolicy boxPolicy = BoxLayout.measurePolicy(ComposerKeys.topStart, false);
-                    int keyHash = Long.hashCode(composer.compoundHash);
+                    int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalValues localMap = composer.compositionContext();
                     Modifier materialized = ModifierMaterializer.materialize(composer, fillModifier);
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
@@ -511,11 +511,11 @@ public final class ScreenContentLambda3 implements Function3 {
                         Modifier columnModifier = PaddingModifiers.padding(emptyModifier, padding).then(ArrangementObjects.fillKey);
                         ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasure(LayoutArrangement.top,
                                 ComposerKeys.alignStart, composer, 0);
-                        int keyHash = Long.hashCode(composer.compoundHash);
+                        int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalValues localMap = composer.compositionContext();
                         Modifier materialized = ModifierMaterializer.materialize(composer, columnModifier);
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
@@ -533,11 +533,11 @@ public final class ScreenContentLambda3 implements Function3 {
                         Modifier rowModifier = PaddingModifiers.inset(ArrangementObjects.defaultKey, 8.0F, 0.0F, 2);
                         VerticalAlignment centerVertically = ComposerKeys.centerVertically;
                         RowMeasurePolicy rowPolicy = RowLayout.rowMeasure(LayoutArrangement.start, centerVertically, composer, 48);
-                        int rowKeyHash = Long.hashCode(composer.compoundHash);
+                        int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalValues rowLocalMap = composer.compositionContext();
                         Modifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
@@ -704,11 +704,11 @@ public final class ScreenContentLambda3 implements Function3 {
                     if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
                         Modifier boxModifier = PaddingModifiers.padding(emptyModifier, padding);
                         BoxMeasurePolicy boxPolicy = BoxLayout.measurePolicy(ComposerKeys.topStart, false);
-                        int keyHash = Long.hashCode(composer.compoundHash);
+                        int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalValues localMap = composer.compositionContext();
                         Modifier materialized = ModifierMaterializer.materialize(composer, boxModifier);
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
@@ -780,11 +780,11 @@ public final class ScreenContentLambda3 implements Function3 {
                             HorizontalAlignment centerHorizontally = ComposerKeys.centerHorizontally;
                             ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasure(LayoutArrangement.top,
                                     centerHorizontally, composer, 48);
-                            int keyHash = Long.hashCode(composer.compoundHash);
+                            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                             CompositionLocalValues localMap = composer.compositionContext();
                             Modifier materialized = ModifierMaterializer.materialize(composer, emptyModifier);
                             composer.startReusableNode();
-                            if (composer.inserting) {
+                            if (composer.getInserting()) {
                                 composer.createNode(nodeFactory);
                             } else {
                                 composer.useNode();

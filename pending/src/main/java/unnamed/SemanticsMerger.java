@@ -20,7 +20,7 @@ public final class SemanticsMerger implements d81 {
             case 0:
                 return ((fw3) second).a;
             case 1:
-                Scaffolds.content(lf0.j0(1), (w81) first);
+                Scaffolds.content(lf0.j0(1), (Composer) first);
                 return unit;
             case 2:
                 return ((la3) second).a.g();
@@ -105,7 +105,7 @@ public final class SemanticsMerger implements d81 {
             case 21:
                 return (mg3) ((lg3) second).c.g.getValue();
             case 22:
-                vb0.k(lf0.j0(1), (w81) first);
+                vb0.k(lf0.j0(1), (Composer) first);
                 return unit;
             case 23: {
                 uu3 state = (uu3) second;

@@ -59,7 +59,7 @@ public final class SettingsContent implements ContentFunction {
                 d81 function2 = (d81) this.stateHolder;
                 ChipState chipState = (ChipState) this.releaseInfo;
                 d60 drawScope = (d60) obj;
-                w81 ComposeComposer = (w81) obj2;
+                Composer ComposeComposer = (Composer) obj2;
                 int intValue = ((Integer) obj3).intValue();
                 drawScope.getClass();
                 if (ComposeComposer.R(intValue & 1, (intValue & 17) != 16)) {
@@ -132,12 +132,12 @@ public final class SettingsContent implements ContentFunction {
                         ComposeComposer.b0(-242604117);
                         t72 spinnerModifier = ModifierFactory.paddingAll(ArrangementObjects.fullWidth, 24.0f);
                         r42 boxPolicy = AlignmentFactory.boxPolicy(ComposerKeys.topStartAlignment, false);
-                        int i3 = Long.hashCode(ComposeComposer.T);
+                        int i3 = Long.hashCode(ComposeComposer.getCompositeKeyHashCode());
                         yp2 compositionContext = ComposeComposer.l();
                         t72 j2 = ContentPadding.resolveModifier(ComposeComposer, spinnerModifier);
                         ComposeNode.defaults.getClass();
                         ComposeComposer.f0();
-                        if (ComposeComposer.S) {
+                        if (ComposeComposer.getInserting()) {
                             ComposeComposer.k(nodeFactory);
                         } else {
                             ComposeComposer.p0();
@@ -189,7 +189,7 @@ public final class SettingsContent implements ContentFunction {
                 ComposeState busyState = (MutableState2) this.stateHolder;
                 ComposeState checkedAtState = (ComposeState) this.releaseInfo;
                 LayoutScope layoutScope = (LayoutScope) obj;
-                w81 ComposeComposer2 = (w81) obj2;
+                Composer ComposeComposer2 = (Composer) obj2;
                 int intValue2 = ((Integer) obj3).intValue();
                 layoutScope.getClass();
                 // When the 6 mask is clear, 4 is added if layoutScope changed, otherwise 2.
@@ -202,12 +202,12 @@ public final class SettingsContent implements ContentFunction {
                 if (ComposeComposer2.R(intValue2 & 1, (intValue2 & 19) != 18)) {
                     t72 modifier2 = ModifierFactory.paddingSymmetric(ObjectsUtil.scrollable(ModifierFactory.padding(DefaultBorder.base, layoutScope), ObjectsUtil.rememberScroll(ComposeComposer2), true), 16.0f, 8.0f);
                     b60 columnPolicy = ModifierDefaults.columnPolicy(new BorderSpec(12.0f, new Arrangement2((byte) 1)), ComposerKeys.startAlignment, ComposeComposer2, 6);
-                    int i4 = Long.hashCode(ComposeComposer2.T);
+                    int i4 = Long.hashCode(ComposeComposer2.getCompositeKeyHashCode());
                     yp2 compositionContext2 = ComposeComposer2.l();
                     t72 j3 = ContentPadding.resolveModifier(ComposeComposer2, modifier2);
                     ComposeNode.defaults.getClass();
                     ComposeComposer2.f0();
-                    if (ComposeComposer2.S) {
+                    if (ComposeComposer2.getInserting()) {
                         ComposeComposer2.k(nodeFactory);
                     } else {
                         ComposeComposer2.p0();

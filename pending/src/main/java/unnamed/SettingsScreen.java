@@ -84,14 +84,14 @@ public final class SettingsScreen implements ContentFunction {
             Modifier modifierVerticalScroll = ObjectsUtil.scroll(ModifierFactory.padding(defaultBorder, scope), ObjectsUtil.rememberScrollState(composer), true);
             fm typographyTokens = Arrangement.j;
             b60 colorSchemeRememberModifier = ModifierDefaults.rememberModifier(typographyTokens, shape, composer, 0);
-            int intValueHashCode = Long.hashCode(composer.T);
+            int intValueHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             yp2 compositionContextL = composer.l();
             Modifier modifierD = ContentPadding.materialize(composer, modifierVerticalScroll);
             Dispatcher2.INSTANCE.getClass();
             // Each layout block follows the same order: measure policy, locals, key hash, then
             // modifier. The same order repeats at 102, 247, 362 and 400.
             composer.f0();
-            if (composer.S) {
+            if (composer.getInserting()) {
                 composer.k(ComposeConstants.NODE_CONSTRUCTOR);
             } else {
                 composer.p0();
@@ -103,11 +103,11 @@ public final class SettingsScreen implements ContentFunction {
             ComposeScreenParts.UpperCaseLabel("Server", null, composer, 6, 2);
             Modifier modifierE = ModifierFactory.paddingSymmetric(defaultBorder, 16.0F, 0.0F, 2);
             b60 colorSchemeRememberModifier2 = ModifierDefaults.rememberModifier(typographyTokens, shape, composer, 0);
-            int intValueHashCode2 = Long.hashCode(composer.T);
+            int intValueHashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
             yp2 compositionContextL2 = composer.l();
             Modifier modifierD2 = ContentPadding.materialize(composer, modifierE);
             composer.f0();
-            if (composer.S) {
+            if (composer.getInserting()) {
                 composer.k(ComposeConstants.NODE_CONSTRUCTOR);
             } else {
                 composer.p0();
@@ -273,11 +273,11 @@ public final class SettingsScreen implements ContentFunction {
             ComposeScreenParts.UpperCaseLabel("Notification check", null, composer, 6, 2);
             Modifier modifierE3 = ModifierFactory.paddingSymmetric(defaultBorder, 16.0F, 0.0F, 2);
             b60 colorSchemeRememberModifier3 = ModifierDefaults.rememberModifier(new BorderSpec(6.0F, new Arrangement2((byte) 1)), shape, composer, 6);
-            int intValueHashCode3 = Long.hashCode(composer.T);
+            int intValueHashCode3 = Long.hashCode(composer.getCompositeKeyHashCode());
             yp2 compositionContextL3 = composer.l();
             Modifier modifierD3 = ContentPadding.materialize(composer, modifierE3);
             composer.f0();
-            if (composer.S) {
+            if (composer.getInserting()) {
                 composer.k(ComposeConstants.NODE_CONSTRUCTOR);
             } else {
                 composer.p0();
@@ -408,12 +408,12 @@ public final class SettingsScreen implements ContentFunction {
                 TextBlock.text("Lock again after leaving the app for", ModifierFactory.paddingSymmetric(defaultBorder, 16.0F, 0.0F, 2), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textLayoutStyle4, composer, 54, 0, 131068);
                 Modifier modifierE4 = ModifierFactory.paddingSymmetric(ObjectsUtil.scroll(defaultBorder, ObjectsUtil.rememberScrollState(composer), false), 16.0F, 0.0F, 2);
                 RowScopeState rowScopeState = RowLayout.rowMeasurePolicy(new BorderSpec(8.0F, new Arrangement2((byte) 1)), ComposerKeys.ROW_ALIGNMENT, composer, 6);
-                int intValueHashCode4 = Long.hashCode(composer.T);
+                int intValueHashCode4 = Long.hashCode(composer.getCompositeKeyHashCode());
                 yp2 compositionContextL4 = composer.l();
                 Modifier modifierD4 = ContentPadding.materialize(composer, modifierE4);
                 Dispatcher2.INSTANCE.getClass();
                 composer.f0();
-                if (composer.S) {
+                if (composer.getInserting()) {
                     composer.k(ComposeConstants.NODE_CONSTRUCTOR);
                 } else {
                     composer.p0();
@@ -452,12 +452,12 @@ public final class SettingsScreen implements ContentFunction {
             ComposeScreenParts.UpperCaseLabel("Account", null, composer, 6, 2);
             Modifier modifierE5 = ModifierFactory.paddingSymmetric(defaultBorder, 16.0F, 0.0F, 2);
             b60 colorSchemeRememberModifier4 = ModifierDefaults.rememberModifier(new BorderSpec(8.0F, new Arrangement2((byte) 1)), shape, composer, 6);
-            int intValueHashCode5 = Long.hashCode(composer.T);
+            int intValueHashCode5 = Long.hashCode(composer.getCompositeKeyHashCode());
             yp2 compositionContextL5 = composer.l();
             Modifier modifierD5 = ContentPadding.materialize(composer, modifierE5);
             Dispatcher2.INSTANCE.getClass();
             composer.f0();
-            if (composer.S) {
+            if (composer.getInserting()) {
                 composer.k(ComposeConstants.NODE_CONSTRUCTOR);
             } else {
                 composer.p0();

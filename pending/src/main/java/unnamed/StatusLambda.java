@@ -47,7 +47,7 @@ public final class StatusLambda implements d81 {
                 MutableState2 onOpenBooking = (MutableState2) this.first;
                 MutableState2 onViewNotes = (MutableState2) this.second;
                 MutableState2 onOpenCar = (MutableState2) this.third;
-                w81 composer = (w81) obj;
+                Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 // The first argument to R is the low bit of changed. The second is false only when
                 // the low two bits equal exactly 2. When R returns false, U() runs instead of the
@@ -77,7 +77,7 @@ public final class StatusLambda implements d81 {
                 ActionRunnable tripLookup = (ActionRunnable) this.owner;
                 ActionRunnable createBooking = (ActionRunnable) this.second;
                 Callback onPlateHistory = (Callback) this.third;
-                w81 composer = (w81) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 CarStatusScreens.renderActionCard(this.tag, name, makeModel, plate, tripLookup, createBooking, onPlateHistory, composer, Flags.j0(28039));
                 return unit;
@@ -89,7 +89,7 @@ public final class StatusLambda implements d81 {
                 MutableState2 onViewMaintenance = (MutableState2) this.second;
                 Callback onViewPhotos = (Callback) this.owner;
                 MutableState2 onOpenMessages = (MutableState2) this.third;
-                w81 composer = (w81) obj;
+                Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 if (composer.R(changed & 1, (changed & 3) != 2)) {
                     boolean accountChanged = composer.f(accountState);
@@ -116,7 +116,7 @@ public final class StatusLambda implements d81 {
                 ChipState rowState = (ChipState) this.row;
                 List photoItems = (List) this.third;
                 MutableState2 onOpenTripCheck = (MutableState2) this.second;
-                w81 composer = (w81) obj;
+                Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 if (composer.R(changed & 1, (changed & 3) != 2)) {
                     boolean accountChanged = composer.f(accountState);

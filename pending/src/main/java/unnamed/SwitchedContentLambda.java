@@ -24,7 +24,7 @@ public final class SwitchedContentLambda implements d81 {
         int flags = this.flags;
         TripCheckCallbacks tripCheckCallbacks = this.callbacks;
         PitchState pitchState = this.state;
-        w81 composer = (w81) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         // Only kinds 0 and 1 have their own case, so any other kind falls through to timeSelector.
         // Each call passes the stored flags with the low bit set, through Flags.j0.

@@ -41,7 +41,7 @@ public final class TaskRowContent implements Function2 {
                ArrangementSpec alignment = ComposerKeys.arrangementSpec;
                AlignmentPresets arrangement = Arrangement.centerVertically;
                RowPolicy rowPolicy = RowLayout.measure(arrangement, alignment, composer, 48);
-               int rowKey = Long.hashCode(composer.compositionKey);
+               int rowKey = Long.hashCode(composer.getCompositeKeyHashCode());
                CompositionContext rowContext = composer.compositionContext();
                Modifier rowModifier = ComposeCompositionHelper.applyModifier(composer, padded);
                // Every nested node follows the same order. It starts a reusable node, then creates
@@ -49,7 +49,7 @@ public final class TaskRowContent implements Function2 {
                // context, key and modifier. The setters must come after create or use so they
                // apply to the node just opened.
                composer.startReusableNode();
-               boolean inserting = composer.inserting;
+               boolean inserting = composer.getInserting();
                if (inserting) {
                   composer.createNode(ComposeConstants.createNodeOp);
                } else {
@@ -66,11 +66,11 @@ public final class TaskRowContent implements Function2 {
                // Inner column with weight 1.0 inside the outer row. onAction is rendered after the
                // header, date and detail text.
                ColumnPolicy columnPolicy = ColumnLayout.measure(Arrangement.top, ComposerKeys.startAlignment, composer, 0);
-               int columnKey = Long.hashCode(composer.compositionKey);
+               int columnKey = Long.hashCode(composer.getCompositeKeyHashCode());
                CompositionContext columnContext = composer.compositionContext();
                Modifier columnModifier = ComposeCompositionHelper.applyModifier(composer, weight);
                composer.startReusableNode();
-               if (composer.inserting) {
+               if (composer.getInserting()) {
                   composer.createNode(ComposeConstants.createNodeOp);
                } else {
                   composer.useNode();
@@ -81,11 +81,11 @@ public final class TaskRowContent implements Function2 {
                FloatHash.update(columnKey, composer, ComposerKeys.idUpdater, composer);
                ComposeSetter.set(ComposerKeys.contentKey, composer, columnModifier);
                RowPolicy headerPolicy = RowLayout.measure(arrangement, alignment, composer, 48);
-               int headerKey = Long.hashCode(composer.compositionKey);
+               int headerKey = Long.hashCode(composer.getCompositeKeyHashCode());
                CompositionContext headerContext = composer.compositionContext();
                Modifier headerModifier = ComposeCompositionHelper.applyModifier(composer, base);
                composer.startReusableNode();
-               if (composer.inserting) {
+               if (composer.getInserting()) {
                   composer.createNode(ComposeConstants.createNodeOp);
                } else {
                   composer.useNode();

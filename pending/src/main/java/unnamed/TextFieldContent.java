@@ -36,7 +36,7 @@ public final class TextFieldContent implements d81 {
 
     @Override
     public final Object g(Object obj, Object obj2) {
-        w81 composer = (w81) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // flags | 1 passes through lf0.j0 as the changed argument, and padding goes last.
         int j0 = lf0.j0(this.flags | 1);

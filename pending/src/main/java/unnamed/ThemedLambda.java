@@ -71,7 +71,7 @@ public final class ThemedLambda extends LambdaBase implements Function2 {
                         throw null;
                     }
                     composer2.validateNodeExpected();
-                    if (composer2.inserting) {
+                    if (composer2.getInserting()) {
                         composer2.createNode(factory);
                     } else {
                         composer2.useNode();

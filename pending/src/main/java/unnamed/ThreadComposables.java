@@ -26,7 +26,7 @@ import java.util.List;
  * the merged message list, the screen shell and per-message status bubbles.
  */
 public abstract class ThreadComposables {
-    public static final void ConversationOverlays(String reservationId, String conversationId, List photos, z71 onConfirm, z71 onSubmit, w81 rootComposer, int $changed) {
+    public static final void ConversationOverlays(String reservationId, String conversationId, List photos, z71 onConfirm, z71 onSubmit, Composer rootComposer, int $changed) {
         rootComposer.d0(1249924951);
         // Each parameter takes three change bits: reservationId is 4 (changed) or 2 (same),
         // conversationId 32 or 16, photos 256 or 128, onConfirm 2048 or 1024. onSubmit adds no bit
@@ -197,7 +197,7 @@ public abstract class ThreadComposables {
      * The photos list holds local OutboundMessage entries, despite its name. i is the list index
      * to scroll to.
      */
-    public static final void ConversationThread(ConversationDetail detail, List photos, int i, z71 contentBuilder, w81 composer, int i2) {
+    public static final void ConversationThread(ConversationDetail detail, List photos, int i, z71 contentBuilder, Composer composer, int i2) {
         composer.d0(-607140806);
         int i3;
         if ((i2 & 6) == 0) {
@@ -393,12 +393,12 @@ public abstract class ThreadComposables {
             um1.g((d81) value$iv6, composer, scrollIndex);
             r01 fillMaxSize = li3.c;
             r42 measurePolicy = nt.c(x3.i, false);
-            int compositeKeyHash = Long.hashCode(composer.T);
+            int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             yp2 localMap = composer.l();
             t72 modifier = vb0.D(composer, fillMaxSize);
             t90.c.getClass();
             composer.f0();
-            if (composer.S) {
+            if (composer.getInserting()) {
                 composer.k(bs1.V);
             } else {
                 composer.p0();
@@ -444,7 +444,7 @@ public abstract class ThreadComposables {
         }
     }
 
-    public static final void ThreadScreen(xc2 nav, String did, w81 composer, int i) {
+    public static final void ThreadScreen(xc2 nav, String did, Composer composer, int i) {
         // Throws NullPointerException at once when nav is null.
         nav.getClass();
         composer.d0(-997923865);
@@ -636,7 +636,7 @@ public abstract class ThreadComposables {
         }
     }
 
-    public static final void TemplatePicker(String reservationId, String conversationId, o71 dismiss, d81 onSelect, w81 composer, int i) {
+    public static final void TemplatePicker(String reservationId, String conversationId, o71 dismiss, d81 onSelect, Composer composer, int i) {
         composer.d0(-1873879719);
         // dismiss adds no change bit here. Its slot is passed in by the caller.
         int $dirty = i | (composer.f(reservationId) ? 4 : 2) | (composer.f(conversationId) ? 32 : 16) | (composer.h(onSelect) ? 2048 : 1024);
@@ -678,7 +678,7 @@ public abstract class ThreadComposables {
         }
     }
 
-    public static final void MessageStatus(ChatMessage msg, z71 onAction, w81 composer, int i) {
+    public static final void MessageStatus(ChatMessage msg, z71 onAction, Composer composer, int i) {
         composer.d0(-209366457);
         int $dirty = i | (composer.h(msg) ? 4 : 2) | (composer.h(onAction) ? 32 : 16);
         if (composer.R($dirty & 1, ($dirty & 0x13) != 18)) {
@@ -705,12 +705,12 @@ public abstract class ThreadComposables {
             // The column alignment depends only on mine, not on status.
             hr alignment$iv = mine ? x3.w : x3.u;
             b60 measurePolicy = z50.a(fv.j, alignment$iv, composer, 0);
-            int compositeKeyHash$iv = Long.hashCode(composer.T);
+            int compositeKeyHash$iv = Long.hashCode(composer.getCompositeKeyHashCode());
             yp2 currentCompositionContext = composer.l();
             t72 modifier$iv2 = vb0.D(composer, modifier$iv);
             t90.c.getClass();
             composer.f0();
-            if (composer.S) {
+            if (composer.getInserting()) {
                 composer.k(bs1.V);
             } else {
                 composer.p0();

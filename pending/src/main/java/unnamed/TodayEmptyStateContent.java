@@ -48,14 +48,14 @@ public final class TodayEmptyStateContent implements Function2 {
         if (composer.shouldExecute(changed & 0x1, (changed & 0x3) != 0x2)) {
             Modifier base = ModifierFactory.widthOf(DefaultBorder.companion, this.sectionPadding).then(ArrangementObjects.Fill);
             ColorScheme policy = ModifierDefaults.rememberModifier(Arrangement.Vertical, ComposerKeys.scopeKey, composer, 0);
-            int compositeHash = Long.hashCode(composer.compositeKeyHash);
+            int compositeHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionContext ctx = composer.getCurrentCompositionContext();
             Modifier materialized = ContentPadding.materialize(composer, base);
             Dispatcher2.factory.getClass();
             composer.startReusableNode();
             // A new node is created only while inserting. Otherwise the existing node is reused
             // before its properties are set.
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(ComposeConstants.NodeConstructor);
             } else {
                 composer.useNode();

@@ -467,11 +467,11 @@ public abstract class TripCheckInScreen {
                                 composer),
                         composer, 1573296, 57);
                 RowScopeState rowMeasurePolicy = RowLayout.rowMeasurePolicy(start, centerVertically, composer, 48);
-                int compoundKey = Long.hashCode(composer.compoundKeyHash);
+                int compoundKey = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionContext localMap = composer.currentCompositionLocalMap();
                 ModifierCompanion materializedModifier = ContentPadding.materializeModifier(composer, modifierCompanion);
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(nodeFactory);
                 } else {
                     composer.useNode();
@@ -544,11 +544,11 @@ public abstract class TripCheckInScreen {
             TextBlock.render("Mileage", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                     ((ThemeHolder) composer.consume(typographyLocal)).titleSmall, composer, 6, 0, 131070);
             RowScopeState mileageRowPolicy = RowLayout.rowMeasurePolicy(start, centerVertically, composer, 48);
-            int mileageRowKey = Long.hashCode(composer.compoundKeyHash);
+            int mileageRowKey = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionContext mileageRowLocals = composer.currentCompositionLocalMap();
             ModifierCompanion mileageRowModifier = ContentPadding.materializeModifier(composer, modifierCompanion);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
@@ -677,12 +677,12 @@ public abstract class TripCheckInScreen {
             VerticalAlignment centerVertically = ComposerKeys.CenterVertically;
             RowScopeState rowMeasurePolicy = RowLayout.rowMeasurePolicy(Arrangement.Start, centerVertically, composer,
                     48);
-            int compoundKey = Long.hashCode(composer.compoundKeyHash);
+            int compoundKey = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionContext localMap = composer.currentCompositionLocalMap();
             DefaultBorder modifierCompanion = DefaultBorder.empty;
             ModifierCompanion materializedModifier = ContentPadding.materializeModifier(composer, modifierCompanion);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(ComposeConstants.nodeFactory);
             } else {
                 composer.useNode();

@@ -61,7 +61,7 @@ public final class TripCheckScreen implements ContentFunction {
         switch (mode) {
             case 0 -> {
                 InsetValues insets = (InsetValues) obj;
-                UiComposer composer = (UiComposer) obj2;
+                Composer composer = (Composer) obj2;
                 int changed = (Integer) obj3;
                 // If the caller left the insets' change bits (mask 6) unset, ask the composer: 4
                 // means changed, 2 means unchanged.
@@ -73,12 +73,12 @@ public final class TripCheckScreen implements ContentFunction {
                 if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
                     UiModifier modifier = ModifierFactory.scopedFill(modifierRoot, insets);
                     LayoutPolicy policy = BoxPolicies.boxPolicy(UiDefaults.TOP_START, false);
-                    int hashCode = Long.hashCode(composer.compoundKeyHash);
+                    int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                     LocalsMap locals = composer.currentLocals();
                     UiModifier materialized = ModifierMaterializer.materialize(composer, modifier);
                     // Emit the layout node, then apply its policy, locals, key hash and modifier.
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
@@ -105,18 +105,18 @@ public final class TripCheckScreen implements ContentFunction {
             }
             default -> {
                 TripCheckInfo info = (TripCheckInfo) obj;
-                UiComposer composer = (UiComposer) obj2;
+                Composer composer = (Composer) obj2;
                 int changed = (Integer) obj3;
                 // Scrollable column with 16 padding on every side and 12 spacing between children.
                 UiModifier modifier = ModifierFactory.paddingAll(SharedUtils.verticalScroll(modifierRoot, SharedUtils.rememberScrollState(composer), true), 16.0F);
                 MiscLambdas aligner = new MiscLambdas((byte) 1);
                 ColumnPolicy policy = ModifierDefaults.rememberModifier(new SpacedArrangement(12.0F, aligner), UiDefaults.START, composer, 6);
-                int hashCode = Long.hashCode(composer.compoundKeyHash);
+                int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                 LocalsMap locals = composer.currentLocals();
                 UiModifier materialized = ModifierMaterializer.materialize(composer, modifier);
                 // Emit the column node, then apply its policy, locals, key hash and modifier.
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(nodeFactory);
                 } else {
                     composer.useNode();

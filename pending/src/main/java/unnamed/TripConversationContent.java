@@ -62,7 +62,7 @@ public final class TripConversationContent implements ContentFunction {
     @Override
     public final Object invoke(final Object o, final Object o2, final Object o3) {
         final LayoutScope scope = (LayoutScope) o;
-        final UiComposer composer = (UiComposer) o2;
+        final Composer composer = (Composer) o2;
         int dirty = (Integer) o3;
         // When neither bit 2 nor bit 4 is set, the scope is compared: 4 records that it changed, 2
         // that it is unchanged.
@@ -157,13 +157,13 @@ public final class TripConversationContent implements ContentFunction {
             final ModifierElement fillElement = ArrangementObjects.FILL_ELEMENT;
             final UiModifier rowModifier = scopedModifier.then(fillElement);
             final RowScopeState rowPolicy = RowLayout.rememberRow(Arrangements.START, UiConstants.ROW_ALIGNMENT, composer, 0);
-            final int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
+            final int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             final LocalsMap rowLocals = composer.currentCompositionContext();
             final UiModifier rowMaterialized = ComposeCompositionHelper.materialize(composer, rowModifier);
             composer.startNode();
             // A node is created only while inserting. On later passes the existing node is reused,
             // and the setters below update its policy, locals, key hash and modifier.
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(NodeConstructors.CREATE);
             } else {
                 composer.skipCurrentGroup();
@@ -178,11 +178,11 @@ public final class TripConversationContent implements ContentFunction {
             // Main column
             final UiModifier columnModifier = RectShape.clip(new ProgressIndicator(1.0f, true).then(fillElement));
             final ColumnPolicy columnPolicy = ModifierDefaults.rememberModifier(Arrangements.TOP, UiConstants.COLUMN_ALIGNMENT, composer, 0);
-            final int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
+            final int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             final LocalsMap columnLocals = composer.currentCompositionContext();
             final UiModifier columnMaterialized = ComposeCompositionHelper.materialize(composer, columnModifier);
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(NodeConstructors.CREATE);
             } else {
                 composer.skipCurrentGroup();
@@ -212,11 +212,11 @@ public final class TripConversationContent implements ContentFunction {
             // Message list box
             final ProgressIndicator boxModifier = new ProgressIndicator(1.0f, true);
             final BoxMeasure boxPolicy = AlignmentFactory.create(UiConstants.BOX_ALIGNMENT, false);
-            final int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
+            final int boxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             final LocalsMap boxLocals = composer.currentCompositionContext();
             final UiModifier boxMaterialized = ComposeCompositionHelper.materialize(composer, boxModifier);
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(NodeConstructors.CREATE);
             } else {
                 composer.skipCurrentGroup();

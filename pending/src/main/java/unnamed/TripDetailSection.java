@@ -66,7 +66,7 @@ public final class TripDetailSection implements d81 {
                     ReimbursementRequest request = (ReimbursementRequest) owner;
                     z71 onUpdate = (z71) handler;
                     jb2 editorState = (jb2) extra;
-                    w81 composer = (w81) composerObject;
+                    Composer composer = (Composer) composerObject;
                     int changed = (Integer) changedObject;
                     // The low two bits of changed feed composer.R. When it returns false, the
                     // whole body is skipped and composer.U() runs instead.
@@ -75,7 +75,7 @@ public final class TripDetailSection implements d81 {
                         hm spacing = new hm(8.0F, new px0((byte) 1));
                         hr start = x3.u;
                         b60 columnPolicy = z50.a(spacing, start, composer, 6);
-                        int columnHash = Long.hashCode(composer.T);
+                        int columnHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         yp2 columnLocals = composer.l();
                         t72 columnModifier = vb0.D(composer, padding);
                         // Every f0 opened in this body is closed later by a p(true). The outer
@@ -83,7 +83,7 @@ public final class TripDetailSection implements d81 {
                         // are emitted. Adding or removing a layout means keeping these counts
                         // equal.
                         composer.f0();
-                        if (composer.S) {
+                        if (composer.getInserting()) {
                             composer.k(nodeFactory);
                         } else {
                             composer.p0();
@@ -102,11 +102,11 @@ public final class TripDetailSection implements d81 {
                         ir centerVertically = x3.s;
                         em rowStart = fv.h;
                         f73 statusPolicy = e73.a(rowStart, centerVertically, composer, 48);
-                        int statusHash = Long.hashCode(composer.T);
+                        int statusHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         yp2 statusLocals = composer.l();
                         t72 statusModifier = vb0.D(composer, baseModifier);
                         composer.f0();
-                        if (composer.S) {
+                        if (composer.getInserting()) {
                             composer.k(nodeFactory);
                         } else {
                             composer.p0();
@@ -170,11 +170,11 @@ public final class TripDetailSection implements d81 {
                         }
                         // Photos row
                         f73 photosPolicy = e73.a(rowStart, centerVertically, composer, 48);
-                        int photosHash = Long.hashCode(composer.T);
+                        int photosHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         yp2 photosLocals = composer.l();
                         t72 photosModifier = vb0.D(composer, baseModifier);
                         composer.f0();
-                        if (composer.S) {
+                        if (composer.getInserting()) {
                             composer.k(nodeFactory);
                         } else {
                             composer.p0();
@@ -215,11 +215,11 @@ public final class TripDetailSection implements d81 {
                         if (!um1.k((String) notesState.getValue(), row.getNotes())) {
                             composer.b0(258387378);
                             f73 actionsPolicy = e73.a(rowStart, x3.r, composer, 0);
-                            int actionsHash = Long.hashCode(composer.T);
+                            int actionsHash = Long.hashCode(composer.getCompositeKeyHashCode());
                             yp2 actionsLocals = composer.l();
                             t72 actionsModifier = vb0.D(composer, baseModifier);
                             composer.f0();
-                            if (composer.S) {
+                            if (composer.getInserting()) {
                                 composer.k(nodeFactory);
                             } else {
                                 composer.p0();
@@ -254,11 +254,11 @@ public final class TripDetailSection implements d81 {
                         fv.c(null, 0.0F, 0L, composer, 0, 7);
                         // Reminders row
                         f73 remindersPolicy = e73.a(rowStart, centerVertically, composer, 48);
-                        int remindersHash = Long.hashCode(composer.T);
+                        int remindersHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         yp2 remindersLocals = composer.l();
                         t72 remindersModifier = vb0.D(composer, baseModifier);
                         composer.f0();
-                        if (composer.S) {
+                        if (composer.getInserting()) {
                             composer.k(nodeFactory);
                         } else {
                             composer.p0();
@@ -269,11 +269,11 @@ public final class TripDetailSection implements d81 {
                         tm3.s(setModifier, composer, remindersModifier);
                         it1 weight = new it1(1.0F, true);
                         b60 textColumnPolicy = z50.a(fv.j, start, composer, 0);
-                        int textColumnHash = Long.hashCode(composer.T);
+                        int textColumnHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         yp2 textColumnLocals = composer.l();
                         t72 textColumnModifier = vb0.D(composer, weight);
                         composer.f0();
-                        if (composer.S) {
+                        if (composer.getInserting()) {
                             composer.k(nodeFactory);
                         } else {
                             composer.p0();
@@ -375,7 +375,7 @@ public final class TripDetailSection implements d81 {
                     o71 onClick = (o71) extra;
                     String caption = (String) owner;
                     ArrayList items = (ArrayList) handler;
-                    w81 composer = (w81) composerObject;
+                    Composer composer = (Composer) composerObject;
                     // The flags are fixed at 7 and changedObject is not read. Every value comes
                     // from the fields set by the classId 1 constructor.
                     int flags = lf0.j0(7);
@@ -389,16 +389,16 @@ public final class TripDetailSection implements d81 {
                     String tripKey = (String) detail;
                     DetailViewModel viewModel = (DetailViewModel) extra;
                     Context context = (Context) handler;
-                    w81 composer = (w81) composerObject;
+                    Composer composer = (Composer) composerObject;
                     int changed = (Integer) changedObject;
                     if (composer.R(changed & 1, (changed & 3) != 2)) {
                         t72 padding = l42.C(baseModifier, 14.0F);
                         b60 columnPolicy = z50.a(new hm(8.0F, new px0((byte) 1)), x3.u, composer, 6);
-                        int columnHash = Long.hashCode(composer.T);
+                        int columnHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         yp2 columnLocals = composer.l();
                         t72 columnModifier = vb0.D(composer, padding);
                         composer.f0();
-                        if (composer.S) {
+                        if (composer.getInserting()) {
                             composer.k(nodeFactory);
                         } else {
                             composer.p0();
@@ -459,11 +459,11 @@ public final class TripDetailSection implements d81 {
                         }
                         ir centerVertically = x3.s;
                         f73 actionsPolicy = e73.a(fv.h, centerVertically, composer, 48);
-                        int actionsHash = Long.hashCode(composer.T);
+                        int actionsHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         yp2 actionsLocals = composer.l();
                         t72 actionsModifier = vb0.D(composer, baseModifier);
                         composer.f0();
-                        if (composer.S) {
+                        if (composer.getInserting()) {
                             composer.k(nodeFactory);
                         } else {
                             composer.p0();
@@ -544,7 +544,7 @@ public final class TripDetailSection implements d81 {
                     PhoneUserDto user = (PhoneUserDto) subject;
                     jb2 textState = (jb2) detail;
                     jb2 openState = (jb2) extra;
-                    w81 composer = (w81) composerObject;
+                    Composer composer = (Composer) composerObject;
                     int changed = (Integer) changedObject;
                     if (composer.R(changed & 1, (changed & 3) != 2)) {
                         boolean editable = this.flag;

@@ -57,7 +57,7 @@ public final class TripPhotoComposable implements f81 {
             case 0: {
                 tt1 itemScope = (tt1)scopeArg;
                 int index = ((Number)indexArg).intValue();
-                w81 composer = (w81)composerArg;
+                Composer composer = (Composer)composerArg;
                 int changedFlags = ((Number)changedArg).intValue();
                 z71 onPhotoClick = (z71)handler;
                 // Bits 6 describe the scope argument and bits 48 the index. A bit is only computed
@@ -83,13 +83,13 @@ public final class TripPhotoComposable implements f81 {
                     }
                     t72 clip = rj0.N(none, false, null, (o71) obj, 15);
                     b60 columnPolicy = z50.a(fv.j, x3.u, composer, 0);
-                    Integer keyHash = Integer.valueOf(Long.hashCode(composer.T));
+                    Integer keyHash = Integer.valueOf(Long.hashCode(composer.getCompositeKeyHashCode()));
                     yp2 compositeKeyHash = composer.l();
                     t72 modifier = vb0.D(composer, clip);
                     composer.f0();
                     // Both layout blocks open here and are closed by the p(true)/p(false) pairs
                     // near the end. Removing either block unbalances those calls.
-                    if (composer.S) {
+                    if (composer.getInserting()) {
                         composer.k(bs1.V);
                     } else {
                         composer.p0();
@@ -102,11 +102,11 @@ public final class TripPhotoComposable implements f81 {
                     modifier = um1.l(l42.o(vb0.p(li3.a, 1.0F), v63.a(8.0F)), ((o50) composer.j(q50.a)).G, dk4.Q);
                     jr alignment = x3.i;
                     r42 centerVertically = nt.c(alignment, false);
-                    int keyHash2 = Long.hashCode(composer.T);
+                    int keyHash2 = Long.hashCode(composer.getCompositeKeyHashCode());
                     yp2 compositeKeyHash2 = composer.l();
                     t72 modifier2 = vb0.D(composer, modifier);
                     composer.f0();
-                    if (composer.S) {
+                    if (composer.getInserting()) {
                         composer.k(bs1.V);
                     } else {
                         composer.p0();
@@ -153,7 +153,7 @@ public final class TripPhotoComposable implements f81 {
             default: {
                 final pu1 layoutScope2 = (pu1)scopeArg;
                 final int index = ((Number)indexArg).intValue();
-                final w81 composer2 = (w81)composerArg;
+                final Composer composer2 = (Composer)composerArg;
                 int changedFlags = ((Number)changedArg).intValue();
                 if ((changedFlags & 0x6) == 0x0) {
                     changedFlags |= (composer2.f(layoutScope2) ? 4 : 2);

@@ -23,7 +23,7 @@ import java.util.Locale;
 public abstract class TripPhotoScreens {
 
     public static final void showAddPhotosSheet(NavigationHost navigationHost, String vehicleId, String mode, String tripId,
-            UiComposer composer, int changed, int defaults) {
+            Composer composer, int changed, int defaults) {
         // Throws NullPointerException right away when navigationHost is null.
         navigationHost.getClass();
         composer.startRestartGroup(-1256490516);
@@ -573,7 +573,7 @@ public abstract class TripPhotoScreens {
      * field and up to 8 matching cars. Tapping a row goes through onPick.
      */
     public static final void pickVehicle(List vehicles, String selectedId, String loadingText, Callback onPick,
-            UiComposer composer, int changed, int defaults) {
+            Composer composer, int changed, int defaults) {
         onPick.getClass();
         composer.startRestartGroup(1346592179);
         int dirty = (composer.changedInstance(vehicles) ? 4 : 2) | changed | (composer.changed(selectedId) ? 32 : 16);
@@ -665,14 +665,14 @@ public abstract class TripPhotoScreens {
             composer.end(false);
             LayoutPolicy policy = ColumnLayouts.measurePolicy(new SpacedArrangement(4.0F,
                     new SpacingAlignment((byte) 1)), ComposerKeys.start, composer, 6);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalMap localMap = composer.currentLocalMap();
             UiModifier modifier = ContentPadding.materialize(composer, ModifierRoot.EMPTY);
             NodeFactory.DEFAULT.getClass();
             // The column node is opened by hand. Its setters run in this order on both insert and
             // reuse, and end(true) below closes it after end(false) closes the row group.
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(ComposeConstants.nodeConstructor);
             } else {
                 composer.useNode();
@@ -715,7 +715,7 @@ public abstract class TripPhotoScreens {
      * otherwise "Loading…". Only photos that have a file are grouped, and at most 10 groups are
      * shown.
      */
-    public static final void showCarPhotos(List photos, String error, ActionRunnable onRemove, UiComposer composer,
+    public static final void showCarPhotos(List photos, String error, ActionRunnable onRemove, Composer composer,
             int changed) {
         composer.startRestartGroup(962628729);
         int dirty = changed | (composer.changedInstance(photos) ? 4 : 2) | (composer.changed(error) ? 32 : 16)
@@ -829,7 +829,7 @@ public abstract class TripPhotoScreens {
      * Parameter states passed in changed bits are trusted. A slot is compared only when the caller
      * left it as zero.
      */
-    public static final void showSectionTitle(String text, UiModifier modifier, UiComposer composer, int changed) {
+    public static final void showSectionTitle(String text, UiModifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(929894150);
         int dirty;
         if ((changed & 6) == 0) {
@@ -858,7 +858,7 @@ public abstract class TripPhotoScreens {
         }
     }
 
-    public static final void showOdometerSection(UiModifier modifier, UiComposer composer, int changed) {
+    public static final void showOdometerSection(UiModifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(1310311405);
         int dirty = (composer.changed(modifier) ? 4 : 2) | changed;
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
@@ -874,7 +874,7 @@ public abstract class TripPhotoScreens {
         }
     }
 
-    public static final void showPhotoSection(UploadBatch batch, UiComposer composer, int changed) {
+    public static final void showPhotoSection(UploadBatch batch, Composer composer, int changed) {
         composer.startRestartGroup(79916526);
         int dirty = (composer.changedInstance(batch) ? 4 : 2) | changed;
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
@@ -900,7 +900,7 @@ public abstract class TripPhotoScreens {
      * Completed and in-progress trips always count. A booked trip counts only once its start is at
      * or before now. At most 4 trips are shown, in EntryComparator order.
      */
-    public static final void showReceiptsSection(List trips, long now, UiComposer composer, int changed) {
+    public static final void showReceiptsSection(List trips, long now, Composer composer, int changed) {
         composer.startRestartGroup(-135612230);
         int dirty = changed | (composer.changedInstance(trips) ? 4 : 2) | (composer.changedLong(now) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
@@ -954,7 +954,7 @@ public abstract class TripPhotoScreens {
     }
 
     public static final void showTripCard(String mode, TripSelection selection, boolean expanded, boolean required,
-            boolean enabled, Callback onPickTrip, Callback onToggle, UiComposer composer, int changed) {
+            boolean enabled, Callback onPickTrip, Callback onToggle, Composer composer, int changed) {
         composer.startRestartGroup(61197965);
         int dirty = changed | (composer.changed(mode) ? 4 : 2) | (composer.changedInstance(selection) ? 32 : 16)
                 | (composer.changedBoolean(expanded) ? 256 : 128) | (composer.changedBoolean(required) ? 2048 : 1024)
@@ -985,7 +985,7 @@ public abstract class TripPhotoScreens {
      * Draws nothing while evidence is loading (null) or when the trip has no items. Each of those
      * branches closes the restart group and returns early.
      */
-    public static final void showTripReceipts(CaptureTrip trip, UiComposer composer, int changed) {
+    public static final void showTripReceipts(CaptureTrip trip, Composer composer, int changed) {
         composer.startRestartGroup(-1517088027);
         int dirty = (composer.changed(trip) ? 4 : 2) | changed;
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {

@@ -43,13 +43,13 @@ public final class TripPhotosContent implements Function2 {
                     DefaultBorder base = DefaultBorder.INSTANCE;
                     Modifier padded = ModifierFactory.padding(base, 14.0F);
                     MeasurePolicy measurePolicy = ModifierDefaults.rememberModifier(Arrangement.top, ComposerKeys.start, composer, 0);
-                    int keyHash = Long.hashCode(composer.compoundKeyHash);
+                    int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionContext locals = composer.currentCompositionLocalMap();
                     Modifier materialized = ContentPadding.materialize(composer, padded);
                     composer.startReusableNode();
                     // A node is created only while inserting; on recomposition the existing node
                     // is reused.
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(ComposeConstants.nodeFactory);
                     } else {
                         composer.useNode();

@@ -35,7 +35,7 @@ public final class TripPickerContent implements d81 {
         e44 result = this.result;
         Object obj3 = result.a;
         ArrayList arrayList = result.c;
-        w81 composer = (w81) obj;
+        Composer composer = (Composer) obj;
         int intValue = ((Integer) changedArg).intValue();
         em horizontal = fv.h;
         ir vertical = x3.s;
@@ -45,14 +45,14 @@ public final class TripPickerContent implements d81 {
             q72 companion = q72.b;
             t72 padded = l42.C(companion, 12.0f);
             b60 columnPolicy = z50.a(new hm(6.0f, new px0((byte) 1)), x3.u, composer, 6);
-            int keyHash = Long.hashCode(composer.T);
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             yp2 locals = composer.l();
             t72 materialized = vb0.D(composer, padded);
             t90.c.getClass();
             // While composer.S is true, factory is passed to k; otherwise p0 runs. The four tm3.s
             // setters must follow in this order.
             composer.f0();
-            boolean inserting = composer.S;
+            boolean inserting = composer.getInserting();
             oc1 factory = bs1.V;
             if (inserting) {
                 composer.k(factory);
@@ -95,11 +95,11 @@ public final class TripPickerContent implements d81 {
                     // startAt.
                     boolean before = str.equals("before");
                     f73 rowPolicy = e73.a(horizontal, vertical, composer, 48);
-                    int rowKeyHash = Long.hashCode(composer.T);
+                    int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     yp2 rowLocals = composer.l();
                     t72 rowModifier = vb0.D(composer, companion);
                     composer.f0();
-                    if (composer.S) {
+                    if (composer.getInserting()) {
                         composer.k(factory);
                     } else {
                         composer.p0();
@@ -143,11 +143,11 @@ public final class TripPickerContent implements d81 {
                 } else {
                     composer.b0(2124725622);
                     f73 rowPolicy = e73.a(horizontal, vertical, composer, 48);
-                    int rowKeyHash = Long.hashCode(composer.T);
+                    int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     yp2 rowLocals = composer.l();
                     t72 rowModifier = vb0.D(composer, companion);
                     composer.f0();
-                    if (composer.S) {
+                    if (composer.getInserting()) {
                         composer.k(factory);
                     } else {
                         composer.p0();

@@ -24,7 +24,7 @@ public abstract class TripScreens {
      * Search text, query, status and page are remembered state. The host selection and account are
      * read from preferences only on first composition.
      */
-    public static final void TripsScreen(NavigationHost navigationHost, w81 composer, int changed) {
+    public static final void TripsScreen(NavigationHost navigationHost, Composer composer, int changed) {
         navigationHost.getClass();
         composer.d0(-896613738);
         // Bits 4 or 2 come from composer.h(navigationHost). When the low bits equal 2, the body
@@ -243,7 +243,7 @@ public abstract class TripScreens {
         refreshTrigger.h(1);
     }
 
-    public static final void ReservationItem(Reservation reservation, o71 onClick, w81 composer, int i) {
+    public static final void ReservationItem(Reservation reservation, o71 onClick, Composer composer, int i) {
         reservation.getClass();
         composer.d0(1911719334);
         int i2 = (composer.h(reservation) ? 4 : 2) | i | (composer.h(onClick) ? 32 : 16);

@@ -109,7 +109,7 @@ public final class TripSectionLambda implements d81 {
                 String title = (String) firstValue;
                 String subtitle = (String) secondValue;
                 ActionRunnable onClick = (ActionRunnable) thirdValue;
-                w81 rowComposer = (w81) composerObj;
+                Composer rowComposer = (Composer) composerObj;
                 int intValue = ((Integer) changedObj).intValue();
                 // The second argument is false only when the two low bits of the changed value
                 // equal 2, as in 2 or 6. The values 0, 1 and 3 give true. Cases 1, 4 and 6 repeat
@@ -118,13 +118,13 @@ public final class TripSectionLambda implements d81 {
                     t72 background = ObjectsUtil.withBackground(ArrangementObjects.fillWidth, ColorUtils2.defaultColor, RectShape.defaultShape);
                     hr alignment = ComposerKeys.alignCenter;
                     b60 measurePolicy = ModifierDefaults.rememberModifier(fv.j, alignment, rowComposer, 48);
-                    int keyHash = Long.hashCode(rowComposer.T);
+                    int keyHash = Long.hashCode(rowComposer.getCompositeKeyHashCode());
                     yp2 locals = rowComposer.l();
                     t72 materialized = ContentPadding.materialize(rowComposer, background);
 
                     Dispatcher2.instance.getClass();
                     rowComposer.f0();
-                    if (rowComposer.S) {
+                    if (rowComposer.getInserting()) {
                         rowComposer.k(nodeFactory);
                     } else {
                         rowComposer.p0();
@@ -156,7 +156,7 @@ public final class TripSectionLambda implements d81 {
                 Reservation reservation = (Reservation) firstValue;
                 TripPickupSpot pickupSpot = (TripPickupSpot) secondValue;
                 Context context = (Context) thirdValue;
-                w81 composer = (w81) composerObj;
+                Composer composer = (Composer) composerObj;
                 int i = (Integer) changedObj;
                 hr tripAlignment = ComposerKeys.alignStart;
                 fm tripArrangement = fv.j;
@@ -164,13 +164,13 @@ public final class TripSectionLambda implements d81 {
                     DefaultBorder borderSpec = DefaultBorder.base;
                     t72 modifier = ModifierFactory.padding(borderSpec, 14.0f);
                     b60 columnPolicy = ModifierDefaults.rememberModifier(tripArrangement, tripAlignment, composer, 0);
-                    int keyHash = Long.hashCode(composer.T);
+                    int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     yp2 locals = composer.l();
                     t72 materialized = ContentPadding.materialize(composer, modifier);
 
                     Dispatcher2.instance.getClass();
                     composer.f0();
-                    if (composer.S) {
+                    if (composer.getInserting()) {
                         composer.k(nodeFactory);
                     } else {
                         composer.p0();
@@ -184,17 +184,17 @@ public final class TripSectionLambda implements d81 {
                     // Each flight gets its own nested column. With no flights, nothing is drawn
                     // here, but the b0 above and the p(false) after the loop still pair up.
                     for (TripFlight flight : reservation.getFlights()) {
-                        w81 flightComposer = composer;
+                        Composer flightComposer = composer;
 
                         t72 flightModifier = ModifierFactory.paddingSymmetric(borderSpec, 0.0f, 4.0f, 1);
                         b60 flightPolicy = ModifierDefaults.rememberModifier(tripArrangement, tripAlignment, flightComposer, 0);
-                        int flightKeyHash = Long.hashCode(flightComposer.T);
+                        int flightKeyHash = Long.hashCode(flightComposer.getCompositeKeyHashCode());
                         yp2 flightLocals = flightComposer.l();
                         t72 flightMaterialized = ContentPadding.materialize(flightComposer, flightModifier);
 
                         Dispatcher2.instance.getClass();
                         flightComposer.f0();
-                        if (flightComposer.S) {
+                        if (flightComposer.getInserting()) {
                             flightComposer.k(nodeFactory);
                         } else {
                             flightComposer.p0();
@@ -275,13 +275,13 @@ public final class TripSectionLambda implements d81 {
 
                         ArrangementSpec arrangementSpec = ComposerKeys.alignTop;
                         RowScopeState rowPolicy = RowLayout.rowPolicy(new BorderSpec(8.0f, new Arrangement2((byte) 1)), arrangementSpec, composer, 6);
-                        int rowKeyHash = Long.hashCode(composer.T);
+                        int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         yp2 rowLocals = composer.l();
                         t72 rowModifier = ContentPadding.materialize(composer, borderSpec);
 
                         Dispatcher2.instance.getClass();
                         composer.f0();
-                        if (composer.S) {
+                        if (composer.getInserting()) {
                             composer.k(nodeFactory);
                         } else {
                             composer.p0();
@@ -364,7 +364,7 @@ public final class TripSectionLambda implements d81 {
                 ChipState chipState = (ChipState) secondValue;
                 String tabTitle = (String) firstValue;
                 ActionRunnable onTabClick = (ActionRunnable) thirdValue;
-                w81 tabsComposer = (w81) composerObj;
+                Composer tabsComposer = (Composer) composerObj;
                 int intValue2 = ((Integer) changedObj).intValue();
                 // The incoming changed value is ignored; TabbedBoard always receives
                 // Flags.changedFlags(7).
@@ -374,7 +374,7 @@ public final class TripSectionLambda implements d81 {
                 String lockboxTitle = (String) firstValue;
                 CarLockbox draft = (CarLockbox) secondValue;
                 ContentBuilder bloc = (ContentBuilder) thirdValue;
-                w81 lockboxComposer = (w81) composerObj;
+                Composer lockboxComposer = (Composer) composerObj;
                 int intValue3 = ((Integer) changedObj).intValue();
                 // The incoming changed value is ignored here as well; the editor receives
                 // Flags.changedFlags(1).
@@ -384,20 +384,20 @@ public final class TripSectionLambda implements d81 {
                 Automation auto = (Automation) firstValue;
                 ScreenState screenState = (ScreenState) secondValue;
                 DetailViewModel viewModel = (DetailViewModel) thirdValue;
-                w81 automationComposer = (w81) composerObj;
+                Composer automationComposer = (Composer) composerObj;
                 int intValue7 = ((Integer) changedObj).intValue();
                 if (automationComposer.R(intValue7 & 1, (intValue7 & 3) != 2)) {
                     DefaultBorder errorSpec = defaultBorder;
                     t72 rowModifierBase = ModifierFactory.padding(errorSpec, 14.0f);
                     ArrangementSpec rowAlignment = ComposerKeys.alignCenterVertically;
                     RowScopeState automationRowPolicy = RowLayout.rowPolicy(fv.h, rowAlignment, automationComposer, 48);
-                    int rowKeyHash = Long.hashCode(automationComposer.T);
+                    int rowKeyHash = Long.hashCode(automationComposer.getCompositeKeyHashCode());
                     yp2 rowLocals = automationComposer.l();
                     t72 rowModifier = ContentPadding.materialize(automationComposer, rowModifierBase);
 
                     Dispatcher2.instance.getClass();
                     automationComposer.f0();
-                    if (automationComposer.S) {
+                    if (automationComposer.getInserting()) {
                         automationComposer.k(nodeFactory);
                     } else {
                         automationComposer.p0();
@@ -416,13 +416,13 @@ public final class TripSectionLambda implements d81 {
                     fm columnArrangement = fv.j;
                     hr columnAlignment = ComposerKeys.alignStart;
                     b60 columnPolicy = ModifierDefaults.rememberModifier(columnArrangement, columnAlignment, automationComposer, 0);
-                    int columnKeyHash = Long.hashCode(automationComposer.T);
+                    int columnKeyHash = Long.hashCode(automationComposer.getCompositeKeyHashCode());
                     yp2 columnLocals = automationComposer.l();
                     t72 columnModifier = ContentPadding.materialize(automationComposer, weight);
                     // A second f0 opens the text column inside the row. Both are closed by the two
                     // p(true) calls further down.
                     automationComposer.f0();
-                    if (automationComposer.S) {
+                    if (automationComposer.getInserting()) {
                         automationComposer.k(nodeFactory);
                     } else {
                         automationComposer.p0();
@@ -467,7 +467,7 @@ public final class TripSectionLambda implements d81 {
                 PitchState workflow = (PitchState) firstValue;
                 t72 modifier2 = (t72) secondValue;
                 PitchHandler pitchHandler = (PitchHandler) thirdValue;
-                w81 pitchComposer = (w81) composerObj;
+                Composer pitchComposer = (Composer) composerObj;
                 int intValue9 = ((Integer) changedObj).intValue();
 
                 // flag is converted back to an int here. The changed value is ignored in favour of
@@ -480,7 +480,7 @@ public final class TripSectionLambda implements d81 {
                 PhotoGroupItem groupItem = (PhotoGroupItem) firstValue;
                 ScreenState photoScreenState = (ScreenState) secondValue;
                 MutableState2 photoState = (MutableState2) thirdValue;
-                w81 photoComposer = (w81) composerObj;
+                Composer photoComposer = (Composer) composerObj;
                 int intValue10 = ((Integer) changedObj).intValue();
                 if (photoComposer.R(intValue10 & 1, (intValue10 & 3) != 2)) {
                     // With flag false nothing is drawn, but b0 still pairs with the shared

@@ -64,14 +64,14 @@ public final class TripStepsContent implements Function2 {
             if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                Modifier padding = ModifierFactory.padding(DefaultBorder.Companion, 14.0f);
                ColorScheme measureBlocks = ModifierDefaults.rememberModifier(new BorderSpec(8.0f, new Arrangement2((byte) 1)), ComposerKeys.rememberKey, composer, 6);
-               int hashCodeOfLong = Long.hashCode(composer.compositeKeyHash);
+               int hashCodeOfLong = Long.hashCode(composer.getCompositeKeyHashCode());
                CompositionContext rememberCompositionContext = composer.rememberCompositionContext();
                Modifier materialize2 = ContentPadding.materialize(composer, padding);
                Dispatcher2.Constructor.getClass();
                // Opens the column node that endGroup(true) at 161 closes. A new node is created
                // while inserting; otherwise the existing one is reused.
                composer.startReusableNode();
-               boolean inserting = composer.inserting;
+               boolean inserting = composer.getInserting();
                ChangeOp changeOp = ComposeConstants.DEFAULT_OP;
                if (inserting) {
                   composer.createNode(changeOp);
@@ -120,14 +120,14 @@ public final class TripStepsContent implements Function2 {
                   }
                   Modifier modifier3 = ModifierFactory.paddingXY(Composables.clickable(alignment, false, null, (ClickAction) toggle, 15), 0.0f, 4.0f, 1);
                   RowScopeState rememberRow = RowLayout.rememberRow(Arrangement.Start, ComposerKeys.spacingKey, composer, 48);
-                  int hashCodeOfLong2 = Long.hashCode(composer.compositeKeyHash);
+                  int hashCodeOfLong2 = Long.hashCode(composer.getCompositeKeyHashCode());
                   CompositionContext rememberCompositionContext2 = composer.rememberCompositionContext();
                   Modifier materialize3 = ContentPadding.materialize(composer, modifier3);
                   Dispatcher2.Constructor.getClass();
                   // Opens the header row node, which endGroup(true) at 149 closes before the
                   // expandable list is emitted.
                   composer.startReusableNode();
-                  if (composer.inserting) {
+                  if (composer.getInserting()) {
                      composer.createNode(changeOp);
                   } else {
                      composer.useNode();

@@ -62,13 +62,13 @@ public final class TripSummaryContent implements ContentFunction {
                 if (composer.shouldSkip(flagsChunk & 1, (flagsChunk & 19) != 18)) {
                     Modifier cellModifier = PaddingModifiers.padding(modifier, receiver).then(ArrangementObjects.fillMaxWidth);
                     MeasurePolicy columnPolicy = ProgressHelper.rememberPolicy(Arrangements.start, ComposerKeys.rowKey, composer, 0);
-                    int keyHash = Long.hashCode(composer.compositionKey);
+                    int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     LocalMap localMap = composer.compositionContext();
                     Modifier columnModifier = LocalContentPadding.optimized(composer, cellModifier);
                     // The node must exist before the setters below write to it. It is created on
                     // first insertion and reused on recomposition.
                     composer.startNode();
-                    boolean inserting = composer.inserting;
+                    boolean inserting = composer.getInserting();
                     NodeFactory nodeFactory = ComposableAll.nodeConstructor;
                     if (inserting) {
                         composer.createNode(nodeFactory);
@@ -99,11 +99,11 @@ public final class TripSummaryContent implements ContentFunction {
                             null, null, true, 0, 0, null, null, composer, 113246592, 12582912, 8257144);
                     Modifier rowModifier = PaddingModifiers.paddingSymmetric(modifier, 16.0F, 8.0F);
                     RowScopeState rowPolicy = RowLayout.rememberRowState(new BorderSpec(8.0F, new Arrangement2((byte) 1)), ComposerKeys.rowArrangementKey, composer, 6);
-                    int rowKeyHash = Long.hashCode(composer.compositionKey);
+                    int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     LocalMap rowLocalMap = composer.compositionContext();
                     Modifier textInputModifier = LocalContentPadding.optimized(composer, rowModifier);
                     composer.startNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();

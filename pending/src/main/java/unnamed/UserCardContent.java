@@ -36,7 +36,7 @@ public final class UserCardContent implements TwoArgFunction {
                 ReimbursementDraftLine line = (ReimbursementDraftLine) first;
                 TwoArgFunction callback = (TwoArgFunction) second;
                 ContentBuilder builder = (ContentBuilder) third;
-                UiComposer composer = (UiComposer) obj;
+                Composer composer = (Composer) obj;
                 // New changed flags from 1 are passed on instead of the caller's obj2.
                 int changed = ChangedFlags.update(1);
                 Composables.reimbursementLineRow(line, showActions, busy, callback, builder, composer, changed);
@@ -46,7 +46,7 @@ public final class UserCardContent implements TwoArgFunction {
                 ActionRunnable onClick = (ActionRunnable) first;
                 PhoneUserDto dto = (PhoneUserDto) second;
                 UserPresence presence = (UserPresence) third;
-                UiComposer composer = (UiComposer) obj;
+                Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 // The body runs unless shouldExecute declines. When it declines, the whole group
                 // is skipped and the earlier output is kept.
@@ -55,11 +55,11 @@ public final class UserCardContent implements TwoArgFunction {
                     UiModifier padded = ModifierFactory.padAll(base, 14.0F);
                     RowAlignment rowAlign = ComposerKeys.ROW_ALIGN;
                     RowPolicy rowPolicy = RowLayouts.measurePolicy(Arrangements.START, rowAlign, composer, 48);
-                    int hashCode = Long.hashCode(composer.compoundKeyHash);
+                    int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                     LocalValueMap localMap = composer.currentLocalMap();
                     UiModifier rowModifier = ComposeCompositionHelper.materialize(composer, padded);
                     composer.startReusableNode();
-                    boolean inserting = composer.inserting;
+                    boolean inserting = composer.getInserting();
                     ChangeOp factory = NodeConstructors.LAYOUT_NODE;
                     // A new node is created while inserting. Otherwise the node already at this
                     // position is reused.
@@ -84,11 +84,11 @@ public final class UserCardContent implements TwoArgFunction {
                     // action button.
                     LayoutWeight columnWeight = new LayoutWeight(1.0F, true);
                     ColumnPolicy columnPolicy = ColumnLayouts.measurePolicy(new SpacedArrangement(4.0F, new Arrangement2((byte) 1)), ComposerKeys.COLUMN_ALIGN, composer, 6);
-                    int columnHash = Long.hashCode(composer.compoundKeyHash);
+                    int columnHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     LocalValueMap columnLocals = composer.currentLocalMap();
                     UiModifier columnModifier = ComposeCompositionHelper.materialize(composer, columnWeight);
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();

@@ -31,7 +31,7 @@ public abstract class UserDetailScreens {
      */
     public static final void UserDetail(NavigationHost navigator, PhoneUserDto dto, CurrentUser currentUser,
             List hostOptions, boolean loading, List ownerOptions, boolean showEmailOption, Callback callback,
-            ActionRunnable actionRunnable, UiComposer composer, int changed) {
+            ActionRunnable actionRunnable, Composer composer, int changed) {
         VerticalArrangement top = Arrangements.top;
         NodeUpdater setModifier = NodeDefaults.setModifier;
         NodeSetter setKeyHash = NodeDefaults.setKeyHash;
@@ -971,7 +971,7 @@ public abstract class UserDetailScreens {
         return (Boolean) state.getValue();
     }
 
-    public static final void PageAccessEffect(String page, UiComposer composer, int changed) {
+    public static final void PageAccessEffect(String page, Composer composer, int changed) {
         composer.startRestartGroup(120587499);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1004,7 +1004,7 @@ public abstract class UserDetailScreens {
     }
 
     public static final void SelectionHandle(boolean isStartHandle, HandleDirection direction,
-            FieldSelectionManager manager, UiComposer composer, int changed) {
+            FieldSelectionManager manager, Composer composer, int changed) {
         composer.startRestartGroup(-1344558920);
         int dirty;
         // When the caller already reported a change state for this slot (bits 1 and 2), the
@@ -1096,7 +1096,7 @@ public abstract class UserDetailScreens {
         }
     }
 
-    public static final void UserDetailScreen(NavigationHost navigator, String userId, UiComposer composer,
+    public static final void UserDetailScreen(NavigationHost navigator, String userId, Composer composer,
             int changed) {
         composer.startRestartGroup(625091601);
         int dirty = changed | (composer.changedInstance(navigator) ? 4 : 2) | (composer.changedValue(userId) ? 32 : 16);
@@ -1217,7 +1217,7 @@ public abstract class UserDetailScreens {
      * context changes. The producer is rebuilt when the task changes, and the effect is keyed on
      * flow and context.
      */
-    public static final MutableState2 collectAsState(ValueFlow flow, Object initial, UiComposer composer, int changed,
+    public static final MutableState2 collectAsState(ValueFlow flow, Object initial, Composer composer, int changed,
             int defaults) {
         EmptyContext context = EmptyContext.INSTANCE;
         boolean invalid = composer.changedInstance(context) | composer.changedInstance(flow);
@@ -1244,7 +1244,7 @@ public abstract class UserDetailScreens {
         return state;
     }
 
-    public static final MutableState2 collectStateAsState(StateValueFlow flow, UiComposer composer) {
+    public static final MutableState2 collectStateAsState(StateValueFlow flow, Composer composer) {
         // The initial value is the flow's current value, so the first frame already shows it.
         return collectAsState(flow, flow.getValue(), composer, 0, 0);
     }
@@ -1493,7 +1493,7 @@ public abstract class UserDetailScreens {
         return new HttpStatusLine(version, statusCode, message);
     }
 
-    public static final IconPainter rememberIconPainter(VectorIcon icon, UiComposer composer) {
+    public static final IconPainter rememberIconPainter(VectorIcon icon, Composer composer) {
         ScreenDensity density = (ScreenDensity) composer.consume(UiLocals.DENSITY);
         float generation = icon.generationId;
         float densityValue = density.density();

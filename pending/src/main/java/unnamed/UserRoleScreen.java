@@ -70,7 +70,7 @@ public final class UserRoleScreen implements ContentFunction {
     @Override
     public final Object invoke(Object responseArg, Object composerArg, Object changedFlags) {
         PhoneUsersResponse ownersResponse = (PhoneUsersResponse) responseArg;
-        UiComposer composer = (UiComposer) composerArg;
+        Composer composer = (Composer) composerArg;
 
         CurrentUser actorUser = AppUtilsKt.toActorModel(ownersResponse.getActor());
         RoleAccess roleAccess = RoleAccess.INSTANCE;
@@ -149,14 +149,14 @@ public final class UserRoleScreen implements ContentFunction {
         UiModifier card = ModifierFactory.padding(ObjectsUtil.verticalScroll(base, scrollPosition, true), 16.0F);
         ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(
                 new BorderSpec(12.0F, new Arrangement2((byte) 1)), ComposerKeys.alignStart, composer, 6);
-        int id = Long.hashCode(composer.compoundKeyHash);
+        int id = Long.hashCode(composer.getCompositeKeyHashCode());
         LocalValueMap compositionContext = composer.currentLocalMap();
         UiModifier modifier = ComposeCompositionHelper.materializeModifier(composer, card);
         // The column node is created on first composition and reused afterwards. The setters must
         // follow createNode or useNode and come before any child, and the node is closed by
         // end(true) at the bottom of invoke.
         composer.startReusableNode();
-        if (composer.inserting) {
+        if (composer.getInserting()) {
             composer.createNode(NodeFactory.nodeConstructor);
         } else {
             composer.useNode();
@@ -266,11 +266,11 @@ public final class UserRoleScreen implements ContentFunction {
             UiModifier emailRow = BorderBox.clickable(fillWidth, false, null, (ActionRunnable) onRowClick, 15);
             RowScopeState rowPolicy = RowLayout.rowPolicy(
                     AlignmentPresets.start, ComposerKeys.centerVertically, composer, 48);
-            int rowId = Long.hashCode(composer.compoundKeyHash);
+            int rowId = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalValueMap rowContext = composer.currentLocalMap();
             UiModifier rowModifier = ComposeCompositionHelper.materializeModifier(composer, emailRow);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(NodeFactory.nodeConstructor);
             } else {
                 composer.useNode();
@@ -452,11 +452,11 @@ public final class UserRoleScreen implements ContentFunction {
             UiModifier toggleRow = BorderBox.clickable(fillWidth, false, null, (ActionRunnable) onToggleRowClick, 15);
             RowScopeState togglePolicy = RowLayout.rowPolicy(
                     AlignmentPresets.start, ComposerKeys.centerVertically, composer, 48);
-            int toggleId = Long.hashCode(composer.compoundKeyHash);
+            int toggleId = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalValueMap toggleContext = composer.currentLocalMap();
             UiModifier toggleModifier = ComposeCompositionHelper.materializeModifier(composer, toggleRow);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(NodeFactory.nodeConstructor);
             } else {
                 composer.useNode();
@@ -584,11 +584,11 @@ public final class UserRoleScreen implements ContentFunction {
                 UiModifier row = BorderBox.clickable(rowFill, false, null, (ActionRunnable) onHostRowClick, 15);
                 RowScopeState hostRowPolicy = RowLayout.rowPolicy(
                         AlignmentPresets.start, ComposerKeys.centerVertically, composer, 48);
-                int hostRowId = Long.hashCode(composer.compoundKeyHash);
+                int hostRowId = Long.hashCode(composer.getCompositeKeyHashCode());
                 LocalValueMap hostRowContext = composer.currentLocalMap();
                 UiModifier hostRowModifier = ComposeCompositionHelper.materializeModifier(composer, row);
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(NodeFactory.nodeConstructor);
                 } else {
                     composer.useNode();

@@ -25,11 +25,11 @@ public final class VehicleCardContent implements Function2 {
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     Modifier padded = ModifierFactory.padding(DefaultBorder.INSTANCE, 12.0F);
                     MeasurePolicy measurePolicy = ModifierDefaults.rememberModifier(Arrangement.top, ComposerKeys.start, composer, 0);
-                    int keyHash = Long.hashCode(composer.compoundKeyHash);
+                    int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionContext locals = composer.currentCompositionLocalMap();
                     Modifier materialized = ContentPadding.materialize(composer, padded);
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(ComposeConstants.nodeFactory);
                     } else {
                         composer.useNode();

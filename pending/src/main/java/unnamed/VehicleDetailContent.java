@@ -55,14 +55,14 @@ public final class VehicleDetailContent implements ContentFunction {
                     // non-zero (32).
                     Modifier screenModifier = ModifierFactory.padding(ObjectsUtil.verticalScroll(SizeModifiers.FULL_SIZE, ObjectsUtil.rememberScroll(composer), true), 0.0F, 0.0F, 0.0F, 32.0F, 7);
                     ColumnMeasurePolicy column = ColumnLayout.rememberColumn(Arrangement.START, ComposerKeys.LAYOUT_KEY, composer, 0);
-                    int hashCode = Long.hashCode(composer.compositionKey);
+                    int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionContext currentCompositionContext = composer.currentCompositionContext();
                     Modifier materialize = ComposeCompositionHelper.materialize(composer, screenModifier);
                     Dispatcher2.INSTANCE.getClass();
                     // While inserting, a new node is created. On recomposition the existing node
                     // is reused, so both paths must emit the same calls that follow.
                     composer.startNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(changeOp);
                     } else {
                         composer.useNode();
@@ -89,11 +89,11 @@ public final class VehicleDetailContent implements ContentFunction {
                     }
                     Modifier modifier2 = ModifierFactory.paddingAll(defaultBorder, 16.0F);
                     RowScopeState row = RowLayout.rememberRow(new BorderSpec(6.0F, new Arrangement2((byte) 1)), ComposerKeys.ROW_KEY, composer, 54);
-                    int hashCode2 = Long.hashCode(composer.compositionKey);
+                    int hashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionContext currentCompositionContext2 = composer.currentCompositionContext();
                     Modifier materialize2 = ComposeCompositionHelper.materialize(composer, modifier2);
                     composer.startNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(changeOp);
                     } else {
                         composer.useNode();
@@ -218,12 +218,12 @@ public final class VehicleDetailContent implements ContentFunction {
                         // Each trip sits in its own box, with padding 16 and 5.
                         Modifier paddingSymmetric = ModifierFactory.paddingSymmetric(defaultBorder, 16.0F, 5.0F);
                         Alignment topCenter = AlignmentFactory.create(ComposerKeys.ALIGNMENT_KEY, false);
-                        int hashCode3 = Long.hashCode(composer.compositionKey);
+                        int hashCode3 = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionContext currentCompositionContext3 = composer.currentCompositionContext();
                         Modifier materialize3 = ComposeCompositionHelper.materialize(composer, paddingSymmetric);
                         Dispatcher2.INSTANCE.getClass();
                         composer.startNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(changeOp);
                         } else {
                             composer.useNode();
@@ -261,12 +261,12 @@ public final class VehicleDetailContent implements ContentFunction {
                     if (composer.shouldExecute(intValue & 1, (intValue & 0x13) != 18)) {
                         Modifier alignWith = ModifierFactory.alignWith(defaultBorder, scope);
                         Alignment box = AlignmentFactory.create(ComposerKeys.ALIGNMENT_KEY, false);
-                        int hashCode4 = Long.hashCode(composer.compositionKey);
+                        int hashCode4 = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionContext currentCompositionContext4 = composer.currentCompositionContext();
                         Modifier materialize4 = ComposeCompositionHelper.materialize(composer, alignWith);
                         Dispatcher2.INSTANCE.getClass();
                         composer.startNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(changeOp);
                         } else {
                             composer.useNode();

@@ -51,14 +51,14 @@ public final class VehiclePhotosContent implements Function2 {
             Modifier columnModifier = PaddingModifiers.paddingAll(modifierCompanion, 12.0F);
             MeasureState columnPolicy = ColumnLayout.columnMeasurePolicy(new DpValue(6.0F, new DpTarget((byte) 1)),
                     ComposeLocals.columnAlignment, composer, 6);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             ComposeNode localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ComposeCompositionHelper.materialize(composer, columnModifier);
             ComposeNodeFactory.constructor.getClass();
             // Opens the column node, which is closed only by the final endGroup(true), so every
             // branch in between must leave its own groups balanced.
             composer.startNode();
-            boolean inserting = composer.inserting;
+            boolean inserting = composer.getInserting();
             NodeFactory nodeFactory = LayoutNodes.CONSTRUCTOR;
             // When inserting, a new node is created from the factory; otherwise the node already
             // at this slot is reused and only the setters below apply.
@@ -79,13 +79,13 @@ public final class VehiclePhotosContent implements Function2 {
             ComposeSetters.set(setModifier, composer, materialized);
             RowArrangement rowArrangement = ComposeLocals.rowArrangement;
             RowMeasureState rowPolicy = RowLayout.rowMeasurePolicy(AlignmentPresets.Center, rowArrangement, composer, 48);
-            int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
+            int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             ComposeNode rowLocalMap = composer.currentCompositionLocalMap();
             Modifier rowModifier = ComposeCompositionHelper.materialize(composer, modifierCompanion);
             // Row node for the header line, closed by the endGroup(true) right after the older
             // chip.
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();

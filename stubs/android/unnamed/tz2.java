@@ -1,0 +1,18 @@
+// Stands in for androidx.compose.runtime.RecomposeScopeImpl as R8 left it (the restart block in
+// field d), returned by the tree's endRestartGroup(); see ScopeUpdateRecord.
+package unnamed;
+
+import androidx.compose.runtime.ScopeUpdateScope;
+
+public final class tz2 extends RestartScope {
+    public Object d;
+
+    tz2(ScopeUpdateScope real) {
+        super(real);
+    }
+
+    @Override
+    Object restartBlock() {
+        return d != null ? d : super.restartBlock();
+    }
+}
