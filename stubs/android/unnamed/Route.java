@@ -3,4 +3,7 @@ package unnamed;
 
 public interface Route {
     int keyAt(int index);
+
+    /** The emoji's metadata record (emoji2's TypefaceEmojiRasterizer.getMetadataItem()). */
+    FlatTable getMetadata();
 }
