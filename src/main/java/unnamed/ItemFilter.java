@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.FlowCollector;
+
 /**
  * Adds a per-value test to an item source that also collects a flow.
  */
