@@ -1,0 +1,31 @@
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+// Stands in for kotlin.coroutines.jvm.internal.ContinuationImpl under the tree's name: the state
+// object of a suspend function. R8 renamed invokeSuspend, and the tree's state objects override it
+// as invokeSuspend, t, resume or continueWith: each hands on to the next, so whichever one a class
+// overrides is what the real resume loop runs.
+public abstract class ContinuationBase extends ContinuationImpl implements de0 {
+    public ContinuationBase(Continuation completion) {
+        super(completion);
+    }
+
+    @Override
+    public Object invokeSuspend(Object result) {
+        return t(result);
+    }
+
+    public Object t(Object result) {
+        return resume(result);
+    }
+
+    public Object resume(Object result) {
+        return continueWith(result);
+    }
+
+    public Object continueWith(Object result) {
+        return invokeSuspend(result);
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+// Stands in for a renamed type a suspend function's state object keeps; nothing is called on it
+// here.
+public interface iw0 {
+}
