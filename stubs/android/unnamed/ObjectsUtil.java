@@ -13,4 +13,8 @@ public final class ObjectsUtil {
     public static boolean equal(Object first, Object second) {
         return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
     }
+
+    public static boolean k(Object first, Object second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
 }

@@ -19,4 +19,9 @@ public final class StringFormatter {
         builder.append(end);
         return builder.toString();
     }
+
+    /** The five parts joined, as a string template with three parts and two values. */
+    public static String p(String first, String second, String third, String fourth, String fifth) {
+        return first + second + third + fourth + fifth;
+    }
 }

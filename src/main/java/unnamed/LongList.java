@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Arrays;
+import kotlin.ranges.IntRange;
 
 /** A growable list of primitive longs. */
 public final class LongList {
@@ -43,8 +44,8 @@ public final class LongList {
 				final long[] a1 = elements;
 				final long[] a2 = l.elements;
 				IntRange range = RangeUtils.until(0, s);
-				int first = range.first;
-				int last = range.last;
+				int first = range.getFirst();
+				int last = range.getLast();
 				if (first <= last) {
 					for (; a1[first] == a2[first]; first++) {
 						if (first == last)
