@@ -21,7 +21,7 @@ class VehicleStateMapperTest {
 
     @Test
     fun statusFallsBackToTheCarsOwn() {
-        assertEquals("listed", VehicleStateMapper(linkedMapOf(), 1).apply(car))
+        assertEquals("listed", VehicleStateMapper(linkedMapOf<Any, Any>(), 1).apply(car))
         val rows = linkedMapOf<Any, Any>("V1" to CarStatusRow("V1", "Civic", state = "on_trip"))
         assertEquals("on_trip", VehicleStateMapper(rows, 1).apply(car))
     }
