@@ -1,0 +1,5 @@
+// Stands in for androidx LifecycleObserver, the marker every lifecycle observer carries.
+package unnamed;
+
+public interface StateObserver {
+}

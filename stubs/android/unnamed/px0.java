@@ -1,0 +1,14 @@
+// Stands in for statics R8 merged under this name; only the members called are here.
+package unnamed;
+
+import kotlin.NoWhenBranchMatchedException;
+
+public final class px0 {
+    private px0() {
+    }
+
+    /** The else branch of an exhaustive Kotlin when: throws NoWhenBranchMatchedException. */
+    public static void c() {
+        throw new NoWhenBranchMatchedException();
+    }
+}
