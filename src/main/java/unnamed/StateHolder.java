@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
+
 public final class StateHolder {
     /**
      * Volatile so a job assigned on one thread is seen by other threads.
