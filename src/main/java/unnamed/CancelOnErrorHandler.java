@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class CancelOnErrorHandler implements Callback {
     public final byte mode;
     public final CancelableTask job;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Plain mutable holder: every field is public and starts at its default until assigned.
  */
