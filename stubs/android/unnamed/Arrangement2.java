@@ -17,4 +17,9 @@ public final class Arrangement2 {
     public static void reportNull(String message) {
         throw new IllegalArgumentException(message);
     }
+
+    /** require(...) failed: throws IllegalArgumentException with the message. */
+    public static void illegalArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
 }
