@@ -9,4 +9,9 @@ public final class FloatHash {
     public static int combine(float value, int hash, int multiplier) {
         return (hash + Float.hashCode(value)) * multiplier;
     }
+
+    /** The outlined string template prefix + value + suffix. */
+    public static String format(String prefix, String value, String suffix) {
+        return prefix + value + suffix;
+    }
 }

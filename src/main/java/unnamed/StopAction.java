@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Every kind value stops the controller; the byte only selects a branch, and the result is always
  * Unit.
