@@ -8,10 +8,10 @@ import java.util.Objects;
 
 import javax.net.ssl.SSLException;
 
-import unnamed.DeserializationStrategy;
+import kotlinx.serialization.DeserializationStrategy;
 import unnamed.FailureResult;
 import unnamed.Failures;
-import unnamed.HttpException;
+import retrofit2.HttpException;
 import unnamed.Json;
 import unnamed.JsonBuilder;
 import unnamed.JsonConfiguration;
@@ -22,7 +22,7 @@ import unnamed.SerializersModule;
 import unnamed.StringIntConcat;
 import unnamed.StringSplitter;
 import unnamed.UnexpectedReplyException;
-import unnamed.Unit;
+import kotlin.Unit;
 
 public final class ServerClientKt {
 
@@ -83,8 +83,8 @@ public final class ServerClientKt {
         // The code is the HTTP status here. Network failures get 0 and anything else gets -1.
         if ($this$asApi instanceof HttpException) {
             final HttpException httpException = (HttpException)$this$asApi;
-            final int code = httpException.code;
-            final ResponseBody errorBody = httpException.response.errorBody;
+            final int code = httpException.code();
+            final ResponseBody errorBody = ResponseBody.of(httpException.response().errorBody());
             String message = null;
             String string;
             if (errorBody != null) {

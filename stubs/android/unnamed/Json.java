@@ -1,0 +1,23 @@
+package unnamed;
+
+import kotlinx.serialization.DeserializationStrategy;
+
+// Stands in for kotlinx.serialization.json.Json under the tree's name (its configuration and
+// module read as fields): wraps the real Json, which does the decoding.
+public class Json {
+    public static final Json Default = new Json(kotlinx.serialization.json.Json.Default);
+
+    public final kotlinx.serialization.json.Json real;
+    public final JsonConfiguration configuration;
+    public final SerializersModule serializersModule;
+
+    protected Json(kotlinx.serialization.json.Json real) {
+        this.real = real;
+        this.configuration = new JsonConfiguration(real.getConfiguration());
+        this.serializersModule = new SerializersModule(real.getSerializersModule());
+    }
+
+    public final Object decodeFromString(DeserializationStrategy deserializer, String string) {
+        return real.decodeFromString(deserializer, string);
+    }
+}

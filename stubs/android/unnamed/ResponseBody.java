@@ -1,0 +1,23 @@
+package unnamed;
+
+// Stands in for okhttp3.ResponseBody under the tree's name; wraps the real body. string() throws
+// its IOException unchecked, as the Kotlin callers did.
+public final class ResponseBody {
+    public final okhttp3.ResponseBody real;
+
+    private ResponseBody(okhttp3.ResponseBody real) {
+        this.real = real;
+    }
+
+    public static ResponseBody of(okhttp3.ResponseBody real) {
+        return real == null ? null : new ResponseBody(real);
+    }
+
+    public String string() {
+        try {
+            return real.string();
+        } catch (java.io.IOException e) {
+            throw Sneaky.<RuntimeException>rethrow(e);
+        }
+    }
+}

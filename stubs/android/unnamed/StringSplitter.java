@@ -1,0 +1,16 @@
+package unnamed;
+
+// Stands in for statics of kotlin.text.StringsKt that R8 merged under the tree's name; each hands
+// on to the real one.
+public final class StringSplitter {
+    private StringSplitter() {
+    }
+
+    public static boolean isBlank(CharSequence text) {
+        return kotlin.text.StringsKt.isBlank(text);
+    }
+
+    public static boolean contains(CharSequence text, CharSequence other, boolean ignoreCase) {
+        return kotlin.text.StringsKt.contains(text, other, ignoreCase);
+    }
+}
