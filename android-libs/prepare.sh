@@ -7,7 +7,9 @@ T=$(cd "$1" && pwd)
 ROOT=$(cd "$T/../.." && pwd)
 FRAMEWORK=/usr/share/android-framework-res/framework-res.apk
 stamp="$T/android-libs.jar"
-if [ -f "$stamp" ] && [ -z "$(find "$T/libs" "$ROOT/src/main/res" "$ROOT/src/main/AndroidManifest.xml" -newer "$stamp" -print -quit)" ]; then
+listing=$(cd "$T/libs" && ls -l | awk '{print $5, $9}')
+if [ -f "$stamp" ] && [ "$listing" = "$(cat "$T/libs.list" 2>/dev/null)" ] &&
+   [ -z "$(find "$ROOT/src/main/res" "$ROOT/src/main/AndroidManifest.xml" -newer "$stamp" -print -quit)" ]; then
   exit 0
 fi
 rm -rf "$T/aar" "$T/merged" "$T/res" "$T/generated-sources" "$T/test-config" "$T/shim"
@@ -110,3 +112,4 @@ android_resource_apk=$T/test-config/resources.ap_
 android_custom_package=com.sellenor.turohelper
 PROPS
 mv "$T/android-libs.jar.tmp" "$stamp"
+echo "$listing" > "$T/libs.list"

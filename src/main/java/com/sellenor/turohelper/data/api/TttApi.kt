@@ -16,6 +16,12 @@ interface TttApi {
     @GET("api/phone/me")
     suspend fun phoneMe(): PhoneMe
 
+    @POST("api/phone/pair")
+    suspend fun pair(@Body body: PairRequest): PhoneMe
+
+    @POST("api/phone/sign-in")
+    suspend fun signIn(@Body body: SignInRequest): PhoneMe
+
     @POST("api/phone/password")
     suspend fun changePassword(@Body body: ChangePasswordRequest): OkResponse
 
