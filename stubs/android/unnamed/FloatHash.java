@@ -14,4 +14,22 @@ public final class FloatHash {
     public static String format(String prefix, String value, String suffix) {
         return prefix + value + suffix;
     }
+
+    /** Starts a data-class toString: a builder holding the five parts. */
+    public static StringBuilder openBuilder(String first, String second, String third, String fourth, String fifth) {
+        StringBuilder builder = new StringBuilder(first);
+        builder.append(second);
+        builder.append(third);
+        builder.append(fourth);
+        builder.append(fifth);
+        return builder;
+    }
+
+    /** Appends the four parts to the builder. */
+    public static void appendPairs(StringBuilder builder, String first, String second, String third, String fourth) {
+        builder.append(first);
+        builder.append(second);
+        builder.append(third);
+        builder.append(fourth);
+    }
 }

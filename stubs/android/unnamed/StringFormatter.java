@@ -24,4 +24,26 @@ public final class StringFormatter {
     public static String p(String first, String second, String third, String fourth, String fifth) {
         return first + second + third + fourth + fifth;
     }
+
+    /** Data-class hash step: adds the string's hash (0 for null), then multiplies. */
+    public static int hashString(String value, int hash, int multiplier) {
+        return (hash + (value == null ? 0 : value.hashCode())) * multiplier;
+    }
+
+    /** Data-class hash step: adds the boolean's hash, then multiplies. */
+    public static int hashBoolean(int hash, int multiplier, boolean value) {
+        return (hash + Boolean.hashCode(value)) * multiplier;
+    }
+
+    /** Data-class hash step: adds the list's hash, then multiplies. */
+    public static int hashList(java.util.List value, int hash, int multiplier) {
+        return (hash + value.hashCode()) * multiplier;
+    }
+
+    /** Appends the int and the closing text to the builder and returns its text. */
+    public static String closeWith(StringBuilder builder, int value, String end) {
+        builder.append(value);
+        builder.append(end);
+        return builder.toString();
+    }
 }
