@@ -59,12 +59,12 @@ public final class AddressBook {
     }
 
     // default onActive callback: ignores the new address
-    private static final a84 ignoreActive(String address) {
+    private static final kotlin.Unit ignoreActive(String address) {
         address.getClass();
         return a84.a;
     }
 
-    public static a84 defaultOnActive(String address) {
+    public static kotlin.Unit defaultOnActive(String address) {
         return ignoreActive(address);
     }
 

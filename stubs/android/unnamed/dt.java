@@ -1,0 +1,12 @@
+package unnamed;
+
+// Stands in for statics R8 merged into one class: here kotlin.collections.CollectionsKt.listOf
+// (as B).
+public final class dt {
+    private dt() {
+    }
+
+    public static java.util.List B(Object[] elements) {
+        return kotlin.collections.CollectionsKt.listOf(elements);
+    }
+}

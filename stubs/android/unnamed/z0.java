@@ -1,0 +1,23 @@
+package unnamed;
+
+import com.sellenor.turohelper.data.api.AddressBook;
+
+// Stands in for a lambda class R8 merged (one body per kind) under its renamed name: a Function1.
+// Kind 10 is AddressBook's default onActive callback.
+public final class z0 implements z71 {
+    public final byte kind;
+
+    public z0(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object h(Object value) {
+        switch (kind) {
+            case 10:
+                return AddressBook.defaultOnActive((String) value);
+            default:
+                throw new UnsupportedOperationException("z0 kind " + kind);
+        }
+    }
+}
