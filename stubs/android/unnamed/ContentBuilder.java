@@ -28,4 +28,9 @@ public interface ContentBuilder extends kotlin.jvm.functions.Function1<Object, O
     default Object measure(Object p1) {
         return invoke(p1);
     }
+
+    /** Another name the tree calls invoke by. */
+    default Object extract(Object p1) {
+        return invoke(p1);
+    }
 }
