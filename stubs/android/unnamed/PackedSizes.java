@@ -1,0 +1,11 @@
+// Stands in for statics R8 merged into a class the tree also uses as a type: of(width, height)
+// packs two floats into one long as compose's Size(width, height) (and DpSize) does, ...
+package unnamed;
+
+import androidx.compose.ui.geometry.SizeKt;
+
+public class PackedSizes {
+    public static long of(float width, float height) {
+        return SizeKt.Size(width, height);
+    }
+}
