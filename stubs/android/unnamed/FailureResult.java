@@ -2,7 +2,7 @@ package unnamed;
 
 // Stands in for kotlin.Result's failure value (Result.Failure) under the tree's name, as the tree
 // builds and tests it where runCatching was inlined.
-public final class FailureResult {
+public class FailureResult {
     public final Throwable exception;
 
     public FailureResult(Throwable exception) {

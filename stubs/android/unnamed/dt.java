@@ -1,12 +1,16 @@
 package unnamed;
 
 // Stands in for statics R8 merged into one class: here kotlin.collections.CollectionsKt.listOf
-// (as B).
+// (as B for several elements, A for one).
 public final class dt {
     private dt() {
     }
 
     public static java.util.List B(Object[] elements) {
         return kotlin.collections.CollectionsKt.listOf(elements);
+    }
+
+    public static java.util.List A(Object element) {
+        return kotlin.collections.CollectionsKt.listOf(element);
     }
 }

@@ -216,7 +216,7 @@ public final class SecureCookieJar implements ke0 {
     @Override
     public synchronized List<ie0> loadForRequest(jg1 httpUrl) {
         httpUrl.getClass();
-        return ServerAddresses.INSTANCE.cookiesFor(this.cookies.values(), httpUrl, (Set) this.serverHosts.a(), System.currentTimeMillis());
+        return ie0.wrapAll(ServerAddresses.INSTANCE.cookiesFor(ie0.unwrapAll(this.cookies.values()), httpUrl.real, (Set) this.serverHosts.a(), System.currentTimeMillis()));
     }
 
     @Override

@@ -1,0 +1,11 @@
+package unnamed;
+
+// Stands in for statics R8 merged into one class: here kotlin.text.StringsKt.substringBefore (as T).
+public final class oo3 {
+    private oo3() {
+    }
+
+    public static String T(String text, char delimiter) {
+        return kotlin.text.StringsKt.substringBefore(text, delimiter, text);
+    }
+}
