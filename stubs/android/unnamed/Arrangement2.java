@@ -2,10 +2,16 @@ package unnamed;
 
 /**
  * Stands in for the throw helpers R8 merged into one class (Kotlin's require/check bodies, the
- * androidx "throwIllegalArgumentException" helpers); only the members called are here.
+ * androidx "throwIllegalArgumentException" helpers) and a lambda class; only the members called
+ * are here.
  */
 public final class Arrangement2 {
-    private Arrangement2() {
+    /** R8 also merged lambda classes under this name; kind 1 is Arrangement.spacedBy's default
+     * alignment, which BorderSpec hands on as the real spacedBy(space). */
+    public final byte kind;
+
+    public Arrangement2(byte kind) {
+        this.kind = kind;
     }
 
     /** require(...) failed: throws IllegalArgumentException with the message. */

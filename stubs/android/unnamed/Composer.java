@@ -113,6 +113,10 @@ public final class Composer implements androidx.compose.runtime.Composer {
         p(isNode);
     }
 
+    public void endNode(boolean isNode) {
+        p(isNode);
+    }
+
     public void setPendingUpdate(boolean isNode) {
         p(isNode);
     }
@@ -221,12 +225,21 @@ public final class Composer implements androidx.compose.runtime.Composer {
         return real.changed(value);
     }
 
+    /** consume, for a real local or one the tree reads through a LocalKey. */
     public Object j(Object key) {
-        return real.consume((CompositionLocal) key);
+        return key instanceof LocalKey ? ((LocalKey) key).current(real) : real.consume((CompositionLocal) key);
     }
 
     public Object read(Object key) {
-        return real.consume((CompositionLocal) key);
+        return j(key);
+    }
+
+    public LocalsMap l() {
+        return new LocalsMap(real.getCurrentCompositionLocalMap());
+    }
+
+    public LocalsMap localValues() {
+        return l();
     }
 
     public boolean isInserting() {

@@ -1,6 +1,9 @@
 // Stands in for statics R8 merged into one class: the outlined hash step of Kotlin data classes
-// (combine: add a float's hash, then multiply), ...
+// (combine: add a float's hash, then multiply), string templates, and the body of Updater.set
+// for a layout node's compound key hash (the caller tests inserting/changed), ...
 package unnamed;
+
+import kotlin.jvm.functions.Function2;
 
 public final class FloatHash {
     private FloatHash() {
@@ -31,5 +34,14 @@ public final class FloatHash {
         builder.append(second);
         builder.append(third);
         builder.append(fourth);
+    }
+
+    public static String concat(String first, String second, String third) {
+        return first + second + third;
+    }
+
+    public static void q(int remembered, androidx.compose.runtime.Composer composer, int value, Object setter) {
+        composer.updateRememberedValue(Integer.valueOf(remembered));
+        composer.apply(Integer.valueOf(value), (Function2) setter);
     }
 }

@@ -13,6 +13,11 @@ public final class StringFormatter {
         return prefix + value + suffix;
     }
 
+    /** "prefix${value}suffix", under another of the tree's names. */
+    public static String wrap(int value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
+
     /** Appends value and the closing char to the builder and returns its text. */
     public static String finish(StringBuilder builder, int value, char end) {
         builder.append(value);

@@ -13,4 +13,8 @@ public final class StringSplitter {
     public static boolean contains(CharSequence text, CharSequence other, boolean ignoreCase) {
         return kotlin.text.StringsKt.contains(text, other, ignoreCase);
     }
+
+    public static String removePrefix(String text, String prefix) {
+        return kotlin.text.StringsKt.removePrefix(text, prefix);
+    }
 }

@@ -16,7 +16,7 @@ public final class DialogContent implements Callback2 {
    @Override
    public final Object invoke(Object composerObject, Object changedObject) {
       byte currentScreen = this.screen;
-      UnitValue unit = UnitValue.INSTANCE;
+      kotlin.Unit unit = UnitValue.INSTANCE;
       // screen is final, so an instance always draws the same case. Each screen needs its own
       // instance.
       switch(currentScreen) {

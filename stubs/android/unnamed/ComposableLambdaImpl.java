@@ -1,0 +1,102 @@
+// Stands in for androidx.compose.runtime.internal.ComposableLambdaImpl: holds the real composable
+// lambda, whose block hands the tree's block the adapter (unnamed.Composer) in place of the real
+// composer. Called from the tree, it hands the call on to the real lambda.
+package unnamed;
+
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function5;
+import kotlin.jvm.functions.Function6;
+import kotlin.jvm.internal.FunctionBase;
+
+public final class ComposableLambdaImpl implements DeskRowRenderer, Function4<Object, Object, Object, Object, Object>,
+        Function5<Object, Object, Object, Object, Object, Object>, Function6<Object, Object, Object, Object, Object, Object, Object> {
+    public final ComposableLambda real;
+
+    /** composableLambdaInstance(key, tracked, block). */
+    public ComposableLambdaImpl(int key, boolean tracked, Object block) {
+        this(ComposableLambdaKt.composableLambdaInstance(key, tracked, block(block)));
+    }
+
+    private ComposableLambdaImpl(ComposableLambda real) {
+        this.real = real;
+    }
+
+    /** rememberComposableLambda(key, true, block): the lambda kept in the composition. */
+    public static ComposableLambdaImpl remember(int key, Object block, androidx.compose.runtime.Composer composer) {
+        return new ComposableLambdaImpl(ComposableLambdaKt.rememberComposableLambda(key, true, block(block),
+                Composer.unwrap(composer), 0));
+    }
+
+    private static Object composer(Object composer) {
+        return composer instanceof androidx.compose.runtime.Composer
+                ? Composer.unwrap((androidx.compose.runtime.Composer) composer) : composer;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        return real.invoke((androidx.compose.runtime.Composer) composer(composer), (Integer) changed);
+    }
+
+    @Override
+    public Object invoke(Object p1, Object composer, Object changed) {
+        return real.invoke(p1, (androidx.compose.runtime.Composer) composer(composer), (Integer) changed);
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2, Object composer, Object changed) {
+        return real.invoke(p1, p2, (androidx.compose.runtime.Composer) composer(composer), (Integer) changed);
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2, Object p3, Object composer, Object changed) {
+        return real.invoke(p1, p2, p3, (androidx.compose.runtime.Composer) composer(composer), (Integer) changed);
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2, Object p3, Object p4, Object composer, Object changed) {
+        return real.invoke(p1, p2, p3, p4, (androidx.compose.runtime.Composer) composer(composer), (Integer) changed);
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof ComposableLambdaImpl && ((ComposableLambdaImpl) other).real.equals(real);
+    }
+
+    @Override
+    public int hashCode() {
+        return real.hashCode();
+    }
+
+    /** The block Compose calls: the tree's block, given the adapter for the composer. Compose
+     * checks a block's arity before it calls it, so each arity has its own class. */
+    private static Object block(Object block) {
+        int arity = block instanceof FunctionBase ? ((FunctionBase) block).getArity()
+                : block instanceof Function2 ? 2 : block instanceof Function3 ? 3 : block instanceof Function4 ? 4
+                : block instanceof Function5 ? 5 : 6;
+        switch (arity) {
+            case 2:
+                return (Function2<Object, Object, Object>) (composer, changed) ->
+                        ((Function2) block).invoke(wrap(composer), changed);
+            case 3:
+                return (Function3<Object, Object, Object, Object>) (p1, composer, changed) ->
+                        ((Function3) block).invoke(p1, wrap(composer), changed);
+            case 4:
+                return (Function4<Object, Object, Object, Object, Object>) (p1, p2, composer, changed) ->
+                        ((Function4) block).invoke(p1, p2, wrap(composer), changed);
+            case 5:
+                return (Function5<Object, Object, Object, Object, Object, Object>) (p1, p2, p3, composer, changed) ->
+                        ((Function5) block).invoke(p1, p2, p3, wrap(composer), changed);
+            default:
+                return (Function6<Object, Object, Object, Object, Object, Object, Object>) (p1, p2, p3, p4, composer, changed) ->
+                        ((Function6) block).invoke(p1, p2, p3, p4, wrap(composer), changed);
+        }
+    }
+
+    private static Composer wrap(Object composer) {
+        return Composer.wrap((androidx.compose.runtime.Composer) composer);
+    }
+}

@@ -1,0 +1,53 @@
+// Stands in for androidx.compose.ui.graphics.vector.PathBuilder as R8 merged it (kind is the
+// merged class's selector): holds the real builder; commands is its node list.
+package unnamed;
+
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import java.util.List;
+
+public final class VectorPath {
+    public final byte kind;
+    public final PathBuilder real = new PathBuilder();
+    public final List commands = real.getNodes();
+
+    public VectorPath(byte kind) {
+        this.kind = kind;
+    }
+
+    public void moveTo(float x, float y) {
+        real.moveTo(x, y);
+    }
+
+    public void lineTo(float x, float y) {
+        real.lineTo(x, y);
+    }
+
+    public void relativeLineTo(float dx, float dy) {
+        real.lineToRelative(dx, dy);
+    }
+
+    public void verticalLineTo(float y) {
+        real.verticalLineTo(y);
+    }
+
+    public void relativeHorizontalLineTo(float dx) {
+        real.horizontalLineToRelative(dx);
+    }
+
+    public void cubicTo(float x1, float y1, float x2, float y2, float x3, float y3) {
+        real.curveTo(x1, y1, x2, y2, x3, y3);
+    }
+
+    public void relativeCubicTo(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3) {
+        real.curveToRelative(dx1, dy1, dx2, dy2, dx3, dy3);
+    }
+
+    /** The relative smooth cubic ("s"): PathBuilder.reflectiveCurveToRelative. */
+    public void relativeQuadTo(float dx1, float dy1, float dx2, float dy2) {
+        real.reflectiveCurveToRelative(dx1, dy1, dx2, dy2);
+    }
+
+    public void closePath() {
+        real.close();
+    }
+}
