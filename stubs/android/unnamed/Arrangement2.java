@@ -28,4 +28,9 @@ public final class Arrangement2 {
     public static void illegalArgument(String message) {
         throw new IllegalArgumentException(message);
     }
+
+    /** throwIllegalArgumentException(message). */
+    public static void throwIllegalArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
 }

@@ -17,4 +17,16 @@ public final class ObjectsUtil {
     public static boolean k(Object first, Object second) {
         return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
     }
+
+    public static boolean equals(Object first, Object second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
+
+    public static int compareLong(long first, long second) {
+        return Long.compare(first, second);
+    }
+
+    public static int compareInt(int first, int second) {
+        return Integer.compare(first, second);
+    }
 }

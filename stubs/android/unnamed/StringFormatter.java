@@ -51,4 +51,9 @@ public final class StringFormatter {
         builder.append(end);
         return builder.toString();
     }
+
+    /** "prefix${value}suffix", under another of the tree's names. */
+    public static String format(int value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
 }
