@@ -3,8 +3,9 @@ package unnamed;
 import kotlinx.serialization.DeserializationStrategy;
 
 // Stands in for kotlinx.serialization.json.Json under the tree's name (its configuration and
-// module read as fields): wraps the real Json, which does the decoding.
-public class Json {
+// module read as fields; a do1, the name the converter factory reads it by): wraps the real Json,
+// which does the decoding.
+public class Json extends do1 {
     public static final Json Default = new Json(kotlinx.serialization.json.Json.Default);
 
     public final kotlinx.serialization.json.Json real;
@@ -12,6 +13,7 @@ public class Json {
     public final SerializersModule serializersModule;
 
     protected Json(kotlinx.serialization.json.Json real) {
+        super(real.getSerializersModule());
         this.real = real;
         this.configuration = new JsonConfiguration(real.getConfiguration());
         this.serializersModule = new SerializersModule(real.getSerializersModule());

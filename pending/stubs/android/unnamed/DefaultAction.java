@@ -1,0 +1,23 @@
+package unnamed;
+
+import com.sellenor.turohelper.data.api.ServerClient;
+
+// Stands in for a lambda class R8 merged (one body per kind) under the tree's name: a Function0.
+// Kind 16 is ServerClient's default onServerAnswered callback.
+public final class DefaultAction implements ActionRunnable {
+    public final byte kind;
+
+    public DefaultAction(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        switch (kind) {
+            case 16:
+                return ServerClient.onServerAnsweredDefault();
+            default:
+                throw new UnsupportedOperationException("DefaultAction kind " + kind);
+        }
+    }
+}

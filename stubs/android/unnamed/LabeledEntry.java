@@ -1,0 +1,21 @@
+package unnamed;
+
+// Stands in for kotlin.Pair under the tree's name (a key and a value for a map).
+public final class LabeledEntry {
+    public final Object first;
+    public final Object second;
+
+    public LabeledEntry(Object first, Object second) {
+        this.first = first;
+        this.second = second;
+    }
+
+    public kotlin.Pair toPair() {
+        return new kotlin.Pair(first, second);
+    }
+
+    @Override
+    public String toString() {
+        return toPair().toString();
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+// Stands in for statics of kotlin.text.StringsKt that R8 merged under the tree's name; each hands
+// on to the real one.
+public final class NumberParser {
+    private NumberParser() {
+    }
+
+    public static boolean startsWith(String text, String prefix, boolean ignoreCase) {
+        return kotlin.text.StringsKt.startsWith(text, prefix, ignoreCase);
+    }
+}
