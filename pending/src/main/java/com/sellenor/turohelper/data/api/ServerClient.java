@@ -38,7 +38,7 @@ import unnamed.MapBuilder;
 import unnamed.MediaType;
 import unnamed.MediaTypeCompanion;
 import unnamed.MediaTypes;
-import unnamed.MutableSharedFlow;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 import unnamed.NumberParser;
 import unnamed.OkHttpClient;
 import unnamed.PlatformHolder;
@@ -50,12 +50,12 @@ import unnamed.ResponseBody;
 import unnamed.Retrofit;
 import unnamed.RetrofitConverterFactory;
 import unnamed.ServiceInvocationHandler;
-import unnamed.SharedFlow;
+import kotlinx.coroutines.flow.SharedFlow;
 import unnamed.SharedFlows;
 import unnamed.StandardConverters;
 import unnamed.StringConcat;
 import unnamed.StringSplitter;
-import unnamed.Unit;
+import kotlin.Unit;
 
 /**
  * HTTP client for the server: address failover, the dashboard header,
@@ -280,7 +280,7 @@ public final class ServerClient {
                 int position = index++;
                 final String candidate = iterator.next();
                 final Retrofit requestBuilder = request.newBuilder();
-                final HttpUrl url = ServerAddresses.INSTANCE.rewrite(request.url, candidate);
+                final HttpUrl url = new HttpUrl(ServerAddresses.INSTANCE.rewrite(request.url.real, candidate));
                 requestBuilder.a = url;
                 final Request attempt = new Request(requestBuilder);
                 try {
