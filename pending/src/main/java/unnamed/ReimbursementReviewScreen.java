@@ -146,7 +146,7 @@ public final class ReimbursementReviewScreen implements Function3 {
             String guestFirstName = trip.getGuestFirstName();
             // A trip with no guest first name is shown as "Guest".
             String guestName = guestFirstName == null ? "Guest" : guestFirstName;
-            TextBlock.text(ComposeHashHelper.concat(guestName, " · returned ", DateFormats.formatTripTime(trip.getEndAt(), trip.getTimeZone())), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+            TextBlock.text(ComposeHashHelper.concat(guestName, " · returned ", DateTimeUtils.formatDateTimeWithOffset(trip.getEndAt(), trip.getTimeZone())), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
             String reservationId = this.reservationId;
             HandoverUi.ShowToast(reservationId, composer, 0);
             String draftStatus = detail.getDraft().getStatus();
@@ -161,7 +161,7 @@ public final class ReimbursementReviewScreen implements Function3 {
                composer.startReplaceGroup(1387871918);
             } else {
                composer.startReplaceGroup(1387871919);
-               String deadlineText = ComposeHashHelper.concat("Turo takes requests until ", DateFormats.formatDateTime(deadline, trip.getTimeZone()), ".");
+               String deadlineText = ComposeHashHelper.concat("Turo takes requests until ", DateTimeUtils.formatDateTime(deadline, trip.getTimeZone()), ".");
                TextStyle smallText = ((AppTheme) composer.consume(ColorKey.LOCAL)).smallText;
                TextBlock.text(deadlineText, null, ComposableStates.currentAccentColor(composer), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, smallText, composer, 0, 0, 131066);
             }
@@ -558,7 +558,7 @@ public final class ReimbursementReviewScreen implements Function3 {
             String total;
             if (totalWithFeesCents != null) {
                String totalCurrency = detail.getDraft().getOptions().getCurrency();
-               total = DateFormats.formatCents(totalWithFeesCents, totalCurrency == null ? "USD" : totalCurrency);
+               total = DateTimeUtils.formatCurrency(totalWithFeesCents, totalCurrency == null ? "USD" : totalCurrency);
                if (!detail.getFees().isEmpty()) {
                   total = total.concat(" with Turo's fees");
                }
@@ -580,12 +580,12 @@ public final class ReimbursementReviewScreen implements Function3 {
                if (totalCents != null) {
                   long cents = totalCents.longValue();
                   // Uses the draft currency read at 99, falling back to "USD" when it is null.
-                  totalSuffix = " · ".concat(DateFormats.formatCents(cents, currency == null ? "USD" : currency));
+                  totalSuffix = " · ".concat(DateTimeUtils.formatCurrency(cents, currency == null ? "USD" : currency));
                }
 
                TextBlock.text(invoiceStatus.concat(totalSuffix), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                String checkedAt = storedInvoice.getCheckedAt();
-               DraftLineRepository.showLabel("Checked ".concat(DateFormats.formatTimestamp(checkedAt, AppContainer.requirePrefs().timeZone())), composer, 0);
+               DraftLineRepository.showLabel("Checked ".concat(DateTimeUtils.formatDateTime(checkedAt, AppContainer.requirePrefs().timeZone())), composer, 0);
                composer.endReplaceGroup();
             }
 
@@ -623,7 +623,7 @@ public final class ReimbursementReviewScreen implements Function3 {
                   String itemTotal;
                   if (totalCostCents != null) {
                      long cents = totalCostCents.longValue();
-                     itemTotal = DateFormats.formatCents(cents, currency == null ? "USD" : currency);
+                     itemTotal = DateTimeUtils.formatCurrency(cents, currency == null ? "USD" : currency);
                   } else {
                      itemTotal = null;
                   }
@@ -634,7 +634,7 @@ public final class ReimbursementReviewScreen implements Function3 {
                   parts[0] = itemStatus;
                   parts[1] = itemTotal;
                   String updatedAt = item.getUpdatedAt();
-                  parts[2] = DateFormats.formatDateTime(updatedAt, AppContainer.requirePrefs().timeZone());
+                  parts[2] = DateTimeUtils.formatDateTime(updatedAt, AppContainer.requirePrefs().timeZone());
                   DraftLineRepository.showLabel(CollectionUtils.joinToString(CollectionsHelper.filterNotNullToList(parts), " · ", null, null, null, 62), composer, 0);
                }
 

@@ -199,9 +199,9 @@ public final class ReimbursementScreenLambda implements Function2 {
                             String amountText;
                             if (amountCents != null) {
                                 final long longValue = amountCents.longValue();
-                                final DateTimeFormatter moneyFormatter = DateFormats.formatter;
+                                final DateTimeFormatter moneyFormatter = DateTimeUtils.fullDateTimeFormatter;
                                 // A null screen currency falls back to USD for formatting.
-                                amountText = DateFormats.formatMoney(longValue, currency == null ? "USD" : currency);
+                                amountText = DateTimeUtils.formatCurrency(longValue, currency == null ? "USD" : currency);
                             }
                             else {
                                 amountText = null;
@@ -335,8 +335,8 @@ public final class ReimbursementScreenLambda implements Function2 {
                             // every option.
                             itemType.getClass();
                             endAt.getClass();
-                            final DateTimeFormatter dateFormatter = DateFormats.formatter;
-                            final Instant instant = DateFormats.parseInstant(endAt);
+                            final DateTimeFormatter dateFormatter = DateTimeUtils.fullDateTimeFormatter;
+                            final Instant instant = DateTimeUtils.parseInstant(endAt);
                             Instant deadline;
                             // An endAt that does not parse gives no deadline, and so no chip.
                             if (instant == null) {
@@ -363,7 +363,7 @@ public final class ReimbursementScreenLambda implements Function2 {
                             else {
                                 // The deadline is shown as a date in the time zone taken from
                                 // preferences.
-                                deadlineLabel = new StatusLabel("File by ".concat(DateFormats.formatDate(deadline.toString(), timeZoneId)), false);
+                                deadlineLabel = new StatusLabel("File by ".concat(DateTimeUtils.formatWeekdayDate(deadline.toString(), timeZoneId)), false);
                             }
                             final RowScopeState rowPolicy = RowLayout.rowMeasurePolicy(rowArrangement, rowAlignment, composer, 48);
                             final int rowHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -428,7 +428,7 @@ public final class ReimbursementScreenLambda implements Function2 {
                                 // is always shown.
                                 if (maxPerTripCents == null || maxCentsValue != maxPerTripCents.longValue()) {
                                     final Long maxCents = option.getMaxCents();
-                                    maxText = "Up to ".concat(DateFormats.formatMoney(maxCents, currency == null ? "USD" : currency));
+                                    maxText = "Up to ".concat(DateTimeUtils.formatCurrency(maxCents, currency == null ? "USD" : currency));
                                 }
                                 else {
                                     maxText = null;
@@ -604,8 +604,8 @@ public final class ReimbursementScreenLambda implements Function2 {
                         // checkedAt must be non-null whenever options exist, because getClass()
                         // throws NullPointerException otherwise.
                         checkedAt.getClass();
-                        final DateTimeFormatter checkedFormatter = DateFormats.formatter;
-                        final Instant checkedInstant = DateFormats.parseInstant(checkedAt);
+                        final DateTimeFormatter checkedFormatter = DateTimeUtils.fullDateTimeFormatter;
+                        final Instant checkedInstant = DateTimeUtils.parseInstant(checkedAt);
                         if (checkedInstant != null) {
                             // Elapsed time is clamped at 0, so a check stamped in the future reads
                             // "just now". The value is rounded to whole minutes: 29 s gives 0

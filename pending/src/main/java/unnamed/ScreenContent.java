@@ -203,8 +203,8 @@ public final class ScreenContent implements BiCallback {
                         }
                         TextBlock.text(title, null, 0L, 0L, TextWeight.EMPHASIS, null, 0L, null, 0L, 0, false, 0, 0,
                                 null, composer, 1572864, 0, 262078);
-                        DateTimeFormatter formatter = DateFormats.FORMATTER;
-                        String sentDate = DateFormats.format(sentAt, null);
+                        DateTimeFormatter formatter = DateTimeUtils.shortDateTimeFormatter;
+                        String sentDate = DateTimeUtils.formatMonthDayTime(sentAt, null);
                         String sentTime = PhotoText.timeLabel(sentAt);
                         String firstPhoto = PhotoText.describe((CarPhoto) Lists.first(photos));
                         String subtitle = GroupHelpers.builderOf("Sent ", sentDate, " \u00b7 ", sentTime, " \u00b7 ")

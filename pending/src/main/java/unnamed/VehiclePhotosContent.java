@@ -480,8 +480,8 @@ public final class VehiclePhotosContent implements Function2 {
                         // Section groups come from the same groups used to fill matches, so each
                         // key has an entry.
                         SideMatch match = (SideMatch) MapUtils.getValue(groupKey, matches);
-                        DateTimeFormatter formatter = DateFormats.MONTH_DAY_TIME;
-                        parts[0] = DateFormats.formatMonthDayTime(group.takenAt, null);
+                        DateTimeFormatter formatter = DateTimeUtils.shortDateTimeFormatter;
+                        parts[0] = DateTimeUtils.formatMonthDayTime(group.takenAt, null);
                         parts[1] = TripPhotoLabels.kindLabel(CarPhotoGrouping.commonKind(groupPhotos));
                         // The first photo supplies the source text, which requires every group to
                         // be non-empty.
