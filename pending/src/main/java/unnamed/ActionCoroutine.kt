@@ -198,7 +198,7 @@ class ActionCoroutine : oq3, z71 {
                 if (!this.launched) {
                     qf0.C(o)
                     val api = SessionManager.instance.requireApi()
-                    val album = (this.subject as AlbumGroup).albumId
+                    val album = (this.subject as AlbumGroup).key
                     this.launched = true
                     if (api.discardAlbum(album, this) == xf0.COROUTINE_SUSPENDED) {
                         return xf0.COROUTINE_SUSPENDED

@@ -175,7 +175,7 @@ public final class ActionSwitch implements ContentBuilder {
         for (Object item : photos) {
             ReceiptItem current = (ReceiptItem) item;
             if (ObjectsUtil.areEqual(current.status, "failed")) {
-                current = ReceiptItem.copy(current, "pending", null, 231);
+                current = ReceiptItem.copy$default(current, "pending", null, 231);
             }
             destination.add(current);
         }

@@ -13,6 +13,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Objects;
 import java.util.Set;
+import kotlin.text.StringsKt;
 
 public abstract class CarPhotoGrouping {
 
@@ -100,10 +101,10 @@ public abstract class CarPhotoGrouping {
      * For example, kind "x", value 12 and fuel gauge give "x|12|2".
      */
     public static final String encodeKey(PhotoKey key) {
-        String kind = key.kind;
-        Object value = key.value;
+        String kind = key.uri;
+        Object value = key.takenAt;
         Object shownValue = value == null ? "" : value;
-        String flag = key.odometer ? "1" : key.fuelGauge ? "2" : "0";
+        String flag = key.isOdometer ? "1" : key.isFuelGauge ? "2" : "0";
         return kind + "|" + shownValue + "|" + flag;
     }
 
@@ -114,14 +115,14 @@ public abstract class CarPhotoGrouping {
         // odometer.
         if (parts.size() >= 3 && ArrayUtils.toSet(new String[]{"0", "1", "2"}).contains(CollectionsKt.last(parts))) {
             return new PhotoKey(CollectionsKt.joinToString(CollectionsKt.dropLast(2, parts), "|", null, null, null, 62),
-                    NumberParsing.toIntOrNull((String) parts.get(parts.size() - 2)),
+                    StringsKt.toLongOrNull((String) parts.get(parts.size() - 2)),
                     Intrinsics.areEqual(CollectionsKt.last(parts), "1"), Intrinsics.areEqual(CollectionsKt.last(parts), "2"));
         }
         // Form without a flag. A non-numeric value becomes null, so "a|b|c" gives kind "a|b" and
         // value null.
         if (parts.size() >= 2) {
             return new PhotoKey(CollectionsKt.joinToString(CollectionsKt.dropLast(1, parts), "|", null, null, null, 62),
-                    NumberParsing.toIntOrNull((String) CollectionsKt.last(parts)), false, false);
+                    StringsKt.toLongOrNull((String) CollectionsKt.last(parts)), false, false);
         }
         // With no separator, the whole string is the kind.
         return new PhotoKey(fullKey, null, false, false);
@@ -150,8 +151,8 @@ public abstract class CarPhotoGrouping {
                         Intrinsics.areEqual(newKind, "fuel_gauge")));
             } else {
                 // Only one key may carry each flag, so clear it on the others
-                boolean odometer = key.odometer && !Intrinsics.areEqual(newKind, "odometer");
-                boolean fuelGauge = key.fuelGauge && !Intrinsics.areEqual(newKind, "fuel_gauge");
+                boolean odometer = key.isOdometer && !Intrinsics.areEqual(newKind, "odometer");
+                boolean fuelGauge = key.isFuelGauge && !Intrinsics.areEqual(newKind, "fuel_gauge");
                 string = encodeKey(PhotoKey.withFlags(key, odometer, fuelGauge));
             }
             encoded.add(string);

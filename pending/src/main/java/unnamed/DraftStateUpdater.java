@@ -111,7 +111,7 @@ public final class DraftStateUpdater implements ContentBuilder {
                 PhotoGroup photoGroup = (PhotoGroup) o;
                 draftState = this.draftState;
                 Set set = draftState.allowed;
-                Iterable items = (Iterable) photoGroup.items;
+                Iterable items = (Iterable) photoGroup.photos;
                 // Toggle: if any of the group's items is already selected, use intersect, otherwise emptyIntersect
                 boolean anySelected = false;
                 // Non-Collection iterables are always scanned. An empty collection skips the scan,

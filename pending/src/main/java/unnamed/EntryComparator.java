@@ -206,7 +206,7 @@ public final class EntryComparator implements Comparator {
                 try {
                     // Newest first. A null or malformed timestamp is caught here, and its 0 sorts
                     // after every timestamp later than 1970.
-                    secondTime = Instant.parse(secondGroup.timestamp).toEpochMilli();
+                    secondTime = Instant.parse(secondGroup.takenAt).toEpochMilli();
                 } catch (Throwable e) {
                     secondTime = new CaughtFailure(e);
                 }
@@ -214,7 +214,7 @@ public final class EntryComparator implements Comparator {
                 AlbumGroup firstGroup = (AlbumGroup) first;
                 Object firstTime;
                 try {
-                    firstTime = Instant.parse(firstGroup.timestamp).toEpochMilli();
+                    firstTime = Instant.parse(firstGroup.takenAt).toEpochMilli();
                 } catch (Throwable e) {
                     firstTime = new CaughtFailure(e);
                 }
@@ -228,7 +228,7 @@ public final class EntryComparator implements Comparator {
                 try {
                     // Same as the album case: newest first, and an unparsable timestamp counts as
                     // 0.
-                    secondTime = Instant.parse(secondItem.timestamp).toEpochMilli();
+                    secondTime = Instant.parse(secondItem.takenAt).toEpochMilli();
                 } catch (Throwable e) {
                     secondTime = new CaughtFailure(e);
                 }
@@ -236,7 +236,7 @@ public final class EntryComparator implements Comparator {
                 PhotoGroupItem firstItem = (PhotoGroupItem) first;
                 Object firstTime;
                 try {
-                    firstTime = Instant.parse(firstItem.timestamp).toEpochMilli();
+                    firstTime = Instant.parse(firstItem.takenAt).toEpochMilli();
                 } catch (Throwable e) {
                     firstTime = new CaughtFailure(e);
                 }
@@ -343,9 +343,9 @@ public final class EntryComparator implements Comparator {
             case 17: {
                 // Lowercasing with the root locale keeps the order the same whatever the device
                 // locale. A null name throws.
-                String firstName = ((PhotoGroup) first).name.toLowerCase(Locale.ROOT);
+                String firstName = ((PhotoGroup) first).label.toLowerCase(Locale.ROOT);
                 firstName.getClass();
-                String secondName = ((PhotoGroup) second).name.toLowerCase(Locale.ROOT);
+                String secondName = ((PhotoGroup) second).label.toLowerCase(Locale.ROOT);
                 secondName.getClass();
                 return AssignmentIconCache.compareValues(firstName, secondName);
             }

@@ -394,7 +394,7 @@ public final class ReimbursementPhotosLambda implements Function2 {
                         List list = album.photos;
                         // One photo gives "1 photo · " and three give "3 photos · ", followed by
                         // the time since createdAt.
-                        String summary = list.size() + " photo" + (list.size() == 1 ? "" : "s") + " \u00b7 " + CarPhotoGrouping.formatTimeAgoNow(album.createdAt);
+                        String summary = list.size() + " photo" + (list.size() == 1 ? "" : "s") + " \u00b7 " + CarPhotoGrouping.formatTimeAgoNow(album.takenAt);
                         FontWeight medium = FontWeight.Medium;
                         TextBlock.Text(summary, new ProgressIndicator(1.0F, true), 0L, 0L, medium, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864,
                                 0, 262076);
@@ -474,7 +474,7 @@ public final class ReimbursementPhotosLambda implements Function2 {
                             composer.startReplaceableGroup(-281319081);
                         }
                         composer.endGroup(false);
-                        Arrangement.AlbumCard(album.title, CarPhotoGrouping.findAlbumNote(list), onOpen, null, null, composer, 0, 24);
+                        Arrangement.AlbumCard(album.key, CarPhotoGrouping.findAlbumNote(list), onOpen, null, null, composer, 0, 24);
                         // Closes the outer column node. Every startReusableNode in this branch has
                         // exactly one matching endGroup(true).
                         composer.endGroup(true);

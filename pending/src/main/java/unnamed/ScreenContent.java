@@ -192,7 +192,7 @@ public final class ScreenContent implements BiCallback {
                         NodeUpdater modifierUpdater = UiNodeKeys.MODIFIER;
                         NodeUpdates.set(modifierUpdater, composer, materialized);
                         List photos = album.photos;
-                        String sentAt = album.sentAt;
+                        String sentAt = album.takenAt;
                         String title;
                         // Exactly one photo gives "Photo". Otherwise the count is wrapped, so 5
                         // photos gives "Album · 5 photos".
@@ -244,7 +244,7 @@ public final class ScreenContent implements BiCallback {
                             composer.startReplaceGroup(1068088777);
                         }
                         composer.endGroup(false);
-                        String albumId = album.id;
+                        String albumId = album.key;
                         CarPhotoAlbumNote note = PhotoText.albumNote(photos);
                         // The note callback is rebuilt whenever screenState changes.
                         boolean screenChanged = composer.changed(screenState);
@@ -257,7 +257,7 @@ public final class ScreenContent implements BiCallback {
                                 composer, 0, 24);
                         // Suggestions are keyed by album id. A missing entry means no OCR hint is
                         // drawn, and no assign button appears either.
-                        OcrSuggestion suggestion = (OcrSuggestion) list.getOcrSuggestions().get(album.id);
+                        OcrSuggestion suggestion = (OcrSuggestion) list.getOcrSuggestions().get(album.key);
                         if (suggestion == null) {
                             composer.startReplaceGroup(1068296445);
                             composer.endGroup(false);

@@ -26,7 +26,7 @@ public final class SetStateAction implements ActionRunnable {
       byte opcode = this.caseId;
       switch (opcode) {
          case 0: {
-            String tab = this.group.name;
+            String tab = this.group.key;
             // Touches CarPhotoScreens so its statics are initialized.
             List tabTitles = CarPhotoScreens.tabTitles;
             this.state.setValue(tab);

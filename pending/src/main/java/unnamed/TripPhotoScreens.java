@@ -360,7 +360,7 @@ public abstract class TripPhotoScreens {
             Iterable entryStrings = (List) photoEntries.getValue();
             ArrayList photoKeys = new ArrayList<>(CollectionSizes.sizeOrDefault(entryStrings, 10));
             for (String entry : (Iterable<String>) entryStrings) {
-                photoKeys.add(CarPhotoGrouping.parsePhotoEntry(entry));
+                photoKeys.add(CarPhotoGrouping.decodeKey(entry));
             }
             ArrayList photos = new ArrayList<>(CollectionSizes.sizeOrDefault(photoKeys, 10));
             for (int index = 0; index < photoKeys.size(); index++) {

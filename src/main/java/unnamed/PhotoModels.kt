@@ -1,0 +1,49 @@
+package unnamed
+
+/**
+ * The car photos of one album (CarPhotoGrouping): the album key, when its last photo was taken,
+ * and its photos oldest first.
+ */
+data class AlbumGroup(
+    @JvmField val key: String,
+    @JvmField val takenAt: String,
+    @JvmField val photos: List<*>,
+)
+
+/**
+ * A list of photos shown as one album item (CarPhotoGrouping.createAlbumItem): the id of its first
+ * photo as key, when its last photo was taken, and the photos.
+ */
+data class PhotoGroupItem(
+    @JvmField val key: String,
+    @JvmField val takenAt: String,
+    @JvmField val photos: List<*>,
+)
+
+/**
+ * One photo of a capture list, stored as "uri|takenAt|flag" (CarPhotoGrouping.encodeKey and
+ * decodeKey): the photo's uri, when it was taken in epoch milliseconds (null when unknown), and
+ * whether it is marked as the odometer or the fuel gauge photo.
+ */
+data class PhotoKey(
+    @JvmField val uri: String,
+    @JvmField val takenAt: Long?,
+    @JvmField val isOdometer: Boolean,
+    @JvmField val isFuelGauge: Boolean,
+) {
+    companion object {
+        /** The same photo with its odometer and fuel gauge marks replaced. */
+        @JvmStatic
+        fun withFlags(key: PhotoKey, isOdometer: Boolean, isFuelGauge: Boolean): PhotoKey =
+            key.copy(isOdometer = isOdometer, isFuelGauge = isFuelGauge)
+    }
+}
+
+/**
+ * The photos of a handover that carry one tag, under that tag's title (HandoverCard).
+ */
+data class PhotoGroup(
+    @JvmField val tag: String,
+    @JvmField val label: String,
+    @JvmField val photos: List<*>,
+)
