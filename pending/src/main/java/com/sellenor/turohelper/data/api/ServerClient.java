@@ -14,7 +14,7 @@ import java.util.concurrent.ConcurrentHashMap;
 
 import unnamed.ActionRunnable;
 import unnamed.AnalyticsLogger;
-import unnamed.ArrayUtilsKt;
+import kotlin.collections.ArraysKt;
 import unnamed.Buffer;
 import unnamed.BufferResponseBody;
 import unnamed.Builder;
@@ -461,7 +461,7 @@ public final class ServerClient {
         final String active = this.addresses.getActive();
         final char[] slashes = new char[] { '/' };
         int start = 0;
-        while (start < path.length() && ArrayUtilsKt.contains(slashes, path.charAt(start))) {
+        while (start < path.length() && ArraysKt.contains(slashes, path.charAt(start))) {
             start++;
         }
         return active + "/" + path.subSequence(start, path.length()).toString();
