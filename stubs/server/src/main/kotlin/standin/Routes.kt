@@ -1,0 +1,817 @@
+// Stand-in for the maker's dashboard server (not the real server): one handler group per set of
+// TttApi calls. Every answer is read from the state in Store, and every write changes it.
+package standin
+
+import kotlinx.serialization.json.JsonNull
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.json.jsonPrimitive
+import java.security.SecureRandom
+import java.time.Instant
+import java.time.LocalDate
+import java.time.LocalDateTime
+import java.time.ZoneId
+import kotlin.math.roundToLong
+
+fun installRoutes(r: Router, st: Store, sessions: Sessions) {
+    val api = Api(st, sessions)
+    listOf(api::session, api::users, api::desk, api::reservations, api::messages, api::templates, api::vehicles,
+        api::lockboxes, api::carPhotos, api::trips, api::handovers, api::reimbursements, api::board, api::app)
+        .forEach { it(r) }
+}
+
+private operator fun JsonObject.plus(more: Map<String, kotlinx.serialization.json.JsonElement>) = JsonObject(this as Map<String, kotlinx.serialization.json.JsonElement> + more)
+private fun at(s: String?): Instant = Store.instant(s ?: throw Fail(500, "A row in the data file has no time"))
+
+class Api(private val st: Store, private val sessions: Sessions) {
+    private val random = SecureRandom()
+
+    // ---------------------------------------------------------------- session
+
+    private fun phoneMe(c: Call, user: JsonObject?, device: String?): JsonObject {
+        val addresses = listOf("http://" + (c.ex.requestHeaders.getFirst("Host") ?: "127.0.0.1"))
+        if (user == null || user.b("disabled") == true) {
+            return obj("remote" to false, "signedIn" to false, "addresses" to addresses, "disabled" to (user != null))
+        }
+        return obj(
+            "remote" to false, "signedIn" to true, "deviceName" to device, "userName" to user.s("name"),
+            "pages" to user["pages"], "role" to user.s("role"), "appRole" to user.s("appRole"),
+            "turoRole" to user.s("turoRole"), "pageAccess" to (user["pageAccess"] ?: obj()), "addresses" to addresses,
+            "mustChangePassword" to (user.b("mustChangePassword") == true), "disabled" to false,
+        )
+    }
+
+    private fun signIn(c: Call, user: JsonObject, device: String): JsonObject {
+        st.insert("devices", obj("id" to "d${st.nextId()}", "userId" to user.s("id"), "name" to device, "lastSeenAt" to st.now()))
+        c.setCookie = sessions.open(user.s("id")!!, device)
+        return phoneMe(c, user, device)
+    }
+
+    fun session(r: Router) {
+        r.on("GET", "api/phone/me", open = true) { c -> phoneMe(c, c.user, c.deviceName) }
+        // TttApi has no pair or sign-in method; the sign-in form's block sends PairRequest / SignInRequest.
+        r.on("POST", "api/phone/pair", open = true) { c ->
+            val auth = st.single("auth")
+            if (c.need("code").trim() != auth.s("pairingCode")) {
+                throw Fail(400, "That pairing code isn't valid. Open Settings > Phone access in the dashboard for the current code.")
+            }
+            signIn(c, st.need("phoneUsers", "id", auth.s("pairingUserId")!!, "User"), c.need("name"))
+        }
+        r.on("POST", "api/phone/sign-in", open = true) { c ->
+            val email = c.need("email").trim()
+            val user = st.all("phoneUsers").firstOrNull { it.s("email").equals(email, ignoreCase = true) && it.s("password") == c.need("password") }
+                ?: throw Fail(400, "Wrong email or password.")
+            if (user.b("disabled") == true) throw Fail(400, "This user is disabled.")
+            signIn(c, user, "Phone")
+        }
+        r.post("api/phone/password") { c ->
+            val user = c.user!!
+            val current = c.body.s("currentPassword")
+            if (user.b("mustChangePassword") != true && current != user.s("password")) throw Fail(400, "The current password is wrong.")
+            val next = c.need("newPassword")
+            if (next.length < 8) throw Fail(400, "The new password needs at least 8 characters.")
+            st.update("phoneUsers", "id", user.s("id")!!, "User") {
+                it.with("password" to next, "mustChangePassword" to false, "passwordSetAt" to st.now())
+            }
+            OK
+        }
+    }
+
+    // ---------------------------------------------------------------- phone users
+
+    private fun password() = (1..12).map { "abcdefghjkmnpqrstuvwxyz23456789"[random.nextInt(31)] }.joinToString("")
+
+    private fun userView(u: JsonObject) = JsonObject(u - "password") + obj(
+        "devices" to st.where("devices", "userId", u.s("id")).map { JsonObject(it - "userId") },
+        "effectiveHosts" to (u["hosts"]?.takeIf { it != JsonNull } ?: st.all("hosts").map { it.s("turoId") }),
+    )
+
+    private fun emailOutcome(send: Boolean?) =
+        if (send == true) arrayOf<Pair<String, Any?>>("emailed" to false, "emailError" to "This stand-in server sends no email.") else emptyArray()
+
+    fun users(r: Router) {
+        // Not in TttApi, but the Users screen reads PhoneUsersResponse.
+        r.get("api/phone-users") { c ->
+            val me = c.user!!
+            obj("users" to st.all("phoneUsers").map(::userView), "signInEmailReady" to false, "actor" to obj(
+                "kind" to "user", "id" to me.s("id"), "role" to me.s("role"), "appRole" to me.s("appRole"),
+                "turoRole" to me.s("turoRole"), "pages" to (me["pages"]?.takeIf { it != JsonNull } ?: emptyList<String>()),
+                "pageAccess" to (me["pageAccess"] ?: obj()), "hosts" to me["hosts"],
+                "accounts" to (me["accounts"] ?: emptyList<Int>()), "owners" to (me["owners"] ?: emptyList<Int>()),
+            ))
+        }
+        r.post("api/phone-users") { c ->
+            val email = c.body.s("email")?.trim()?.takeIf { it.isNotEmpty() }
+            if (email != null && st.all("phoneUsers").any { it.s("email").equals(email, ignoreCase = true) }) {
+                throw Fail(409, "Another user already has that email.")
+            }
+            val pw = password()
+            val id = "u${st.nextId()}"
+            st.insert("phoneUsers", obj(
+                "id" to id, "name" to c.need("name"), "role" to c.need("role"), "appRole" to c.need("appRole"),
+                "turoRole" to c.need("turoRole"), "email" to email, "notes" to (c.body.s("notes") ?: ""),
+                "pages" to c.body["pages"], "pageAccess" to (c.body["pageAccess"] ?: obj()), "hosts" to c.body["hosts"],
+                "accounts" to (c.body["accounts"] ?: emptyList<Int>()), "owners" to (c.body["owners"] ?: emptyList<Int>()),
+                "disabled" to false, "password" to pw, "passwordSetAt" to st.now(), "mustChangePassword" to true,
+                "createdBy" to c.user!!.s("id"), "createdByName" to c.userName,
+            ))
+            obj("id" to id, "name" to c.need("name"), "email" to email, "newPassword" to pw, *emailOutcome(c.body.b("sendEmail")))
+        }
+        r.patch("api/phone-users/{id}") { c ->
+            val fields = setOf("name", "role", "appRole", "turoRole", "email", "notes", "pages", "pageAccess", "hosts", "accounts", "owners", "disabled")
+            st.update("phoneUsers", "id", c.p("id"), "User") { it + c.body.filterKeys { k -> k in fields } }
+            OK
+        }
+        r.delete("api/phone-users/{id}") { c ->
+            if (st.remove("phoneUsers") { it.s("id") == c.p("id") } == 0) throw Fail(404, "User ${c.p("id")} not found")
+            st.remove("devices") { it.s("userId") == c.p("id") }
+            sessions.endFor(c.p("id"))
+            OK
+        }
+        r.post("api/phone-users/{id}/reset-password") { c ->
+            val pw = password()
+            st.update("phoneUsers", "id", c.p("id"), "User") { it.with("password" to pw, "mustChangePassword" to true, "passwordSetAt" to st.now()) }
+            obj("password" to pw, *emailOutcome(c.body.b("sendEmail")))
+        }
+    }
+
+    // ---------------------------------------------------------------- desk
+
+    private fun deskRow(raw: JsonObject): JsonObject {
+        val id = raw.s("turoId")
+        val upcoming = st.where("scheduled", "reservationTuroId", id).filter { it.s("bucket") == "upcoming" }.sortedBy { it.s("dueAt") }
+        val evidence = st.where("evidence", "reservationTuroId", id).groupingBy { it.s("role") }.eachCount()
+        return st.reservation(raw).with(
+            "deskStatus" to (raw.s("deskStatus") ?: "Not Checked-In"),
+            "historyCount" to st.where("changes", "reservationTuroId", id).size,
+            "scheduledMessages" to upcoming.firstOrNull()?.let { obj("count" to upcoming.size, "nextDueAt" to it.s("dueAt")) },
+            "evidenceCounts" to obj("receipt" to (evidence["receipt"] ?: 0), "odometer" to (evidence["odometer"] ?: 0),
+                "fuel_gauge" to (evidence["fuel_gauge"] ?: 0), "other" to (evidence["other"] ?: 0)),
+        )
+    }
+
+    fun desk(r: Router) {
+        r.get("api/desk") {
+            val from = st.today().atStartOfDay(st.zone).toInstant()
+            val to = st.today().plusDays(1).atStartOfDay(st.zone).toInstant()
+            val rows = st.all("reservations").filter { it.s("status") != "cancelled" && at(it.s("startAt")) < to && at(it.s("endAt")) >= from }
+            obj("items" to rows.sortedBy { it.s("startAt") }.map(::deskRow), "generatedAt" to st.now())
+        }
+        r.get("api/desk/{id}") { c -> deskRow(st.need("reservations", "turoId", c.p("id"), "Reservation")) }
+        r.patch("api/desk/{id}") { c ->
+            val b = c.body
+            deskRow(st.update("reservations", "turoId", c.p("id"), "Reservation") { row ->
+                var n = row
+                if ("status" in b) n = if (b["status"] is JsonNull) {
+                    n.with("deskStatus" to (row.s("autoDeskStatus") ?: row.s("deskStatus")), "deskStatusAuto" to true)
+                } else n.with("deskStatus" to b.s("status"), "deskStatusAuto" to false, "statusChangedAt" to st.now())
+                b.s("notes")?.let { n = n.with("notes" to it) }
+                b.b("photosUploaded")?.let { n = n.with("photosUploaded" to it, "photosUploadedAuto" to false) }
+                n.with("updatedAt" to st.now())
+            })
+        }
+        r.get("api/pending-items") {
+            obj("items" to st.all("pendingItems").filter { it.s("resolvedAt") == null }.map { p ->
+                val res = st.find("reservations", "turoId", p.s("reservationTuroId"))?.let(st::reservation)
+                p.with("hostTuroId" to res?.s("hostTuroId"), "hostName" to res?.s("hostName"),
+                    "guestName" to res?.s("guestName"), "vehicleName" to res?.s("vehicleName"))
+            })
+        }
+        r.get("api/settings") { obj("myTimeZone" to st.zone.id, "automationPaused" to (st.single("automation").b("paused") == true)) }
+        r.get("api/hosts/{id}/details") { c ->
+            st.need("hosts", "turoId", c.p("id"), "Host")
+            obj("hostTuroId" to c.p("id"), "details" to (st.find("hostDetails", "hostTuroId", c.p("id"))?.get("details") ?: obj()))
+        }
+    }
+
+    // ---------------------------------------------------------------- reservations and tasks
+
+    private fun newTask(c: Call, type: String, payload: JsonObject, status: String = "queued"): JsonObject {
+        val now = st.now()
+        val done = status != "queued"
+        st.insert("activity", obj("id" to st.nextId(), "at" to now, "level" to "info", "source" to "app",
+            "message" to "${c.userName} asked for $type", "reservationTuroId" to payload.s("reservationTuroId")))
+        return st.insert("tasks", obj("id" to st.nextId(), "type" to type, "status" to status, "payload" to payload,
+            "createdAt" to now, "startedAt" to if (done) now else null, "finishedAt" to if (done) now else null))
+    }
+
+    /** The stand-in has no worker: a queued task counts as done five seconds after it was made. */
+    private fun settleTasks() {
+        val cutoff = Instant.now().minusSeconds(5)
+        st.updateAll("tasks", { it.s("status") == "queued" && at(it.s("createdAt")) < cutoff }) {
+            it.with("status" to "done", "startedAt" to it.s("createdAt"), "finishedAt" to st.now())
+        }
+    }
+
+    private fun tasksOf(key: String, id: String?) = st.all("tasks").filter { it.o("payload")?.s(key) == id }
+
+    fun reservations(r: Router) {
+        r.get("api/reservations") { c ->
+            var rows = st.all("reservations").map(st::reservation)
+            c.q("status")?.split(',')?.let { set -> rows = rows.filter { it.s("status") in set } }
+            c.q("host")?.let { h -> rows = rows.filter { it.s("hostTuroId") == h } }
+            c.q("vehicleId")?.let { v -> rows = rows.filter { it.s("vehicleTuroId") == v } }
+            c.q("q")?.lowercase()?.let { q ->
+                rows = rows.filter { row -> listOf("turoId", "guestName", "vehicleName", "plate", "locationText").any { row.s(it)?.lowercase()?.contains(q) == true } }
+            }
+            val endFrom = c.q("endFrom")?.let(Store::instant)
+            rows = if (endFrom != null) rows.filter { at(it.s("endAt")) >= endFrom }.sortedBy { at(it.s("startAt")) }
+            else rows.sortedByDescending { at(it.s("startAt")) }
+            obj("items" to rows.drop(c.q("offset")?.toInt() ?: 0).take(c.q("limit")?.toInt() ?: 50), "total" to rows.size)
+        }
+        val detail = { c: Call ->
+            settleTasks()
+            val res = st.reservationById(c.p("id"))
+            val id = c.p("id")
+            obj("reservation" to res, "vehicle" to st.find("vehicles", "turoId", res.s("vehicleTuroId"))?.let(st::vehicle),
+                "tasks" to tasksOf("reservationTuroId", id).sortedByDescending { it.s("createdAt") },
+                "activity" to st.where("activity", "reservationTuroId", id).sortedByDescending { it.s("at") },
+                "changes" to st.where("changes", "reservationTuroId", id).sortedByDescending { it.s("at") },
+                "tripPhotos" to res["tripPhotos"], "reimbursementOptions" to st.find("reimbursementOptions", "reservationTuroId", id))
+        }
+        r.get("api/reservations/{id}", detail)
+        r.post("api/tasks") { c ->
+            val type = c.need("type")
+            val payload = c.body.o("payload") ?: throw Fail(400, "Missing field: payload")
+            val now = st.now()
+            when (type) {
+                "sync_reservation" -> st.update("reservations", "turoId", payload.s("reservationTuroId") ?: throw Fail(400, "Missing reservationTuroId"),
+                    "Reservation") { it.with("lastSyncedAt" to now, "detailSyncedAt" to now) }
+                "sync_reservations" -> st.updateAll("reservations", { true }) { it.with("lastSyncedAt" to now) }
+                "sync_vehicles" -> st.updateAll("vehicles", { true }) { it.with("lastSyncedAt" to now) }
+            }
+            newTask(c, type, payload)
+            OK
+        }
+    }
+
+    // ---------------------------------------------------------------- messages
+
+    private fun thread(id: String) = st.all("conversations").firstOrNull { it.s("reservationTuroId") == id || it.s("conversationId") == id }
+        ?: throw Fail(404, "Conversation $id not found")
+
+    private fun messagesOf(resId: String?) = st.where("messages", "reservationTuroId", resId).sortedBy { at(it.s("sentAt")) }
+
+    private fun conversation(cv: JsonObject): JsonObject {
+        val res = st.reservationById(cv.s("reservationTuroId")!!)
+        val last = messagesOf(res.s("turoId")).lastOrNull()
+        return cv + obj(
+            "status" to res.s("status"), "messageCount" to messagesOf(res.s("turoId")).size,
+            "lastMessageAt" to (last?.s("sentAt") ?: res.s("startAt")), "lastMessagePreview" to (last?.s("text")?.take(140) ?: ""),
+            "lastAuthorRole" to (last?.s("authorRole") ?: "other"), "guestFirstName" to res.s("guestFirstName"),
+            "guestTuroId" to res.s("guestTuroId"), "vehicleName" to res.s("vehicleName"), "timeZone" to res.s("timeZone"),
+            "plate" to res.s("plate"), "tripPhotos" to res["tripPhotos"],
+        ) + st.hostBits(res.s("hostTuroId"))
+    }
+
+    private fun scheduledOf(resId: String?): JsonObject {
+        val rows = st.where("scheduled", "reservationTuroId", resId)
+        return obj("upcoming" to rows.filter { it.s("bucket") == "upcoming" }.sortedBy { it.s("dueAt") },
+            "history" to rows.filter { it.s("bucket") == "history" }.sortedByDescending { it.s("sentNowAt") ?: it.s("dueAt") })
+    }
+
+    private fun postMessage(c: Call, resId: String, text: String, photos: List<JsonObject>): JsonObject {
+        val now = st.now()
+        st.updateAll("conversations", { it.s("reservationTuroId") == resId }) { it.with("unread" to false) }
+        return st.insert("messages", obj("id" to "m${st.nextId()}", "reservationTuroId" to resId, "authorRole" to "host",
+            "authorName" to c.userName, "text" to text, "sentAt" to now, "fromMe" to true,
+            "photos" to photos.map { obj("uuid" to "${it.s("source")}-${it.s("id")}", "createdAt" to now) }))
+    }
+
+    /** Fills a template's {placeholders} from the trip, its host's details and its car's lockbox; unknown ones stay. */
+    private fun fill(text: String, res: JsonObject): String {
+        val lockbox = st.find("lockboxes", "vehicleTuroId", res.s("vehicleTuroId"))
+        fun texts(o: JsonObject?) = o?.mapValues { it.value.jsonPrimitive.content }.orEmpty()
+        val values = texts(st.find("hostDetails", "hostTuroId", res.s("hostTuroId"))?.o("details")) + texts(lockbox?.o("details")) +
+            listOf("lockbox_code" to lockbox?.s("code"), "lockbox_spot" to lockbox?.s("spot"),
+                "lockbox_instructions" to lockbox?.s("instructions"), "car_notes" to lockbox?.s("carNotes"),
+                "guest_first_name" to res.s("guestFirstName"), "vehicle_name" to res.s("vehicleName"),
+                "trip_start" to res.s("startAt")?.let { st.clock(it, st.zone) }, "trip_end" to res.s("endAt")?.let { st.clock(it, st.zone) })
+                .mapNotNull { (k, v) -> v?.let { k to it } }
+        return Regex("\\{([a-zA-Z0-9_]{1,40})\\}").replace(text) { values[it.groupValues[1]] ?: it.value }
+    }
+
+    fun messages(r: Router) {
+        r.get("api/conversations") { c ->
+            val unreadOnly = c.q("unread")?.let { it == "1" || it == "true" } == true
+            val rows = st.all("conversations").filter { !unreadOnly || it.b("unread") == true }.map(::conversation)
+                .sortedByDescending { at(it.s("lastMessageAt")) }
+            obj("items" to rows, "total" to rows.size)
+        }
+        // Not in TttApi, but the thread screen reads ConversationDetail.
+        r.get("api/conversations/{id}") { c ->
+            val cv = thread(c.p("id"))
+            obj("conversation" to conversation(cv), "messages" to messagesOf(cv.s("reservationTuroId")),
+                "outboundMessages" to st.where("outbound", "reservationTuroId", cv.s("reservationTuroId")))
+        }
+        r.post("api/conversations/{id}/messages") { c ->
+            val resId = thread(c.p("id")).s("reservationTuroId")!!
+            val text = c.body.s("text")?.trim().orEmpty()
+            val photos = c.body.a("photos").filterIsInstance<JsonObject>()
+            if (text.isEmpty() && photos.isEmpty()) throw Fail(400, "Write a message or add a photo.")
+            val requestId = c.need("clientRequestId")
+            val task = newTask(c, "send_message", obj("reservationTuroId" to resId, "clientRequestId" to requestId), status = "done")
+            val msg = postMessage(c, resId, text, photos)
+            val out = st.insert("outbound", obj("id" to st.nextId(), "reservationTuroId" to resId, "text" to text,
+                "clientRequestId" to requestId, "turoMessageId" to msg.s("id"), "taskId" to task.l("id"), "status" to "sent",
+                "photoCount" to photos.size, "partsSent" to 1, "partsTotal" to 1, "createdAt" to msg.s("sentAt"), "updatedAt" to msg.s("sentAt")))
+            obj("outboundMessage" to out, "task" to task)
+        }
+        r.post("api/conversations/{id}/seen") { c ->
+            val resId = thread(c.p("id")).s("reservationTuroId")
+            st.updateAll("conversations", { it.s("reservationTuroId") == resId }) { it.with("unread" to false) }
+            OK
+        }
+        r.post("api/draft-photos") { c ->
+            if (c.bytes.isEmpty()) throw Fail(400, "The photo is empty.")
+            val id = st.nextId()
+            st.uploads["draft-$id"] = Bytes(c.ex.requestHeaders.getFirst("Content-Type") ?: "image/jpeg", c.bytes)
+            obj("source" to "draft", "id" to id)
+        }
+        r.get("api/conversations/{id}/scheduled") { c -> scheduledOf(thread(c.p("id")).s("reservationTuroId")) }
+        r.post("api/conversations/{id}/scheduled") { c ->
+            val res = st.reservationById(thread(c.p("id")).s("reservationTuroId")!!)
+            val timing = c.body.o("timing") ?: throw Fail(400, "Missing field: timing")
+            val due = timing.s("at") ?: run {
+                val anchor = if (timing.s("anchor")?.contains("end", ignoreCase = true) == true) res.s("endAt") else res.s("startAt")
+                val minutes = (timing.l("minutes") ?: 0) * (if (timing.s("direction") == "before") -1 else 1)
+                at(anchor).plusSeconds(minutes * 60).toString()
+            }
+            val template = c.body.l("templateId")?.let { st.find("templates", "id", it.toString()) }
+            st.insert("scheduled", obj("id" to st.nextId(), "reservationTuroId" to res.s("turoId"), "bucket" to "upcoming",
+                "kind" to "one_off", "templateId" to template?.l("id"), "templateName" to (template?.s("name") ?: ""),
+                "dueAt" to due, "status" to "scheduled", "label" to "One-off message", "text" to c.need("text"),
+                "photoCount" to c.body.a("photos").size, "timing" to timing))
+            scheduledOf(res.s("turoId"))
+        }
+        r.post("api/conversations/{id}/scheduled/send-now") { c ->
+            val resId = thread(c.p("id")).s("reservationTuroId")!!
+            val target = c.body.o("target") ?: throw Fail(400, "Missing field: target")
+            val row = st.where("scheduled", "reservationTuroId", resId).firstOrNull {
+                it.s("bucket") == "upcoming" && (target.s("id")?.let { id -> it.s("id") == id } ?: (it.s("ruleKey") == target.s("ruleKey")))
+            } ?: throw Fail(404, "That scheduled message isn't waiting any more.")
+            st.updateAll("scheduled", { it === row }) { it.with("bucket" to "history", "status" to "sent", "sentNowAt" to st.now()) }
+            val text = row.s("text") ?: st.find("templates", "id", row.s("templateId"))?.s("body") ?: row.s("label") ?: ""
+            postMessage(c, resId, fill(text, st.reservationById(resId)), emptyList())
+            OK
+        }
+        r.get("api/notifications/mute") { st.single("mute") }
+        r.put("api/notifications/mute") { c ->
+            if ("mutedUntil" !in c.body) throw Fail(400, "Missing field: mutedUntil")
+            obj("mutedUntil" to c.body["mutedUntil"], "quietReason" to null).also { st.setSingle("mute", it) }
+        }
+    }
+
+    fun templates(r: Router) {
+        r.get("api/templates") { obj("items" to st.all("templates").sortedBy { it.l("sortOrder") ?: Long.MAX_VALUE }) }
+        r.delete("api/templates/{id}") { c ->
+            if (st.remove("templates") { it.s("id") == c.p("id") } == 0) throw Fail(404, "Template ${c.p("id")} not found")
+            OK
+        }
+    }
+
+    // ---------------------------------------------------------------- vehicles and lockboxes
+
+    private fun zoneOf(v: JsonObject): ZoneId = v.s("lastTimeZone")?.let(ZoneId::of) ?: st.zone
+
+    fun vehicles(r: Router) {
+        r.get("api/vehicles") { val items = st.all("vehicles").map(st::vehicle); obj("items" to items, "total" to items.size) }
+        // Not in TttApi, but the car screen reads VehicleDetail.
+        r.get("api/vehicles/{id}") { c ->
+            obj("vehicle" to st.vehicle(st.need("vehicles", "turoId", c.p("id"), "Vehicle")),
+                "reservations" to st.where("reservations", "vehicleTuroId", c.p("id")).map(st::reservation).sortedByDescending { at(it.s("startAt")) })
+        }
+        r.patch("api/vehicles/{id}") { c ->
+            if ("plateOverride" !in c.body) throw Fail(400, "Missing field: plateOverride")
+            st.update("vehicles", "turoId", c.p("id"), "Vehicle") { it.with("plateOverride" to c.body.s("plateOverride")?.trim()?.ifEmpty { null }) }
+            OK
+        }
+        r.get("api/car-status") {
+            val now = Instant.now()
+            fun live(o: JsonObject) = at(o.s("startAt")) <= now && now <= at(o.s("endAt"))
+            obj("checkedAt" to st.now(), "items" to st.all("vehicles").map(st::vehicle).map { v ->
+                val id = v.s("turoId")
+                val trip = st.where("reservations", "vehicleTuroId", id).firstOrNull { it.s("status") != "cancelled" && live(it) }
+                val blocks = st.where("blocks", "vehicleTuroId", id).sortedBy { at(it.s("startAt")) }
+                val current = blocks.firstOrNull(::live)
+                val listing = v.s("listingStatus") ?: "listed"
+                obj("vehicleTuroId" to id, "name" to v.s("name"), "plate" to v.s("plate"), "imageUrl" to v.s("imageUrl"),
+                    "listingUrl" to v.s("listingUrl"), "timeZone" to v.s("lastTimeZone"), "listingStatus" to listing,
+                    "state" to if (trip != null) "on_trip" else if (current != null) "blocked" else listing,
+                    "currentTrip" to trip?.let { obj("turoId" to it.s("turoId")) }, "currentBlock" to current,
+                    "upcomingBlocks" to blocks.filter { at(it.s("startAt")) > now }, "statusCheckedAt" to v.s("lastSyncedAt"),
+                    "recentTasks" to tasksOf("vehicleTuroId", id).map { obj("id" to it.l("id")) }) + st.hostBits(v.s("hostTuroId"))
+            })
+        }
+        r.put("api/vehicles/{id}/listing-status") { c ->
+            st.update("vehicles", "turoId", c.p("id"), "Vehicle") { it.with("listingStatus" to c.need("status"), "snoozeUntil" to c.body.s("snoozeUntil")) }
+            OK
+        }
+        r.post("api/vehicles/{id}/blocks") { c ->
+            val v = st.need("vehicles", "turoId", c.p("id"), "Vehicle")
+            val (startLocal, endLocal) = c.need("startLocal") to c.need("endLocal")
+            val (start, end) = listOf(startLocal, endLocal).map {
+                runCatching { LocalDateTime.parse(it).atZone(zoneOf(v)).toInstant() }.getOrElse { throw Fail(400, "Not a local date-time: $it") }
+            }
+            if (end <= start) throw Fail(400, "The block must end after it starts.")
+            val overlaps = st.where("reservations", "vehicleTuroId", c.p("id")).any { it.s("status") != "cancelled" && at(it.s("startAt")) < end && at(it.s("endAt")) > start }
+            st.insert("blocks", obj("turoId" to "b${st.nextId()}", "vehicleTuroId" to c.p("id"), "startAt" to start.toString(),
+                "endAt" to end.toString(), "startLocal" to startLocal, "endLocal" to endLocal, "notes" to c.body.s("notes"), "tripOverlapped" to overlaps))
+            OK
+        }
+        r.delete("api/vehicles/{id}/blocks/{blockId}") { c ->
+            if (st.remove("blocks") { it.s("turoId") == c.p("blockId") && it.s("vehicleTuroId") == c.p("id") } == 0) throw Fail(404, "Block ${c.p("blockId")} not found")
+            OK
+        }
+    }
+
+    private fun lockbox(lb: JsonObject): JsonObject {
+        val v = st.find("vehicles", "turoId", lb.s("vehicleTuroId"))
+        return lb + obj("hostTuroId" to v?.s("hostTuroId"), "vehicleNameHint" to v?.s("name"),
+            "hostNameHint" to st.find("hosts", "turoId", v?.s("hostTuroId"))?.s("name"),
+            "photos" to st.where("lockboxPhotos", "vehicleTuroId", lb.s("vehicleTuroId")).map { JsonObject(it - "vehicleTuroId") })
+    }
+
+    fun lockboxes(r: Router) {
+        r.get("api/lockboxes") { obj("lockboxes" to st.all("lockboxes").map(::lockbox)) }
+        r.get("api/lockboxes/{id}") { c ->
+            st.need("vehicles", "turoId", c.p("id"), "Vehicle")
+            obj("lockbox" to st.find("lockboxes", "vehicleTuroId", c.p("id"))?.let(::lockbox))
+        }
+        r.post("api/lockboxes/{id}/photos") { c ->
+            st.need("vehicles", "turoId", c.p("id"), "Vehicle")
+            if (c.bytes.isEmpty()) throw Fail(400, "The photo is empty.")
+            val id = st.nextId()
+            val type = c.ex.requestHeaders.getFirst("Content-Type") ?: "image/jpeg"
+            st.uploads["lockbox-$id"] = Bytes(type, c.bytes)
+            st.insert("lockboxPhotos", obj("id" to id, "vehicleTuroId" to c.p("id"), "contentType" to type, "bytes" to c.bytes.size))
+            if (st.find("lockboxes", "vehicleTuroId", c.p("id")) == null) st.insert("lockboxes", obj("vehicleTuroId" to c.p("id")))
+            st.update("lockboxes", "vehicleTuroId", c.p("id"), "Lockbox") { it.with("updatedAt" to st.now()) }
+            OK
+        }
+        r.get("api/lockbox-photos/{id}") { c ->
+            st.need("lockboxPhotos", "id", c.p("id"), "Lockbox photo")
+            st.uploads["lockbox-${c.p("id")}"] ?: st.photo("lockbox-${c.p("id")}")
+        }
+    }
+
+    // ---------------------------------------------------------------- car photos
+
+    private fun carPhoto(p: JsonObject) = p.with(
+        "albumNote" to st.find("albumNotes", "albumKey", p.s("albumKey"))?.let { JsonObject(it - "albumKey") },
+        "canDelete" to (p.s("status") != "uploaded"),
+    )
+
+    private fun album(key: String): List<JsonObject> =
+        st.where("carPhotos", "albumKey", key).ifEmpty { throw Fail(404, "Album $key not found") }
+
+    private fun carPhotoFile(c: Call): Bytes {
+        val p = st.need("carPhotos", "id", c.p("id"), "Car photo")
+        return st.uploads["car-${c.p("id")}"] ?: st.photo("car-${c.p("id")}", jpeg = p.s("contentType") != "image/png")
+    }
+
+    fun carPhotos(r: Router) {
+        r.get("api/car-photos") { c ->
+            var rows = st.all("carPhotos").sortedByDescending { at(it.s("takenAt")) }
+            c.q("car")?.let { car -> rows = rows.filter { it.s("vehicleTuroId") == car } }
+            c.q("status")?.let { s -> rows = rows.filter { it.s("status") == s } }
+            val page = c.q("page")?.toIntOrNull() ?: 1
+            obj("photos" to rows.drop((page - 1) * 60).take(60).map(::carPhoto), "ocrSuggestions" to st.single("ocrSuggestions"))
+        }
+        r.get("api/car-photos/capture-trips") { c ->
+            val car = c.q("car") ?: throw Fail(400, "Missing query: car")
+            obj("items" to st.where("reservations", "vehicleTuroId", car).filter { it.s("status") != "cancelled" }
+                .map(st::reservation).sortedByDescending { at(it.s("startAt")) }.map {
+                    obj("turoId" to it.s("turoId"), "status" to it.s("status"), "startAt" to it.s("startAt"), "endAt" to it.s("endAt"),
+                        "timeZone" to it.s("timeZone"), "guestFirstName" to it.s("guestFirstName"))
+                })
+        }
+        r.post("api/car-photos/albums/{album}/assign") { c ->
+            val car = c.need("vehicleTuroId").also { st.need("vehicles", "turoId", it, "Vehicle") }
+            album(c.p("album"))
+            obj("photos" to st.updateAll("carPhotos", { it.s("albumKey") == c.p("album") }) { it.with("vehicleTuroId" to car, "matchReason" to "manual") })
+        }
+        r.post("api/car-photos/albums/{album}/discard") { c ->
+            album(c.p("album"))
+            obj("photos" to st.updateAll("carPhotos", { it.s("albumKey") == c.p("album") }) { it.with("status" to "discarded") })
+        }
+        r.put("api/car-photos/albums/{album}/note") { c ->
+            album(c.p("album"))
+            val text = c.need("note").trim()
+            st.remove("albumNotes") { it.s("albumKey") == c.p("album") }
+            val note = if (text.isEmpty()) null else st.insert("albumNotes",
+                obj("albumKey" to c.p("album"), "text" to text, "source" to "app", "updatedBy" to c.userName, "updatedAt" to st.now()))
+            obj("note" to note?.let { JsonObject(it - "albumKey") })
+        }
+        r.post("api/car-photos/albums/{album}/handover") { c ->
+            val car = c.q("car") ?: throw Fail(400, "Missing query: car")
+            val photos = album(c.p("album"))
+            val now = Instant.now()
+            val trips = st.where("reservations", "vehicleTuroId", car).map { it.s("turoId") }
+            val handover = st.all("handovers").filter { it.s("reservationTuroId") in trips && it.s("status") != "sent" }
+                .minByOrNull { kotlin.math.abs(at(it.s("at")).epochSecond - now.epochSecond) }
+                ?: throw Fail(409, "This car has no handover waiting.")
+            val resId = handover.s("reservationTuroId")
+            for (p in photos) st.insert("handoverPhotos", obj("key" to "car-${p.s("id")}", "reservationTuroId" to resId,
+                "side" to handover.s("side"), "carPhotoId" to p.l("id"), "tag" to if (p.b("odometer") == true) "odometer" else "exterior",
+                "takenAt" to p.s("takenAt"), "uploadedBy" to (p.s("uploadedBy") ?: c.userName)))
+            obj("photos" to st.updateAll("carPhotos", { it.s("albumKey") == c.p("album") }) {
+                it.with("status" to "uploaded", "vehicleTuroId" to car, "uploadedReservationTuroId" to resId, "uploadedAt" to st.now())
+            })
+        }
+        r.delete("api/car-photos/{id}") { c ->
+            if (st.remove("carPhotos") { it.s("id") == c.p("id") } == 0) throw Fail(404, "Car photo ${c.p("id")} not found")
+            OK
+        }
+        r.get("api/car-photos/{id}") { c -> carPhotoFile(c) }
+        r.get("api/car-photos/{id}/file") { c -> carPhotoFile(c) }
+    }
+
+    // ---------------------------------------------------------------- trip photos, checks, guest licence
+
+    private fun licence(resId: String): JsonObject =
+        st.find("guestLicenses", "reservationTuroId", resId) ?: obj("state" to "none", "licenseStatus" to st.reservationById(resId).s("licenseStatus"))
+
+    fun trips(r: Router) {
+        fun requested(type: String) = { c: Call ->
+            st.reservationById(c.p("id"))
+            newTask(c, type, obj("reservationTuroId" to c.p("id")) + (if (c.bytes.isNotEmpty()) c.body else obj()))
+            obj("requested" to true)
+        }
+        r.post("api/reservations/{id}/odometer/read") { c ->
+            st.reservationById(c.p("id"))
+            newTask(c, "read_odometer", obj("reservationTuroId" to c.p("id"), "imageUuid" to c.need("imageUuid"), "flow" to c.need("flow")))
+            OK
+        }
+        r.post("api/reservations/{id}/photos/upload") { c ->
+            st.reservationById(c.p("id"))
+            val ids = c.body.a("carPhotoIds").map { it.jsonPrimitive.content }
+            ids.forEach { st.need("carPhotos", "id", it, "Car photo") }
+            st.updateAll("carPhotos", { it.s("id") in ids }) { it.with("status" to "uploaded", "uploadedReservationTuroId" to c.p("id"), "uploadedAt" to st.now()) }
+            newTask(c, "upload_trip_photos", obj("reservationTuroId" to c.p("id"), "carPhotoIds" to c.body["carPhotoIds"]))
+            OK
+        }
+        r.post("api/reservations/{id}/trip-check/previews", requested("trip_check_previews"))
+        r.post("api/reservations/{id}/photos/previews", requested("trip_photo_previews"))
+        r.post("api/reservations/{id}/photos/{uuid}/full") { c ->
+            st.reservationById(c.p("id"))
+            newTask(c, "trip_photo_full", obj("reservationTuroId" to c.p("id"), "uuid" to c.p("uuid")))
+            obj("requested" to true)
+        }
+        r.post("api/reservations/{id}/trip-check") { c ->
+            val kind = c.need("kind")
+            c.body.o("odometer") ?: throw Fail(400, "Missing field: odometer")
+            st.update("reservations", "turoId", c.p("id"), "Reservation") { res ->
+                res.with("tripChecks" to res.a("tripChecks").filterIsInstance<JsonObject>().filter { it.s("kind") != kind } + obj("kind" to kind, "status" to "sent"))
+            }
+            newTask(c, "trip_check", obj("reservationTuroId" to c.p("id")) + c.body)
+            OK
+        }
+        r.get("api/reservations/{id}/guest-license") { c -> licence(c.p("id")) }
+        r.post("api/reservations/{id}/guest-license/fetch") { c ->
+            val res = st.reservationById(c.p("id"))
+            val now = Instant.now()
+            val before = licence(c.p("id"))
+            st.remove("guestLicenses") { it.s("reservationTuroId") == c.p("id") }
+            st.insert("guestLicenses", before.with("reservationTuroId" to c.p("id"), "state" to "ready",
+                "fullName" to res.s("guestName"), "photos" to listOf(obj("slot" to "front", "index" to 0), obj("slot" to "back", "index" to 1)),
+                "fetchedAt" to now.toString(), "expiresAt" to now.plusSeconds(3600).toString(), "failure" to null, "licenseStatus" to res.s("licenseStatus")))
+            OK
+        }
+        r.post("api/reservations/{id}/guest-license/confirm") { c ->
+            c.need("clientRequestId")
+            if (licence(c.p("id")).s("state") != "ready") throw Fail(409, "Fetch the guest's licence first.")
+            st.update("guestLicenses", "reservationTuroId", c.p("id"), "Licence") { it.with("confirm" to obj("status" to "done"), "licenseStatus" to "confirmed") }
+            st.update("reservations", "turoId", c.p("id"), "Reservation") { it.with("licenseStatus" to "confirmed") }
+            OK
+        }
+        r.get("api/reservations/{id}/guest-license/photo/{n}") { c -> st.photo("licence-${c.p("id")}-${c.p("n")}", jpeg = true) }
+        r.get("api/reservations/{id}/photos/{uuid}/preview") { c -> st.uploads[c.p("uuid")] ?: st.photo(c.p("uuid"), jpeg = true) }
+        r.get("api/reservations/{id}/trip-check/photo/{uuid}") { c -> st.uploads[c.p("uuid")] ?: st.photo(c.p("uuid"), jpeg = true) }
+        r.get("api/photos/{uuid}") { c -> st.uploads[c.p("uuid")] ?: st.photo(c.p("uuid"), jpeg = true) }
+        r.get("api/draft-photos/{id}") { c -> st.uploads["draft-${c.p("id")}"] ?: throw Fail(404, "Draft photo ${c.p("id")} not found") }
+    }
+
+    // ---------------------------------------------------------------- handovers
+
+    private fun handoverRow(h: JsonObject): JsonObject {
+        val res = st.reservationById(h.s("reservationTuroId")!!)
+        val photos = st.where("handoverPhotos", "reservationTuroId", res.s("turoId")).filter { it.s("side") == h.s("side") }
+        return h + obj("vehicleTuroId" to res.s("vehicleTuroId"), "vehicleName" to res.s("vehicleName"), "plate" to res.s("plate"),
+            "guestFirstName" to res.s("guestFirstName"), "timeZone" to res.s("timeZone"),
+            "uploadedBy" to photos.mapNotNull { it.s("uploadedBy") }.distinct(), "photoCount" to photos.size,
+            "hasOdometer" to photos.any { it.s("tag") == "odometer" }, "hasFuelGauge" to photos.any { it.s("tag") == "fuel_gauge" },
+            "receiptCount" to photos.count { it.s("tag") == "receipt" }) + st.hostBits(res.s("hostTuroId"))
+    }
+
+    private fun handover(c: Call) = st.all("handovers").firstOrNull { it.s("reservationTuroId") == c.p("id") && it.s("side") == c.p("side") }
+        ?: throw Fail(404, "No ${c.p("side")} handover for reservation ${c.p("id")}")
+
+    fun handovers(r: Router) {
+        r.get("api/handovers") { obj("items" to st.all("handovers").map(::handoverRow).sortedBy { at(it.s("at")) }, "generatedAt" to st.now()) }
+        r.get("api/handovers/{id}/{side}") { c ->
+            val row = handoverRow(handover(c))
+            val photos = st.where("handoverPhotos", "reservationTuroId", c.p("id")).filter { it.s("side") == c.p("side") }
+                .map { JsonObject(it - "reservationTuroId" - "side") }
+            val sendable = photos.count { it.b("sent") != true && it.b("hasFile") != false }
+            obj("row" to row, "photos" to photos, "sendableCount" to sendable,
+                "sendBlockedReason" to if (sendable == 0) "No photos to send yet." else null)
+        }
+        r.post("api/handovers/{id}/{side}/remove-photo") { c ->
+            handover(c)
+            val car = c.body.s("carPhotoId")
+            val ev = c.body.s("evidenceId")
+            val n = st.remove("handoverPhotos") {
+                it.s("reservationTuroId") == c.p("id") && it.s("side") == c.p("side") &&
+                    ((car != null && it.s("carPhotoId") == car) || (ev != null && it.s("evidenceId") == ev))
+            }
+            if (n == 0) throw Fail(404, "That photo isn't in this handover.")
+            OK
+        }
+    }
+
+    // ---------------------------------------------------------------- reimbursements
+
+    private fun draft(d: JsonObject): JsonObject {
+        val lines = st.where("draftLines", "draftId", d.s("id")).map { JsonObject(it - "draftId") }
+        val options = st.find("reimbursementOptions", "reservationTuroId", d.s("reservationTuroId"))
+        return d + obj("lines" to lines, "totalCostCents" to lines.sumOf { it.l("costCents") ?: 0 },
+            "options" to obj("currency" to options?.s("currency"), "maxRequestCents" to options?.l("maxRequestCents"),
+                "maxPerTripCents" to options?.l("maxPerTripCents"), "alreadyRequestedCents" to options?.l("alreadyRequestedCents"),
+                "hasOpenInvoice" to options?.b("hasOpenInvoice"), "checkedAt" to options?.s("checkedAt")))
+    }
+
+    private fun openDraft(resId: String) = st.where("drafts", "reservationTuroId", resId).lastOrNull { it.s("status") in setOf("draft", "ready") }
+        ?: throw Fail(404, "No reimbursement draft for reservation $resId")
+
+    private fun draftAnswer(id: String): JsonObject {
+        val d = st.update("drafts", "id", id, "Draft") { it.with("updatedAt" to st.now()) }
+        return obj("draft" to draft(d), "canEdit" to (d.s("status") == "draft"), "types" to st.all("reimbursementTypes"))
+    }
+
+    private fun editable(resId: String) = openDraft(resId).also { if (it.s("status") != "draft") throw Fail(409, "This draft is no longer editable.") }
+
+    private fun line(c: Call, d: JsonObject) = st.where("draftLines", "draftId", d.s("id")).firstOrNull { it.s("id") == c.p("lineId") }
+        ?: throw Fail(404, "Line ${c.p("lineId")} not found")
+
+    fun reimbursements(r: Router) {
+        r.get("api/reimbursements") {
+            obj("generatedAt" to st.now(), "items" to st.all("drafts").map { d ->
+                val res = st.reservationById(d.s("reservationTuroId")!!)
+                val full = draft(d)
+                d + obj("vehicleName" to res.s("vehicleName"), "plate" to res.s("plate"), "guestFirstName" to res.s("guestFirstName"),
+                    "endAt" to res.s("endAt"), "timeZone" to res.s("timeZone"), "totalCostCents" to full["totalCostCents"],
+                    "lineLabels" to full.a("lines").map { (it as JsonObject).s("label") },
+                    "photoCount" to st.where("evidence", "reservationTuroId", res.s("turoId")).size) + st.hostBits(res.s("hostTuroId"))
+            })
+        }
+        r.post("api/reservations/{id}/reimbursements") { c ->
+            st.reservationById(c.p("id"))
+            val open = st.where("drafts", "reservationTuroId", c.p("id")).lastOrNull { it.s("status") == "draft" }
+            val d = open ?: st.insert("drafts", obj("id" to st.nextId(), "reservationTuroId" to c.p("id"), "status" to "draft",
+                "preparedBy" to c.userName, "createdAt" to st.now(), "updatedAt" to st.now()))
+            obj("id" to d.l("id"))
+        }
+        r.post("api/reservations/{id}/reimbursement-options/read") { c ->
+            st.reservationById(c.p("id"))
+            if (st.find("reimbursementOptions", "reservationTuroId", c.p("id")) == null) {
+                st.insert("reimbursementOptions", obj("reservationTuroId" to c.p("id"), "currency" to "USD"))
+            }
+            st.update("reimbursementOptions", "reservationTuroId", c.p("id"), "Options") { it.with("checkedAt" to st.now()) }
+            obj("requested" to true)
+        }
+        r.post("api/reservations/{turoId}/reimbursement-draft/lines") { c ->
+            val d = editable(c.p("turoId"))
+            val type = st.find("reimbursementTypes", "itemType", c.need("itemType")) ?: throw Fail(400, "Unknown item type: ${c.need("itemType")}")
+            st.insert("draftLines", obj("id" to st.nextId(), "draftId" to d.l("id"), "itemType" to type.s("itemType"),
+                "label" to type.s("label"), "kind" to (type.s("kind") ?: "money"), "amountUnit" to (type.s("amountUnit") ?: "$"), "fields" to obj()))
+            draftAnswer(d.s("id")!!)
+        }
+        r.patch("api/reservations/{turoId}/reimbursement-draft/lines/{lineId}") { c ->
+            val d = editable(c.p("turoId"))
+            line(c, d)
+            val confirm = c.body.a("confirm").map { it.jsonPrimitive.content }.toSet()
+            st.update("draftLines", "id", c.p("lineId"), "Line") { ln ->
+                var fields = ln.o("fields") ?: obj()
+                for ((k, v) in c.body) if (k != "confirm" && v is JsonPrimitive && !v.isString) {
+                    fields = fields.with(k to obj("value" to v, "source" to "manual", "needsCheck" to false))
+                }
+                fields = JsonObject(fields.mapValues { (k, f) -> if (k in confirm) (f as JsonObject).with("needsCheck" to false) else f })
+                val amount = fields.o("amount")?.d("value")
+                ln.with("fields" to fields, "costCents" to (amount?.let { (it * 100).roundToLong() } ?: ln.l("costCents")))
+            }
+            draftAnswer(d.s("id")!!)
+        }
+        r.delete("api/reservations/{turoId}/reimbursement-draft/lines/{lineId}") { c ->
+            val d = editable(c.p("turoId"))
+            line(c, d)
+            st.remove("draftLines") { it.s("id") == c.p("lineId") }
+            draftAnswer(d.s("id")!!)
+        }
+        r.post("api/reservations/{turoId}/reimbursement-draft/ready") { c ->
+            val d = editable(c.p("turoId"))
+            if (st.where("draftLines", "draftId", d.s("id")).isEmpty()) throw Fail(409, "Add a line before marking the draft ready.")
+            st.update("drafts", "id", d.s("id")!!, "Draft") { it.with("status" to "ready") }
+            draftAnswer(d.s("id")!!)
+        }
+        r.put("api/reservations/{turoId}/reimbursements/{id}/message") { c ->
+            val d = st.need("drafts", "id", c.p("id"), "Draft")
+            if (d.s("reservationTuroId") != c.p("turoId")) throw Fail(404, "Draft ${c.p("id")} is not for reservation ${c.p("turoId")}")
+            val message = c.need("message")
+            st.update("drafts", "id", c.p("id"), "Draft") { it.with("message" to message, "updatedAt" to st.now()) }
+            OK
+        }
+        r.put("api/reimbursements/note-template") { c ->
+            val t = st.single("noteTemplate")
+            val body = c.need("body")
+            t.with("body" to body, "isDefault" to (body == t.s("defaultBody"))).also { st.setSingle("noteTemplate", it) }
+        }
+        r.get("api/reservations/{id}/reimbursement-evidence") { c ->
+            st.reservationById(c.p("id"))
+            obj("items" to st.where("evidence", "reservationTuroId", c.p("id")), "types" to st.all("receiptTypes"))
+        }
+        r.get("api/reservations/{id}/reimbursement-evidence/{eid}/file") { c ->
+            val e = st.need("evidence", "id", c.p("eid"), "Evidence")
+            st.photo("evidence-${c.p("eid")}", jpeg = e.s("contentType") != "image/png")
+        }
+    }
+
+    // ---------------------------------------------------------------- automation, activity, tasks, alerts, agenda, hosts
+
+    fun board(r: Router) {
+        r.get("api/automation") { st.single("automation") }
+        r.put("api/automation") { c ->
+            val a = st.single("automation")
+            a.with("switches" to (c.body.o("switches") ?: a["switches"]), "paused" to (c.body.b("paused") ?: a.b("paused")))
+                .also { st.setSingle("automation", it) }
+        }
+        r.get("api/activity") { c ->
+            val all = st.all("activity").sortedByDescending { at(it.s("at")) }
+            obj("items" to all.take(c.q("limit")?.toInt() ?: 100), "total" to all.size)
+        }
+        r.get("api/tasks/active") {
+            settleTasks()
+            val (active, finished) = st.all("tasks").partition { it.s("status") in setOf("queued", "running") }
+            obj("active" to active.sortedBy { it.s("createdAt") },
+                "recentlyFinished" to finished.sortedByDescending { it.s("finishedAt") ?: it.s("createdAt") }.take(10))
+        }
+        r.post("api/tasks/{id}/cancel") { c ->
+            val t = st.need("tasks", "id", c.p("id"), "Task")
+            if (t.s("status") !in setOf("queued", "running")) throw Fail(409, "This task has already finished.")
+            st.update("tasks", "id", c.p("id"), "Task") { it.with("status" to "cancelled", "finishedAt" to st.now()) }
+            OK
+        }
+        r.post("api/tasks/{id}/retry") { c ->
+            val t = st.need("tasks", "id", c.p("id"), "Task")
+            if (t.s("status") !in setOf("failed", "cancelled")) throw Fail(409, "Only a failed or cancelled task can be retried.")
+            st.update("tasks", "id", c.p("id"), "Task") {
+                it.with("status" to "queued", "error" to null, "progress" to null, "createdAt" to st.now(), "startedAt" to null, "finishedAt" to null)
+            }
+            OK
+        }
+        r.get("api/alerts") { c ->
+            obj("items" to st.all("alerts").filter { it.s("dismissedAt") == null }.sortedByDescending { at(it.s("dueAt")) }
+                .take(c.q("limit")?.toInt() ?: 50))
+        }
+        r.get("api/agenda") { c ->
+            val date = c.q("date")?.let { runCatching { LocalDate.parse(it) }.getOrElse { throw Fail(400, "Not a date: $it") } } ?: st.today()
+            val rows = st.all("reservations").filter { it.s("status") != "cancelled" }.map(st::reservation).flatMap { res ->
+                listOf("check_in" to res.s("startAt"), "check_out" to res.s("endAt")).filter { (_, t) -> at(t).atZone(st.zone).toLocalDate() == date }
+                    .map { (type, t) ->
+                        val tz = res.s("timeZone")?.let(ZoneId::of) ?: st.zone
+                        obj("type" to type, "instant" to t, "tripLocalTime" to st.clock(t!!, tz), "tripTimeZone" to tz.id,
+                            "myTime" to st.clock(t, st.zone), "hostName" to (res.s("hostName") ?: ""), "vehicleName" to res.s("vehicleName"),
+                            "plate" to res.s("plate"), "guestName" to res.s("guestName"), "locationText" to res.s("locationText"),
+                            "reservationTuroId" to res.s("turoId"), "status" to res.s("status"))
+                    }
+            }
+            obj("date" to date.toString(), "basis" to "myTimeZone", "rows" to rows.sortedBy { at(it.s("instant")) })
+        }
+        r.get("api/hosts") {
+            val now = Instant.now()
+            val items = st.all("hosts").map { h ->
+                val cars = st.where("vehicles", "hostTuroId", h.s("turoId")).map { it.s("turoId") }
+                val trips = st.all("reservations").filter { it.s("vehicleTuroId") in cars && it.s("status") != "cancelled" }
+                h.with("vehicles" to cars.size, "upcomingTrips" to trips.count { at(it.s("startAt")) > now },
+                    "activeTrips" to trips.count { at(it.s("startAt")) <= now && now <= at(it.s("endAt")) })
+            }
+            obj("items" to items, "total" to items.size)
+        }
+        r.get("api/host-owners") { obj("items" to st.all("hostOwners")) }
+        r.get("api/extension") { st.single("extension") }
+    }
+
+    // ---------------------------------------------------------------- app update and logs
+
+    fun app(r: Router) {
+        r.get("api/phone/app-update") { obj("release" to st.single("release").with("sha256" to st.apkSha256, "size" to st.apk.size)) }
+        r.get("api/phone/app-update/apk") { Bytes("application/vnd.android.package-archive", st.apk) }
+        r.post("api/app-logs/upload") { c ->
+            c.need("source")
+            val logs = c.body.a("logs").filterIsInstance<JsonObject>()
+            logs.forEach { st.insert("appLogs", it) }
+            val ids = logs.mapNotNull { it.s("id") }
+            obj("accepted" to ids, "rejected" to logs.size - ids.size)
+        }
+    }
+}
