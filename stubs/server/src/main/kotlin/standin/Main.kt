@@ -31,6 +31,18 @@ class Call(val ex: HttpExchange, private val params: Map<String, String>, val us
         URLDecoder.decode(k, Charsets.UTF_8) to URLDecoder.decode(v, Charsets.UTF_8)
     }
     val bytes: ByteArray by lazy { ex.requestBody.readBytes() }
+    /**
+     * An uploaded photo. Retrofit sends TttApi's `@Body ByteArray` through the JSON converter, as
+     * an array of signed byte values; a raw body is taken as it is.
+     */
+    val upload: Bytes by lazy {
+        val raw = if (bytes.firstOrNull() == '['.code.toByte()) {
+            runCatching { (Json.parseToJsonElement(bytes.decodeToString()) as JsonArray).map { (it as JsonPrimitive).content.toInt().toByte() }.toByteArray() }
+                .getOrElse { throw Fail(400, "The photo must be a JSON array of byte values") }
+        } else bytes
+        if (raw.isEmpty()) throw Fail(400, "The photo is empty.")
+        Bytes(if (raw[0] == 0x89.toByte()) "image/png" else "image/jpeg", raw)
+    }
     val body: JsonObject by lazy {
         runCatching { Json.parseToJsonElement(bytes.decodeToString()) as JsonObject }.getOrNull()
             ?: throw Fail(400, "The request body must be a JSON object")

@@ -49,7 +49,6 @@ class Api(private val st: Store, private val sessions: Sessions) {
 
     fun session(r: Router) {
         r.on("GET", "api/phone/me", open = true) { c -> phoneMe(c, c.user, c.deviceName) }
-        // TttApi has no pair or sign-in method; the sign-in form's block sends PairRequest / SignInRequest.
         r.on("POST", "api/phone/pair", open = true) { c ->
             val auth = st.single("auth")
             if (c.need("code").trim() != auth.s("pairingCode")) {
@@ -210,7 +209,7 @@ class Api(private val st: Store, private val sessions: Sessions) {
             var rows = st.all("reservations").map(st::reservation)
             c.q("status")?.split(',')?.let { set -> rows = rows.filter { it.s("status") in set } }
             c.q("host")?.let { h -> rows = rows.filter { it.s("hostTuroId") == h } }
-            c.q("vehicleId")?.let { v -> rows = rows.filter { it.s("vehicleTuroId") == v } }
+            c.q("vehicleId")?.split(',')?.let { set -> rows = rows.filter { it.s("vehicleTuroId") in set } }
             c.q("q")?.lowercase()?.let { q ->
                 rows = rows.filter { row -> listOf("turoId", "guestName", "vehicleName", "plate", "locationText").any { row.s(it)?.lowercase()?.contains(q) == true } }
             }
@@ -323,9 +322,8 @@ class Api(private val st: Store, private val sessions: Sessions) {
             OK
         }
         r.post("api/draft-photos") { c ->
-            if (c.bytes.isEmpty()) throw Fail(400, "The photo is empty.")
             val id = st.nextId()
-            st.uploads["draft-$id"] = Bytes(c.ex.requestHeaders.getFirst("Content-Type") ?: "image/jpeg", c.bytes)
+            st.uploads["draft-$id"] = c.upload
             obj("source" to "draft", "id" to id)
         }
         r.get("api/conversations/{id}/scheduled") { c -> scheduledOf(thread(c.p("id")).s("reservationTuroId")) }
@@ -440,11 +438,9 @@ class Api(private val st: Store, private val sessions: Sessions) {
         }
         r.post("api/lockboxes/{id}/photos") { c ->
             st.need("vehicles", "turoId", c.p("id"), "Vehicle")
-            if (c.bytes.isEmpty()) throw Fail(400, "The photo is empty.")
             val id = st.nextId()
-            val type = c.ex.requestHeaders.getFirst("Content-Type") ?: "image/jpeg"
-            st.uploads["lockbox-$id"] = Bytes(type, c.bytes)
-            st.insert("lockboxPhotos", obj("id" to id, "vehicleTuroId" to c.p("id"), "contentType" to type, "bytes" to c.bytes.size))
+            st.uploads["lockbox-$id"] = c.upload
+            st.insert("lockboxPhotos", obj("id" to id, "vehicleTuroId" to c.p("id"), "contentType" to c.upload.type, "bytes" to c.upload.data.size))
             if (st.find("lockboxes", "vehicleTuroId", c.p("id")) == null) st.insert("lockboxes", obj("vehicleTuroId" to c.p("id")))
             st.update("lockboxes", "vehicleTuroId", c.p("id"), "Lockbox") { it.with("updatedAt" to st.now()) }
             OK
@@ -529,8 +525,13 @@ class Api(private val st: Store, private val sessions: Sessions) {
 
     // ---------------------------------------------------------------- trip photos, checks, guest licence
 
-    private fun licence(resId: String): JsonObject =
-        st.find("guestLicenses", "reservationTuroId", resId) ?: obj("state" to "none", "licenseStatus" to st.reservationById(resId).s("licenseStatus"))
+    /** A fetch takes two seconds here: "fetching" turns "ready" on the first read after that. */
+    private fun licence(resId: String): JsonObject {
+        val row = st.find("guestLicenses", "reservationTuroId", resId)
+            ?: return obj("state" to "none", "licenseStatus" to st.reservationById(resId).s("licenseStatus"))
+        if (row.s("state") != "fetching" || Instant.now() < at(row.s("readyAt"))) return row
+        return st.update("guestLicenses", "reservationTuroId", resId, "Licence") { it.with("state" to "ready", "fetchedAt" to st.now()) }
+    }
 
     fun trips(r: Router) {
         fun requested(type: String) = { c: Call ->
@@ -572,24 +573,30 @@ class Api(private val st: Store, private val sessions: Sessions) {
             val res = st.reservationById(c.p("id"))
             val now = Instant.now()
             val before = licence(c.p("id"))
+            if (before.s("state") == "fetching") throw Fail(409, "The licence is already being fetched.")
             st.remove("guestLicenses") { it.s("reservationTuroId") == c.p("id") }
-            st.insert("guestLicenses", before.with("reservationTuroId" to c.p("id"), "state" to "ready",
+            st.insert("guestLicenses", before.with("reservationTuroId" to c.p("id"), "state" to "fetching", "readyAt" to now.plusSeconds(2).toString(),
                 "fullName" to res.s("guestName"), "photos" to listOf(obj("slot" to "front", "index" to 0), obj("slot" to "back", "index" to 1)),
-                "fetchedAt" to now.toString(), "expiresAt" to now.plusSeconds(3600).toString(), "failure" to null, "licenseStatus" to res.s("licenseStatus")))
+                "expiresAt" to now.plusSeconds(3600).toString(), "failure" to null, "licenseStatus" to res.s("licenseStatus")))
             OK
         }
         r.post("api/reservations/{id}/guest-license/confirm") { c ->
             c.need("clientRequestId")
             if (licence(c.p("id")).s("state") != "ready") throw Fail(409, "Fetch the guest's licence first.")
-            st.update("guestLicenses", "reservationTuroId", c.p("id"), "Licence") { it.with("confirm" to obj("status" to "done"), "licenseStatus" to "confirmed") }
+            st.update("guestLicenses", "reservationTuroId", c.p("id"), "Licence") { it.with("confirm" to obj("status" to "approved"), "licenseStatus" to "confirmed") }
             st.update("reservations", "turoId", c.p("id"), "Reservation") { it.with("licenseStatus" to "confirmed") }
             OK
         }
         r.get("api/reservations/{id}/guest-license/photo/{n}") { c -> st.photo("licence-${c.p("id")}-${c.p("n")}", jpeg = true) }
+        r.get("api/guest-license/{id}/photo") { c -> st.photo("licence-${c.p("id")}-0", jpeg = true) }
         r.get("api/reservations/{id}/photos/{uuid}/preview") { c -> st.uploads[c.p("uuid")] ?: st.photo(c.p("uuid"), jpeg = true) }
         r.get("api/reservations/{id}/trip-check/photo/{uuid}") { c -> st.uploads[c.p("uuid")] ?: st.photo(c.p("uuid"), jpeg = true) }
         r.get("api/photos/{uuid}") { c -> st.uploads[c.p("uuid")] ?: st.photo(c.p("uuid"), jpeg = true) }
         r.get("api/draft-photos/{id}") { c -> st.uploads["draft-${c.p("id")}"] ?: throw Fail(404, "Draft photo ${c.p("id")} not found") }
+        r.get("api/template-photos/{id}") { c ->
+            if (st.all("templates").none { t -> t.a("photos").any { (it as JsonObject).s("id") == c.p("id") } }) throw Fail(404, "Template photo ${c.p("id")} not found")
+            st.photo("template-${c.p("id")}")
+        }
     }
 
     // ---------------------------------------------------------------- handovers
@@ -808,7 +815,7 @@ class Api(private val st: Store, private val sessions: Sessions) {
         r.get("api/phone/app-update/apk") { Bytes("application/vnd.android.package-archive", st.apk) }
         r.post("api/app-logs/upload") { c ->
             c.need("source")
-            val logs = c.body.a("logs").filterIsInstance<JsonObject>()
+            val logs = (c.body.a("logs") + c.body.a("records")).filterIsInstance<JsonObject>()
             logs.forEach { st.insert("appLogs", it) }
             val ids = logs.mapNotNull { it.s("id") }
             obj("accepted" to ids, "rejected" to logs.size - ids.size)
