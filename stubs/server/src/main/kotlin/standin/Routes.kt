@@ -571,7 +571,7 @@ class Api(private val st: Store, private val sessions: Sessions) {
         r.get("api/reservations/{id}/guest-license") { c -> licence(c.p("id")) }
         r.post("api/reservations/{id}/guest-license/fetch") { c ->
             val res = st.reservationById(c.p("id"))
-            val now = Instant.now()
+            val now = Instant.now().truncatedTo(java.time.temporal.ChronoUnit.SECONDS)
             val before = licence(c.p("id"))
             if (before.s("state") == "fetching") throw Fail(409, "The licence is already being fetched.")
             st.remove("guestLicenses") { it.s("reservationTuroId") == c.p("id") }
