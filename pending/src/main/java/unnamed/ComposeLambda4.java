@@ -643,7 +643,7 @@ public final class ComposeLambda4 implements ContentFunction {
                 return Unit.INSTANCE;
             }
             case 11: {
-                StatusCounts statusCounts = (StatusCounts) second;
+                StatusSummary statusCounts = (StatusSummary) second;
                 ReservationFilter uiData = (ReservationFilter) third;
                 MutableState2 vm = (MutableState2) first;
                 LayoutScope2 it = (LayoutScope2) arg0;

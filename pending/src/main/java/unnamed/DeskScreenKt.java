@@ -575,7 +575,7 @@ public abstract class DeskScreenKt {
      * Horizontally scrollable row of single-choice status chips, followed by badges for the late
      * and cancelled counts.
      */
-    public static final void StatusFilterRow(final StatusFilterState filterState, final StatusFilter selected, final ContentBuilder onChange, Composer $composer, final int $changed) {
+    public static final void StatusFilterRow(final StatusSummary filterState, final StatusFilter selected, final ContentBuilder onChange, Composer $composer, final int $changed) {
         $composer.d0(-1649109078);
         // The selection is compared by ordinal, so only a change in which constant is selected
         // counts as a change.
