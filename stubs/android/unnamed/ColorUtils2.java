@@ -7,4 +7,12 @@ public final class ColorUtils2 {
     }
 
     public static final long defaultColor = ComposeBridge.black;
+
+    /** R8 left a read of this class constant; its value is not used. */
+    public static final int marker = 0;
+
+    /** Color.toString of a packed color. */
+    public static String describe(long color) {
+        return ComposeBridge.describeColor(color);
+    }
 }

@@ -200,3 +200,5 @@ fun solidColor(color: Long) = SolidColor(Color(color.toULong()))
 
 fun addPath(builder: ImageVector.Builder, nodes: List<PathNode>, fill: Any?): ImageVector.Builder =
     builder.addPath(nodes, fill = fill as androidx.compose.ui.graphics.Brush?)
+
+fun describeColor(color: Long): String = Color(color.toULong()).toString()

@@ -56,4 +56,9 @@ public final class StringFormatter {
     public static String format(int value, String prefix, String suffix) {
         return prefix + value + suffix;
     }
+
+    /** The outlined hash step of a data class: (hash + value.hashCode()) * multiplier. */
+    public static int hashStep(int hash, int multiplier, long value) {
+        return (hash + Long.hashCode(value)) * multiplier;
+    }
 }

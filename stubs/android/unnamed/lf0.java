@@ -1,0 +1,20 @@
+// Stands in for the statics R8 merged under this name; only the members called are here.
+package unnamed;
+
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.geometry.GeometryUtilsKt;
+
+public final class lf0 {
+    private lf0() {
+    }
+
+    /** updateChangedFlags. */
+    public static int j0(int flags) {
+        return RecomposeScopeImplKt.updateChangedFlags(flags);
+    }
+
+    /** Float.toStringAsFixed(1). */
+    public static String i0(float value) {
+        return GeometryUtilsKt.toStringAsFixed(value, 1);
+    }
+}
