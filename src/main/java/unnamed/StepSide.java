@@ -1,8 +1,7 @@
 package unnamed;
 
-import java.util.Arrays;
-import java.util.Collections;
-import java.util.List;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * Side of a trip a step belongs to. The trip steps card draws one section per constant, in this
@@ -12,7 +11,7 @@ public enum StepSide {
     CheckIn("Check-in"),
     CheckOut("Check-out");
 
-    public static final List<StepSide> entries = Collections.unmodifiableList(Arrays.asList(values()));
+    public static final EnumEntries<StepSide> entries = EnumEntriesKt.enumEntries(values());
 
     public final String label;
 

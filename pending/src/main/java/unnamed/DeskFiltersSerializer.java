@@ -76,7 +76,7 @@ public final class DeskFiltersSerializer implements ClassSerializer {
         Set hiddenHosts = null;
         Set deskStatuses = null;
         Set turoStatuses = null;
-        WindowFilter window = null;
+        StatusFilter window = null;
         String search = null;
         PhotoFilter photos = null;
         CheckInFilter hostCheckIn = null;
@@ -115,7 +115,7 @@ public final class DeskFiltersSerializer implements ClassSerializer {
                     bitMask |= 4;
                     break;
                 case 3:
-                    window = (WindowFilter) rd.readGroup(descriptor, 3, (FieldDescriptorHolder) stateA[3].getValue(), window);
+                    window = (StatusFilter) rd.readGroup(descriptor, 3, (FieldDescriptorHolder) stateA[3].getValue(), window);
                     bitMask |= 8;
                     break;
                 case 4:
@@ -237,7 +237,7 @@ public final class DeskFiltersSerializer implements ClassSerializer {
         }
 
         // Enum filters are compared by identity, which holds for enum constants.
-        if ((output.contains(desc)) || value.window != WindowFilter.All) {
+        if ((output.contains(desc)) || value.window != StatusFilter.All) {
             FieldDescriptorHolder serializer = (FieldDescriptorHolder) stateA[3].getValue();
             StreamWriter writer = (StreamWriter) output;
             writer.writeSerializable(desc, 3, serializer, value.window);

@@ -87,23 +87,23 @@ public abstract class DeskRowSupport {
         list.getClass();
         // Trimmed and lowercased with the root locale, so matching does not depend on the device
         // language.
-        final String query = StringSplitter.trim(reservationFilter.query).toString().toLowerCase(Locale.ROOT);
+        final String query = StringSplitter.trim(reservationFilter.search).toString().toLowerCase(Locale.ROOT);
         query.getClass();
         final ArrayList matches = new ArrayList();
         for (final Object item : list) {
             final DeskRow deskRow = (DeskRow) item;
             deskRow.getClass();
             // A row with no host id is hidden when "none" is among the hidden ids.
-            if (!reservationFilter.hiddenHostIds.contains(deskRow.getHostTuroId() != null ? deskRow.getHostTuroId() : "none")) {
+            if (!reservationFilter.hiddenHosts.contains(deskRow.getHostTuroId() != null ? deskRow.getHostTuroId() : "none")) {
                 final Set deskStatusFilter = reservationFilter.deskStatuses;
                 if (deskStatusFilter != null && !deskStatusFilter.contains(deskRow.getDeskStatus())) {
                     continue;
                 } else {
-                    final Set tripStatusFilter = reservationFilter.tripStatuses;
+                    final Set tripStatusFilter = reservationFilter.turoStatuses;
                     if (tripStatusFilter != null && !tripStatusFilter.contains(deskRow.getStatus())) {
                         continue;
                     } else {
-                        final TimeWindow timeWindow = reservationFilter.timeWindow;
+                        final StatusFilter timeWindow = reservationFilter.window;
                         // Time windows are judged on the same state the countdown shows at now.
                         final StatusEnum status = statusCountdown(deskRow, now).state;
                         final int ordinal = timeWindow.ordinal();
@@ -127,16 +127,16 @@ public abstract class DeskRowSupport {
                         } else if (!isOverdueState(status)) {
                             continue;
                         }
-                        final Set licenseFilter = reservationFilter.licenseStatuses;
+                        final Set licenseFilter = reservationFilter.licenses;
                         // Rows with no license status or pickup type match the "unknown" entry.
                         if (licenseFilter != null && !licenseFilter.contains(deskRow.getLicenseStatus() != null ? deskRow.getLicenseStatus() : "unknown")) {
                             continue;
                         } else {
-                            final Set pickupFilter = reservationFilter.pickupTypes;
+                            final Set pickupFilter = reservationFilter.pickups;
                             if (pickupFilter != null && !pickupFilter.contains(deskRow.getPickupType() != null ? deskRow.getPickupType() : "unknown")) {
                                 continue;
                             } else {
-                                final int airportOrdinal = reservationFilter.airportFilter.ordinal();
+                                final int airportOrdinal = reservationFilter.pickupLocation.ordinal();
                                 if (airportOrdinal == 0) {
                                     // any pickup
                                 } else if (airportOrdinal == 1) {
@@ -153,7 +153,7 @@ public abstract class DeskRowSupport {
                                     Arrangement2.noWhenBranchMatched();
                                     return null;
                                 }
-                                final StepFilter stepFilter = reservationFilter.stepFilter;
+                                final StepsFilter stepFilter = reservationFilter.stepsToDo;
                                 stepFilter.getClass();
                                 final int stepOrdinal = stepFilter.ordinal();
                                 if (stepOrdinal == 0) {
@@ -172,7 +172,7 @@ public abstract class DeskRowSupport {
                                 }
                                 TripPhotoSummary tripPhotos = deskRow.getTripPhotos();
                                 // photos filter
-                                final PhotoFilter photoFilter = reservationFilter.photoFilter;
+                                final PhotoFilter photoFilter = reservationFilter.photos;
                                 // Unread keeps only rows that have no photo summary at all.
                                 if (photoFilter == PhotoFilter.Unread) {
                                     if (tripPhotos != null) continue;
@@ -192,16 +192,16 @@ public abstract class DeskRowSupport {
                                 }
                                 // Any count option other than Any rejects a row whose count is
                                 // missing.
-                                if (!matchesCount(reservationFilter.hostCheckInPhotos, (tripPhotos != null ? tripPhotos.getCounts() : null) != null ? tripPhotos.getCounts().getHostCheckIn() : null)) {
+                                if (!matchesCount(reservationFilter.hostCheckIn, (tripPhotos != null ? tripPhotos.getCounts() : null) != null ? tripPhotos.getCounts().getHostCheckIn() : null)) {
                                     continue;
                                 }
-                                if (!matchesCount(reservationFilter.guestCheckInPhotos, (tripPhotos != null ? tripPhotos.getCounts() : null) != null ? tripPhotos.getCounts().getGuestCheckIn() : null)) {
+                                if (!matchesCount(reservationFilter.guestCheckIn, (tripPhotos != null ? tripPhotos.getCounts() : null) != null ? tripPhotos.getCounts().getGuestCheckIn() : null)) {
                                     continue;
                                 }
-                                if (!matchesCount(reservationFilter.checkOutPhotos, (tripPhotos != null ? tripPhotos.getCounts() : null) != null ? tripPhotos.getCounts().getCheckOut() : null)) {
+                                if (!matchesCount(reservationFilter.checkOut, (tripPhotos != null ? tripPhotos.getCounts() : null) != null ? tripPhotos.getCounts().getCheckOut() : null)) {
                                     continue;
                                 }
-                                if (!matchesOdometer(reservationFilter.hostCheckInOdometer, 0, deskRow, now) || !matchesOdometer(reservationFilter.guestCheckInOdometer, 1, deskRow, now) || !matchesOdometer(reservationFilter.checkOutOdometer, 2, deskRow, now)) {
+                                if (!matchesOdometer(reservationFilter.odoHostIn, 0, deskRow, now) || !matchesOdometer(reservationFilter.odoGuestIn, 1, deskRow, now) || !matchesOdometer(reservationFilter.odoOut, 2, deskRow, now)) {
                                     continue;
                                 }
                                 if (query.length() > 0) {
@@ -314,11 +314,11 @@ public abstract class DeskRowSupport {
         return (tripPickupSpot != null) && (tripPickupSpot.getLotName() != null && !StringSplitter.isBlank(tripPickupSpot.getLotName()) || (tripPickupSpot.getSpot() != null && !StringSplitter.isBlank(tripPickupSpot.getSpot())) || (tripPickupSpot.getLatitude() != null && tripPickupSpot.getLongitude() != null));
     }
 
-    public static final boolean matchesCount(final PhotoCountFilter filter, final Integer count) {
+    public static final boolean matchesCount(final CheckInFilter filter, final Integer count) {
         return switch (filter) {
             case Any -> true;
             // With needs a positive count; any other option needs exactly zero.
-            default -> count != null && (filter == PhotoCountFilter.With ? count.intValue() > 0 : count.intValue() == 0);
+            default -> count != null && (filter == CheckInFilter.With ? count.intValue() > 0 : count.intValue() == 0);
         };
     }
 

@@ -367,7 +367,7 @@ public abstract class DeskScreenKt {
             // The same pattern is used for each enum section below. The label mapper captures
             // nothing, so it is built once. The change handler captures filter and is rebuilt when
             // filter changes, or it would apply updates to a stale filter.
-            TripStepFilter tripSteps = filter.tripSteps;
+            StepsFilter tripSteps = filter.stepsToDo;
             Object stepsLabel = $composer.O();
             if (stepsLabel == EmptyMarker.EMPTY) {
                 stepsLabel = new KeySelector((byte) 23);
@@ -379,7 +379,7 @@ public abstract class DeskScreenKt {
                 stepsChange = new FilterUpdateLambda((byte) 0, filter, onChange);
                 $composer.m0(stepsChange);
             }
-            ItemSection("Trip steps to do", TripStepFilter.entries, tripSteps, (ContentBuilder) stepsLabel, (ContentBuilder) stepsChange, $composer, 3078);
+            ItemSection("Trip steps to do", StepsFilter.entries, tripSteps, (ContentBuilder) stepsLabel, (ContentBuilder) stepsChange, $composer, 3078);
             PickupLocationFilter pickupLocation = filter.pickupLocation;
             Object pickupLabel = $composer.O();
             if (pickupLabel == EmptyMarker.EMPTY) {
@@ -394,7 +394,7 @@ public abstract class DeskScreenKt {
             }
             ItemSection("Pickup location on Turo", PickupLocationFilter.entries, pickupLocation, (ContentBuilder) pickupLabel, (ContentBuilder) pickupChange, $composer, 3078);
             Section("Trip photos", ObjectsUtil.composableLambda(1565379108, new FilterToggleLambda((byte) 0, filter, onChange), $composer), $composer, 54);
-            PhotoFilter hostCheckInPhotos = filter.hostCheckInPhotos;
+            CheckInFilter hostCheckInPhotos = filter.hostCheckIn;
             Object hostPhotosLabel = $composer.O();
             if (hostPhotosLabel == EmptyMarker.EMPTY) {
                 hostPhotosLabel = new KeySelector((byte) 26);
@@ -408,9 +408,9 @@ public abstract class DeskScreenKt {
             }
             // The three photo sections share one entry list, and the three odometer sections below
             // do the same. Only the current value and the handler differ between them.
-            EntryList photoEntries = PhotoFilter.entries;
+            java.util.List photoEntries = CheckInFilter.entries;
             ItemSection("Host check-in photos", photoEntries, hostCheckInPhotos, (ContentBuilder) hostPhotosLabel, (ContentBuilder) hostPhotosChange, $composer, 3078);
-            PhotoFilter guestCheckInPhotos = filter.guestCheckInPhotos;
+            CheckInFilter guestCheckInPhotos = filter.guestCheckIn;
             Object guestPhotosLabel = $composer.O();
             if (guestPhotosLabel == EmptyMarker.EMPTY) {
                 guestPhotosLabel = new KeySelector((byte) 27);
@@ -423,7 +423,7 @@ public abstract class DeskScreenKt {
                 $composer.m0(guestPhotosChange);
             }
             ItemSection("Guest check-in photos", photoEntries, guestCheckInPhotos, (ContentBuilder) guestPhotosLabel, (ContentBuilder) guestPhotosChange, $composer, 3078);
-            PhotoFilter checkOutPhotos = filter.checkOutPhotos;
+            CheckInFilter checkOutPhotos = filter.checkOut;
             Object checkOutPhotosLabel = $composer.O();
             if (checkOutPhotosLabel == EmptyMarker.EMPTY) {
                 checkOutPhotosLabel = new KeySelector((byte) 29);
@@ -436,7 +436,7 @@ public abstract class DeskScreenKt {
                 $composer.m0(checkOutPhotosChange);
             }
             ItemSection("Check-out photos", photoEntries, checkOutPhotos, (ContentBuilder) checkOutPhotosLabel, (ContentBuilder) checkOutPhotosChange, $composer, 3078);
-            OdometerFilter hostCheckInOdometer = filter.hostCheckInOdometer;
+            OdometerFilter hostCheckInOdometer = filter.odoHostIn;
             Object hostOdometerLabel = $composer.O();
             if (hostOdometerLabel == EmptyMarker.EMPTY) {
                 hostOdometerLabel = new EventMapper((byte) 1);
@@ -448,9 +448,9 @@ public abstract class DeskScreenKt {
                 hostOdometerChange = new FilterUpdateLambda((byte) 5, filter, onChange);
                 $composer.m0(hostOdometerChange);
             }
-            EntryList odometerEntries = OdometerFilter.entries;
+            java.util.List odometerEntries = OdometerFilter.entries;
             ItemSection("Odometer \u00b7 host check-in", odometerEntries, hostCheckInOdometer, (ContentBuilder) hostOdometerLabel, (ContentBuilder) hostOdometerChange, $composer, 3078);
-            OdometerFilter guestCheckInOdometer = filter.guestCheckInOdometer;
+            OdometerFilter guestCheckInOdometer = filter.odoGuestIn;
             Object guestOdometerLabel = $composer.O();
             if (guestOdometerLabel == EmptyMarker.EMPTY) {
                 guestOdometerLabel = new EventMapper((byte) 2);
@@ -463,7 +463,7 @@ public abstract class DeskScreenKt {
                 $composer.m0(guestOdometerChange);
             }
             ItemSection("Odometer \u00b7 guest check-in", odometerEntries, guestCheckInOdometer, (ContentBuilder) guestOdometerLabel, (ContentBuilder) guestOdometerChange, $composer, 3078);
-            OdometerFilter checkOutOdometer = filter.checkOutOdometer;
+            OdometerFilter checkOutOdometer = filter.odoOut;
             Object checkOutOdometerLabel = $composer.O();
             if (checkOutOdometerLabel == EmptyMarker.EMPTY) {
                 checkOutOdometerLabel = new EventMapper((byte) 3);
