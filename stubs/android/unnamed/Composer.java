@@ -234,11 +234,44 @@ public final class Composer implements androidx.compose.runtime.Composer {
         return j(key);
     }
 
+    /** The current CompositionLocalMap, as the tree's LocalsMap (under its several names). */
     public LocalsMap l() {
         return new LocalsMap(real.getCurrentCompositionLocalMap());
     }
 
     public LocalsMap localValues() {
+        return l();
+    }
+
+    public LocalsMap currentLocals() {
+        return l();
+    }
+
+    public LocalsMap currentLocalMap() {
+        return l();
+    }
+
+    public LocalsMap currentCompositionLocals() {
+        return l();
+    }
+
+    public LocalsMap compositionContext() {
+        return l();
+    }
+
+    public LocalsMap currentCompositionContext() {
+        return l();
+    }
+
+    public LocalsMap getCurrentCompositionContext() {
+        return l();
+    }
+
+    public LocalsMap currentContext() {
+        return l();
+    }
+
+    public LocalsMap currentCompositionLocalMap() {
         return l();
     }
 

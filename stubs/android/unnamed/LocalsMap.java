@@ -5,7 +5,8 @@ package unnamed;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
 
-public final class LocalsMap implements CompositionLocalMap, yp2 {
+public final class LocalsMap implements CompositionLocalMap, yp2, ComposeNode, CompositionContext, CompositionLocalValues,
+        LocalMap, LocalValueMap, LocalValues, LocalValuesMap {
     public final CompositionLocalMap real;
 
     public LocalsMap(CompositionLocalMap real) {

@@ -1,7 +1,8 @@
 package unnamed;
 
 // Stands in for the statics R8 merged into one class: here those of
-// kotlin.jvm.internal.Intrinsics (areEqual, under the tree's names).
+// kotlin.jvm.internal.Intrinsics (areEqual, under the tree's names) and Compose's
+// rememberComposableLambda.
 public final class ObjectsUtil {
     private ObjectsUtil() {
     }
@@ -28,5 +29,28 @@ public final class ObjectsUtil {
 
     public static int compareInt(int first, int second) {
         return Integer.compare(first, second);
+    }
+
+    // androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(key, true,
+    // block), under the tree's names: the lambda kept in the composition (ComposableLambdaImpl).
+
+    public static ComposableLambdaImpl composableLambda(int key, Object block, androidx.compose.runtime.Composer composer) {
+        return ComposableLambdaImpl.remember(key, block, composer);
+    }
+
+    public static ComposableLambdaImpl rememberComposableLambda(int key, Object block, androidx.compose.runtime.Composer composer) {
+        return ComposableLambdaImpl.remember(key, block, composer);
+    }
+
+    public static ComposableLambdaImpl rememberLambda(int key, Object block, androidx.compose.runtime.Composer composer) {
+        return ComposableLambdaImpl.remember(key, block, composer);
+    }
+
+    public static ComposableLambdaImpl lambdaOf(int key, Object block, androidx.compose.runtime.Composer composer) {
+        return ComposableLambdaImpl.remember(key, block, composer);
+    }
+
+    public static ComposableLambdaImpl L(int key, Object block, androidx.compose.runtime.Composer composer) {
+        return ComposableLambdaImpl.remember(key, block, composer);
     }
 }

@@ -1,0 +1,6 @@
+// Stands in for androidx.compose.runtime.CompositionLocalMap under the tree's name LocalValueMap (what the
+// composer's current local map is read into); LocalsMap is one.
+package unnamed;
+
+public interface LocalValueMap {
+}
