@@ -361,7 +361,7 @@ public final class ActionLambda implements ContentBuilder {
                 {
                     ContentBuilder onScope = (ContentBuilder) first;
                     Map groups = (Map) second;
-                    TripStatus status = (TripStatus) third;
+                    TripGroup status = (TripGroup) third;
                     ComposableLambda rowContent = (ComposableLambda) fourth;
                     ListScope scope = (ListScope) value;
                     scope.getClass();
@@ -385,7 +385,7 @@ public final class ActionLambda implements ContentBuilder {
                     scope.items(size, key, contentType, new ComposableLambda(802480018, true, content));
                     // The Cancelled section is always appended last, with an empty list when no
                     // cancelled group exists.
-                    TripStatus cancelled = TripStatus.Cancelled;
+                    TripGroup cancelled = TripGroup.Cancelled;
                     List cancelledList = (List) groups.get(cancelled);
                     StatusSections.section(scope, cancelled, cancelledList != null ? cancelledList : emptyList, rowContent);
                     return unit;

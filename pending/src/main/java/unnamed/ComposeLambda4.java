@@ -654,7 +654,7 @@ public final class ComposeLambda4 implements ContentFunction {
                     c.skipToGroupEnd();
                 } else {
 
-                    FilterMode filter = uiData.filterMode;
+                    StatusFilter filter = uiData.window;
 
                     // Keyed only on the filter data's identity: a new ReservationFilter instance
                     // rebuilds the callback.

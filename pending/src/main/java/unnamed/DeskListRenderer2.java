@@ -317,7 +317,7 @@ public final class DeskListRenderer2 implements e81 {
         // attention cards above the pickup and return columns. Ordinal 2 shows a tab row switching
         // between pickups and returns, and ordinal 3 shows the flat filteredRows list. Any other
         // ordinal closes its group and returns null instead of a84.a.
-        int tabOrdinal = ((TabKind) tabState.getValue()).ordinal();
+        int tabOrdinal = ((DeskLayout) tabState.getValue()).ordinal();
         jb2 pageStateFinal = pageStateRef;
         if (tabOrdinal != 0) {
             q72 modifierBase = q72.b;

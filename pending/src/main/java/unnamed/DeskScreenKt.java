@@ -968,10 +968,10 @@ public abstract class DeskScreenKt {
      * Adds one status group to the lazy list. Keys are the group name with a prefix, so each
      * group's entries stay distinct.
      */
-    public static final void addStatusGroup(LazyScope scope, final StatusGroup group, final java.util.List rows, final DeskRowRenderer content) {
+    public static final void addStatusGroup(LazyScope scope, final TripGroup group, final java.util.List rows, final DeskRowRenderer content) {
         // Cancelled is left out entirely when it has no rows. Otherwise, all of its rows are drawn
         // inside a single header entry, and the method returns before the per-row items are added.
-        if (group == StatusGroup.Cancelled) {
+        if (group == TripGroup.Cancelled) {
             if (!rows.isEmpty()) {
                 String strConcat = TextJoin.concat("h_", group.name());
                 GroupContentLambda groupContentLambda = new GroupContentLambda(rows, content, (byte) 14);

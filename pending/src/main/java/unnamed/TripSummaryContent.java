@@ -297,7 +297,7 @@ public final class TripSummaryContent implements ContentFunction {
                 // A row counts as selected when its Turo id is in the set.
                 boolean contains = listState.contains(row.getTuroId());
                 // This is true only in Columns mode.
-                boolean colHeights = ((FilterMode) modeState.getValue()) == FilterMode.Columns;
+                boolean colHeights = ((DeskLayout) modeState.getValue()) == DeskLayout.Columns;
                 boolean changed2 = composer3.changed(viewModel3);
                 Object it = composer3.rememberedValue();
                 if (changed2 || it == empty) {
