@@ -1,13 +1,12 @@
 package com.sellenor.turohelper.data.api
 
 import kotlinx.serialization.SerializationException
-import kotlinx.serialization.json.Json
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Test
 
 class AgendaRowTest {
-    private val json = Json { ignoreUnknownKeys = true }
+    private val json = ServerClientKt.getAppJson().real
     private val row = """{"type":"checkin","instant":"2026-12-15T09:00:00Z","tripLocalTime":"09:00",
         "myTime":"10:00","hostName":"Ana","reservationTuroId":"R1","status":"booked","extra":1"""
 
