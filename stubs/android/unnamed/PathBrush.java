@@ -4,7 +4,7 @@ package unnamed;
 
 import androidx.compose.ui.graphics.SolidColor;
 
-public final class PathBrush {
+public class PathBrush {
     public final SolidColor real;
 
     public PathBrush(long color) {

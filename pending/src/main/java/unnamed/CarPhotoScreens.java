@@ -9,6 +9,8 @@ import com.sellenor.turohelper.data.api.VehicleList;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlinx.coroutines.CoroutineScope;
+
 public abstract class CarPhotoScreens {
     /**
      * The four tab titles, in the order listed.
@@ -160,7 +162,7 @@ public abstract class CarPhotoScreens {
                 rememberedScope = ObjectsUtil.createScope(composer);
                 composer.updateRememberedValue(rememberedScope);
             }
-            TaskScope taskScope = (TaskScope) rememberedScope;
+            CoroutineScope taskScope = (CoroutineScope) rememberedScope;
             // This branch ends the restart group and sets its own block before returning early. It
             // skips the shared end below.
             if (items.isEmpty()) {

@@ -22,7 +22,7 @@ class PhotoDeskRepository {
      * A null argument leaves its field out of the patch. Status "auto" is sent as JSON null rather
      * than as a string.
      */
-    suspend fun patchDesk(deskId: String, status: String? = null, notes: String? = null, photosUploaded: Boolean? = null): Any? = HttpSession.requireApi().patchDesk(deskId, JsonObject(buildMap {
+    suspend fun patchDesk(deskId: String, status: String? = null, notes: String? = null, photosUploaded: Boolean? = null): Any? = SessionManager.requireApi().patchDesk(deskId, JsonObject(buildMap {
         if (status != null) {
             if (status == "auto") put("status", JsonNull) else put("status", JsonPrimitive(status))
         }
@@ -31,7 +31,7 @@ class PhotoDeskRepository {
     }))
 
     fun readCompressedJpeg(uri: Uri): ByteArray {
-        val context = HttpSession.requireAppContext()
+        val context = SessionManager.requireAppContext()
         val resolver = context.contentResolver
         val source = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             // Above 2048 px, the longer side is scaled to exactly 2048 px. For example, 4000x3000
@@ -93,12 +93,12 @@ class PhotoDeskRepository {
     suspend fun loadTemplateValues(hostId: String?, lockboxId: String?): Map<String, String> {
         // A failed lookup is logged and treated as having no host details.
         val hostDetails = if (hostId == null) emptyMap() else {
-            val result = runCatching { HttpSession.requireApi().hostDetails(hostId).details }
+            val result = runCatching { SessionManager.requireApi().hostDetails(hostId).details }
             logFailure(result, "api", "host_details.failed", emptyMap())
             result.getOrNull() ?: emptyMap()
         }
         val lockbox = if (lockboxId == null) null else {
-            val result = runCatching { HttpSession.requireApi().lockbox(lockboxId).lockbox }
+            val result = runCatching { SessionManager.requireApi().lockbox(lockboxId).lockbox }
             logFailure(result, "api", "lockbox.failed", emptyMap())
             result.getOrNull()
         }
@@ -121,20 +121,20 @@ class PhotoDeskRepository {
     suspend fun syncSettings() {
         // Each setting is fetched and stored on its own, so one failure doesn't skip the other.
         val settingsResult = runCatching {
-            val prefs = HttpSession.requirePrefs()
-            val myTimeZone = HttpSession.requireApi().settings().myTimeZone
+            val prefs = SessionManager.requirePrefs()
+            val myTimeZone = SessionManager.requireApi().settings().myTimeZone
             prefs.prefs.edit().putString("myTimeZone", myTimeZone).apply()
         }
         logFailure(settingsResult, "api", "settings.failed", emptyMap())
         val extensionResult = runCatching {
-            val prefs = HttpSession.requirePrefs()
-            val turoLocale = HttpSession.requireApi().extension().turoLocale
+            val prefs = SessionManager.requirePrefs()
+            val turoLocale = SessionManager.requireApi().extension().turoLocale
             prefs.prefs.edit().putString("turoLocale", turoLocale).apply()
         }
         logFailure(extensionResult, "api", "extension.failed", emptyMap())
     }
 
-    suspend fun sendMessage(threadId: String, text: String, photos: List<String>, draftRequestId: Long?): Any? = HttpSession.requireApi().sendMessage(
+    suspend fun sendMessage(threadId: String, text: String, photos: List<String>, draftRequestId: Long?): Any? = SessionManager.requireApi().sendMessage(
         threadId,
         SendMessageRequest(
             text.trim(),
@@ -144,14 +144,14 @@ class PhotoDeskRepository {
         )
     )
 
-    suspend fun requestReservationSync(reservationId: String): Any? = HttpSession.requireApi().createTask(CreateTaskRequest("sync_reservation", JsonObject(mapOf("reservationTuroId" to JsonPrimitive(reservationId)))))
+    suspend fun requestReservationSync(reservationId: String): Any? = SessionManager.requireApi().createTask(CreateTaskRequest("sync_reservation", JsonObject(mapOf("reservationTuroId" to JsonPrimitive(reservationId)))))
 
     /**
      * Decoding and compression run inside withContext(fp0.a), not on the caller's context.
      */
-    suspend fun uploadDraftPhoto(uri: Uri): Any? = HttpSession.requireApi().uploadDraftPhoto(withContext(fp0.a) { readCompressedJpeg(uri) })
+    suspend fun uploadDraftPhoto(uri: Uri): Any? = SessionManager.requireApi().uploadDraftPhoto(withContext(fp0.a) { readCompressedJpeg(uri) })
 
-    suspend fun uploadLockboxPhoto(lockboxId: String, uri: Uri): Any? = HttpSession.requireApi().uploadLockboxPhoto(lockboxId, withContext(fp0.a) { readCompressedJpeg(uri) })
+    suspend fun uploadLockboxPhoto(lockboxId: String, uri: Uri): Any? = SessionManager.requireApi().uploadLockboxPhoto(lockboxId, withContext(fp0.a) { readCompressedJpeg(uri) })
 
     companion object {
         // Matches names of 1–40 letters, digits or underscores in braces, such as {lockbox_code}.

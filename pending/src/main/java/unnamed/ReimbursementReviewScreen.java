@@ -119,7 +119,7 @@ public final class ReimbursementReviewScreen implements Function3 {
             // This state is read while composing, so a change recomposes the screen. Its value is
             // the prefix of every evidence file URL built at 200, and the trip-photo row receives
             // it too.
-            TimeState serverUrl = AppShellComposablesKt.rememberValueState(AppContainer.passwordStateAlias, composer);
+            TimeState serverUrl = AppShellComposablesKt.rememberValueState(SessionManager.passwordStateAlias, composer);
             Modifier columnModifier = PaddingModifiers.padding(ComposeEquality.verticalScroll(ModifierDefaults.FILL_MAX_SIZE, ComposeEquality.rememberScrollState(composer), true), 16.0F);
             DpValue columnSpacing = new DpValue(10.0F, new DpTarget((byte) 1));
             HorizontalAlignment start = ComposeLocals.START;
@@ -185,7 +185,7 @@ public final class ReimbursementReviewScreen implements Function3 {
             }
 
             composer.end(false);
-            DraftLineRepository.showHeading("Photos", composer, 6);
+            ReimbursementUiKt.showHeading("Photos", composer, 6);
             // Evidence ids are gathered from every line. The set at 166 collapses ids shared by
             // several lines, so such a photo gets one card. Evidence that no line refers to is not
             // drawn, and cards keep the order of getEvidence.
@@ -213,7 +213,7 @@ public final class ReimbursementReviewScreen implements Function3 {
             // The placeholder shows only when there is neither line evidence nor a trip photo.
             if (usedEvidence.isEmpty() && tripPhotos.isEmpty()) {
                composer.startReplaceGroup(1291721746);
-               DraftLineRepository.showLabel("No photos on the lines yet.", composer, 6);
+               ReimbursementUiKt.showLabel("No photos on the lines yet.", composer, 6);
             } else {
                composer.startReplaceGroup(1388702099);
             }
@@ -257,7 +257,7 @@ public final class ReimbursementReviewScreen implements Function3 {
             composer.end(false);
             if (!tripPhotos.isEmpty()) {
                composer.startReplaceGroup(1389512532);
-               DraftLineRepository.showLabel("From the trip's own photos, sent to Turo as they are:", composer, 6);
+               ReimbursementUiKt.showLabel("From the trip's own photos, sent to Turo as they are:", composer, 6);
                SearchUtils.flowRow(null, new DpValue(6.0F, new DpTarget((byte) 1)), new DpValue(6.0F, new DpTarget((byte) 1)), null, 0, 0, ComposeEquality.rememberComposableLambda(1707260311, new ScreenContentLambda3(tripPhotos, reservationId, serverUrl, photoState, (byte) 10), composer), composer, 1573296, 57);
                composer.endReplaceGroup();
             } else {
@@ -265,11 +265,11 @@ public final class ReimbursementReviewScreen implements Function3 {
                composer.endReplaceGroup();
             }
 
-            DraftLineRepository.showHeading("Lines", composer, 6);
+            ReimbursementUiKt.showHeading("Lines", composer, 6);
             // The empty-lines hint mentions adding a line only to users who may edit lines.
             if (detail.getDraft().getLines().isEmpty()) {
                composer.startReplaceGroup(1291770427);
-               DraftLineRepository.showLabel(canEditLines ? "No lines yet. Add one below." : "No lines yet.", composer, 0);
+               ReimbursementUiKt.showLabel(canEditLines ? "No lines yet. Add one below." : "No lines yet.", composer, 0);
             } else {
                composer.startReplaceGroup(1390250611);
             }
@@ -362,7 +362,7 @@ public final class ReimbursementReviewScreen implements Function3 {
                   composer.startReplaceGroup(586881803);
                } else {
                   composer.startReplaceGroup(586881804);
-                  DraftLineRepository.showLabel(CollectionUtils.joinToString(costNotes, " · ", null, null, null, 62), composer, 0);
+                  ReimbursementUiKt.showLabel(CollectionUtils.joinToString(costNotes, " · ", null, null, null, 62), composer, 0);
                }
 
                composer.endReplaceGroup();
@@ -384,7 +384,7 @@ public final class ReimbursementReviewScreen implements Function3 {
                   tripSuffix = StringFormat.concatCount(line.getTripPhotoUuids().size(), ", ", " from the trip");
                }
 
-               DraftLineRepository.showLabel(evidenceCount + " " + evidenceNoun + tripSuffix, composer, 0);
+               ReimbursementUiKt.showLabel(evidenceCount + " " + evidenceNoun + tripSuffix, composer, 0);
                // The photo and edit buttons appear only while lines are editable. The free slot
                // count is worked out for each line.
                if (canEditLines) {
@@ -417,7 +417,7 @@ public final class ReimbursementReviewScreen implements Function3 {
                   pendingForPlural = ((UploadBatch) upload).countPending() + pendingForPlural;
                }
 
-               DraftLineRepository.showLabel("Sending " + pendingCount + " receipt photo" + (pendingForPlural == 1 ? "" : "s") + "…", composer, 0);
+               ReimbursementUiKt.showLabel("Sending " + pendingCount + " receipt photo" + (pendingForPlural == 1 ? "" : "s") + "…", composer, 0);
             } else {
                composer.startReplaceGroup(1393347635);
             }
@@ -444,7 +444,7 @@ public final class ReimbursementReviewScreen implements Function3 {
             List lineTypes = types == null ? EmptyList.INSTANCE : types;
             if (canEditLines && !lineTypes.isEmpty()) {
                composer.startReplaceGroup(1393507843);
-               DraftLineRepository.showLabel("Add a line", composer, 6);
+               ReimbursementUiKt.showLabel("Add a line", composer, 6);
                SearchUtils.flowRow(null, new DpValue(6.0F, new DpTarget((byte) 1)), null, null, 0, 0, ComposeEquality.rememberComposableLambda(775556084, new AgendaScope(lineTypes, busy, flags, reservationId, actions, viewModel, errorState), composer), composer, 1572912, 61);
                composer.endReplaceGroup();
             } else {
@@ -452,8 +452,8 @@ public final class ReimbursementReviewScreen implements Function3 {
                composer.endReplaceGroup();
             }
 
-            DraftLineRepository.showHeading("Note to the guest", composer, 6);
-            DraftLineRepository.showLabel("Posted to the guest as a trip message when you file. Leave it empty to post no message.", composer, 6);
+            ReimbursementUiKt.showHeading("Note to the guest", composer, 6);
+            ReimbursementUiKt.showLabel("Posted to the guest as a trip message when you file. Leave it empty to post no message.", composer, 6);
             // The focus flag is remembered without keys. It starts false and survives
             // recomposition for the life of this slot.
             Object rememberedFocus = composer.rememberedValue();
@@ -540,7 +540,7 @@ public final class ReimbursementReviewScreen implements Function3 {
                composer.endReplaceGroup();
             }
 
-            DraftLineRepository.showHeading("What Turo will invoice", composer, 6);
+            ReimbursementUiKt.showHeading("What Turo will invoice", composer, 6);
             composer.startReplaceGroup(1291947931);
             for (ReimbursementReviewFee fee : detail.getFees()) {
                String label = fee.getLabel();
@@ -573,7 +573,7 @@ public final class ReimbursementReviewScreen implements Function3 {
                composer.endReplaceGroup();
             } else {
                composer.startReplaceGroup(1395955386);
-               DraftLineRepository.showHeading("Turo's invoice", composer, 6);
+               ReimbursementUiKt.showHeading("Turo's invoice", composer, 6);
                String invoiceStatus = ReimbursementStrings.statusLabel(storedInvoice.getStatus());
                String totalSuffix = "";
                Number totalCents = storedInvoice.getTotalCents();
@@ -585,7 +585,7 @@ public final class ReimbursementReviewScreen implements Function3 {
 
                TextBlock.text(invoiceStatus.concat(totalSuffix), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                String checkedAt = storedInvoice.getCheckedAt();
-               DraftLineRepository.showLabel("Checked ".concat(DateTimeUtils.formatDateTime(checkedAt, AppContainer.requirePrefs().timeZone())), composer, 0);
+               ReimbursementUiKt.showLabel("Checked ".concat(DateTimeUtils.formatDateTime(checkedAt, SessionManager.requirePrefs().timeZone())), composer, 0);
                composer.endReplaceGroup();
             }
 
@@ -593,12 +593,12 @@ public final class ReimbursementReviewScreen implements Function3 {
             // recorded. The resolve buttons appear only with permissions.canResolve.
             if (ComposeEquality.equalsValue(detail.getDraft().getStatus(), "unknown")) {
                composer.startReplaceGroup(1396332036);
-               DraftLineRepository.showHeading("Check on Turo", composer, 6);
+               ReimbursementUiKt.showHeading("Check on Turo", composer, 6);
                TextBlock.text(detail.getDraft().getTuroReimbursementId() != null
                      ? "Turo gave this filing an id, but the answer afterwards was lost. Look at the trip's invoices on Turo."
                      : "The filing was sent, but Turo's answer was lost. Look at the trip's invoices on Turo before doing anything else.",
                      null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
-               DraftLineRepository.showLabel("Nothing is sent again by itself. Say what you found.", composer, 6);
+               ReimbursementUiKt.showLabel("Nothing is sent again by itself. Say what you found.", composer, 6);
                if (permissions.canResolve) {
                   composer.startReplaceGroup(1396567884);
                   SearchUtils.flowRow(null, new DpValue(8.0F, new DpTarget((byte) 1)), null, null, 0, 0, ComposeEquality.rememberComposableLambda(2023847351, new DeskRowContent(busy, flags, reservationId, sequence, actions, viewModel), composer), composer, 1572912, 61);
@@ -616,7 +616,7 @@ public final class ReimbursementReviewScreen implements Function3 {
 
             if (!detail.getHistory().isEmpty()) {
                composer.startReplaceGroup(1397171919);
-               DraftLineRepository.showHeading("Earlier on this trip", composer, 6);
+               ReimbursementUiKt.showHeading("Earlier on this trip", composer, 6);
                for (ReimbursementReviewHistoryItem item : detail.getHistory()) {
                   String itemStatus = ReimbursementStrings.draftStatusLabel(item.getStatus(), null);
                   Number totalCostCents = item.getTotalCostCents();
@@ -634,8 +634,8 @@ public final class ReimbursementReviewScreen implements Function3 {
                   parts[0] = itemStatus;
                   parts[1] = itemTotal;
                   String updatedAt = item.getUpdatedAt();
-                  parts[2] = DateTimeUtils.formatDateTime(updatedAt, AppContainer.requirePrefs().timeZone());
-                  DraftLineRepository.showLabel(CollectionUtils.joinToString(CollectionsHelper.filterNotNullToList(parts), " · ", null, null, null, 62), composer, 0);
+                  parts[2] = DateTimeUtils.formatDateTime(updatedAt, SessionManager.requirePrefs().timeZone());
+                  ReimbursementUiKt.showLabel(CollectionUtils.joinToString(CollectionsHelper.filterNotNullToList(parts), " · ", null, null, null, 62), composer, 0);
                }
 
                composer.endReplaceGroup();
@@ -660,7 +660,7 @@ public final class ReimbursementReviewScreen implements Function3 {
             // (can edit, status "ready"). It explains why canFile is false.
             if (detail.getFileRefusal() != null && detail.getCanEdit() && ComposeEquality.equalsValue(detail.getDraft().getStatus(), "ready")) {
                composer.startReplaceGroup(1292013634);
-               DraftLineRepository.showLabel(detail.getFileRefusal(), composer, 0);
+               ReimbursementUiKt.showLabel(detail.getFileRefusal(), composer, 0);
             } else {
                composer.startReplaceGroup(1397735251);
             }
@@ -675,7 +675,7 @@ public final class ReimbursementReviewScreen implements Function3 {
                // it only for "draft".
                if (ComposeEquality.equalsValue(detail.getDraft().getStatus(), "draft") && problem != null) {
                   composer.startReplaceGroup(1292049436);
-                  DraftLineRepository.showLabel(problem, composer, 0);
+                  ReimbursementUiKt.showLabel(problem, composer, 0);
                } else {
                   composer.startReplaceGroup(1398839347);
                }
@@ -683,7 +683,7 @@ public final class ReimbursementReviewScreen implements Function3 {
                composer.endReplaceGroup();
                if (ComposeEquality.equalsValue(detail.getDraft().getStatus(), "queued")) {
                   composer.startReplaceGroup(1292051558);
-                  DraftLineRepository.showLabel("Filing on Turo…", composer, 6);
+                  ReimbursementUiKt.showLabel("Filing on Turo…", composer, 6);
                } else {
                   composer.startReplaceGroup(1398914739);
                }

@@ -328,8 +328,8 @@ public final class ReimbursementScreenLambda implements Function2 {
                             final Map optionLabels = ReimbursementLabels.labels;
                             final String itemType = option.getItemType();
                             final String endAt = reservation2.getEndAt();
-                            final AppContainer appContainer = AppContainer.INSTANCE;
-                            final String timeZoneId = AppContainer.preferences().timeZoneId();
+                            final SessionManager appContainer = SessionManager.INSTANCE;
+                            final String timeZoneId = SessionManager.preferences().timeZoneId();
                             // getClass() here and on the next line throws NullPointerException
                             // when itemType or endAt is null. Both are therefore required for
                             // every option.

@@ -527,8 +527,8 @@ public final class ReservationScreens implements Lambda2 {
             String guestName = guestFirstName == null ? "Guest" : guestFirstName;
             DateTimeFormatter dateTimeFormatter = DateTimeUtils.FORMATTER;
             String endAt = tripRow.getEndAt();
-            AppContainer container = AppContainer.INSTANCE;
-            TextBlock.text(ComposeHashHelper.concat(guestName, " · returns ", DateTimeUtils.formatInZone(endAt, AppContainer.session().zoneId())), null, 0L, 0L, FontWeights.SEMI_BOLD, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262078);
+            SessionManager container = SessionManager.INSTANCE;
+            TextBlock.text(ComposeHashHelper.concat(guestName, " · returns ", DateTimeUtils.formatInZone(endAt, SessionManager.session().zoneId())), null, 0L, 0L, FontWeights.SEMI_BOLD, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262078);
             String tripId = tripRow.getTuroId();
             List<ReimbursementEvidence> items = rows.getItems();
             // The evidence callback is rebuilt when the trip or view model instance changes. The
@@ -623,11 +623,11 @@ public final class ReservationScreens implements Lambda2 {
                 while (iterator.hasNext()) {
                     Conversation conversation = iterator.next();
                     if (conversation.getUnread()) {
-                        AppContainer container = AppContainer.INSTANCE;
+                        SessionManager container = SessionManager.INSTANCE;
                         // A conversation counts only if it is unread and its host belongs to the
                         // current session. Once the count wraps negative, throwCountOverflow is
                         // called.
-                        if (AppContainer.session().hasHost(conversation.getHostTuroId()) && ++unreadCount < 0) {
+                        if (SessionManager.session().hasHost(conversation.getHostTuroId()) && ++unreadCount < 0) {
                             ArrayLists.throwCountOverflow();
                             throw null;
                         }

@@ -9,6 +9,8 @@ import com.sellenor.turohelper.data.api.OcrSuggestion;
 import java.time.format.DateTimeFormatter;
 import java.util.List;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Holds one of four composable bodies, chosen by kind. Each constructor puts different objects
  * into the same seven slots, so the casts in invoke only hold for the kind the instance was built
@@ -92,7 +94,7 @@ public final class ScreenContent implements BiCallback {
                         BiCallback dragHandle = (BiCallback) second;
                         DeskRowRenderer body = (DeskRowRenderer) fifth;
                         ActionRunnable onDismiss = (ActionRunnable) sixth;
-                        TaskScope scope = (TaskScope) seventh;
+                        CoroutineScope scope = (CoroutineScope) seventh;
                         ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(SharedContent.SHEET_ARRANGEMENT,
                                 UiNodeKeys.START, composer, 0);
                         int keyHash = ComposeHashes.currentKeyHash(composer);
@@ -365,7 +367,7 @@ public final class ScreenContent implements BiCallback {
                     // Kind 2 slots: handle in first, dismiss label in second, expand label in
                     // third, sheet state in fourth, collapse label in fifth, callback in sixth,
                     // scope in seventh.
-                    TaskScope scope = (TaskScope) seventh;
+                    CoroutineScope scope = (CoroutineScope) seventh;
                     ActionRunnable onDismiss = (ActionRunnable) sixth;
                     SheetState sheetState = (SheetState) fourth;
                     if (composer.shouldRender(changed & 1, (changed & 3) != 2)) {
@@ -393,7 +395,7 @@ public final class ScreenContent implements BiCallback {
                         String expandLabel = (String) third;
                         String collapseLabel = (String) fifth;
                         ActionRunnable dismissCallback = (ActionRunnable) sixth;
-                        TaskScope sheetScope = (TaskScope) seventh;
+                        CoroutineScope sheetScope = (CoroutineScope) seventh;
                         Object semantics = composer.rememberedValue();
                         if (semanticsChanged || semantics == empty) {
                             boolean handleFlag = this.flag;
@@ -659,7 +661,7 @@ public final class ScreenContent implements BiCallback {
      * and fourth.
      */
     public ScreenContent(BiCallback insets, SheetAnchors anchors, SheetState sheetState, BiCallback dragHandle,
-            DeskRowRenderer body, ActionRunnable onDismiss, TaskScope scope, boolean flag) {
+            DeskRowRenderer body, ActionRunnable onDismiss, CoroutineScope scope, boolean flag) {
         kind = 0;
         this.first = insets;
         this.third = anchors;
@@ -674,7 +676,7 @@ public final class ScreenContent implements BiCallback {
     /**
      * Drag handle (kind 2), built by the kind-0 body with its resolved labels.
      */
-    public ScreenContent(SheetState sheetState, ActionRunnable onDismiss, TaskScope scope, boolean flag,
+    public ScreenContent(SheetState sheetState, ActionRunnable onDismiss, CoroutineScope scope, boolean flag,
             String dismissLabel, String expandLabel, String collapseLabel, BiCallback handle) {
         kind = 2;
         this.fourth = sheetState;

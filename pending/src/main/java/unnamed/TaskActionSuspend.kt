@@ -9,7 +9,7 @@ internal class TaskActionSuspend(
 ) {
 
     suspend operator fun invoke() {
-        val api = AppContainer.requireApi()
+        val api = SessionManager.requireApi()
         // Only kind 0 cancels; every other value retries. A failing call skips the refresh.
         when (kind) {
             0.toByte() -> api.cancelTask(task.id)

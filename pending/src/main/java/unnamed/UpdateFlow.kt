@@ -109,7 +109,7 @@ class UpdateFlow(
                 if (current == 0) {
                     payload = scope
                     label = 1
-                    if (AppContainer.initialize(this) === suspended) {
+                    if (SessionManager.initialize(this) === suspended) {
                         return suspended
                     }
                 }
@@ -119,12 +119,12 @@ class UpdateFlow(
                     // Wait until the startup state satisfies the predicate.
                     payload = scope
                     label = 2
-                    if (hf0.t(AppContainer.startupState, ReadyPredicate(2, null, 0), this) === suspended) {
+                    if (hf0.t(SessionManager.startupState, ReadyPredicate(2, null, 0), this) === suspended) {
                         return suspended
                     }
                 }
                 if (current <= 2) {
-                    val repository = AppContainer.syncRepository()
+                    val repository = SessionManager.syncRepository()
                     payload = scope
                     label = 3
                     if (repository.refresh(this) === suspended) {
@@ -133,10 +133,10 @@ class UpdateFlow(
                 }
                 // Outcome of the update check; a failure is only logged.
                 val checkResult: Any? = if (current <= 3) {
-                    // The live service starts only when both the preference and AppContainer.ready
+                    // The live service starts only when both the preference and SessionManager.ready
                     // are set. It starts before the update check, so a failed check does not
                     // affect it.
-                    if (AppContainer.preferences().prefs.getBoolean("liveService", false) && AppContainer.ready) {
+                    if (SessionManager.preferences().prefs.getBoolean("liveService", false) && SessionManager.ready) {
                         Services.startLiveService(state as App)
                     }
                     try {
@@ -565,7 +565,7 @@ class UpdateFlow(
                         }
                     }
                     Updater.installState.i(null, UpdateInstalling)
-                    val editor = AppContainer.preferences().prefs.edit()
+                    val editor = SessionManager.preferences().prefs.edit()
                     // The version being installed is recorded before the install step starts.
                     editor.putInt("updateStarted", release.versionCode)
                     editor.apply()

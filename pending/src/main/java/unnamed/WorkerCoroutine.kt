@@ -26,7 +26,7 @@ internal class WorkerCoroutine(
     suspend fun run(): Any {
         return when (kind) {
             0.toByte() -> {
-                val api = AppContainer.requireApi()
+                val api = SessionManager.requireApi()
                 // Each call sends a new random UUID, so no two requests share an id.
                 val request = ClientRequest(UUID.randomUUID().toString())
                 // The refresh and the message only follow when this call returns without throwing.

@@ -65,7 +65,7 @@ import unnamed.SingletonImageLoaderState;
 import unnamed.SingletonKeys;
 import unnamed.StartupLambdas;
 import unnamed.StringSplitter;
-import unnamed.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 import unnamed.UpdateFlow;
 import unnamed.UploadStore;
 import unnamed.WidgetUpdater;
@@ -114,7 +114,7 @@ public final class App extends Application {
         ServerClientFactory factory = new ServerClientFactory((byte) 27);
         SessionManager.cookies = new SecureCookieJar(requireAppContext3, factory);
         SessionManager.passwordState.setValue(SessionManager.requirePrefs().serverUrl.getValue());
-        TaskScope scope = SessionManager.scope;
+        CoroutineScope scope = SessionManager.scope;
         ServerClientFactory eventsFactory = new ServerClientFactory((byte) 28);
         SessionManager.events = new EventHub(scope, eventsFactory);
         SessionManager.repo = new PhotoDeskRepository();
@@ -201,7 +201,7 @@ public final class App extends Application {
         // These channels are created on every start. Re-creating a channel that already exists is
         // allowed and only refreshes its name and description.
         systemService.createNotificationChannels(ArrayLists.listOf(array));
-        TaskScope scope2 = SessionManager.scope;
+        CoroutineScope scope2 = SessionManager.scope;
         CoroutineBuilders.launch(scope2, null, null, new ResetSuspend(2, null, (byte) 7), 3);
         CoroutineBuilders.launch(scope2, null, null, new ResetSuspend(2, null, (byte) 8), 3);
         CoroutineBuilders.launch(scope2, null, null, new ResetSuspend(2, null, (byte) 9), 3);
@@ -275,7 +275,7 @@ public final class App extends Application {
         // above.
         WorkScheduler.getInstance(this).enqueueUnique("log-upload-periodic", uploadRequest);
         RefreshScheduler.schedule(this, 10L, 4);
-        TaskScope scope3 = SessionManager.scope;
+        CoroutineScope scope3 = SessionManager.scope;
         CoroutineBuilders.launch(scope3, null, null, new LiveUpdateLoop(this, null, (byte) 0), 3);
         UploadStore instance8 = UploadStore.INSTANCE;
         UploadStore.ensureWorkScheduled(this);
