@@ -962,8 +962,8 @@ public abstract class ComposeScreenParts {
         // A new ScreenState is returned on every call. visible holds the flag's value as read
         // during this composition.
         ScreenState state2 = new ScreenState();
-        state2.visible = value;
-        state2.onAction = onAction;
+        state2.busy = value;
+        state2.handler = onAction;
         return state2;
     }
 

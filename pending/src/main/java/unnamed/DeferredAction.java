@@ -24,10 +24,10 @@ public final class DeferredAction implements ActionRunnable {
         // Both return Unit.
         switch (kind) {
             case 0:
-                ((ContentBuilder) target.builder).invoke(new PayloadAction(name, payload, null, (byte) 1));
+                ((ContentBuilder) target.handler).invoke(new PayloadAction(name, payload, null, (byte) 1));
                 return unit;
             default:
-                ((ContentBuilder) target.builder).invoke(new PayloadAction(name, payload, null, (byte) 2));
+                ((ContentBuilder) target.handler).invoke(new PayloadAction(name, payload, null, (byte) 2));
                 return unit;
         }
     }

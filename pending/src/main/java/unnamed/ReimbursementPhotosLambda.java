@@ -260,7 +260,7 @@ public final class ReimbursementPhotosLambda implements Function2 {
         // screenState.eventSink.
         added.getClass();
         removed.getClass();
-        ((ContentBuilder) screenState.eventSink).invoke(new UpdateDeskRowEvent(onUpdate, row, added, removed, state, null));
+        ((ContentBuilder) screenState.handler).invoke(new UpdateDeskRowEvent(onUpdate, row, added, removed, state, null));
         return Unit.INSTANCE;
     }
 
@@ -535,7 +535,7 @@ public final class ReimbursementPhotosLambda implements Function2 {
             case 3:
                 {
                     String text = (String) valueA;
-                    boolean loading = ((ScreenState) valueB).loading;
+                    boolean loading = ((ScreenState) valueB).busy;
                     ActionRunnable onConfirm = (ActionRunnable) valueC;
                     MutableState2 state = (MutableState2) valueD;
                     Composer composer = (Composer) first;
@@ -629,7 +629,7 @@ public final class ReimbursementPhotosLambda implements Function2 {
                     Composer composer = (Composer) first;
                     int flags = (Integer) second;
                     if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
-                        boolean enabled = !screenState.loading;
+                        boolean enabled = !screenState.busy;
                         // Rebuilt when screenState identity, the onClick value or onDone identity
                         // changes. label only feeds the remembered label content.
                         boolean changedRef = composer.changedRef(screenState) | composer.changedValue(onClick) | composer.changedRef(onDone);

@@ -167,7 +167,7 @@ public abstract class ReimbursementUiKt {
             UiScope scope = (UiScope) rememberedValue2;
             ScreenState dialogState = ComposeScreenParts.rememberDialogState(0, 1, composer, null);
             // The action bar stays busy while the dialog state is not ready.
-            boolean busy = !dialogState.ready;
+            boolean busy = !dialogState.busy;
             // (dirty & 0x70) == 32 means reservationId changed. The action is rebuilt whenever any
             // value it captures changes, so it never acts on an old row, host, id, dialog state or
             // scope.

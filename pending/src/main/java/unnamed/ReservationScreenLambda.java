@@ -450,7 +450,7 @@ public final class ReservationScreenLambda implements d81 {
                         // Only save when the parsed amount differs from the stored one
                         if (amount == null ? current != null
                                 : current == null || amount.doubleValue() != current.doubleValue()) {
-                            ((z71) state.launcher).h(new DraftCostAction(onSaved, reservationId, line, key, valid,
+                            ((z71) state.handler).h(new DraftCostAction(onSaved, reservationId, line, key, valid,
                                     null));
                         }
                     } else {

@@ -560,7 +560,7 @@ public final class ResumableTask implements o71 {
                     return output;
                 }
             case 27:
-                ((z71)((ScreenState)this.first).builder).h(new ReservationTask((Reservation)this.second, null, (byte) 0));
+                ((z71)((ScreenState)this.first).handler).h(new ReservationTask((Reservation)this.second, null, (byte) 0));
                 return a84.a;
             case 28:
                 xc2.a((xc2)this.first, "thread/" + ((DeskRow)this.second).getTuroId());

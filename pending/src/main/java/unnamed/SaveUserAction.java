@@ -192,7 +192,7 @@ public final class SaveUserAction implements ActionRunnable {
                 }
 
                 JsonObject payload = new JsonObject(builder.a);
-                ((Callback) this.screenState.b).h(new ApiCallContinuation(this.user, payload, this.onSave, null, (byte) 10));
+                ((Callback) this.screenState.handler).h(new ApiCallContinuation(this.user, payload, this.onSave, null, (byte) 10));
                 return Unit.a;
             }
         }

@@ -23,12 +23,12 @@ public final class ScheduledMessageTask implements o71 {
         switch (kind) {
             default: {
                 valueHolder.setValue(null);
-                ((z71)owner.builder).h(new ReservationLoadCoroutine(this.text, this.view, this.scope, null));
+                ((z71)owner.handler).h(new ReservationLoadCoroutine(this.text, this.view, this.scope, null));
                 break;
             }
             case 0: {
                 valueHolder.setValue(null);
-                ((z71)owner.builder).h(new SendMessage(this.scope, this.text, this.view, null, (byte)1));
+                ((z71)owner.handler).h(new SendMessage(this.scope, this.text, this.view, null, (byte)1));
                 break;
             }
         }

@@ -255,7 +255,7 @@ public final class SettingsContent implements ContentFunction {
                     TextBlock.text(phoneLine, null, ComposeScreenParts.currentAccentColor(ComposeComposer2), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, ComposeComposer2, 0, 0, 131066);
                     // The button is disabled while the screen is checking or while the status is
                     // CheckingStatus.
-                    boolean z = !screenState.checking && !(((ReleaseStatus) statusState.getValue()) instanceof CheckingStatus);
+                    boolean z = !screenState.busy && !(((ReleaseStatus) statusState.getValue()) instanceof CheckingStatus);
                     AlignmentKey alignment2 = ArrangementObjects.fullWidth;
                     boolean changed2 = ComposeComposer2.f(screenState);
                     Object O = ComposeComposer2.O();

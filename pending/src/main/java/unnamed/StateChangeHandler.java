@@ -27,7 +27,7 @@ public final class StateChangeHandler implements ContentBuilder {
         // flag holds isActive from the previous call. So this fires on an active-to-inactive
         // change, only when enabled and tagState is not already expectedTag.
         if (((Boolean) flag.getValue()).booleanValue() && !state.isActive() && config.enabled && !ObjectsUtil.areEqual((String) tagState.getValue(), expectedTag)) {
-            ((ContentBuilder) target.builder).invoke(new ReimbursementMessageSender(tag, delayMs, scope, tagState, null));
+            ((ContentBuilder) target.handler).invoke(new ReimbursementMessageSender(tag, delayMs, scope, tagState, null));
         }
         // Updated after the check on every call. Setting it first would make flag equal isActive,
         // and the condition could never hold.

@@ -54,7 +54,7 @@ public final class StatusLambda implements d81 {
                 // body.
                 if (composer.R(changed & 1, (changed & 3) != 2)) {
                     // Only an untagged row whose account is not enabled counts as current.
-                    boolean isCurrent = this.tag == null && !accountState.isEnabled;
+                    boolean isCurrent = this.tag == null && !accountState.busy;
                     // The cached action is rebuilt when accountState, row or onViewPlan change, or
                     // when the slot still holds EmptyMarker.a. A change to any of the three
                     // MutableState2 callbacks alone keeps the old action and its old captures.

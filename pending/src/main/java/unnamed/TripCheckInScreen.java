@@ -485,7 +485,7 @@ public abstract class TripCheckInScreen {
                 // selected. The read action must also not be running, and the selected photo must
                 // have no read still in flight. With no task yet, the first read is allowed.
                 if (canCheck && (String) selectedPhotoUuid.getValue() != null
-                        && (!readState.isRunning && (readTask == null || !(reading instanceof ReadingPending)))) {
+                        && (!readState.busy && (readTask == null || !(reading instanceof ReadingPending)))) {
                     readEnabled = true;
                 } else {
                     readEnabled = false;
