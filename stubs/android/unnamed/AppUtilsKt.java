@@ -1,5 +1,5 @@
 // Stands in for the statics R8 merged into this class; here material-icons-core's
-// Icons.AutoMirrored.Filled.ArrowBack getter.
+// Icons.AutoMirrored.Filled.ArrowBack getter and compose-animation's spring.
 package unnamed;
 
 import androidx.compose.material.icons.Icons;
@@ -12,5 +12,13 @@ public final class AppUtilsKt {
 
     public static ImageVector getArrowBackIcon() {
         return ArrowBackKt.getArrowBack(Icons.AutoMirrored.Filled.INSTANCE);
+    }
+
+    /** compose-animation's spring(dampingRatio, stiffness, visibilityThreshold) with Kotlin's
+     * defaults mask (bit 2: no visibility threshold). */
+    public static CommonHolder createDefaultSpacing(float dampingRatio, float stiffness, Object visibilityThreshold,
+            int defaults) {
+        return new CommonHolder(androidx.compose.animation.core.AnimationSpecKt.spring(dampingRatio, stiffness,
+                (defaults & 4) != 0 ? null : visibilityThreshold));
     }
 }

@@ -202,3 +202,14 @@ fun addPath(builder: ImageVector.Builder, nodes: List<PathNode>, fill: Any?): Im
     builder.addPath(nodes, fill = fill as androidx.compose.ui.graphics.Brush?)
 
 fun describeColor(color: Long): String = Color(color.toULong()).toString()
+
+/** WindowInsetsSides Start, End, Left, Right as ints (an inline class's hash is its value). */
+fun insetSides(which: Int): Int = when (which) {
+    0 -> androidx.compose.foundation.layout.WindowInsetsSides.Start
+    1 -> androidx.compose.foundation.layout.WindowInsetsSides.End
+    2 -> androidx.compose.foundation.layout.WindowInsetsSides.Left
+    else -> androidx.compose.foundation.layout.WindowInsetsSides.Right
+}.hashCode()
+
+fun describeOffset(packed: Long): String =
+    androidx.compose.ui.geometry.Offset(Float.fromBits((packed ushr 32).toInt()), Float.fromBits(packed.toInt())).toString()

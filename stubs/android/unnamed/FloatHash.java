@@ -44,4 +44,13 @@ public final class FloatHash {
         composer.updateRememberedValue(Integer.valueOf(remembered));
         composer.apply(Integer.valueOf(value), (Function2) setter);
     }
+
+    public static String join(String first, String second, String third) {
+        return first + second + third;
+    }
+
+    /** Appends the four parts to the builder (appendPairs under another name). */
+    public static void appendFields(StringBuilder builder, String first, String second, String third, String fourth) {
+        appendPairs(builder, first, second, third, fourth);
+    }
 }

@@ -61,4 +61,14 @@ public final class StringFormatter {
     public static int hashStep(int hash, int multiplier, long value) {
         return (hash + Long.hashCode(value)) * multiplier;
     }
+
+    /** "first${a}second${b}third". */
+    public static String concatTwoNumbers(String first, int a, String second, int b, String third) {
+        return first + a + second + b + third;
+    }
+
+    /** hashStep under another of the tree's names. */
+    public static int combineHash(int hash, int multiplier, long value) {
+        return hashStep(hash, multiplier, value);
+    }
 }
