@@ -16,6 +16,8 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
+import kotlin.collections.EmptyList;
 
 // One class for several lambdas; kind selects the body and how the captured values are read.
 public final class ActionLambda implements ContentBuilder {

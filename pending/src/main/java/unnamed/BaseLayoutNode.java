@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Each node keeps three structures: placeholders, an ordered list with one flag byte per entry;

@@ -14,6 +14,8 @@ import java.util.Map;
 import java.util.Objects;
 import java.util.Set;
 import kotlin.text.StringsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Pair;
 
 public abstract class CarPhotoGrouping {
 

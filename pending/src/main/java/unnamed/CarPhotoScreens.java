@@ -8,6 +8,7 @@ import com.sellenor.turohelper.data.api.VehicleList;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.collections.EmptyList;
 
 import kotlinx.coroutines.CoroutineScope;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Captures a node and its layer settings, then places that node with those settings each time it
  * is invoked.

@@ -9,6 +9,9 @@ import com.sellenor.turohelper.data.api.Alert;
 import com.sellenor.turohelper.data.api.ReimbursementReviewRow;
 
 import java.time.format.DateTimeFormatter;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 // Composable lambda bodies, selected by the block index given at construction.
 public final class ComposableBlockLambda implements Function2 {

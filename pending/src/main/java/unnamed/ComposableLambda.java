@@ -3,6 +3,8 @@ package unnamed;
 import com.sellenor.turohelper.data.api.ConversationDetail;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * kind is fixed by the constructor used: 1 for the conversation thread, 0 for the row render.

@@ -16,6 +16,9 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.collections.EmptyList;
 
 /**
  * Several three-argument lambda bodies merged into one class; {@code kind} selects the body

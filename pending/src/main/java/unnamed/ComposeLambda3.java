@@ -13,6 +13,8 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One Function2 that runs one of many bodies, chosen by tag. The types of firstArg and secondArg,

@@ -19,6 +19,8 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.Unit;
+import kotlin.collections.EmptyList;
 
 // Composable lambda bodies shared by several screens; kind selects which body runs.
 public final class ComposeLambda4 implements ContentFunction {

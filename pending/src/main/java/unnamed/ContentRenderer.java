@@ -4,6 +4,7 @@ import java.time.LocalDate;
 import java.time.ZoneOffset;
 import java.time.format.DateTimeFormatter;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * One ContentFunction shared by ten slot bodies. `kind` picks the body (0–8, anything else runs

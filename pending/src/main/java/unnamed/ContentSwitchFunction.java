@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 // Composable and formatting lambdas, picked by id.
 public final class ContentSwitchFunction implements Function2 {
     /**

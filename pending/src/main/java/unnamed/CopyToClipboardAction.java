@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 import android.content.Intent;
+import kotlin.Unit;
 
 /**
  * One action per id, each acting on text with the stored context. Despite the class name, several

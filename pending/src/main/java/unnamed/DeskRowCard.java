@@ -7,6 +7,9 @@ import com.sellenor.turohelper.data.api.TripFlight;
 
 import java.time.format.DateTimeFormatter;
 import java.util.Iterator;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Renders one desk row as a card. Compact mode uses tighter padding, puts the header above the

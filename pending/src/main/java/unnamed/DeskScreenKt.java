@@ -14,6 +14,7 @@ import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.Iterator;
 import java.util.Set;
+import kotlin.collections.EmptyList;
 
 /**
  * Composable pieces of the desk screen: badges, row cards, the filter sheet, status chips and the

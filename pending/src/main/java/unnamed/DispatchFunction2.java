@@ -15,6 +15,8 @@ import java.util.Collection;
 import java.util.List;
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicReference;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Each instance runs one of the cases in invoke, chosen by $opcode_handler. The case casts

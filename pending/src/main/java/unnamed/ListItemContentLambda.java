@@ -7,6 +7,7 @@ import com.sellenor.turohelper.data.api.ReimbursementReviewRow;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * The kind byte fixes both the item type and the host type. Kinds 0 to 3 read rows of an ArrayList

@@ -10,6 +10,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
 import java.util.concurrent.CancellationException;
+import kotlin.Unit;
 
 /**
  * One ContentBuilder serving many unrelated one-argument functions. kind picks the branch and

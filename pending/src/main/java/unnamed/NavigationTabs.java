@@ -10,6 +10,7 @@ import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
+import kotlin.Unit;
 
 /**
  * Holds the bottom-tab definitions and the composables that build the app's main board. The five

@@ -10,6 +10,8 @@ import com.sellenor.turohelper.data.api.Reservation;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One Function1 behind five handlers; the constructor used fixes kind, and each field holds a

@@ -13,6 +13,10 @@ import com.sellenor.turohelper.data.api.ReimbursementStoredInvoice;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.collections.EmptyList;
 
 /**
  * Composable body of the reimbursement review screen. Mode 0 draws a loaded

@@ -16,6 +16,9 @@ import java.util.Collection;
 import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.collections.EmptyList;
 
 /**
  * One Compose lambda with two shapes chosen by switchId. Shape 0 draws the reimbursement column

@@ -3,6 +3,8 @@ package unnamed;
 import com.sellenor.turohelper.data.api.Reservation;
 
 import java.time.format.DateTimeFormatter;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One Function2 that draws different reservation views depending on the scope byte. Every case

@@ -8,6 +8,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import kotlin.Unit;
 
 /**
  * Validates the edited user and then submits only the changed fields plus role data. A validation
@@ -109,7 +110,7 @@ public final class SaveUserAction implements ActionRunnable {
             // On error nothing is sent and onSave is not handed on.
             if (str != null) {
                 this.$errorState.setValue(str);
-                return Unit.a;
+                return Unit.INSTANCE;
             } else {
                 // Clears any earlier message before the request goes out.
                 this.$errorState.setValue(null);
@@ -193,7 +194,7 @@ public final class SaveUserAction implements ActionRunnable {
 
                 JsonObject payload = new JsonObject(builder.a);
                 ((Callback) this.screenState.handler).h(new ApiCallContinuation(this.user, payload, this.onSave, null, (byte) 10));
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.sellenor.turohelper.data.api.ScheduledMessageView;
+import kotlin.Unit;
 
 public final class ScheduledMessageProvider implements ActionRunnable {
     public final byte kind;

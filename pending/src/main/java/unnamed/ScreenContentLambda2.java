@@ -22,6 +22,9 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.collections.EmptyList;
 
 /**
  * One invoke body serves twenty-one small screen pieces. kind picks the branch, and firstArg and

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+
 /**
  * Scroll state whose scrolling, forward and backward flags all start false.
  */

@@ -9,6 +9,7 @@ import android.widget.Toast;
 import com.sellenor.turohelper.data.api.Reservation;
 
 import java.time.format.DateTimeFormatter;
+import kotlin.Unit;
 
 /**
  * One runnable for several unrelated actions selected by kind. The three fields hold different

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class StateChangeHandler implements ContentBuilder {
     public final long delayMs;
     public final StateConfig config;

@@ -27,6 +27,10 @@ import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicReference;
 
 import sun.misc.Unsafe;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * One suspend-lambda class serving several bodies, chosen by label. create, invoke and

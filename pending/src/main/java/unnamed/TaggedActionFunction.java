@@ -7,6 +7,7 @@ import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
 import java.util.UUID;
+import kotlin.Unit;
 
 /**
  * Runs one of many actions chosen by mode. What the argument must be depends on the mode: a

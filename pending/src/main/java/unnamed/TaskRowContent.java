@@ -4,6 +4,8 @@ import com.sellenor.turohelper.data.api.Task;
 
 import java.time.format.DateTimeFormatter;
 import java.util.Locale;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One task row. Kind 0 draws the row inline, and kind 1 passes the same task and action renderer

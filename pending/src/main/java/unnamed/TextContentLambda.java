@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Renders one String in one of many ways, picked by kind. Each instance has a fixed kind and text
  * and is called with a Composer and a boxed Integer.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.Unit;
 
 /**
  * One content function whose output is picked by variant. Every case casts p1 to Composer and

@@ -15,6 +15,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.functions.Function2;
 
 // Trip check-in / check-out, with the odometer photo and the read mileage
 // confirmation.

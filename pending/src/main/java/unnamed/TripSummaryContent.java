@@ -12,6 +12,8 @@ import java.time.Instant;
 import java.time.format.DateTimeFormatter;
 import java.util.List;
 import java.util.Set;
+import kotlin.Unit;
+import kotlin.collections.EmptyList;
 
 /**
  * One class carries four composable bodies. The tag set by each constructor picks the branch in
@@ -39,7 +41,7 @@ public final class TripSummaryContent implements ContentFunction {
     public final Object invoke(Object objp1, Object objp2, Object objp3) {
         Modifier modifier = EmptyModifier.instance;
         EmptyMarker empty = ComposerCompanion.empty;
-        Unit arg2dur = Unit.instance;
+        Unit arg2dur = Unit.INSTANCE;
         switch (this.tag) {
             case 0: {
                 MutableState2 queryState = (MutableState2) this.first;
@@ -326,7 +328,7 @@ public final class TripSummaryContent implements ContentFunction {
                         items = deskList.getItems();
                     }
                     if (items == null) {
-                        items = EmptyList.instance;
+                        items = EmptyList.INSTANCE;
                     }
                     ReservationFilter draft = (ReservationFilter) draftState.getValue();
                     // The two rememberedValue reads take consecutive slots, so their order must

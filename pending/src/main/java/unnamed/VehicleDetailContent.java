@@ -9,6 +9,7 @@ import com.sellenor.turohelper.data.api.VehicleDetail;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Composable body picked by kind. Kind 0 draws the vehicle detail screen from a VehicleDetail. Any
