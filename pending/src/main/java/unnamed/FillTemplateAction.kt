@@ -66,7 +66,7 @@ class FillTemplateAction(
             AnalyticsLogger.warn(category = "templates", event = "fill.failed", throwable = e)
             // A null message falls back to fixed text, so the chip never shows empty.
             val msg: String = asApi(e).message ?: "Couldn't fill the template"
-            ChipState.show(state = chipState, message = msg)
+            chipState.showSnackbar(msg)
         } finally {
             // Cleared on success and failure alike; nothing here sets it to true.
             loading.value = false

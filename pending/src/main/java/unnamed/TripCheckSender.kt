@@ -39,6 +39,6 @@ class TripCheckSender(
         isSending.value = false
         onComplete()
         // Any action other than "check_in" is worded as a check-out.
-        messageSink.flash(("Sent to the server. It " + (if (checkAction == "check_in") "checks in" else "checks out") + " on Turo in a moment."))
+        messageSink.showSnackbar(("Sent to the server. It " + (if (checkAction == "check_in") "checks in" else "checks out") + " on Turo in a moment."))
     }
 }

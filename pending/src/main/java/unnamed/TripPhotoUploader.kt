@@ -24,7 +24,7 @@ class TripPhotoUploader(
         uploadState.value = EmptySelection
         onComplete()
         // For example, 1 gives "1 photo" and 3 gives "3 photos".
-        messageSink.flash(
+        messageSink.showSnackbar(
             "Queued. The server uploads " + photos.size + " photo" +
                 (if (photos.size == 1) "" else "s") + " to Turo.",
         )
