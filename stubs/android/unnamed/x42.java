@@ -2,6 +2,8 @@ package unnamed;
 
 // Stands in for okhttp3.MediaType under its renamed name; wraps the real media type.
 public class x42 {
+    public static final r03 e = r03.INSTANCE;
+
     public final okhttp3.MediaType real;
 
     public x42(okhttp3.MediaType real) {

@@ -17,7 +17,7 @@ public final class ResumeContinuation2 extends ContinuationBase {
     }
 
     @Override // unnamed.ContinuationBase
-    public final Object resumeWith(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // Sets the top bit of resumeLabel and keeps the low bits, then re-enters outer.execute
         // with this object carrying the result.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ResumeOnFailure extends JobNode {
     public final CancellableContinuation continuation;
 

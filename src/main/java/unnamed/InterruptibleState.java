@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.DisposableHandle;
+
 import sun.misc.Unsafe;
 
 /**

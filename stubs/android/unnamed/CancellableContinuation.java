@@ -1,0 +1,9 @@
+package unnamed;
+
+// Stands in for kotlinx.coroutines.CancellableContinuation under the tree's name: a real one, with
+// resume(value) (Continuation.resume) as a member.
+public interface CancellableContinuation extends kotlinx.coroutines.CancellableContinuation<Object> {
+    default void resume(Object value) {
+        resumeWith(value);
+    }
+}
