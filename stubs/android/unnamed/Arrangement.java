@@ -1,5 +1,6 @@
 // Stands in for the statics R8 merged under this name (foundation's Arrangement and
-// kotlinx-datetime's ISO formatting helpers); only the members called are here.
+// kotlinx-datetime's ISO formatting helpers); only the members called are here. Arrangement's
+// fields are read under names given per file (which one each is follows from how it is read).
 package unnamed;
 
 public final class Arrangement {
@@ -16,4 +17,26 @@ public final class Arrangement {
         }
         target.append(value);
     }
+
+    // Arrangement's fields, named per file (which one each is follows from how it is read).
+    public static final BridgedArrangement Start = BridgedArrangement.Start;
+    public static final BridgedArrangement START_ARRANGEMENT = BridgedArrangement.Start;
+    public static final BridgedArrangement alignStart = BridgedArrangement.Start;
+    public static final BridgedArrangement horizontalStart = BridgedArrangement.Start;
+    public static final BridgedArrangement HORIZONTAL_CENTER = BridgedArrangement.Start;
+    public static final BridgedArrangement Horizontal = BridgedArrangement.Start;
+    public static final BridgedArrangement top = BridgedArrangement.Top;
+    public static final BridgedArrangement Top = BridgedArrangement.Top;
+    public static final BridgedArrangement defaultAlignment = BridgedArrangement.Top;
+    public static final BridgedArrangement Default = BridgedArrangement.Top;
+    public static final BridgedArrangement TYPOGRAPHY_TOKEN = BridgedArrangement.Top;
+    public static final BridgedArrangement DEFAULT_MEASURE = BridgedArrangement.Top;
+    public static final BridgedArrangement Vertical = BridgedArrangement.Top;
+    public static final BridgedArrangement columnDefault = BridgedArrangement.Top;
+    public static final BridgedArrangement alignCenter = BridgedArrangement.Top;
+    public static final BridgedArrangement verticalTop = BridgedArrangement.Top;
+    public static final BridgedArrangement j = BridgedArrangement.Top;
+    public static final BridgedArrangement START = BridgedArrangement.Top;
+    public static final BridgedArrangement centerAlign = BridgedArrangement.Center;
+    public static final BridgedArrangement center = BridgedArrangement.Center;
 }

@@ -6,4 +6,5 @@ package unnamed
 import androidx.compose.ui.layout.MeasurePolicy
 
 class ColumnPolicy(arrangement: VerticalArrangement, alignment: HorizontalAlignment) :
-    MeasurePolicy by LayoutPolicy.column(arrangement, alignment), LayoutPolicy, b60
+    MeasurePolicy by LayoutPolicy.column(arrangement, alignment), LayoutPolicy, b60,
+    ColorScheme, ColumnMeasurePolicy, ColumnScopeState, MeasureState

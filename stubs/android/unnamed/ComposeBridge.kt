@@ -89,6 +89,7 @@ fun roleOf(value: Int): Role = when (value) {
 
 fun horizontalAlignmentOf(value: Any?): RealAlignment.Horizontal = when (value) {
     is BridgedHorizontalAlignment -> value.real
+    is BridgedAlignment -> value.horizontal ?: throw IllegalArgumentException("not a horizontal alignment: $value")
     is RealAlignment.Horizontal -> value
     else -> throw IllegalArgumentException("not a horizontal alignment: $value")
 }
@@ -96,6 +97,7 @@ fun horizontalAlignmentOf(value: Any?): RealAlignment.Horizontal = when (value) 
 fun verticalArrangementOf(value: Any?): RealArrangement.Vertical = when (value) {
     is BridgedVerticalArrangement -> value.real
     is BorderSpec -> RealArrangement.spacedBy(value.space.dp)
+    is BridgedArrangement -> value.vertical ?: throw IllegalArgumentException("not a column arrangement: $value")
     is RealArrangement.Vertical -> value
     else -> throw IllegalArgumentException("not a vertical arrangement: $value")
 }

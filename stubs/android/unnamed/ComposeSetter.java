@@ -1,15 +1,91 @@
-// Stands in for androidx.compose.runtime.Updater (set-impl) as R8 merged it into this class.
+// Stands in for androidx.compose.runtime.Updater (set-impl) as R8 merged it into this class, and
+// for the step the tree's Layout takes after the key hash (NodeUpdater.updateKeys) under the names
+// the decompiler gave it per file. Also the type of the node setters the tree reads under this name
+// (ComposerUpdater is one).
 package unnamed;
 
-public final class ComposeSetter {
-    private ComposeSetter() {
-    }
-
-    public static void s(Object setter, androidx.compose.runtime.Composer composer, Object value) {
+public interface ComposeSetter {
+    static void s(Object setter, androidx.compose.runtime.Composer composer, Object value) {
         NodeUpdater.set(setter, composer, value);
     }
 
-    public static void set(Object setter, androidx.compose.runtime.Composer composer, Object value) {
+    static void set(Object setter, androidx.compose.runtime.Composer composer, Object value) {
         NodeUpdater.set(setter, composer, value);
+    }
+
+    static void end(androidx.compose.runtime.Composer composer) {
+        NodeUpdater.updateKeys(composer);
+    }
+
+    static void endUpdate(androidx.compose.runtime.Composer composer) {
+        NodeUpdater.updateKeys(composer);
+    }
+
+    static void finish(androidx.compose.runtime.Composer composer) {
+        NodeUpdater.updateKeys(composer);
+    }
+
+    static void commit(androidx.compose.runtime.Composer composer) {
+        NodeUpdater.updateKeys(composer);
+    }
+
+    static void updateKeyHash(androidx.compose.runtime.Composer composer) {
+        NodeUpdater.updateKeys(composer);
+    }
+
+    static void syncKeyHash(androidx.compose.runtime.Composer composer) {
+        NodeUpdater.updateKeys(composer);
+    }
+
+    static void applyKeyHash(androidx.compose.runtime.Composer composer) {
+        NodeUpdater.updateKeys(composer);
+    }
+
+    static void finishNode(androidx.compose.runtime.Composer composer) {
+        NodeUpdater.updateKeys(composer);
+    }
+
+    static void applySetters(androidx.compose.runtime.Composer composer) {
+        NodeUpdater.updateKeys(composer);
+    }
+
+    static void finishUpdate(androidx.compose.runtime.Composer composer) {
+        NodeUpdater.updateKeys(composer);
+    }
+
+    static void beginUpdate(androidx.compose.runtime.Composer composer) {
+        NodeUpdater.updateKeys(composer);
+    }
+
+    static void flush(androidx.compose.runtime.Composer composer) {
+        NodeUpdater.updateKeys(composer);
+    }
+
+    static void commitKeyHash(androidx.compose.runtime.Composer composer) {
+        NodeUpdater.updateKeys(composer);
+    }
+
+    static void prepare(androidx.compose.runtime.Composer composer) {
+        NodeUpdater.updateKeys(composer);
+    }
+
+    static void endNode(androidx.compose.runtime.Composer composer) {
+        NodeUpdater.updateKeys(composer);
+    }
+
+    static void finishKeyHash(androidx.compose.runtime.Composer composer) {
+        NodeUpdater.updateKeys(composer);
+    }
+
+    static void setNothing(androidx.compose.runtime.Composer composer) {
+        NodeUpdater.updateKeys(composer);
+    }
+
+    static void apply(androidx.compose.runtime.Composer composer) {
+        NodeUpdater.updateKeys(composer);
+    }
+
+    static void p(androidx.compose.runtime.Composer composer) {
+        NodeUpdater.updateKeys(composer);
     }
 }

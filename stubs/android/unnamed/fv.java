@@ -1,4 +1,5 @@
-// Stands in for the statics R8 merged under this name; only the members called are here.
+// Stands in for the statics R8 merged under this name (foundation's Arrangement: h Start, j Top,
+// O spacedBy); only the members called are here.
 package unnamed;
 
 public final class fv {
@@ -7,4 +8,14 @@ public final class fv {
 
     /** The empty stack trace (emptyArray()). */
     public static final StackTraceElement[] U = new StackTraceElement[0];
+
+    // Arrangement's fields, named per file (which one each is follows from how it is read).
+    public static final BridgedArrangement j = BridgedArrangement.Top;
+    public static final BridgedArrangement h = BridgedArrangement.Start;
+    public static final BridgedArrangement START = BridgedArrangement.Start;
+
+    /** Arrangement.spacedBy(space). */
+    public static BorderSpec O(float space) {
+        return new BorderSpec(space, null);
+    }
 }

@@ -1,0 +1,18 @@
+// Stands in for the foundation Arrangement fields R8 merged into this class, under the names the
+// tree reads.
+package unnamed;
+
+public final class Arrangements {
+    private Arrangements() {
+    }
+
+    // Arrangement's fields, named per file (which one each is follows from how it is read).
+    public static final BridgedArrangement top = BridgedArrangement.Top;
+    public static final BridgedArrangement verticalTop = BridgedArrangement.Top;
+    public static final BridgedArrangement TOP = BridgedArrangement.Top;
+    public static final BridgedArrangement columnDefault = BridgedArrangement.Top;
+    public static final BridgedArrangement start = BridgedArrangement.Start;
+    public static final BridgedArrangement START = BridgedArrangement.Start;
+    public static final BridgedArrangement horizontalStart = BridgedArrangement.Start;
+    public static final BridgedArrangement rowDefault = BridgedArrangement.Start;
+}

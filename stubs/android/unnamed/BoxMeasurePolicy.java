@@ -1,0 +1,5 @@
+// Stands in for androidx.compose.ui.layout.MeasurePolicy (a Box's) under the tree's name BoxMeasurePolicy; BoxPolicy is one.
+package unnamed;
+
+public interface BoxMeasurePolicy {
+}

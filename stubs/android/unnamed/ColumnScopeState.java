@@ -1,0 +1,5 @@
+// Stands in for androidx.compose.ui.layout.MeasurePolicy (a Column's) under the tree's name ColumnScopeState; ColumnPolicy is one.
+package unnamed;
+
+public interface ColumnScopeState {
+}

@@ -1,0 +1,6 @@
+// Stands in for a ComposeUiNode.Companion setter (a Function2 of node and value) under the tree's
+// name NodeKeySetter; ComposerUpdater is one.
+package unnamed;
+
+public interface NodeKeySetter {
+}

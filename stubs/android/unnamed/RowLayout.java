@@ -1,0 +1,48 @@
+// Stands in for the foundation layout statics R8 merged into this class: rowMeasurePolicy
+// (the Row's policy for an arrangement and alignment) under the names the tree calls it by.
+package unnamed;
+
+public final class RowLayout {
+    private RowLayout() {
+    }
+
+    public static RowPolicy rowMeasurePolicy(Object arrangement, Object alignment, androidx.compose.runtime.Composer composer, int changed) {
+        return LayoutPolicies.row(arrangement, alignment, composer);
+    }
+
+    public static RowPolicy measurePolicy(Object arrangement, Object alignment, androidx.compose.runtime.Composer composer, int changed) {
+        return LayoutPolicies.row(arrangement, alignment, composer);
+    }
+
+    public static RowPolicy measure(Object arrangement, Object alignment, androidx.compose.runtime.Composer composer, int changed) {
+        return LayoutPolicies.row(arrangement, alignment, composer);
+    }
+
+    public static RowPolicy rememberRowState(Object arrangement, Object alignment, androidx.compose.runtime.Composer composer, int changed) {
+        return LayoutPolicies.row(arrangement, alignment, composer);
+    }
+
+    public static RowPolicy rowPolicy(Object arrangement, Object alignment, androidx.compose.runtime.Composer composer, int changed) {
+        return LayoutPolicies.row(arrangement, alignment, composer);
+    }
+
+    public static RowPolicy rememberRow(Object arrangement, Object alignment, androidx.compose.runtime.Composer composer, int changed) {
+        return LayoutPolicies.row(arrangement, alignment, composer);
+    }
+
+    public static RowPolicy layout(Object arrangement, Object alignment, androidx.compose.runtime.Composer composer, int changed) {
+        return LayoutPolicies.row(arrangement, alignment, composer);
+    }
+
+    public static RowPolicy rowLayout(Object arrangement, Object alignment, androidx.compose.runtime.Composer composer, int changed) {
+        return LayoutPolicies.row(arrangement, alignment, composer);
+    }
+
+    public static RowPolicy rowMeasure(Object arrangement, Object alignment, androidx.compose.runtime.Composer composer, int changed) {
+        return LayoutPolicies.row(arrangement, alignment, composer);
+    }
+
+    public static RowPolicy a(Object arrangement, Object alignment, androidx.compose.runtime.Composer composer, int changed) {
+        return LayoutPolicies.row(arrangement, alignment, composer);
+    }
+}

@@ -1,0 +1,5 @@
+// Stands in for androidx.compose.ui.layout.MeasurePolicy (a Row's) under the tree's name RowMeasurePolicy; RowPolicy is one.
+package unnamed;
+
+public interface RowMeasurePolicy {
+}

@@ -1,0 +1,113 @@
+// Kotlin side of the screens' layout stand-ins: the alignments, arrangements and measure policies the
+// tree reads under its own names (R8 left Alignment.Companion's and Arrangement's fields under one
+// name each, and the decompiler named them again per file). The Java stand-ins (ComposerKeys,
+// RowLayout, AlignmentFactory, ...) hold these values; the converters give the real ones.
+@file:JvmName("ScreenBridge")
+
+package unnamed
+
+import androidx.compose.foundation.layout.Arrangement as RealArrangement
+import androidx.compose.ui.Alignment as RealAlignment
+import androidx.compose.ui.BiasAlignment
+import androidx.compose.ui.layout.MeasurePolicy
+import androidx.compose.ui.unit.dp
+
+/**
+ * A real alignment under the tree's alignment names. One field of Alignment.Companion is read by a
+ * Box (two-way), a Column (horizontal) or a Row (vertical); a two-way one carries its horizontal
+ * and vertical parts as BiasAlignment splits them (TopStart is Start in a column, Top in a row).
+ */
+class BridgedAlignment private constructor(
+    @JvmField val both: RealAlignment?,
+    @JvmField val horizontal: RealAlignment.Horizontal?,
+    @JvmField val vertical: RealAlignment.Vertical?,
+) : HorizontalAlignment, hr, VerticalAlignment, VerticalAlign, HorizontalAlign, ir, jr, ArrangementSpec,
+    RowAlignment, RowArrangement, BoxAlignment {
+    override fun equals(other: Any?) = other is BridgedAlignment && other.both == both &&
+        other.horizontal == horizontal && other.vertical == vertical
+
+    override fun hashCode() = ((both?.hashCode() ?: 0) * 31 + (horizontal?.hashCode() ?: 0)) * 31 +
+        (vertical?.hashCode() ?: 0)
+
+    override fun toString() = "BridgedAlignment(${both ?: horizontal ?: vertical})"
+
+    companion object {
+        private fun of(alignment: RealAlignment): BridgedAlignment {
+            val bias = alignment as BiasAlignment
+            return BridgedAlignment(alignment, BiasAlignment.Horizontal(bias.horizontalBias),
+                BiasAlignment.Vertical(bias.verticalBias))
+        }
+
+        @JvmField val TopStart = of(RealAlignment.TopStart)
+        @JvmField val TopCenter = of(RealAlignment.TopCenter)
+        @JvmField val TopEnd = of(RealAlignment.TopEnd)
+        @JvmField val CenterStart = of(RealAlignment.CenterStart)
+        @JvmField val Center = of(RealAlignment.Center)
+        @JvmField val CenterEnd = of(RealAlignment.CenterEnd)
+        @JvmField val BottomStart = of(RealAlignment.BottomStart)
+        @JvmField val BottomCenter = of(RealAlignment.BottomCenter)
+        @JvmField val BottomEnd = of(RealAlignment.BottomEnd)
+        @JvmField val Top = BridgedAlignment(null, null, RealAlignment.Top)
+        @JvmField val CenterVertically = BridgedAlignment(null, null, RealAlignment.CenterVertically)
+        @JvmField val Bottom = BridgedAlignment(null, null, RealAlignment.Bottom)
+        @JvmField val Start = BridgedAlignment(null, RealAlignment.Start, null)
+        @JvmField val CenterHorizontally = BridgedAlignment(null, RealAlignment.CenterHorizontally, null)
+        @JvmField val End = BridgedAlignment(null, RealAlignment.End, null)
+    }
+}
+
+/**
+ * A real arrangement under the tree's arrangement names: Start/End for rows, Top/Bottom for columns,
+ * the others (Center, SpaceBetween, ...) for both.
+ */
+class BridgedArrangement private constructor(
+    @JvmField val horizontal: RealArrangement.Horizontal?,
+    @JvmField val vertical: RealArrangement.Vertical?,
+) : VerticalArrangement, HorizontalArrangement, RowArrangement, em, fm {
+    override fun equals(other: Any?) = other is BridgedArrangement && other.horizontal == horizontal &&
+        other.vertical == vertical
+
+    override fun hashCode() = (horizontal?.hashCode() ?: 0) * 31 + (vertical?.hashCode() ?: 0)
+
+    override fun toString() = "BridgedArrangement(${horizontal ?: vertical})"
+
+    companion object {
+        private fun both(arrangement: RealArrangement.HorizontalOrVertical) = BridgedArrangement(arrangement, arrangement)
+
+        @JvmField val Start = BridgedArrangement(RealArrangement.Start, null)
+        @JvmField val End = BridgedArrangement(RealArrangement.End, null)
+        @JvmField val Top = BridgedArrangement(null, RealArrangement.Top)
+        @JvmField val Bottom = BridgedArrangement(null, RealArrangement.Bottom)
+        @JvmField val Center = both(RealArrangement.Center)
+        @JvmField val SpaceEvenly = both(RealArrangement.SpaceEvenly)
+        @JvmField val SpaceBetween = both(RealArrangement.SpaceBetween)
+        @JvmField val SpaceAround = both(RealArrangement.SpaceAround)
+    }
+}
+
+/** A real Row measure policy under the tree's names. */
+data class RowPolicy(@JvmField val real: MeasurePolicy) : MeasurePolicy by real, f73, RowScopeState, RowMeasurePolicy,
+    RowMeasureState, LayoutPolicy
+
+/** A real Box measure policy under the tree's names. */
+data class BoxPolicy(@JvmField val real: MeasurePolicy) : MeasurePolicy by real, r42, BoxMeasurePolicy, BoxMeasure,
+    LayoutPolicy
+
+fun alignmentOf(value: Any?): RealAlignment = when (value) {
+    is BridgedAlignment -> value.both ?: throw IllegalArgumentException("not a two-way alignment: $value")
+    is RealAlignment -> value
+    else -> throw IllegalArgumentException("not an alignment: $value")
+}
+
+fun verticalAlignmentOf(value: Any?): RealAlignment.Vertical = when (value) {
+    is BridgedAlignment -> value.vertical ?: throw IllegalArgumentException("not a vertical alignment: $value")
+    is RealAlignment.Vertical -> value
+    else -> throw IllegalArgumentException("not a vertical alignment: $value")
+}
+
+fun horizontalArrangementOf(value: Any?): RealArrangement.Horizontal = when (value) {
+    is BridgedArrangement -> value.horizontal ?: throw IllegalArgumentException("not a row arrangement: $value")
+    is BorderSpec -> RealArrangement.spacedBy(value.space.dp)
+    is RealArrangement.Horizontal -> value
+    else -> throw IllegalArgumentException("not a horizontal arrangement: $value")
+}

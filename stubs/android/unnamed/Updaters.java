@@ -1,0 +1,12 @@
+// Stands in for androidx.compose.runtime.Updater (set-impl) under the tree's name; the
+// steps after the key hash are NodeUpdater.updateKeys.
+package unnamed;
+
+public final class Updaters {
+    private Updaters() {
+    }
+
+    public static void set(Object setter, androidx.compose.runtime.Composer composer, Object value) {
+        NodeUpdater.set(setter, composer, value);
+    }
+}
