@@ -223,8 +223,8 @@ public final class ComposeLambda implements ContentFunction
                     composer5.skipToGroupEnd();
                 }
                 else {
-                    final List list = HandoverUi.EMPTY;
-                    ComposeScreenParts.StatusLabel(HandoverUi.statusText(handoverRow.getStatus(), handoverRow.getReviewedBy()), HandoverTones.toTone(HandoverUi.statusTone(handoverRow.getStatus())), null, composer5, 0, 4);
+                    final List list = HandoverLabels.sections;
+                    ComposeScreenParts.StatusLabel(HandoverLabels.statusText(handoverRow.getStatus(), handoverRow.getReviewedBy()), HandoverUi.toTone(HandoverLabels.statusIcon(handoverRow.getStatus())), null, composer5, 0, 4);
                     Collection iterable;
                     // With no photos and no receipts, the caption is omitted. Otherwise it always
                     // holds at least the photo count, odometer and fuel gauge entries, so the
@@ -233,7 +233,7 @@ public final class ComposeLambda implements ContentFunction
                         iterable = EmptyList.INSTANCE;
                     }
                     else {
-                        final ArrayList<String> of = ArrayLists.Primitives(new String[] { HandoverUi.countLabel(handoverRow.getPhotoCount(), "photo") });
+                        final ArrayList<String> of = ArrayLists.Primitives(new String[] { HandoverLabels.countLabel(handoverRow.getPhotoCount(), "photo") });
                         String s;
                         if (handoverRow.getHasOdometer()) {
                             s = "Odometer \u2713";
@@ -253,7 +253,7 @@ public final class ComposeLambda implements ContentFunction
                         // Receipts are listed only on the "checkOut" side and only when there is
                         // at least one.
                         if (ObjectsUtil.equal(handoverRow.getSide(), "checkOut") && handoverRow.getReceiptCount() > 0) {
-                            of.add(HandoverUi.countLabel(handoverRow.getReceiptCount(), "receipt"));
+                            of.add(HandoverLabels.countLabel(handoverRow.getReceiptCount(), "receipt"));
                         }
                         iterable = of;
                     }

@@ -154,7 +154,7 @@ public final class ReimbursementLambda implements Function1 {
                         // Photos still pending in those batches already occupy slots.
                         accumulatedPhotos += ((UploadBatch) entry).countPending();
                     }
-                    int remaining = ReimbursementStrings.remainingPhotoSlots(value);
+                    int remaining = ReimbursementLabels.remainingPhotoSlots(value);
                     // Free slots after pending uploads, never negative. Example: 5 remaining with
                     // 3 pending leaves 2; 2 remaining with 3 pending leaves 0.
                     int remainingSlots = Math.max(0, remaining - accumulatedPhotos);
@@ -208,7 +208,7 @@ public final class ReimbursementLambda implements Function1 {
                         position++;
                         accumulatedPhotos += ((UploadBatch) entry).countPending();
                     }
-                    int remaining = ReimbursementStrings.remainingPhotoSlots(value);
+                    int remaining = ReimbursementLabels.remainingPhotoSlots(value);
                     int remainingSlots = Math.max(0, remaining - accumulatedPhotos);
                     if (photos.size() <= remainingSlots) {
                         message = null;

@@ -157,7 +157,7 @@ public final class ReimbursementReviewScreen implements Function3 {
             ReimbursementStoredInvoice invoice = detail.getDraft().getInvoice();
             // When an invoice is stored, its status goes into the label. Otherwise the label uses
             // the draft status alone.
-            ComposableStates.StatusLabel(ReimbursementStrings.draftStatusLabel(draftStatus, invoice != null ? invoice.getStatus() : null), ActionButtons.toneColor(ReimbursementStrings.statusTone(detail.getDraft().getStatus())), null, composer, 0, 4);
+            ComposableStates.StatusLabel(ReimbursementLabels.draftStatusLabel(draftStatus, invoice != null ? invoice.getStatus() : null), ActionButtons.toneColor(ReimbursementLabels.statusTone(detail.getDraft().getStatus())), null, composer, 0, 4);
             String deadline = detail.getDeadline();
             if (deadline == null) {
                // The two branches start groups whose keys differ by one, so the composer can tell
@@ -242,7 +242,7 @@ public final class ReimbursementReviewScreen implements Function3 {
                // Example: with prefix P, reservation "r1" and evidence "e7", this gives P +
                // "/api/reservations/r1/reimbursement-evidence/e7/file".
                String url = (String) serverUrl.getValue() + "/api/reservations/" + reservationId + "/reimbursement-evidence/" + item.getId() + "/file";
-               String label = ReimbursementStrings.evidenceLabel(item, lineLabels);
+               String label = ReimbursementLabels.evidenceLabel(item, lineLabels);
                FillModifier cardModifier = ModifierDefaults.FILL_MAX_WIDTH;
                // The click handler is rebuilt only when the url or label differs from the last
                // composition. Otherwise the remembered one is reused.
@@ -357,7 +357,7 @@ public final class ReimbursementReviewScreen implements Function3 {
                Callback changeOption = (Callback) onOption;
                ActionButtons.LineEditor(line, permissions.canEditLines, busy, updateLine, changeOption, composer, 0);
                // An empty list is turned into null so that no empty label is drawn.
-               ArrayList costNotes = ReimbursementStrings.buildCostNotes(line, currency);
+               ArrayList costNotes = ReimbursementLabels.buildCostNotes(line, currency);
                if (costNotes.isEmpty()) {
                   costNotes = null;
                }
@@ -370,7 +370,7 @@ public final class ReimbursementReviewScreen implements Function3 {
                }
 
                composer.endReplaceGroup();
-               String overLimit = ReimbursementStrings.overLimitMessage(line, currency);
+               String overLimit = ReimbursementLabels.overLimitMessage(line, currency);
                if (overLimit == null) {
                   composer.startReplaceGroup(586978740);
                } else {
@@ -393,7 +393,7 @@ public final class ReimbursementReviewScreen implements Function3 {
                // count is worked out for each line.
                if (canEditLines) {
                   composer.startReplaceGroup(587447027);
-                  int freeSlots = ReimbursementStrings.remainingPhotoSlots(line);
+                  int freeSlots = ReimbursementLabels.remainingPhotoSlots(line);
                   SearchUtils.flowRow(null, new DpValue(8.0F, new DpTarget((byte) 1)), null, null, 0, 0, ComposeEquality.rememberComposableLambda(739010898, new LineButtonsLambda(busy, freeSlots, this.density, line, this.notesState, this.lineState, this.amountState), composer), composer, 1572912, 61);
                   composer.endReplaceGroup();
                } else {
@@ -551,7 +551,7 @@ public final class ReimbursementReviewScreen implements Function3 {
                long feeCents = fee.getFeeCents();
                // A trailing ".00" is stripped from the formatted fee, so a whole amount such as
                // "5.00" shows as "5". "5.50" is left as it is.
-               TextBlock.text(StringFormat.concat(label, ": + ", StringTrimmer.removeSuffix(ReimbursementStrings.formatMoney(feeCents, currency), ".00"), " convenience fee"), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((AppTheme) composer.consume(ColorKey.LOCAL)).smallText, composer, 0, 0, 131070);
+               TextBlock.text(StringFormat.concat(label, ": + ", StringTrimmer.removeSuffix(ReimbursementLabels.formatMoney(feeCents, currency), ".00"), " convenience fee"), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((AppTheme) composer.consume(ColorKey.LOCAL)).smallText, composer, 0, 0, 131070);
             }
 
             composer.endReplaceGroup();
@@ -578,7 +578,7 @@ public final class ReimbursementReviewScreen implements Function3 {
             } else {
                composer.startReplaceGroup(1395955386);
                ReimbursementUiKt.showHeading("Turo's invoice", composer, 6);
-               String invoiceStatus = ReimbursementStrings.statusLabel(storedInvoice.getStatus());
+               String invoiceStatus = ReimbursementLabels.statusLabel(storedInvoice.getStatus());
                String totalSuffix = "";
                Number totalCents = storedInvoice.getTotalCents();
                if (totalCents != null) {
@@ -622,7 +622,7 @@ public final class ReimbursementReviewScreen implements Function3 {
                composer.startReplaceGroup(1397171919);
                ReimbursementUiKt.showHeading("Earlier on this trip", composer, 6);
                for (ReimbursementReviewHistoryItem item : detail.getHistory()) {
-                  String itemStatus = ReimbursementStrings.draftStatusLabel(item.getStatus(), null);
+                  String itemStatus = ReimbursementLabels.draftStatusLabel(item.getStatus(), null);
                   Number totalCostCents = item.getTotalCostCents();
                   String itemTotal;
                   if (totalCostCents != null) {
@@ -672,7 +672,7 @@ public final class ReimbursementReviewScreen implements Function3 {
             composer.endReplaceGroup();
             if (detail.getCanEdit()) {
                composer.startReplaceGroup(1397804381);
-               String problem = ReimbursementStrings.draftProblem(detail.getDraft());
+               String problem = ReimbursementLabels.draftProblem(detail.getDraft());
                MutableState submitState = this.submitState;
                SearchUtils.flowRow(null, new DpValue(8.0F, new DpTarget((byte) 1)), new DpValue(8.0F, new DpTarget((byte) 1)), null, 0, 0, ComposeEquality.rememberComposableLambda(-28408044, new SubmitLambda(detail, busy, problem, flags, reservationId, actions, viewModel, permissions, errorState, submitState), composer), composer, 1573296, 57);
                // The submit row receives the problem in every status, but the text is shown under

@@ -578,19 +578,19 @@ public final class ScreenContent implements BiCallback {
                         int textDirection = ((TextDirectionValue) Lerps.lerp(fromDirectionValue,
                                 new TextDirectionValue(toDirection), fraction)).value;
                         long lineHeight = Lerps.lerpLong(fromParagraph.lineHeight, toParagraph.lineHeight, fraction);
-                        IndentSpec fromIndent = fromParagraph.textIndent;
+                        TextIndent fromIndent = fromParagraph.textIndent;
                         // A missing indent counts as NONE on either side.
                         if (fromIndent == null) {
-                            fromIndent = IndentSpec.NONE;
+                            fromIndent = TextIndent.None;
                         }
-                        IndentSpec toIndent = toParagraph.textIndent;
+                        TextIndent toIndent = toParagraph.textIndent;
                         if (toIndent == null) {
-                            toIndent = IndentSpec.NONE;
+                            toIndent = TextIndent.None;
                         }
-                        Object noIndent = IndentSpec.NONE;
+                        Object noIndent = TextIndent.None;
                         long firstLine = Lerps.lerpLong(fromIndent.firstLine, toIndent.firstLine, fraction);
                         long restLine = Lerps.lerpLong(fromIndent.restLine, toIndent.restLine, fraction);
-                        IndentSpec indent = new IndentSpec(firstLine, restLine);
+                        TextIndent indent = new TextIndent(firstLine, restLine);
                         ParagraphPlatformStyle platformParagraph = fromParagraph.platformStyle;
                         ParagraphPlatformStyle toPlatformParagraph = toParagraph.platformStyle;
                         // Stays null only if both sides lack it. It is rebuilt only when
