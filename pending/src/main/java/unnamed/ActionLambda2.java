@@ -6,6 +6,7 @@ import com.sellenor.turohelper.data.api.TemplatePhoto;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One class serves three call sites. The constructor fixes `kind`, and `kind` fixes how the eight
@@ -26,7 +27,7 @@ public final class ActionLambda2 implements d81 {
      * kind 2. The store order is not positional: coroutineScope goes to second, list to third and
      * mutableState4 to fourth. The default branch of g reads them back with this same mapping.
      */
-    public ActionLambda2(al3 arrayList, List list, wf0 coroutineScope, jb2 mutableState, jb2 mutableState2, jb2 mutableState3, jb2 mutableState4, ChipState chipState) {
+    public ActionLambda2(al3 arrayList, List list, CoroutineScope coroutineScope, jb2 mutableState, jb2 mutableState2, jb2 mutableState3, jb2 mutableState4, ChipState chipState) {
         this.kind = 2;
         this.first = arrayList;
         this.third = list;
@@ -126,7 +127,7 @@ public final class ActionLambda2 implements d81 {
                 {
                     al3 arrayList = (al3) this.first;
                     List list = (List) this.third;
-                    wf0 coroutineScope = (wf0) this.second;
+                    CoroutineScope coroutineScope = (CoroutineScope) this.second;
                     jb2 mutableState = (jb2) this.sixth;
                     jb2 mutableState2 = (jb2) this.seventh;
                     jb2 mutableState3 = (jb2) this.eighth;

@@ -12,6 +12,7 @@ import com.sellenor.turohelper.data.api.VehicleList;
 import java.time.Instant;
 import java.util.ArrayList;
 import java.util.List;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Renders the photo capture screen in one of two shapes picked by variant. Variant 1 wraps the
@@ -37,7 +38,7 @@ public final class CapturePhotosScreen implements e81 {
     public final String blockReason;
     public final List uploadable;
     public final jb2 photoKind;
-    public final wf0 scope;
+    public final CoroutineScope scope;
     public final Context context;
     public final jb2 receiptFor;
     public final jb2 pendingUris;
@@ -59,7 +60,7 @@ public final class CapturePhotosScreen implements e81 {
     public CapturePhotosScreen(DetailViewModel firstLoader, jb2 selectedCarId, jb2 selectedTrip, jb2 tripToggle,
             boolean receiptMode, CaptureTrip selectedCaptureTrip, jb2 note, ArrayList photos, List olderThanDay,
             List expired, List missingMarks, boolean canAddPhotos, Vehicle vehicle, String blockReason,
-            List uploadable, jb2 photoKind, wf0 scope, Context context, jb2 receiptFor, jb2 pendingUris,
+            List uploadable, jb2 photoKind, CoroutineScope scope, Context context, jb2 receiptFor, jb2 pendingUris,
             oj3 hostState, e44 tripCardState, DetailViewModel secondLoader, List receiptOptions,
             f32 galleryLauncher, l03 cameraLauncher, jb2 cameraTarget, jb2 photoMarks, Instant now, jb2 uploading,
             jb2 uploadProgress, DetailViewModel thirdLoader, long timeMillis, an3 localPhotos) {
@@ -450,7 +451,7 @@ public final class CapturePhotosScreen implements e81 {
                         // of this chain, so a change to them alone does not rebuild it.
                         boolean inputsChanged = composer.h(missingMarks) | composer.f(vehicle) | composer.f(photoKind)
                                 | composer.h(uploadable) | composer.f(note);
-                        wf0 scope = this.scope;
+                        CoroutineScope scope = this.scope;
                         boolean moreChanged = inputsChanged | composer.h(scope) | composer.g(receiptMode)
                                 | composer.h(context) | composer.f(captureTrip) | composer.f(receiptFor)
                                 | composer.f(pendingUris);
@@ -633,7 +634,7 @@ public final class CapturePhotosScreen implements e81 {
             DetailViewModel thirdLoader, jb2 selectedCarId, jb2 selectedTrip, jb2 tripToggle, boolean receiptMode,
             CaptureTrip selectedCaptureTrip, jb2 note, ArrayList photos, List olderThanDay, List expired,
             List missingMarks, boolean canAddPhotos, Vehicle vehicle, String blockReason, List uploadable,
-            jb2 photoKind, wf0 scope, Context context, jb2 receiptFor, jb2 pendingUris, oj3 hostState,
+            jb2 photoKind, CoroutineScope scope, Context context, jb2 receiptFor, jb2 pendingUris, oj3 hostState,
             e44 tripCardState, List receiptOptions, f32 galleryLauncher, l03 cameraLauncher, jb2 cameraTarget,
             jb2 photoMarks, Instant now, jb2 uploading, jb2 uploadProgress, long timeMillis, jb2 localPhotos) {
         variant = 1;

@@ -16,6 +16,7 @@ import java.time.format.DateTimeFormatter;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Composable screens for cars, lockboxes and plates. Each takes a Composer and a $changed bit mask
@@ -311,7 +312,7 @@ public abstract class CarScreens {
                 objRememberedValue = ObjectsUtil.rememberScope($composer);
                 $composer.updateRememberedValue(objRememberedValue);
             }
-            CoroutineScope2 coroutineScope2 = (CoroutineScope2) objRememberedValue;
+            CoroutineScope coroutineScope2 = (CoroutineScope) objRememberedValue;
             ChipState chipState = (ChipState) $composer.consume(ComposeScreenParts.LocalAppColors);
             // Each field's state is keyed on the lockbox's updatedAt, so a server copy with a new
             // timestamp seeds the field afresh, and a null lockbox gives a null key. The seed

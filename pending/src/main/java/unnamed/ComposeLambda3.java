@@ -15,6 +15,7 @@ import java.util.List;
 import java.util.Map;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One Function2 that runs one of many bodies, chosen by tag. The types of firstArg and secondArg,

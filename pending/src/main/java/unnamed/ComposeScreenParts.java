@@ -5,6 +5,7 @@ import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Locale;
+import kotlinx.coroutines.CoroutineScope;
 
 public abstract class ComposeScreenParts {
 
@@ -936,7 +937,7 @@ public abstract class ComposeScreenParts {
             currentValue = ObjectsUtil.rememberCoroutineScope(composer);
             composer.updateRememberedValue(currentValue);
         }
-        CoroutineScope2 scope = (CoroutineScope2) currentValue;
+        CoroutineScope scope = (CoroutineScope) currentValue;
         ChipState chipState = (ChipState) composer.consume(ComposeScreenParts.LocalAppColors);
         Object snapshotState = composer.rememberedValue();
         if (snapshotState == emptyMarker) {

@@ -5,6 +5,7 @@ import android.content.Context;
 import com.sellenor.turohelper.data.api.PhotoRef;
 
 import java.util.ListIterator;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Draws the attachment composer: an optional strip of photo tiles, a row with the action buttons
@@ -14,7 +15,7 @@ import java.util.ListIterator;
 public final class PhotoAttachmentsContent implements d81 {
     public final al3 photos;
     public final jb2 uploadCount;
-    public final wf0 scope;
+    public final CoroutineScope scope;
     public final an3 baseUrl;
     public final Context context;
     public final jb2 pickLauncher;
@@ -26,7 +27,7 @@ public final class PhotoAttachmentsContent implements d81 {
     public final n2 limitState;
     public final jb2 onClear;
 
-    public PhotoAttachmentsContent(al3 photos, jb2 uploadCount, wf0 scope, jb2 baseUrl, Context context,
+    public PhotoAttachmentsContent(al3 photos, jb2 uploadCount, CoroutineScope scope, jb2 baseUrl, Context context,
             jb2 pickLauncher, f32 onAddClick, f32 onSendClick, jb2 description, jb2 onAttach,
             z71 onDescriptionChange, n2 limitState, jb2 onClear) {
         this.photos = photos;
@@ -137,7 +138,7 @@ public final class PhotoAttachmentsContent implements d81 {
                     // The non-short-circuit | makes every f/h check run on every pass, even after
                     // one has already reported true.
                     boolean removeChanged = composer.f(photos) | composer.f(photo);
-                    wf0 scope = this.scope;
+                    CoroutineScope scope = this.scope;
                     boolean removeInvalid = removeChanged | composer.h(scope);
                     Object removeAction = composer.O();
                     // The remove action captures the photos list, this photo and scope. It is

@@ -8,6 +8,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * The byte variant chooses the branch in run(), and each constructor puts its arguments into
@@ -53,7 +54,7 @@ public final class ReimbursementActionTask implements ActionRunnable {
         this.second = mutableState2;
     }
 
-    public ReimbursementActionTask(ReimbursementReviewRow reimbursementReviewRow, NavigationHost navigationHost, String str, ScreenState screenState, CoroutineScope2 scope) {
+    public ReimbursementActionTask(ReimbursementReviewRow reimbursementReviewRow, NavigationHost navigationHost, String str, ScreenState screenState, CoroutineScope scope) {
         this.variant = (byte) 10;
         this.second = reimbursementReviewRow;
         this.third = navigationHost;
@@ -216,7 +217,7 @@ public final class ReimbursementActionTask implements ActionRunnable {
                 ((ContentBuilder) screenState4.handler).accept(new ApiCallWorker(callback, str7, reimbursementDraftLine, null, (byte) 3));
                 return unit;
             case 8:
-                CoroutineScope2 scope = (CoroutineScope2) obj3;
+                CoroutineScope scope = (CoroutineScope) obj3;
                 MutableState2 mutableState211 = (MutableState2) obj2;
                 MutableState2 mutableState212 = (MutableState2) obj;
                 MutableState2 mutableState213 = (MutableState2) obj5;
@@ -235,7 +236,7 @@ public final class ReimbursementActionTask implements ActionRunnable {
                 NavigationHost navigationHost2 = (NavigationHost) obj;
                 String str8 = (String) obj3;
                 ScreenState screenState6 = (ScreenState) obj5;
-                CoroutineScope2 scope2 = (CoroutineScope2) obj4;
+                CoroutineScope scope2 = (CoroutineScope) obj4;
                 // With an existing row this navigates to "reimbursement/<id>/<row id>", e.g.
                 // "reimbursement/abc/42". Without one, a continuation gets the scope and
                 // navigation host instead.

@@ -12,6 +12,7 @@ import java.util.List;
 import java.util.Locale;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One Function1 behind five handlers; the constructor used fixes kind, and each field holds a

@@ -24,6 +24,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Composable lambdas selected by {@link #opcode}; the captured values are kept in
@@ -43,7 +44,7 @@ public final class ReservationScreens implements Lambda2 {
      * The fixed opcode 22 matches contextActionButton, which reads the state from first, the scope
      * from second and the context from third.
      */
-    public ReservationScreens(final CoroutineScope2 scope, final MutableState2 state, final Context context) {
+    public ReservationScreens(final CoroutineScope scope, final MutableState2 state, final Context context) {
         opcode = 22;
         this.second = scope;
         this.third = context;
@@ -54,7 +55,7 @@ public final class ReservationScreens implements Lambda2 {
      * The scope goes into second, matching bodies that read second as a CoroutineScope2, such as
      * launchThreshold and scopeActionButton.
      */
-    public ReservationScreens(final CoroutineScope2 scope, final Object first, final Object third, final byte opcode) {
+    public ReservationScreens(final CoroutineScope scope, final Object first, final Object third, final byte opcode) {
         this.opcode = opcode;
         this.second = scope;
         this.first = first;
@@ -79,7 +80,7 @@ public final class ReservationScreens implements Lambda2 {
      * The fixed opcode 1 matches photoViewer, which reads the URL from first, the scope from
      * second and the sheet state from third.
      */
-    public ReservationScreens(final String photoUrl, final MutableState2 state, final CoroutineScope2 scope) {
+    public ReservationScreens(final String photoUrl, final MutableState2 state, final CoroutineScope scope) {
         opcode = 1;
         this.first = photoUrl;
         this.third = state;
@@ -186,7 +187,7 @@ public final class ReservationScreens implements Lambda2 {
 
     private final Object uploadBatchCard(final Object p1, final Object p2) {
         UploadBatch batch = (UploadBatch) first;
-        CoroutineScope2 scope = (CoroutineScope2) second;
+        CoroutineScope scope = (CoroutineScope) second;
         Context context = (Context) third;
         final Composer composer = (Composer) p1;
         final int changed = (Integer) p2;
@@ -372,7 +373,7 @@ public final class ReservationScreens implements Lambda2 {
     private final Object photoViewer(final Object p1, final Object p2) {
         String string = (String) first;
         MutableState2 showPhotoSheet = (MutableState2) third;
-        CoroutineScope2 scope = (CoroutineScope2) second;
+        CoroutineScope scope = (CoroutineScope) second;
         final Composer composer = (Composer) p1;
         final int changed = (Integer) p2;
         if (!composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
@@ -925,7 +926,7 @@ public final class ReservationScreens implements Lambda2 {
     }
 
     private final Object launchThreshold(final Object p1, final Object p2) {
-        CoroutineScope2 scope = (CoroutineScope2) second;
+        CoroutineScope scope = (CoroutineScope) second;
         ChipState item = (ChipState) first;
         ScopeArgs args = (ScopeArgs) third;
         // Both arguments must be non-null Floats: the first is unboxed, and the second is only
@@ -1012,7 +1013,7 @@ public final class ReservationScreens implements Lambda2 {
     }
 
     private final Object scopeActionButton(final Object p1, final Object p2) {
-        CoroutineScope2 scope = (CoroutineScope2) second;
+        CoroutineScope scope = (CoroutineScope) second;
         MutableState2 primaryState = (MutableState2) first;
         MutableState2 secondaryState = (MutableState2) third;
         final Composer composer = (Composer) p1;
@@ -1034,7 +1035,7 @@ public final class ReservationScreens implements Lambda2 {
     }
 
     private final Object contextActionButton(final Object p1, final Object p2) {
-        CoroutineScope2 scope = (CoroutineScope2) second;
+        CoroutineScope scope = (CoroutineScope) second;
         Context context = (Context) third;
         MutableState2 state = (MutableState2) first;
         final Composer composer = (Composer) p1;

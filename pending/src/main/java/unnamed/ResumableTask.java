@@ -19,6 +19,7 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Runs one of many small actions chosen by state; each state expects specific types in first and
@@ -312,7 +313,7 @@ public final class ResumableTask implements o71 {
             case 12:
                 {
                     final lg3 sheetState = (lg3)this.first;
-                    final wf0 scope = (wf0)this.second;
+                    final CoroutineScope scope = (CoroutineScope)this.second;
                     if ((Boolean) sheetState.c.d.h(mg3.PartiallyExpanded)) {
                         e64.H(scope, null, null, new i72(sheetState, null, (byte) 7), 3);
                     }
@@ -474,7 +475,7 @@ public final class ResumableTask implements o71 {
                     return a84.a;
                 }
             case 25:
-                e64.H((wf0)this.first, null, zf0.UNDISPATCHED, new lh((z71)this.second, null, (byte) 18), 1);
+                e64.H((CoroutineScope)this.first, null, zf0.UNDISPATCHED, new lh((z71)this.second, null, (byte) 18), 1);
                 return a84.a;
             case 26:
                 {

@@ -25,6 +25,7 @@ import java.util.Set;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.collections.EmptyList;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One invoke body serves twenty-one small screen pieces. kind picks the branch, and firstArg and
@@ -490,7 +491,7 @@ public final class ScreenContentLambda2 implements ContentFunction {
                composer.updateRememberedValue(rememberedScope);
             }
 
-            CoroutineScope2 scope = (CoroutineScope2) rememberedScope;
+            CoroutineScope scope = (CoroutineScope) rememberedScope;
             Object rememberedPending = composer.rememberedValue();
             if (rememberedPending == empty) {
                rememberedPending = RememberUtils.mutableStateOf(null);

@@ -13,6 +13,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 import java.util.Set;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * kind 0 renders the template list and kind 1 the update panel. The fields hold different types
@@ -32,7 +33,7 @@ public final class SettingsContent implements ContentFunction {
      * Field names do not match contents here: query holds the scope string, selection the selected
      * string, navigator the coroutine scope, stateHolder the d81 and releaseInfo the chip state.
      */
-    public SettingsContent(DetailViewModel detailViewModel, String str, CoroutineScope2 coroutineScope2, String str2, d81 function2, ChipState chipState, MutableState2 mutableState2) {
+    public SettingsContent(DetailViewModel detailViewModel, String str, CoroutineScope coroutineScope2, String str2, d81 function2, ChipState chipState, MutableState2 mutableState2) {
         this.kind = (byte) 0;
         this.context = detailViewModel;
         this.query = str;
@@ -54,7 +55,7 @@ public final class SettingsContent implements ContentFunction {
             case 0: {
                 DetailViewModel viewModel = (DetailViewModel) this.context;
                 String str = (String) this.query;
-                CoroutineScope2 coroutineScope = (CoroutineScope2) this.navigator;
+                CoroutineScope coroutineScope = (CoroutineScope) this.navigator;
                 String selected = (String) this.selection;
                 d81 function2 = (d81) this.stateHolder;
                 ChipState chipState = (ChipState) this.releaseInfo;

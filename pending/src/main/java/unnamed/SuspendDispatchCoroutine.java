@@ -31,6 +31,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One suspend-lambda class serving several bodies, chosen by label. create, invoke and
@@ -125,46 +126,46 @@ public final class SuspendDispatchCoroutine extends ContinuationBase2 implements
         Unit unit = Unit.INSTANCE;
         switch (b) {
             case 0:
-                return ((SuspendDispatchCoroutine) create((Continuation) obj2, (CoroutineScope2) obj)).invokeSuspend(unit);
+                return ((SuspendDispatchCoroutine) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(unit);
             case 1:
                 return ((SuspendDispatchCoroutine) create((Continuation) obj2, (AtomicResult) obj)).invokeSuspend(unit);
             case 2:
                 return ((SuspendDispatchCoroutine) create((Continuation) obj2, (AtomicResult) obj)).invokeSuspend(unit);
             case 3:
-                ((SuspendDispatchCoroutine) create((Continuation) obj2, (CoroutineScope2) obj)).invokeSuspend(unit);
+                ((SuspendDispatchCoroutine) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(unit);
                 return unit;
             case 4:
-                ((SuspendDispatchCoroutine) create((Continuation) obj2, (CoroutineScope2) obj)).invokeSuspend(unit);
+                ((SuspendDispatchCoroutine) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(unit);
                 return unit;
             case 5:
-                return ((SuspendDispatchCoroutine) create((Continuation) obj2, (CoroutineScope2) obj)).invokeSuspend(unit);
+                return ((SuspendDispatchCoroutine) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(unit);
             case 6:
                 return ((SuspendDispatchCoroutine) create((Continuation) obj2, (EntryListMessage) obj)).invokeSuspend(unit);
             case 7:
-                ((SuspendDispatchCoroutine) create((Continuation) obj2, (CoroutineScope2) obj)).invokeSuspend(unit);
+                ((SuspendDispatchCoroutine) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(unit);
                 return unit;
             case 8:
-                ((SuspendDispatchCoroutine) create((Continuation) obj2, (CoroutineScope2) obj)).invokeSuspend(unit);
+                ((SuspendDispatchCoroutine) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(unit);
                 return unit;
             case 9:
-                ((SuspendDispatchCoroutine) create((Continuation) obj2, (CoroutineScope2) obj)).invokeSuspend(unit);
+                ((SuspendDispatchCoroutine) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(unit);
                 return unit;
             case 10:
-                return ((SuspendDispatchCoroutine) create((Continuation) obj2, (CoroutineScope2) obj)).invokeSuspend(unit);
+                return ((SuspendDispatchCoroutine) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(unit);
             case 11:
-                return ((SuspendDispatchCoroutine) create((Continuation) obj2, (CoroutineScope2) obj)).invokeSuspend(unit);
+                return ((SuspendDispatchCoroutine) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(unit);
             case 12:
                 return ((SuspendDispatchCoroutine) create((Continuation) obj2, (SessionRegistry) obj)).invokeSuspend(unit);
             case 13:
                 return ((SuspendDispatchCoroutine) create((Continuation) obj2, (TrackedNode) obj)).invokeSuspend(unit);
             case 14:
-                ((SuspendDispatchCoroutine) create((Continuation) obj2, (CoroutineScope2) obj)).invokeSuspend(unit);
+                ((SuspendDispatchCoroutine) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(unit);
                 return unit;
             case 15:
-                ((SuspendDispatchCoroutine) create((Continuation) obj2, (CoroutineScope2) obj)).invokeSuspend(unit);
+                ((SuspendDispatchCoroutine) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(unit);
                 return unit;
             default:
-                ((SuspendDispatchCoroutine) create((Continuation) obj2, (CoroutineScope2) obj)).invokeSuspend(unit);
+                ((SuspendDispatchCoroutine) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(unit);
                 return unit;
         }
     }
@@ -180,7 +181,7 @@ public final class SuspendDispatchCoroutine extends ContinuationBase2 implements
             switch (b) {
                 case 0:
                     ResultChecks.throwOnFailure(result);
-                    CoroutineScope2 coroutineScope2 = (CoroutineScope2) this.receiver;
+                    CoroutineScope coroutineScope2 = (CoroutineScope) this.receiver;
                     SingleJobRunner runner = (SingleJobRunner) obj2;
                     // Emptying the slot first hands the old job to the new coroutine as
                     // previousJob.
@@ -307,8 +308,8 @@ public final class SuspendDispatchCoroutine extends ContinuationBase2 implements
                     ServerClient serverClient = (ServerClient) obj2;
                     // Both client coroutines start concurrently in the receiver scope. This body
                     // returns without waiting for either.
-                    CoroutineBuilders.launch((CoroutineScope2) this.receiver, null, null, new ServerClientCoroutine(serverClient, null, (byte) 0), 3);
-                    CoroutineBuilders.launch((CoroutineScope2) this.receiver, null, null, new ServerClientCoroutine(serverClient, null, (byte) 1), 3);
+                    CoroutineBuilders.launch((CoroutineScope) this.receiver, null, null, new ServerClientCoroutine(serverClient, null, (byte) 0), 3);
+                    CoroutineBuilders.launch((CoroutineScope) this.receiver, null, null, new ServerClientCoroutine(serverClient, null, (byte) 1), 3);
                     return unit;
                 case 4:
                     ResultChecks.throwOnFailure(result);
@@ -330,7 +331,7 @@ public final class SuspendDispatchCoroutine extends ContinuationBase2 implements
                     return unit;
                 case 5:
                     ResultChecks.throwOnFailure(result);
-                    CoroutineContext scopeContext = ((CoroutineScope2) this.receiver).getCoroutineContext();
+                    CoroutineContext scopeContext = ((CoroutineScope) this.receiver).getCoroutineContext();
                     InterruptibleBlock block = (InterruptibleBlock) obj2;
                     try {
                         // Lets the handler below catch InterruptedException.
@@ -409,7 +410,7 @@ public final class SuspendDispatchCoroutine extends ContinuationBase2 implements
                     return listBuilder.build();
                 case 7:
                     ResultChecks.throwOnFailure(result);
-                    CoroutineScope2 coroutineScope22 = (CoroutineScope2) this.receiver;
+                    CoroutineScope coroutineScope22 = (CoroutineScope) this.receiver;
                     LifecycleScopeImpl lifecycleScope = (LifecycleScopeImpl) obj2;
                     LifecycleTracker lifecycle = lifecycleScope.lifecycle;
                     // A lifecycle at INITIALIZED or a later stage gets the scope as observer. A
@@ -452,7 +453,7 @@ public final class SuspendDispatchCoroutine extends ContinuationBase2 implements
                     ResultChecks.throwOnFailure(result);
                     // Throws NullPointerException if the scope's context has no dispatcher
                     // element.
-                    DispatcherElement dispatcher = (DispatcherElement) ((CoroutineScope2) this.receiver).getCoroutineContext().get(ContextKeys.dispatcherKey);
+                    DispatcherElement dispatcher = (DispatcherElement) ((CoroutineScope) this.receiver).getCoroutineContext().get(ContextKeys.dispatcherKey);
                     dispatcher.getClass();
                     Object blockingResult = dispatcher;
                     CompletableResult completable = CoroutineBuilders.newCompletable();

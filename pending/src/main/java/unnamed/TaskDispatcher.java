@@ -16,6 +16,7 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicInteger;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Holds three untyped arguments and a kind. execute() casts the arguments to the types that kind

@@ -20,6 +20,7 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
 import java.util.List;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Composable screens for one conversation thread: overlay sheets for attachments and templates,
@@ -40,7 +41,7 @@ public abstract class ThreadComposables {
                 value$iv = um1.x(rootComposer);
                 rootComposer.m0(value$iv);
             }
-            wf0 scope = (wf0) value$iv;
+            CoroutineScope scope = (CoroutineScope) value$iv;
             oj3 chipState = (oj3) rootComposer.j(ComposeScreenParts.LocalAppColors);
             Object[] keys = {reservationId};
             Object value$iv2 = rootComposer.O();
@@ -181,7 +182,7 @@ public abstract class ThreadComposables {
      * example, 7 attached plus 3 uploading is 10, so the URI is rejected and the limit action runs
      * instead.
      */
-    public static final void addAttachment(al3 $this$addAttachment, wf0 scope, jb2 uploadingCount, oj3 colors, Uri uri) {
+    public static final void addAttachment(al3 $this$addAttachment, CoroutineScope scope, jb2 uploadingCount, oj3 colors, Uri uri) {
         int currentCount = $this$addAttachment.size();
         if (readCount(uploadingCount) + currentCount >= 10) {
             e64.H(scope, null, null, new LimitExceededAction(colors, null, (byte) 0), 3);
@@ -370,7 +371,7 @@ public abstract class ThreadComposables {
                 value$iv2 = um1.x(composer);
                 composer.m0(value$iv2);
             }
-            wf0 coroutineScope = (wf0) value$iv2;
+            CoroutineScope coroutineScope = (CoroutineScope) value$iv2;
             ChatMessage chatMessage2 = (ChatMessage) c50.X(sorted);
             // lastId is null for an empty list. The effect below restarts whenever the last item's
             // id changes.
@@ -477,7 +478,7 @@ public abstract class ThreadComposables {
                 value$iv2 = um1.x(composer);
                 composer.m0(value$iv2);
             }
-            wf0 scope = (wf0) value$iv2;
+            CoroutineScope scope = (CoroutineScope) value$iv2;
             oj3 colors = (oj3) composer.j(ComposeScreenParts.LocalAppColors);
             Object value$iv3 = composer.O();
             if (value$iv3 == empty) {
@@ -657,7 +658,7 @@ public abstract class ThreadComposables {
                 value$iv$iv2 = um1.x(composer);
                 composer.m0(value$iv$iv2);
             }
-            wf0 scope = (wf0) value$iv$iv2;
+            CoroutineScope scope = (CoroutineScope) value$iv$iv2;
             oj3 colors = (oj3) composer.j(ComposeScreenParts.LocalAppColors);
             Object value$iv$iv3 = composer.O();
             if (value$iv$iv3 == empty) {

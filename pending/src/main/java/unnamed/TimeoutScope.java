@@ -1,16 +1,17 @@
 package unnamed;
 
 import java.util.concurrent.atomic.AtomicReference;
+import kotlinx.coroutines.CoroutineScope;
 
-public final class TimeoutScope implements wf0 {
+public final class TimeoutScope implements CoroutineScope {
     public final RectMatcher owner;
-    public final wf0 scope;
+    public final CoroutineScope scope;
     public final d81 block;
     public final AtomicReference lastJob;
-    public final wf0 parentScope;
+    public final CoroutineScope parentScope;
     public final AtomicReference deadline;
 
-    public TimeoutScope(wf0 coroutineScope, RectMatcher timeout, wf0 timeoutScopeRef, d81 block, AtomicReference lastJob) {
+    public TimeoutScope(CoroutineScope coroutineScope, RectMatcher timeout, CoroutineScope timeoutScopeRef, d81 block, AtomicReference lastJob) {
         this.owner = timeout;
         this.scope = timeoutScopeRef;
         this.block = block;
@@ -20,8 +21,8 @@ public final class TimeoutScope implements wf0 {
     }
 
     @Override
-    public final kf0 d() {
-        return this.parentScope.d();
+    public final kotlin.coroutines.CoroutineContext getCoroutineContext() {
+        return this.parentScope.getCoroutineContext();
     }
 
     /**

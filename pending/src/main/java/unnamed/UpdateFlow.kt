@@ -6,6 +6,7 @@ import com.sellenor.turohelper.data.api.asApi
 import java.io.File
 import java.util.concurrent.CancellationException
 import java.util.concurrent.atomic.AtomicInteger
+import kotlinx.coroutines.CoroutineScope
 
 /** Several suspend lambdas sharing one class; [kind] selects the body that runs. */
 class UpdateFlow(
@@ -49,13 +50,13 @@ class UpdateFlow(
         val unit = a84.a
         return when (kind.toInt()) {
             2 -> {
-                (b(completion as de0, scope as wf0) as UpdateFlow).t(unit)
+                (b(completion as de0, scope as CoroutineScope) as UpdateFlow).t(unit)
                 // Kind 2 never completes normally; it either suspends, loops or throws. Its result
                 // is dropped and the caller always sees a suspension.
                 xf0.COROUTINE_SUSPENDED
             }
             6 -> (b(completion as de0, scope as hh3) as UpdateFlow).t(unit)
-            else -> (b(completion as de0, scope as wf0) as UpdateFlow).t(unit)
+            else -> (b(completion as de0, scope as CoroutineScope) as UpdateFlow).t(unit)
         }
     }
 
@@ -94,7 +95,7 @@ class UpdateFlow(
             }
             1 -> {
                 val unit = a84.a
-                val scope = payload as wf0
+                val scope = payload as CoroutineScope
                 val suspended = xf0.COROUTINE_SUSPENDED
                 val current = label.toInt()
                 if (current !in 0..4) {
@@ -251,7 +252,7 @@ class UpdateFlow(
                     px0.n("call to 'resume' before 'invoke' with coroutine")
                     return null
                 }
-                val scope = payload as wf0
+                val scope = payload as CoroutineScope
                 try {
                     var received: Any? = null
                     var hasItem = false
@@ -268,7 +269,7 @@ class UpdateFlow(
                         if (!hasItem) {
                             // The loop ends once df0.J reports false for the scope's context, and
                             // owner.h is then cleared as on an exception.
-                            if (!df0.J(scope.d())) {
+                            if (!df0.J(scope.coroutineContext)) {
                                 break
                             }
                             payload = scope
@@ -297,13 +298,13 @@ class UpdateFlow(
                 return a84.a
             }
             4 -> {
-                val jobKey = gj1.i
+                val jobKey = kotlinx.coroutines.Job
                 val loader = state as CachedLoader
                 val key = loader.cacheKey
                 val error = loader.error
                 val data = loader.data
                 val loading = loader.loading
-                val scope = payload as wf0
+                val scope = payload as CoroutineScope
                 val suspended = xf0.COROUTINE_SUSPENDED
                 val current = label.toInt()
                 if (current == 0) {
@@ -366,13 +367,13 @@ class UpdateFlow(
                 } catch (e: Throwable) {
                     // This is the same job check as on normal exit, so an aborted older load
                     // cannot clear the flag of a newer one.
-                    if (loader.loadJob === scope.d().v(jobKey)) {
+                    if (loader.loadJob === scope.coroutineContext[jobKey]) {
                         loading.value = false
                     }
                     throw e
                 }
                 // A newer load may have started meanwhile; only the current one clears the flag.
-                if (loader.loadJob === scope.d().v(jobKey)) {
+                if (loader.loadJob === scope.coroutineContext[jobKey]) {
                     loading.value = false
                 }
                 return a84.a
@@ -418,7 +419,7 @@ class UpdateFlow(
                 }
                 // Consume queued messages until none remain.
                 while (true) {
-                    df0.w((actor.h as wf0).d())
+                    df0.w((actor.h as CoroutineScope).coroutineContext)
                     val consumer: d81 = actor.i as UpdateFlow
                     val queue = actor.j as xu
                     // The consumer is kept in payload across the receive, so resuming at label 1

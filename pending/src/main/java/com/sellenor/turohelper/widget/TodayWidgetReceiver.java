@@ -13,7 +13,7 @@ import java.util.concurrent.CancellationException;
 import unnamed.ActionRunner2;
 import unnamed.CoroutineBuilders;
 import unnamed.CoroutineContexts;
-import unnamed.CoroutineScope2;
+import kotlinx.coroutines.CoroutineScope;
 import unnamed.DispatchContext;
 import unnamed.SessionManager;
 import unnamed.TodayWidgetUpdater;
@@ -40,7 +40,7 @@ public final class TodayWidgetReceiver extends AppWidgetProvider {
         ActionRunner2.runAction(this, this.scope, h);
     }
 
-    public final void launchRefresh(final CoroutineScope2 scope, final Context ctx) {
+    public final void launchRefresh(final CoroutineScope scope, final Context ctx) {
         CoroutineBuilders.launch(scope, null, null,
                 new WidgetRefreshAction(ctx, this, null, (byte) 22), 3);
     }
