@@ -13,7 +13,6 @@ import java.util.List;
 import java.util.Map;
 import java.util.Objects;
 import java.util.Set;
-import kotlin.text.StringsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Pair;
 

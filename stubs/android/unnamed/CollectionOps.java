@@ -1,0 +1,31 @@
+package unnamed;
+
+import java.util.List;
+import java.util.Set;
+import kotlin.jvm.functions.Function1;
+
+// Stands in for statics of kotlin.collections.CollectionsKt under the tree's name; joinToString
+// comes with Kotlin's defaults mask (limit and truncated dropped by R8).
+public final class CollectionOps {
+    private CollectionOps() {
+    }
+
+    public static List toList(Iterable iterable) {
+        return kotlin.collections.CollectionsKt.toList(iterable);
+    }
+
+    public static List sorted(Iterable iterable) {
+        return kotlin.collections.CollectionsKt.sorted(iterable);
+    }
+
+    public static Set toSet(Iterable iterable) {
+        return kotlin.collections.CollectionsKt.toSet(iterable);
+    }
+
+    public static String joinToString(Iterable iterable, CharSequence separator, CharSequence prefix,
+            CharSequence postfix, Function1 transform, int mask) {
+        return kotlin.collections.CollectionsKt.joinToString(iterable,
+                (mask & 1) != 0 ? ", " : separator, (mask & 2) != 0 ? "" : prefix,
+                (mask & 4) != 0 ? "" : postfix, -1, "...", (mask & 32) != 0 ? null : transform);
+    }
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+import java.util.Set;
+import kotlin.collections.SetsKt;
+import kotlin.ranges.RangesKt;
+
+// Stands in for statics of kotlin's ranges and collections that R8 merged under the tree's name:
+// clamp is coerceIn, minus and withoutItem are Set minus an element, withItem is Set plus one.
+public final class MathUtils {
+    private MathUtils() {
+    }
+
+    public static int clamp(int value, int min, int max) {
+        return RangesKt.coerceIn(value, min, max);
+    }
+
+    public static Set minus(Set set, Object element) {
+        return SetsKt.minus(set, element);
+    }
+
+    public static Set withoutItem(Set set, Object element) {
+        return SetsKt.minus(set, element);
+    }
+
+    public static Set withItem(Set set, Object element) {
+        return SetsKt.plus(set, element);
+    }
+}
