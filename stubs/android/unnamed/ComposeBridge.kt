@@ -215,3 +215,6 @@ fun insetSides(which: Int): Int = when (which) {
 
 fun describeOffset(packed: Long): String =
     androidx.compose.ui.geometry.Offset(Float.fromBits((packed ushr 32).toInt()), Float.fromBits(packed.toInt())).toString()
+
+fun describeCornerRadius(packed: Long): String =
+    androidx.compose.ui.geometry.CornerRadius(Float.fromBits((packed ushr 32).toInt()), Float.fromBits(packed.toInt())).toString()

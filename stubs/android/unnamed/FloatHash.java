@@ -53,4 +53,21 @@ public final class FloatHash {
     public static void appendFields(StringBuilder builder, String first, String second, String third, String fourth) {
         appendPairs(builder, first, second, third, fourth);
     }
+
+    /** builder.append(first).append(second).toString(). */
+    public static String appendAndBuild(StringBuilder builder, String first, String second) {
+        builder.append(first);
+        builder.append(second);
+        return builder.toString();
+    }
+
+    /** openBuilder under another of the tree's names. */
+    public static StringBuilder builderOf(String first, String second, String third, String fourth, String fifth) {
+        return openBuilder(first, second, third, fourth, fifth);
+    }
+
+    /** appendPairs under another of the tree's names. */
+    public static void appendAll(StringBuilder builder, String first, String second, String third, String fourth) {
+        appendPairs(builder, first, second, third, fourth);
+    }
 }

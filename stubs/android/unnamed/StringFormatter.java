@@ -71,4 +71,13 @@ public final class StringFormatter {
     public static int combineHash(int hash, int multiplier, long value) {
         return hashStep(hash, multiplier, value);
     }
+
+    /** hashStep under another of the tree's names. */
+    public static int combineLong(int hash, int multiplier, long value) {
+        return hashStep(hash, multiplier, value);
+    }
+
+    public static String join(String first, String second, String third, String fourth, String fifth) {
+        return first + second + third + fourth + fifth;
+    }
 }

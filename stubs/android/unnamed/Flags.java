@@ -1,0 +1,19 @@
+// Stands in for the statics R8 merged under this name: Compose's updateChangedFlags and ui's
+// Float.toStringAsFixed(1), ...
+package unnamed;
+
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.geometry.GeometryUtilsKt;
+
+public final class Flags {
+    private Flags() {
+    }
+
+    public static int updateChangedFlags(int flags) {
+        return RecomposeScopeImplKt.updateChangedFlags(flags);
+    }
+
+    public static String toDecimalString(float value) {
+        return GeometryUtilsKt.toStringAsFixed(value, 1);
+    }
+}
