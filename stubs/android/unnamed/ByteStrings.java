@@ -1,6 +1,7 @@
 package unnamed;
 
-// Stands in for okio.ByteString under the tree's name: of is ByteString.encodeUtf8, bytes its data.
+// Stands in for okio.ByteString under the tree's name: of and encode are ByteString.encodeUtf8,
+// bytes its data.
 public final class ByteStrings {
     public final byte[] bytes;
 
@@ -10,5 +11,9 @@ public final class ByteStrings {
 
     public static ByteStrings of(String text) {
         return new ByteStrings(okio.ByteString.encodeUtf8(text));
+    }
+
+    public static ByteStrings encode(String text) {
+        return of(text);
     }
 }

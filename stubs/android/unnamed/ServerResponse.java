@@ -1,16 +1,18 @@
 package unnamed;
 
 // Stands in for okhttp3.Response under another of the tree's names (request and code read as
-// fields); wraps the real response.
+// fields, headers as the tree's HeaderList); wraps the real response.
 public final class ServerResponse {
     public final okhttp3.Response real;
     public final Request request;
     public final int code;
+    public final HeaderList headers;
 
     public ServerResponse(okhttp3.Response real) {
         this.real = real;
         this.request = new Request(real.request());
         this.code = real.code();
+        this.headers = new HeaderList(real.headers());
     }
 
     @Override

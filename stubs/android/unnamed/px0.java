@@ -11,4 +11,9 @@ public final class px0 {
     public static void c() {
         throw new NoWhenBranchMatchedException();
     }
+
+    /** A failed Kotlin check(): throws IllegalStateException with the message. */
+    public static void n(String message) {
+        throw new IllegalStateException(message);
+    }
 }
