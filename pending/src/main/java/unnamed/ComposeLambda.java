@@ -182,7 +182,7 @@ public final class ComposeLambda implements ContentFunction
                     // All-Star label.
                     if (ObjectsUtil.equal(guestProfile.getApprovedToDrive(), Boolean.TRUE)) {
                         composer4.startReplaceGroup(2027136823);
-                        ComposeScreenParts.StatusLabel("Approved to drive", ChipTone.Accent, null, composer4, 54, 4);
+                        ComposeScreenParts.StatusLabel("Approved to drive", BadgeStyle.Accent, null, composer4, 54, 4);
                     }
                     else {
                         composer4.startReplaceGroup(-1583231407);
@@ -190,7 +190,7 @@ public final class ComposeLambda implements ContentFunction
                     composer4.endReplaceGroup(false);
                     if (ObjectsUtil.equal(guestProfile.getApprovedToDrive(), Boolean.FALSE)) {
                         composer4.startReplaceGroup(2027139355);
-                        ComposeScreenParts.StatusLabel("Not approved to drive", ChipTone.Danger, null, composer4, 54, 4);
+                        ComposeScreenParts.StatusLabel("Not approved to drive", BadgeStyle.Danger, null, composer4, 54, 4);
                     }
                     else {
                         composer4.startReplaceGroup(-1583149071);
@@ -198,7 +198,7 @@ public final class ComposeLambda implements ContentFunction
                     composer4.endReplaceGroup(false);
                     if (ObjectsUtil.equal(guestProfile.getAllStar(), Boolean.TRUE)) {
                         composer4.startReplaceGroup(2027141710);
-                        ComposeScreenParts.StatusLabel("All-Star", ChipTone.Accent, null, composer4, 54, 4);
+                        ComposeScreenParts.StatusLabel("All-Star", BadgeStyle.Accent, null, composer4, 54, 4);
                     }
                     else {
                         composer4.startReplaceGroup(-1583088559);

@@ -451,17 +451,17 @@ public final class ComposeLambda4 implements ContentFunction {
                     String lockboxCode = lockbox != null ? lockbox.getCode() : null;
 
                     String text;
-                    ChipTone chipTone;
+                    BadgeStyle chipTone;
                     // A null, empty or whitespace-only code counts as not set and is shown with
                     // the warning tone.
                     if (lockboxCode != null && !StringTrimmer.isBlank(lockboxCode)) {
                         c.startReplaceableGroup(-210571351);
                         text = "Code set";
-                        chipTone = ChipTone.Accent;
+                        chipTone = BadgeStyle.Accent;
                     } else {
                         c.startReplaceableGroup(-210572502);
                         text = "Code needed";
-                        chipTone = ChipTone.Warn;
+                        chipTone = BadgeStyle.Warn;
                     }
 
                     ComposeScreenParts.StatusLabel(text, chipTone, null, c, 54, 4);

@@ -132,7 +132,7 @@ public final class DeskRowContent implements ContentFunction {
                 final int changed = (Integer) changedArg;
                 scope.getClass();
                 if (composer.R(changed & 1, (changed & 0x11) != 16)) {
-                    final ChipTone accent = ChipTone.Accent;
+                    final BadgeStyle accent = BadgeStyle.Accent;
                     if (this.flag) {
                         // Each optional chip opens a group with b0 and closes it with p(false) on
                         // both branches. This keeps groups balanced, and distinct keys let the
@@ -145,7 +145,7 @@ public final class DeskRowContent implements ContentFunction {
                     composer.p(false);
 
                     final ScheduledSummary scheduledMessages = row.getScheduledMessages();
-                    final ChipTone neutral = ChipTone.Neutral;
+                    final BadgeStyle neutral = BadgeStyle.Neutral;
                     if (scheduledMessages == null) {
                         composer.b0(678127806);
                         composer.p(false);
@@ -193,7 +193,7 @@ public final class DeskRowContent implements ContentFunction {
                             }
                             final String photosLabel = StringFormatter.concat(tripPhotos.getCounts().getTotal(),
                                                                               " photos");
-                            final ChipTone photosTone = tripPhotos.getCounts().getTotal() > 0 ? accent : neutral;
+                            final BadgeStyle photosTone = tripPhotos.getCounts().getTotal() > 0 ? accent : neutral;
                             final t72 baseModifier = ModifierCompanion.Empty;
                             ComposeScreenParts.StatusLabel(photosLabel,
                                                            photosTone,
@@ -207,7 +207,7 @@ public final class DeskRowContent implements ContentFunction {
                             );
 
                             final OdometerMark hostCheckIn = tripPhotos.getOdometer().getHostCheckIn();
-                            final ChipTone danger = ChipTone.Danger;
+                            final BadgeStyle danger = BadgeStyle.Danger;
                             final long now = this.time;
                             if (hostCheckIn != null) {
                                 composer.b0(1749123312);
@@ -288,7 +288,7 @@ public final class DeskRowContent implements ContentFunction {
                     }
                     composer.p(false);
 
-                    final ChipTone warn = ChipTone.Warn;
+                    final BadgeStyle warn = BadgeStyle.Warn;
                     if (row.getGuestCheckedOut()) {
                         composer.b0(576110633);
                         ComposeScreenParts.StatusLabel("Guest ended trip", warn, null, composer, 54, 4);

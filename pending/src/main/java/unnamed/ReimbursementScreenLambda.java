@@ -398,7 +398,7 @@ public final class ReimbursementScreenLambda implements Function2 {
                                 composer.startReplaceGroup(-595082032);
                                 // Closed deadlines use the neutral chip tone and open ones use the
                                 // accent tone.
-                                ComposeScreenParts.statusChip(deadlineLabel.text, deadlineLabel.closed ? ChipTone.Neutral : ChipTone.Accent, null, composer, 0, 4);
+                                ComposeScreenParts.statusChip(deadlineLabel.text, deadlineLabel.closed ? BadgeStyle.Neutral : BadgeStyle.Accent, null, composer, 0, 4);
                             }
                             composer.end(false);
                             composer.end(true);

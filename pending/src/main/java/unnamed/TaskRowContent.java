@@ -135,21 +135,21 @@ public final class TaskRowContent implements Function2 {
                }
 
                String rawStatus = task.getStatus();
-               BadgeTone tone;
+               BadgeStyle tone;
                // Tone is chosen from the raw status, not the capitalized text. Matching is
                // case-sensitive, so "Failed" gets Neutral.
                switch (rawStatus) {
                   case "running":
-                     tone = BadgeTone.Accent;
+                     tone = BadgeStyle.Accent;
                      break;
                   case "queued":
-                     tone = BadgeTone.Warn;
+                     tone = BadgeStyle.Warn;
                      break;
                   case "failed":
-                     tone = BadgeTone.Danger;
+                     tone = BadgeStyle.Danger;
                      break;
                   default:
-                     tone = BadgeTone.Neutral;
+                     tone = BadgeStyle.Neutral;
                      break;
                }
 

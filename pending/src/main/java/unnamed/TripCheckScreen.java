@@ -241,19 +241,19 @@ public final class TripCheckScreen implements ContentFunction {
                 } else {
                     composer.startReplaceGroup(671378445);
                     String text = line.text;
-                    BadgeTone badgeTone;
+                    BadgeStyle badgeTone;
                     // Maps by ordinal, so this depends on the declaration order of StatusTone.
-                    // Positions 0, 1 and 2 give Neutral, Accent and Warn badges; any other
-                    // position returns null from invoke.
+                    // Positions 0, 3 and 1 (Neutral, Success, Warn) give Neutral, Accent and Warn
+                    // badges; any other position returns null from invoke.
                     switch (line.tone.ordinal()) {
                         case 0:
-                            badgeTone = BadgeTone.Neutral;
+                            badgeTone = BadgeStyle.Neutral;
+                            break;
+                        case 3:
+                            badgeTone = BadgeStyle.Accent;
                             break;
                         case 1:
-                            badgeTone = BadgeTone.Accent;
-                            break;
-                        case 2:
-                            badgeTone = BadgeTone.Warn;
+                            badgeTone = BadgeStyle.Warn;
                             break;
                         default:
                             MiscLambdas.noWhenBranchMatched();

@@ -118,7 +118,7 @@ public final class VehiclePhotosContent implements Function2 {
                     }
                 }
             }
-            ChipTone accent = ChipTone.Accent;
+            BadgeStyle accent = BadgeStyle.Accent;
             // Both branches open a replace group with its own key, so the chip appearing or
             // disappearing does not shift later slots; the shared endGroup closes whichever one
             // was opened.
@@ -148,7 +148,7 @@ public final class VehiclePhotosContent implements Function2 {
                 // photos the text is " 3 older".
                 String olderLabel = " " + olderCount + " older";
                 Modifier olderModifier = PaddingModifiers.paddingWith(modifierCompanion, 4.0F, 0.0F, 0.0F, 0.0F, 14);
-                ComposableStates.StatusLabel(olderLabel, ChipTone.Warn, olderModifier, composer, 432, 0);
+                ComposableStates.StatusLabel(olderLabel, BadgeStyle.Warn, olderModifier, composer, 432, 0);
             } else {
                 composer.startReplaceGroup(-1322505290);
             }
@@ -497,7 +497,7 @@ public final class VehiclePhotosContent implements Function2 {
                         if (matchSide != null) {
                             composer.startReplaceGroup(-1073255267);
                             ComposableStates.StatusLabel((ComposeEquality.equal(match.side, "checkIn") ? "Check-in" : "Check-out")
-                                    .concat(exact ? "" : " \u00b7 by time"), exact ? accent : ChipTone.Neutral, null, composer, 0, 4);
+                                    .concat(exact ? "" : " \u00b7 by time"), exact ? accent : BadgeStyle.Neutral, null, composer, 0, 4);
                             composer.endGroup(false);
                         } else {
                             composer.startReplaceGroup(1089084563);
