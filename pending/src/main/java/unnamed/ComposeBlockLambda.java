@@ -333,8 +333,8 @@ public final class ComposeBlockLambda implements d81 {
                         // The tone is Warn when the entry is switched off or when um1.k matches
                         // its status with "failed", and Neutral otherwise.
                         ComposeScreenParts.StatusLabel(status,
-                                !view.getSwitchedOff() && !um1.k(view.getStatus(), "failed") ? StatusTone.Neutral
-                                : StatusTone.Warn, null, composer, 0, 4);
+                                !view.getSwitchedOff() && !um1.k(view.getStatus(), "failed") ? BadgeStyle.Neutral
+                                : BadgeStyle.Warn, null, composer, 0, 4);
                         composer.p(true);
                         String label = view.getLabel();
                         String dueAt = view.getDueAt();
@@ -653,7 +653,7 @@ public final class ComposeBlockLambda implements d81 {
                             0, false, 0, 0, smallStyle, composer, 0, 0, 131066);
                     if (photo.getSent()) {
                         composer.b0(-810718640);
-                        ComposeScreenParts.StatusLabel("On Turo", StatusTone.Accent, null, composer, 54, 4);
+                        ComposeScreenParts.StatusLabel("On Turo", BadgeStyle.Accent, null, composer, 54, 4);
                     } else {
                         composer.b0(637552846);
                     }
