@@ -1,0 +1,11 @@
+package unnamed;
+
+// Stands in for the steps R8 outlined from Kotlin's generated hashCode and string templates.
+public final class CodeHelpers {
+    private CodeHelpers() {
+    }
+
+    public static int combineHash(String value, int acc, int factor) {
+        return (acc + value.hashCode()) * factor;
+    }
+}
