@@ -14,22 +14,22 @@ public final class FixedInsets implements ValueSource {
     }
 
     @Override
-    public final int getBottom(DensityProvider density) {
+    public final int getBottom(ScreenDensity density) {
         return 0;
     }
 
     @Override
-    public final int getTop(DensityProvider density) {
+    public final int getTop(ScreenDensity density) {
         return this.top;
     }
 
     @Override
-    public final int getRight(DensityProvider density, LayoutDir layoutDirection) {
+    public final int getRight(ScreenDensity density, LayoutDir layoutDirection) {
         return 0;
     }
 
     @Override
-    public final int getLeft(DensityProvider density, LayoutDir layoutDirection) {
+    public final int getLeft(ScreenDensity density, LayoutDir layoutDirection) {
         return this.left;
     }
 
