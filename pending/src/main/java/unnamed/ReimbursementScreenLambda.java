@@ -119,7 +119,7 @@ public final class ReimbursementScreenLambda implements Function2 {
                     else {
                         composer.startReplaceGroup(-255232950);
                         composer.startReplaceGroup(1100146357);
-                        final Map labels = ReimbursementLabels.labels;
+                        final Map labels = ReimbursementLabels.LABELS_BY_TYPE;
                         final Iterable invoices = tripReimbursementOptions.getInvoices();
                         Long invoicedTotal;
                         // A null invoice list gives no computed total. An empty list gives a total
@@ -128,7 +128,7 @@ public final class ReimbursementScreenLambda implements Function2 {
                             final ArrayList list = new ArrayList<>();
                             for (final Object next : invoices) {
                                 final ReimbursementInvoice reimbursementInvoice = (ReimbursementInvoice) next;
-                                final Map invoiceLabels = ReimbursementLabels.labels;
+                                final Map invoiceLabels = ReimbursementLabels.LABELS_BY_TYPE;
                                 String status = reimbursementInvoice.getStatus();
                                 // A null status counts as not cancelled, so its amount is
                                 // included.
@@ -175,7 +175,7 @@ public final class ReimbursementScreenLambda implements Function2 {
                                 }
                                 totalCents = invoicedTotal;
                             }
-                            summaryRows = ListFactory.listOf(new NamedAmountPair("Total invoiced", ReimbursementLabels.formatCents(totalCents, tripReimbursementOptions.getCurrency())));
+                            summaryRows = ListFactory.listOf(new NamedAmountPair("Total invoiced", ReimbursementLabels.formatMoney(totalCents, tripReimbursementOptions.getCurrency())));
                         }
                         // There is at most one row, because summaryRows is either empty or a
                         // single pair.
@@ -236,7 +236,7 @@ public final class ReimbursementScreenLambda implements Function2 {
                             final String titleText = title.concat(amountText != null ? " \u00b7 ".concat(amountText) : "");
                             final TextLayoutStyle bodyStyle = ((ThemeHolder) composer.consume(LocalTypography.local)).primaryText;
                             TextBlock.text(titleText, new WeightModifier(1.0f, true), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131068);
-                            final Map statusLabels = ReimbursementLabels.labels;
+                            final Map statusLabels = ReimbursementLabels.LABELS_BY_TYPE;
                             final String status = invoice.getStatus();
                             String statusText;
                             if (status == null) {
@@ -254,7 +254,7 @@ public final class ReimbursementScreenLambda implements Function2 {
                                         String recheck = StringTrimmer.trim(upperStatus).toString();
                                         recheck = recheck.toUpperCase(root);
                                         recheck.getClass();
-                                        statusText = (StringMatcher.startsWith(recheck, "CANCEL", false) ? "Cancelled" : ReimbursementLabels.displayName(upperStatus, (String) null));
+                                        statusText = (StringMatcher.startsWith(recheck, "CANCEL", false) ? "Cancelled" : ReimbursementLabels.categoryLabel(upperStatus, (String) null));
                                         break;
                                     }
                                     case "PAID": {
@@ -294,7 +294,7 @@ public final class ReimbursementScreenLambda implements Function2 {
                             composer.end(false);
                         }
                         composer.end(false);
-                        final Map openLabels = ReimbursementLabels.labels;
+                        final Map openLabels = ReimbursementLabels.LABELS_BY_TYPE;
                         String openNote;
                         // Only an explicit TRUE shows the note; null or FALSE hide it.
                         if (ObjectsUtil.areEqual(tripReimbursementOptions.getHasOpenInvoice(), Boolean.TRUE)) {
@@ -328,7 +328,7 @@ public final class ReimbursementScreenLambda implements Function2 {
                         ActionButtons.sectionTitle("What you can request", composer, 6);
                         composer.startReplaceGroup(1100179346);
                         for (final ReimbursementOption option : tripReimbursementOptions.getOptions()) {
-                            final Map optionLabels = ReimbursementLabels.labels;
+                            final Map optionLabels = ReimbursementLabels.LABELS_BY_TYPE;
                             final String itemType = option.getItemType();
                             final String endAt = reservation2.getEndAt();
                             final SessionManager appContainer = SessionManager.INSTANCE;
@@ -384,7 +384,7 @@ public final class ReimbursementScreenLambda implements Function2 {
                             ComposeSetters.set(setLocals, composer, rowLocals);
                             FloatHash.setKeyHash(rowHash, composer, setKeyHash, composer);
                             ComposeSetters.set(setModifier, composer, rowModifier);
-                            final String optionTitle = ReimbursementLabels.displayName(option.getItemType(), option.getName());
+                            final String optionTitle = ReimbursementLabels.categoryLabel(option.getItemType(), option.getName());
                             final TypographyKey typographyKey = LocalTypography.local;
                             final TextLayoutStyle bodyStyle = ((ThemeHolder) composer.consume(typographyKey)).primaryText;
                             final FontWeight weight = FontWeight.emphasized;
@@ -404,7 +404,7 @@ public final class ReimbursementScreenLambda implements Function2 {
                             composer.end(true);
                             String unitCostText;
                             // Unit cost is shown only for unit-based options that carry one.
-                            if (ReimbursementLabels.isUnitBased(option) && option.getUnitCost() != null) {
+                            if (ReimbursementLabels.isNonCurrencyInput(option) && option.getUnitCost() != null) {
                                 final Object[] formatArgs = new Object[1];
                                 final Double unitCost = option.getUnitCost();
                                 formatArgs[0] = unitCost;
@@ -417,7 +417,7 @@ public final class ReimbursementScreenLambda implements Function2 {
                                 if (StringMatcher.endsWith(formatted, "0", false)) {
                                     formatted = String.format(us, "%.2f", Arrays.copyOf(new Object[] { unitCost }, 1));
                                 }
-                                unitCostText = FloatHash.concat3("$".concat(formatted), " per ", ReimbursementLabels.unitName(option));
+                                unitCostText = FloatHash.concat3("$".concat(formatted), " per ", ReimbursementLabels.unitLabel(option));
                             }
                             else {
                                 unitCostText = null;
@@ -442,13 +442,13 @@ public final class ReimbursementScreenLambda implements Function2 {
                             }
                             final Number suggestedCents = option.getSuggestedCents();
                             final String suggestedText = suggestedCents != null
-                                    ? "Turo suggests ".concat(ReimbursementLabels.formatCents(suggestedCents.longValue(), currency)) : null;
+                                    ? "Turo suggests ".concat(ReimbursementLabels.formatMoney(suggestedCents.longValue(), currency)) : null;
                             final Long inconvenienceFeeCents = option.getInconvenienceFeeCents();
                             long feeCents;
                             String feeText;
                             // A zero or negative fee is not shown.
                             if (inconvenienceFeeCents != null && (feeCents = inconvenienceFeeCents) > 0L) {
-                                String feeAmount = ReimbursementLabels.formatCents(feeCents, currency);
+                                String feeAmount = ReimbursementLabels.formatMoney(feeCents, currency);
                                 // Whole-dollar fees drop a trailing ".00": 500 cents shows without
                                 // cents, while 550 keeps them.
                                 if (feeCents % 100L == 0L) {
@@ -472,7 +472,7 @@ public final class ReimbursementScreenLambda implements Function2 {
                                 // Example: 2 filed lines with total T read "2 already filed (T)".
                                 // Without a total, the text is just "2 already filed".
                                 filedText = count + " already filed" + (totalCents != null
-                                        ? FloatHash.concat3(" (", ReimbursementLabels.formatCents(totalCents.longValue(), currency), ")") : "");
+                                        ? FloatHash.concat3(" (", ReimbursementLabels.formatMoney(totalCents.longValue(), currency), ")") : "");
                             }
                             // Null parts are dropped before joining, so only the details that
                             // exist appear, separated by " · ".
@@ -486,8 +486,8 @@ public final class ReimbursementScreenLambda implements Function2 {
                             }
                             composer.end(false);
                             String unitNote;
-                            if (ReimbursementLabels.isUnitBased(option)) {
-                                final String unitLabel = ReimbursementLabels.unitName(option);
+                            if (ReimbursementLabels.isNonCurrencyInput(option)) {
+                                final String unitLabel = ReimbursementLabels.unitLabel(option);
                                 // The generic "unit" becomes "units"; any other name just gets an
                                 // "s", for example "mile" becomes "miles".
                                 unitNote = "Amount is in ".concat(unitLabel.equals("unit") ? "units" : unitLabel.concat("s"));
@@ -556,7 +556,7 @@ public final class ReimbursementScreenLambda implements Function2 {
                         composer.startReplaceGroup(-252774681);
                         composer.end(false);
                     }
-                    final Map messageLabels = ReimbursementLabels.labels;
+                    final Map messageLabels = ReimbursementLabels.LABELS_BY_TYPE;
                     final boolean isLoading = this.isLoading;
                     String emptyText;
                     // While loading, no empty-state text is shown; the progress note further down

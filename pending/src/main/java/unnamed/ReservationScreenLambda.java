@@ -432,7 +432,7 @@ public final class ReservationScreenLambda implements d81 {
                     // InvalidAmount is matched by equals on its INSTANCE. The error text is this
                     // line's amount label for the key followed by " needs a number."
                     if (result.equals(InvalidAmount.INSTANCE)) {
-                        errorState.setValue(ReimbursementLabels.amountLabel(line, key).concat(" needs a number."));
+                        errorState.setValue(ReimbursementLabels.fieldLabel(line, key).concat(" needs a number."));
                     } else if (result instanceof ValidAmount) {
                         ValidAmount valid = (ValidAmount) result;
                         Double amount = valid.value;

@@ -317,7 +317,7 @@ public abstract class TripPhotoScreens {
             }
             ReimbursementEvidenceList evidence = (ReimbursementEvidenceList) ContextHelpers.produceLoad(evidenceKeys,
                     null, null, null, (Callback) evidenceLoader, composer, 0, 14).state.getValue();
-            List defaultLabels = ReimbursementLabels.DEFAULTS;
+            List defaultLabels = ReimbursementLabels.COST_TYPES;
             List receiptTypes = defaultLabels;
             // Server receipt types replace the defaults only when the list is present and
             // non-empty. A null or empty list keeps ReimbursementLabels.DEFAULTS.
