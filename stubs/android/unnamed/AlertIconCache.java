@@ -1,5 +1,6 @@
 // Stands in for statics R8 merged into one class: the font-scale table lookup of
-// androidx.compose.ui.unit.fontscaling.FontScaleConverterTable (interpolate), ...
+// androidx.compose.ui.unit.fontscaling.FontScaleConverterTable (interpolate), and rememberSaveable
+// (*inputs) { init() } under the names the tree calls it by, ...
 package unnamed;
 
 import androidx.compose.ui.unit.fontscaling.FontScaleConverterTable;
@@ -11,5 +12,25 @@ public final class AlertIconCache {
     /** Looks value up in from and interpolates it into to, as the real table converts sp to dp. */
     public static float interpolate(float value, float[] from, float[] to) {
         return new FontScaleConverterTable(from, to).convertSpToDp(value);
+    }
+
+    public static Object rememberSaveable(Object[] inputs, Object init, androidx.compose.runtime.Composer composer, int changed) {
+        return Saveables.rememberSaveable(inputs, init, composer);
+    }
+
+    public static Object rememberStateWith(Object[] inputs, Object init, androidx.compose.runtime.Composer composer, int changed) {
+        return Saveables.rememberSaveable(inputs, init, composer);
+    }
+
+    public static Object remember(Object[] inputs, Object init, androidx.compose.runtime.Composer composer, int changed) {
+        return Saveables.rememberSaveable(inputs, init, composer);
+    }
+
+    public static Object rememberArray(Object[] inputs, Object init, androidx.compose.runtime.Composer composer, int changed) {
+        return Saveables.rememberSaveable(inputs, init, composer);
+    }
+
+    public static MutableValue rememberSaveableValue(Object[] inputs, Object init, androidx.compose.runtime.Composer composer) {
+        return (MutableValue) Saveables.rememberSaveable(inputs, init, composer);
     }
 }

@@ -29,7 +29,6 @@ import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.font.FontFamily
 import androidx.compose.ui.text.font.FontWeight as RealFontWeight
-import androidx.compose.ui.text.style.TextDecoration
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.TextUnit
 import androidx.compose.ui.unit.dp
@@ -132,11 +131,12 @@ fun fontWeightOf(value: Any?): RealFontWeight? = when (value) {
     else -> throw IllegalArgumentException("not a font weight: $value")
 }
 
-/** material3 Text with the tree's 14 values; defaults bits index material3's 18 parameters. */
+/** material3 Text with the tree's 14 values; defaults bits index material3's 18 parameters. The
+ * eighth value is the textAlign (bit 0x400 clear where the tree gives one, e.g. 3, Center). */
 @Composable
 fun text(
     text: String, modifier: Any?, color: Long, fontSize: Long, fontWeight: Any?, fontFamily: Any?,
-    letterSpacing: Long, textDecoration: Any?, lineHeight: Long, overflow: Int, softWrap: Boolean,
+    letterSpacing: Long, textAlign: Any?, lineHeight: Long, overflow: Int, softWrap: Boolean,
     maxLines: Int, minLines: Int, style: Any?, defaults: Int,
 ) {
     Text(
@@ -147,13 +147,13 @@ fun text(
         fontWeight = if (defaults and 0x40 != 0) null else fontWeightOf(fontWeight),
         fontFamily = if (defaults and 0x80 != 0) null else fontFamily as FontFamily?,
         letterSpacing = if (defaults and 0x100 != 0) TextUnit.Unspecified else textUnitOf(letterSpacing),
-        textDecoration = if (defaults and 0x200 != 0) null else textDecoration as TextDecoration?,
+        textAlign = if (defaults and 0x400 != 0) null else textAlignOf(textAlign),
         lineHeight = if (defaults and 0x800 != 0) TextUnit.Unspecified else textUnitOf(lineHeight),
         overflow = if (defaults and 0x1000 != 0) TextOverflow.Clip else textOverflowOf(overflow),
         softWrap = if (defaults and 0x2000 != 0) true else softWrap,
         maxLines = if (defaults and 0x4000 != 0) Int.MAX_VALUE else maxLines,
         minLines = if (defaults and 0x8000 != 0) 1 else minLines,
-        style = if (defaults and 0x20000 != 0) LocalTextStyle.current else style as TextStyle,
+        style = if (defaults and 0x20000 != 0) LocalTextStyle.current else textStyleOf(style),
     )
 }
 

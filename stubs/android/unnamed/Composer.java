@@ -230,6 +230,11 @@ public final class Composer implements androidx.compose.runtime.Composer {
         return key instanceof LocalKey ? ((LocalKey) key).current(real) : real.consume((CompositionLocal) key);
     }
 
+    /** consume, for a key of the tree's (a LocalKey) or a real local. */
+    public Object consume(Object key) {
+        return j(key);
+    }
+
     public Object read(Object key) {
         return j(key);
     }

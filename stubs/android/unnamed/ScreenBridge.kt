@@ -10,6 +10,8 @@ import androidx.compose.foundation.layout.Arrangement as RealArrangement
 import androidx.compose.ui.Alignment as RealAlignment
 import androidx.compose.ui.BiasAlignment
 import androidx.compose.ui.layout.MeasurePolicy
+import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 
 /**
@@ -110,4 +112,23 @@ fun horizontalArrangementOf(value: Any?): RealArrangement.Horizontal = when (val
     is BorderSpec -> RealArrangement.spacedBy(value.space.dp)
     is RealArrangement.Horizontal -> value
     else -> throw IllegalArgumentException("not a horizontal arrangement: $value")
+}
+
+fun textStyleOf(value: Any?): TextStyle = when (value) {
+    is TextStyleBox -> value.real
+    is TextStyle -> value
+    else -> throw IllegalArgumentException("not a text style: $value")
+}
+
+/** TextAlign from its value (1 Left, 2 Right, 3 Center, 4 Justify, 5 Start, 6 End). */
+fun textAlignOf(value: Any?): TextAlign? = when (value) {
+    null -> null
+    is TextAlign -> value
+    1 -> TextAlign.Left
+    2 -> TextAlign.Right
+    3 -> TextAlign.Center
+    4 -> TextAlign.Justify
+    5 -> TextAlign.Start
+    6 -> TextAlign.End
+    else -> throw IllegalArgumentException("not a text alignment: $value")
 }

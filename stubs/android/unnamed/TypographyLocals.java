@@ -1,5 +1,5 @@
-// Stands in for material3's LocalTypography under the tree's name; its value reaches the tree as
-// a TypographySet.
+// Stands in for material3's LocalTypography under the tree's names; its value reaches the tree as
+// a TypographyHolder, which is each of the tree's names for Typography (ThemeHolder, q64, ...).
 package unnamed;
 
 import androidx.compose.material3.Typography;
@@ -10,5 +10,7 @@ public final class TypographyLocals {
     }
 
     public static final LocalKey current = new LocalKey(TypographyKt.getLocalTypography(),
-            typography -> new TypographySet((Typography) typography));
+            typography -> new TypographyHolder((Typography) typography));
+    public static final LocalKey LOCAL = current;
+    public static final LocalKey LOCAL_TYPOGRAPHY = current;
 }

@@ -1,14 +1,14 @@
-// Stands in for material3's Typography with the fields under the names the tree reads (R8 renamed
-// them); each is the real style. note: bodySmall (the small print under a heading).
+// Stands in for material3's Typography under the tree's name TypographySet, with the fields the tree
+// reads; see ThemeHolder. note: bodySmall (the small print under a heading).
 package unnamed;
 
 import androidx.compose.material3.Typography;
-import androidx.compose.ui.text.TextStyle;
 
-public final class TypographySet {
-    public final TextStyle note;
+public class TypographySet extends TextStyles {
+    public final TextStyleBox note;
 
     public TypographySet(Typography typography) {
-        this.note = typography.getBodySmall();
+        super(typography);
+        this.note = new TextStyleBox(typography.getBodySmall());
     }
 }

@@ -1,5 +1,5 @@
-// Stands in for androidx.compose.runtime.Updater (set-impl) as R8 named it (s is set, p the step after the key hash); the
-// steps after the key hash are NodeUpdater.updateKeys.
+// Stands in for androidx.compose.runtime.Updater (set-impl) as R8 named it: s is set, p the step
+// the tree's Layout takes after the key hash (NodeUpdater.updateKeys).
 package unnamed;
 
 public final class tm3 {

@@ -1,0 +1,16 @@
+// Stands in for material3's Typography under the tree's name AppTheme, with the fields the tree reads;
+// see ThemeHolder.
+package unnamed;
+
+import androidx.compose.material3.Typography;
+
+public class AppTheme extends ThemeHolder {
+    public final TextStyleBox smallText;
+    public final TextStyleBox textStyle;
+
+    public AppTheme(Typography typography) {
+        super(typography);
+        this.smallText = new TextStyleBox(typography.getBodySmall());
+        this.textStyle = new TextStyleBox(typography.getBodyMedium());
+    }
+}

@@ -1,0 +1,28 @@
+// Stands in for the statics R8 merged into this class: SnapshotStateKt.mutableStateOf (with
+// structural equality) under the names the tree calls it by.
+package unnamed;
+
+public final class RememberUtils {
+    private RememberUtils() {
+    }
+
+    public static MutableStateBox mutableStateOf(Object value) {
+        return MutableStateBox.mutableStateOf(value);
+    }
+
+    public static MutableStateBox stateOf(Object value) {
+        return MutableStateBox.mutableStateOf(value);
+    }
+
+    public static MutableStateBox newMutable(Object value) {
+        return MutableStateBox.mutableStateOf(value);
+    }
+
+    public static MutableStateBox mutableValueOf(Object value) {
+        return MutableStateBox.mutableStateOf(value);
+    }
+
+    public static MutableStateBox mutableOf(Object value) {
+        return MutableStateBox.mutableStateOf(value);
+    }
+}

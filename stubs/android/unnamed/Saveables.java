@@ -1,0 +1,36 @@
+// rememberSaveable for the tree's stand-ins (AlertIconCache, ye0, SaveableHelpers): the real one,
+// with a saver that saves the real state behind the tree's StateBox and boxes it again on restore,
+// as autoSaver would save the state itself.
+package unnamed;
+
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.saveable.RememberSaveableKt;
+import androidx.compose.runtime.saveable.Saver;
+import androidx.compose.runtime.saveable.SaverKt;
+import androidx.compose.runtime.saveable.SaverScope;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+final class Saveables {
+    private Saveables() {
+    }
+
+    private static final Saver SAVER = SaverKt.Saver(new Function2<SaverScope, Object, Object>() {
+        @Override
+        public Object invoke(SaverScope scope, Object value) {
+            return value instanceof StateBox ? ((StateBox) value).real : value;
+        }
+    }, new Function1<Object, Object>() {
+        @Override
+        public Object invoke(Object saved) {
+            return saved instanceof State ? StateBox.of(saved) : saved;
+        }
+    });
+
+    /** rememberSaveable(*inputs) { init() } (no key: the default one, from the composite key). */
+    static Object rememberSaveable(Object[] inputs, Object init, androidx.compose.runtime.Composer composer) {
+        return RememberSaveableKt.<Object>rememberSaveable(inputs, (Saver<Object, ? extends Object>) SAVER, (String) null,
+                (Function0<? extends Object>) init, Composer.unwrap(composer), 0, 4);
+    }
+}

@@ -1,0 +1,28 @@
+// Stands in for androidx.compose.ui.text.TextStyle under the tree's names (TextLayoutStyle, qw3,
+// TextStyleSpec, ...): holds the real style, which ScreenBridge.textStyleOf hands on.
+package unnamed;
+
+import androidx.compose.ui.text.TextStyle;
+
+public final class TextStyleBox implements TextLayoutStyle, qw3, TextStyleSpec, FontStyleSpec, TypographyStyle {
+    public final TextStyle real;
+
+    public TextStyleBox(TextStyle real) {
+        this.real = real;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof TextStyleBox && ((TextStyleBox) other).real.equals(real);
+    }
+
+    @Override
+    public int hashCode() {
+        return real.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return real.toString();
+    }
+}

@@ -1,0 +1,11 @@
+// Stands in for the statics R8 merged into this class: K is rememberSaveable(*inputs) { init() }.
+package unnamed;
+
+public final class ye0 {
+    private ye0() {
+    }
+
+    public static Object K(Object[] inputs, Object init, androidx.compose.runtime.Composer composer, int changed) {
+        return Saveables.rememberSaveable(inputs, init, composer);
+    }
+}
