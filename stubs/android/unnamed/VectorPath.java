@@ -1,5 +1,8 @@
 // Stands in for androidx.compose.ui.graphics.vector.PathBuilder as R8 merged it (kind is the
-// merged class's selector): holds the real builder; commands is its node list.
+// merged class's selector): holds the real builder; commands is its node list. The tree also
+// calls it under R8's short names (a the node list, l moveTo, j lineTo, k lineToRelative, h/i
+// horizontalLineTo/Relative, q/r verticalLineTo/Relative, f/g curveTo/Relative, n/o
+// reflectiveCurveTo/Relative, e close).
 package unnamed;
 
 import androidx.compose.ui.graphics.vector.PathBuilder;
@@ -9,6 +12,7 @@ public final class VectorPath {
     public final byte kind;
     public final PathBuilder real = new PathBuilder();
     public final List commands = real.getNodes();
+    public final List a = commands;
 
     public VectorPath(byte kind) {
         this.kind = kind;
@@ -48,6 +52,58 @@ public final class VectorPath {
     }
 
     public void closePath() {
+        real.close();
+    }
+
+    public void relativeVerticalLineTo(float dy) {
+        real.verticalLineToRelative(dy);
+    }
+
+    public void l(float x, float y) {
+        real.moveTo(x, y);
+    }
+
+    public void j(float x, float y) {
+        real.lineTo(x, y);
+    }
+
+    public void k(float dx, float dy) {
+        real.lineToRelative(dx, dy);
+    }
+
+    public void h(float x) {
+        real.horizontalLineTo(x);
+    }
+
+    public void i(float dx) {
+        real.horizontalLineToRelative(dx);
+    }
+
+    public void q(float y) {
+        real.verticalLineTo(y);
+    }
+
+    public void r(float dy) {
+        real.verticalLineToRelative(dy);
+    }
+
+    public void f(float x1, float y1, float x2, float y2, float x3, float y3) {
+        real.curveTo(x1, y1, x2, y2, x3, y3);
+    }
+
+    public void g(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3) {
+        real.curveToRelative(dx1, dy1, dx2, dy2, dx3, dy3);
+    }
+
+    public void n(float x1, float y1, float x2, float y2) {
+        real.reflectiveCurveTo(x1, y1, x2, y2);
+    }
+
+    public void o(float dx1, float dy1, float dx2, float dy2) {
+        real.reflectiveCurveToRelative(dx1, dy1, dx2, dy2);
+    }
+
+    public void e() {
         real.close();
     }
 }

@@ -44,7 +44,7 @@ public abstract class AppScreens {
             Object[] taskInputs = new Object[0];
             yp1 taskSerializer = ActiveTasks.Companion.serializer();
             Object rememberedValue = composer.O();
-            jb empty = z90.a;
+            Object empty = z90.a;
             // The mapper is created only when the stored slot equals the shared marker z90.a.
             // After that the stored instance is reused, so the same lambda object is passed on
             // every pass.
@@ -103,7 +103,7 @@ public abstract class AppScreens {
         if (composer.R(dirty & 1, (dirty & 3) != 2)) {
             Object[] dateInputs = new Object[0];
             Object rememberedValue = composer.O();
-            jb empty = z90.a;
+            Object empty = z90.a;
             if (rememberedValue == empty) {
                 rememberedValue = new InitialValueLambda((byte) 9);
                 composer.m0(rememberedValue);
@@ -162,7 +162,7 @@ public abstract class AppScreens {
             Object[] alertInputs = new Object[0];
             yp1 alertSerializer = AlertList.Companion.serializer();
             Object rememberedValue = composer.O();
-            jb empty = z90.a;
+            Object empty = z90.a;
             if (rememberedValue == empty) {
                 rememberedValue = new CallbackLambda((byte) 24);
                 composer.m0(rememberedValue);
@@ -213,7 +213,7 @@ public abstract class AppScreens {
             Object[] automationInputs = new Object[0];
             yp1 automationSerializer = Automation.Companion.serializer();
             Object rememberedValue = composer.O();
-            jb empty = z90.a;
+            Object empty = z90.a;
             if (rememberedValue == empty) {
                 rememberedValue = new CallbackLambda((byte) 28);
                 composer.m0(rememberedValue);
@@ -269,7 +269,7 @@ public abstract class AppScreens {
      * List row with an icon, a title, an optional subtitle and a click action. Bit 8 of
      * defaultsMask means highlighted was not passed.
      */
-    public static final void TitledSection(vh1 icon, String title, String subtitle, boolean highlighted, o71 onClick,
+    public static final void TitledSection(VectorIcon icon, String title, String subtitle, boolean highlighted, o71 onClick,
             Composer composer, int changed, int defaultsMask) {
         composer.d0(669213293);
         // Slot bits are icon 4/2, subtitle 256/128, highlighted 2048/1024 and onClick 16384/8192.
@@ -389,7 +389,7 @@ public abstract class AppScreens {
             Object[] templateInputs = new Object[0];
             yp1 serializer = TemplateList.Companion.serializer();
             Object rememberedValue = composer.O();
-            jb empty = z90.a;
+            Object empty = z90.a;
             if (rememberedValue == empty) {
                 rememberedValue = new FetchLambda(1, null, (byte) 25);
                 composer.m0(rememberedValue);

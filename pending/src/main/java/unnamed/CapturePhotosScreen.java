@@ -110,7 +110,7 @@ public final class CapturePhotosScreen implements e81 {
         q72 modifierCompanion = q72.b;
         // A stored value identical to this marker means nothing was stored yet, so each cached
         // action below is built on that pass.
-        jb empty = z90.a;
+        Object empty = z90.a;
         switch (variant) {
             case 0:
                 {

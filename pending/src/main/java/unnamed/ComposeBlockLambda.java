@@ -97,7 +97,7 @@ public final class ComposeBlockLambda implements d81 {
         byte __kind = this.kind;
         oc1 ch = bs1.V;
         q72 bd = q72.b;
-        jb empty = z90.a;
+        Object empty = z90.a;
         boolean sa = this.showActions;
         a84 unit = a84.a;
         Object sb = this.stateB;

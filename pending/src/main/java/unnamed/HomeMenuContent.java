@@ -12,6 +12,7 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Set;
+import androidx.navigation.NavBackStackEntry;
 
 /**
  * This is a single e81 implementation whose variant byte selects what f composes. Variant 0 is the
@@ -94,10 +95,10 @@ public final class HomeMenuContent implements e81 {
             // reuses its action, calls MenuItem, and then calls p(false) once after the if/else.
             boolean showAgenda = ((PageAccess) pageAccessState.getValue()).hasPage("agenda");
             ComposeScope navigator = this.navigator;
-            jb empty = z90.a;
+            Object empty = z90.a;
             if (showAgenda) {
                 composerImpl.b0(1229154165);
-                vh1 icon = l42.u();
+                VectorIcon icon = l42.u();
                 boolean changedNav = composerImpl.h(navigator);
                 Object cached = composerImpl.O();
                 // The stored LockboxAction is rebuilt only when h(navigator) is true or O()
@@ -116,7 +117,7 @@ public final class HomeMenuContent implements e81 {
             composerImpl.p(false);
             if (((PageAccess) pageAccessState.getValue()).hasPage("lockboxes")) {
                 composerImpl.b0(1229159087);
-                vh1 icon = he0.A();
+                VectorIcon icon = he0.A();
                 boolean changedNav = composerImpl.h(navigator);
                 Object cached = composerImpl.O();
                 if (changedNav || cached == empty) {
@@ -131,7 +132,7 @@ public final class HomeMenuContent implements e81 {
             if (((PageAccess) pageAccessState.getValue()).hasPage("carphotos")) {
                 composerImpl.b0(-550613850);
                 an3 batchesState = xk3.i(UploadStore.batches, composerImpl);
-                vh1 icon = ye0.v();
+                VectorIcon icon = ye0.v();
                 // The count comes from the list size, with "es" added for any count other than 1.
                 // For example, 1 gives "1 batch on this phone · add, sort and send", and 3 gives
                 // "3 batches on this phone · add, sort and send". An empty list gives the fixed
@@ -167,14 +168,14 @@ public final class HomeMenuContent implements e81 {
             }
             if (((PageAccess) pageAccessState.getValue()).hasPage("handovers")) {
                 composerImpl.b0(1229182336);
-                vh1 icon = my2.T;
+                VectorIcon icon = my2.T;
                 // Build the vector icon once and cache it.
                 if (icon == null) {
                     uh1 builder = new uh1("Outlined.AssignmentTurnedIn", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                     int fillType = sb4.a;
                     long fillColor = h50.b;
                     ll3 brush = new ll3(fillColor);
-                    iy path = new iy((byte) 2);
+                    VectorPath path = new VectorPath((byte) 2);
                     path.l(18.0F, 9.0F);
                     path.k(-1.41F, -1.42F);
                     path.j(10.0F, 14.17F);
@@ -230,7 +231,7 @@ public final class HomeMenuContent implements e81 {
             composerImpl.p(false);
             if (((PageAccess) pageAccessState.getValue()).hasPage("reimbursements")) {
                 composerImpl.b0(1229188785);
-                vh1 icon = gf0.E();
+                VectorIcon icon = gf0.E();
                 boolean changedNav = composerImpl.h(navigator);
                 Object cached = composerImpl.O();
                 if (changedNav || cached == empty) {
@@ -244,7 +245,7 @@ public final class HomeMenuContent implements e81 {
             composerImpl.p(false);
             if (((PageAccess) pageAccessState.getValue()).hasPage("templates")) {
                 composerImpl.b0(1229194587);
-                vh1 icon = df0.D();
+                VectorIcon icon = df0.D();
                 boolean changedNav = composerImpl.h(navigator);
                 Object cached = composerImpl.O();
                 if (changedNav || cached == empty) {
@@ -258,7 +259,7 @@ public final class HomeMenuContent implements e81 {
             composerImpl.p(false);
             if (((PageAccess) pageAccessState.getValue()).hasPage("automation")) {
                 composerImpl.b0(1229199740);
-                vh1 icon = fv.a0;
+                VectorIcon icon = fv.a0;
                 // This uses the same build-once pattern, kept in fv.a0. The six shapes are added
                 // through separate uh1.a calls, each with its own ll3 brush built from the same
                 // fillColor.
@@ -304,7 +305,7 @@ public final class HomeMenuContent implements e81 {
                     fourthNodes.add(close);
                     uh1.a(builder, fourthNodes, fourthBrush);
                     ll3 fifthBrush = new ll3(fillColor);
-                    iy fifthPath = new iy((byte) 2);
+                    VectorPath fifthPath = new VectorPath((byte) 2);
                     fifthPath.l(7.0F, 12.0F);
                     fifthPath.k(3.44F, 1.56F);
                     fifthPath.k(1.56F, 3.44F);
@@ -316,7 +317,7 @@ public final class HomeMenuContent implements e81 {
                     fifthPath.e();
                     uh1.a(builder, fifthPath.a, fifthBrush);
                     ll3 sixthBrush = new ll3(fillColor);
-                    iy sixthPath = new iy((byte) 2);
+                    VectorPath sixthPath = new VectorPath((byte) 2);
                     sixthPath.l(12.0F, 21.0F);
                     sixthPath.g(-3.11F, 0.0F, -5.85F, -1.59F, -7.46F, -4.0F);
                     sixthPath.h(7.0F);
@@ -347,7 +348,7 @@ public final class HomeMenuContent implements e81 {
             composerImpl.p(false);
             if (((PageAccess) pageAccessState.getValue()).hasPage("alerts")) {
                 composerImpl.b0(1229204819);
-                vh1 icon = ye0.h;
+                VectorIcon icon = ye0.h;
                 // The alerts icon is built only while ye0.h is null. After that, the stored icon
                 // serves every later pass.
                 if (icon == null) {
@@ -355,7 +356,7 @@ public final class HomeMenuContent implements e81 {
                     int fillType = sb4.a;
                     long fillColor = h50.b;
                     ll3 brush = new ll3(fillColor);
-                    iy path = new iy((byte) 2);
+                    VectorPath path = new VectorPath((byte) 2);
                     path.l(12.0F, 22.0F);
                     path.g(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
                     path.i(-4.0F);
@@ -412,7 +413,7 @@ public final class HomeMenuContent implements e81 {
             composerImpl.p(false);
             if (((PageAccess) pageAccessState.getValue()).hasPage("activity")) {
                 composerImpl.b0(1229210649);
-                vh1 icon = pd0.c;
+                VectorIcon icon = pd0.c;
                 // The activity icon is built only while pd0.c is null, and the stored value is
                 // reused after that.
                 if (icon == null) {
@@ -420,7 +421,7 @@ public final class HomeMenuContent implements e81 {
                     int fillType = sb4.a;
                     long fillColor = h50.b;
                     ll3 brush = new ll3(fillColor);
-                    iy path = new iy((byte) 2);
+                    VectorPath path = new VectorPath((byte) 2);
                     path.l(13.0F, 3.0F);
                     path.g(-4.97F, 0.0F, -9.0F, 4.03F, -9.0F, 9.0F);
                     path.j(1.0F, 12.0F);
@@ -461,7 +462,7 @@ public final class HomeMenuContent implements e81 {
             composerImpl.p(false);
             if (((PageAccess) pageAccessState.getValue()).hasPage("automationlog")) {
                 composerImpl.b0(1229215849);
-                vh1 icon = rj0.U0;
+                VectorIcon icon = rj0.U0;
                 // The automation log icon is built once into rj0.U0 and reused while that field
                 // stays non-null.
                 if (icon == null) {
@@ -469,7 +470,7 @@ public final class HomeMenuContent implements e81 {
                     int fillType = sb4.a;
                     long fillColor = h50.b;
                     ll3 brush = new ll3(fillColor);
-                    iy path = new iy((byte) 2);
+                    VectorPath path = new VectorPath((byte) 2);
                     path.l(22.0F, 7.0F);
                     path.i(-9.0F);
                     path.r(2.0F);
@@ -524,7 +525,7 @@ public final class HomeMenuContent implements e81 {
             // Users page is shown to everyone except plain members, and always to fleet managers.
             if (role != null && !role.equals("member") || um1.k(fleetRole, "fleetManager")) {
                 composerImpl.b0(1229221195);
-                vh1 icon = ae0.b;
+                VectorIcon icon = ae0.b;
                 // The Users icon is built once into ae0.b and reused while that field stays
                 // non-null.
                 if (icon == null) {
@@ -532,7 +533,7 @@ public final class HomeMenuContent implements e81 {
                     int fillType = sb4.a;
                     long fillColor = h50.b;
                     ll3 brush = new ll3(fillColor);
-                    iy path = new iy((byte) 2);
+                    VectorPath path = new VectorPath((byte) 2);
                     path.l(9.0F, 13.75F);
                     path.g(-2.34F, 0.0F, -7.0F, 1.17F, -7.0F, 3.5F);
                     path.j(2.0F, 19.0F);
@@ -589,7 +590,7 @@ public final class HomeMenuContent implements e81 {
             composerImpl.p(false);
             // Settings, Updates and About sit outside every page and role check, so they are
             // listed whatever the page set or role holds.
-            vh1 settingsIcon = gf0.G();
+            VectorIcon settingsIcon = gf0.G();
             boolean settingsChanged = composerImpl.h(navigator);
             Object settingsCached = composerImpl.O();
             if (settingsChanged || settingsCached == empty) {
@@ -598,7 +599,7 @@ public final class HomeMenuContent implements e81 {
             }
             AppScreens.MenuItem(settingsIcon, "Settings", "Server, notifications, app lock", false, (o71) settingsCached, composerImpl, 432, 8);
             an3 releaseState = xk3.i(AppUpdater.availableRelease, composerImpl);
-            vh1 updatesIcon = qm3.b();
+            VectorIcon updatesIcon = qm3.b();
             AppRelease release = (AppRelease) releaseState.getValue();
             // A non-null release switches both the subtitle and updateReady. A null release keeps
             // the fixed up-to-date text and passes false as the fourth argument.
@@ -613,7 +614,7 @@ public final class HomeMenuContent implements e81 {
             // This call passes 48 and 0, as the Car photos entry does, since both have a computed
             // subtitle. The fixed-text entries pass 432 and 8.
             AppScreens.MenuItem(updatesIcon, "Updates", updateSubtitle, updateReady, (o71) updatesCached, composerImpl, 48, 0);
-            vh1 aboutIcon = gf0.C();
+            VectorIcon aboutIcon = gf0.C();
             boolean aboutChanged = composerImpl.h(navigator);
             Object aboutCached = composerImpl.O();
             if (aboutChanged || aboutCached == empty) {
@@ -631,14 +632,14 @@ public final class HomeMenuContent implements e81 {
 
     @Override
     public final Object f(Object scope, Object composer, Object changed) {
-        jb empty = z90.a;
+        Object empty = z90.a;
         String id = null;
         a84 unit = a84.a;
         ComposeScope navigator = this.navigator;
         // Each variant renders a different destination.
         switch (this.variant) {
             case 0: {
-                dc2 entry = (dc2) scope;
+                NavBackStackEntry entry = (NavBackStackEntry) scope;
                 Composer composerImpl = (Composer) composer;
                 ((Integer) changed).intValue();
                 // Case 0 uses changed only for the Integer cast and needs no bundle argument.
@@ -648,11 +649,11 @@ public final class HomeMenuContent implements e81 {
                 return unit;
             }
             case 1: {
-                dc2 entry = (dc2) scope;
+                NavBackStackEntry entry = (NavBackStackEntry) scope;
                 Composer composerImpl = (Composer) composer;
                 ((Integer) changed).intValue();
                 entry.getClass();
-                BaseBundle bundle = entry.a();
+                BaseBundle bundle = entry.getArguments();
                 if (bundle != null) {
                     id = bundle.getString("id");
                 }
@@ -665,11 +666,11 @@ public final class HomeMenuContent implements e81 {
                 return unit;
             }
             case 2: {
-                dc2 entry = (dc2) scope;
+                NavBackStackEntry entry = (NavBackStackEntry) scope;
                 Composer composerImpl = (Composer) composer;
                 ((Integer) changed).intValue();
                 entry.getClass();
-                BaseBundle bundle = entry.a();
+                BaseBundle bundle = entry.getArguments();
                 if (bundle != null) {
                     id = bundle.getString("id");
                 }
@@ -678,11 +679,11 @@ public final class HomeMenuContent implements e81 {
                 return unit;
             }
             case 3: {
-                dc2 entry = (dc2) scope;
+                NavBackStackEntry entry = (NavBackStackEntry) scope;
                 Composer composerImpl = (Composer) composer;
                 ((Integer) changed).intValue();
                 entry.getClass();
-                BaseBundle bundle = entry.a();
+                BaseBundle bundle = entry.getArguments();
                 if (bundle != null) {
                     id = bundle.getString("id");
                 }
@@ -691,11 +692,11 @@ public final class HomeMenuContent implements e81 {
                 return unit;
             }
             case 4: {
-                dc2 entry = (dc2) scope;
+                NavBackStackEntry entry = (NavBackStackEntry) scope;
                 Composer composerImpl = (Composer) composer;
                 ((Integer) changed).intValue();
                 entry.getClass();
-                BaseBundle bundle = entry.a();
+                BaseBundle bundle = entry.getArguments();
                 if (bundle != null) {
                     id = bundle.getString("id");
                 }
@@ -704,11 +705,11 @@ public final class HomeMenuContent implements e81 {
                 return unit;
             }
             case 5: {
-                dc2 entry = (dc2) scope;
+                NavBackStackEntry entry = (NavBackStackEntry) scope;
                 Composer composerImpl = (Composer) composer;
                 ((Integer) changed).intValue();
                 entry.getClass();
-                BaseBundle bundle = entry.a();
+                BaseBundle bundle = entry.getArguments();
                 if (bundle != null) {
                     id = bundle.getString("id");
                 }

@@ -44,7 +44,7 @@ public abstract class HostAccountsKt {
             // stored one.
             boolean z2 = (i3 & 896) == 256;
             Object O = composer.O();
-            jb empty = z90.a;
+            Object empty = z90.a;
             if (z2 || O == empty) {
                 O = new CallbackAction(callback, (byte) 3);
                 composer.m0(O);
@@ -112,7 +112,7 @@ public abstract class HostAccountsKt {
         Object[] hostsInputs = new Object[0];
         yp1 hostsSerializer = HostList.Companion.serializer();
         Object O = composer.O();
-        jb empty = z90.a;
+        Object empty = z90.a;
         if (O == empty) {
             O = new PersistedStateCallback((byte) 18);
             composer.m0(O);

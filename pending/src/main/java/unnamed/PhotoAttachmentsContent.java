@@ -85,7 +85,7 @@ public final class PhotoAttachmentsContent implements d81 {
             jb2 uploadCount = this.uploadCount;
             // A value from composer.O() equal to emptyValue means nothing has been stored in that
             // slot yet.
-            jb emptyValue = z90.a;
+            Object emptyValue = z90.a;
             // The strip is shown when there are photos or the count read from uploadCount is
             // positive. An empty list with uploads running still gets the spinner tile.
             if (!empty || ox3.c(uploadCount) > 0) {
@@ -130,7 +130,7 @@ public final class PhotoAttachmentsContent implements d81 {
                     // image is a 64-unit square with 8-unit rounded corners.
                     pd0.a((String) this.baseUrl.getValue() + "/api/" + photo.getSource() + "-photos/" + photo.getId(),
                             "Attached photo", l42.o(li3.k(modifier, 64.0F), v63.a(8.0F)), kd0.a, composer, 1572912);
-                    vh1 closeIcon = e64.B();
+                    VectorIcon closeIcon = e64.B();
                     t72 badgeModifier = rt.a(modifier, x3.k);
                     long badgeColor = ((o50) composer.j(q50.a)).p;
                     up2 corner = new up2(50.0F);

@@ -286,7 +286,7 @@ public abstract class ReservationComponents {
 
             // The warning icon is built once and kept in a static field. Later compositions reuse
             // it instead of rebuilding the path.
-            vh1 iconCache = RememberUtils.WARNING_ICON;
+            VectorIcon iconCache = RememberUtils.WARNING_ICON;
 
             if (iconCache == null) {
 
@@ -295,7 +295,7 @@ public abstract class ReservationComponents {
 
                 int builderOffset = ImageVectorDefaults.DEFAULT_TINT;
                 PathBrush pathData = new PathBrush(ColorUtils2.DEFAULT_FILL);
-                iy pb = new iy((byte) 2);
+                VectorPath pb = new VectorPath((byte) 2);
 
                 // In the 24x24 viewport, the path draws a triangle with corners (1,21), (23,21)
                 // and (12,2). It then draws two 2-unit-wide rectangles at x 11..13: one over y
@@ -318,7 +318,7 @@ public abstract class ReservationComponents {
                 pb.relativeVerticalLineTo(4f);
                 pb.closePath();
                 ImageVectorBuilder.addPath(builder, pb.commands, pathData);
-                vh1 icon = builder.build();
+                VectorIcon icon = builder.build();
                 RememberUtils.WARNING_ICON = icon;
                 iconCache = icon;
             }

@@ -15,6 +15,7 @@ import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import androidx.navigation.NavBackStackEntry;
 
 /**
  * Shared two-argument lambda; {@link #index} selects which body runs.
@@ -54,7 +55,7 @@ public final class ReservationScreenLambda implements d81 {
         byte index = this.index;
         q72 modifier = q72.b;
         oc1 nodeFactory = bs1.V;
-        jb empty = z90.a;
+        Object empty = z90.a;
         // Always false. The default case passes it where the other cases pass false directly.
         boolean noForce = false;
         Object third = this.third;
@@ -269,7 +270,7 @@ public final class ReservationScreenLambda implements d81 {
                 }
             case 5:
                 {
-                    dc2 entry = (dc2) first;
+                    NavBackStackEntry entry = (NavBackStackEntry) first;
                     bo0 navigator = (bo0) second;
                     y73 stateHolder = (y73) third;
                     al3 dialogs = (al3) fourth;

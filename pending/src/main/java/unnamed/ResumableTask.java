@@ -20,6 +20,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.navigation.NavBackStackEntry;
 
 /**
  * Runs one of many small actions chosen by state; each state expects specific types in first and
@@ -33,7 +34,7 @@ public final class ResumableTask implements o71 {
     /**
      * flag is never read; this overload always selects state 13.
      */
-    public ResumableTask(final ic2 first, final dc2 second, final boolean flag) {
+    public ResumableTask(final ic2 first, final NavBackStackEntry second, final boolean flag) {
         this.state = 13;
         this.first = first;
         this.second = second;
@@ -322,7 +323,7 @@ public final class ResumableTask implements o71 {
             case 13:
                 {
                     final ic2 owner = (ic2)this.first;
-                    final dc2 popUpTo = (dc2)this.second;
+                    final NavBackStackEntry popUpTo = (NavBackStackEntry)this.second;
                     // The new back stack keeps only the entries before the first one equal to
                     // popUpTo. If no entry matches, every entry is kept.
                     synchronized (owner.a) {
@@ -330,7 +331,7 @@ public final class ResumableTask implements o71 {
                         final Iterable entries = (Iterable)backStack.getValue();
                         final ArrayList list = new ArrayList<Object>();
                         for (final Object entry : entries) {
-                            if (um1.k((dc2)entry, popUpTo)) {
+                            if (um1.k((NavBackStackEntry)entry, popUpTo)) {
                                 break;
                             }
                             list.add(entry);
@@ -347,12 +348,12 @@ public final class ResumableTask implements o71 {
                     selectionState.f(((List)entries.getValue()).size() > 1);
                     // The first entry becomes the source, and every later entry becomes an item in
                     // the same order.
-                    final ec2 source = new ec2((dc2)c50.f0((List)entries.getValue()));
+                    final ec2 source = new ec2((NavBackStackEntry)c50.f0((List)entries.getValue()));
                     final List rest = c50.o0(c50.U(1, (List)entries.getValue()));
                     final ArrayList items = new ArrayList<Object>(rest.size());
                     final int size = rest.size();
                     for (; index < size; index++) {
-                        final dc2 entry = (dc2)rest.get(index);
+                        final NavBackStackEntry entry = (NavBackStackEntry)rest.get(index);
                         items.add(new ec2(entry));
                     }
                     final tv0 empty = tv0.g;

@@ -36,7 +36,7 @@ public abstract class ThreadComposables {
         if (rootComposer.R($dirty & 1, ($dirty & 0x2493) != 9362)) {
             Context context = (Context) rootComposer.j(ea.b);
             Object value$iv = rootComposer.O();
-            jb empty = z90.a;
+            Object empty = z90.a;
             if (value$iv == empty) {
                 value$iv = um1.x(rootComposer);
                 rootComposer.m0(value$iv);
@@ -226,7 +226,7 @@ public abstract class ThreadComposables {
             boolean serverEcho = composer.f(detail);
             boolean changed = composer.f(photosSnapshot) | serverEcho | composer.f(currentDid);
             Object value$iv = composer.O();
-            jb empty = z90.a;
+            Object empty = z90.a;
             if (changed || value$iv == empty) {
                 List<OutboundMessage> outboundMessages = detail.getOutboundMessages();
                 // Pending messages the server already reports are dropped.
@@ -461,7 +461,7 @@ public abstract class ThreadComposables {
             // below is rebuilt on a thread switch, including historyStack.
             boolean didChanged = $changed$iv == 32;
             Object value$iv = composer.O();
-            jb empty = z90.a;
+            Object empty = z90.a;
             if (didChanged || value$iv == empty) {
                 value$iv = new TaggedActionFunction(did, (byte) 27);
                 composer.m0(value$iv);
@@ -645,7 +645,7 @@ public abstract class ThreadComposables {
             Object[] objArr = new Object[0];
             yp1 serializer$iv = TemplateList.Companion.serializer();
             Object value$iv$iv = composer.O();
-            jb empty = z90.a;
+            Object empty = z90.a;
             if (value$iv$iv == empty) {
                 value$iv$iv = new ApiCallCoroutine(1, null, (byte) 28);
                 composer.m0(value$iv$iv);
@@ -733,7 +733,7 @@ public abstract class ThreadComposables {
             // The bubble action captures msg, so it is rebuilt for each new message object.
             boolean actionChanged = composer.h(localService) | composer.h(context) | composer.h(msg);
             Object value$iv = composer.O();
-            jb empty = z90.a;
+            Object empty = z90.a;
             if (actionChanged || value$iv == empty) {
                 value$iv = new MessageBubbleAction(localService, context, msg, (byte) 0);
                 composer.m0(value$iv);

@@ -49,7 +49,7 @@ public final class TripDetailSection implements d81 {
         oc1 nodeFactory = bs1.V;
         q72 baseModifier = q72.b;
         boolean flag = this.flag;
-        jb empty = z90.a;
+        Object empty = z90.a;
         a84 unit = a84.a;
         Object extra = this.extra;
         Object detail = this.detail;

@@ -71,7 +71,7 @@ public final class TripPickerContent implements d81 {
             tm3.s(setModifier, composer, materialized);
             boolean expanded = this.expanded;
             String timeZone = this.timeZone;
-            jb empty = z90.a;
+            Object empty = z90.a;
             if (this.loading) {
                 // Every branch opens with b0 and its own key and closes with p(false). Keys must
                 // stay distinct between sibling branches.

@@ -33,7 +33,7 @@ public abstract class TripScreens {
         if (composer.R(flags & 1, (flags & 3) != 2)) {
             Object[] noInputs = new Object[0];
             Object cached = composer.O();
-            jb empty = z90.a;
+            Object empty = z90.a;
             // Each initializer is created only while the slot still holds the empty marker, that
             // is, on first composition.
             if (cached == empty) {
