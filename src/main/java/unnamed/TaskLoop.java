@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.collections.ArrayDeque;
+import kotlinx.coroutines.CoroutineDispatcher;
+
 public abstract class TaskLoop extends CoroutineDispatcher {
     public static final int DEFAULT_PRIORITY = 0;
     public long refCount;
@@ -50,7 +53,6 @@ public abstract class TaskLoop extends CoroutineDispatcher {
         return true;
     }
 
-    @Override
     public final CoroutineDispatcher limitedParallelism(int parallelism) {
         ParallelismCheck.check(parallelism);
         // The parallelism argument is validated and then ignored: this same dispatcher is

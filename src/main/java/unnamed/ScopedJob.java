@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.DispatchException;
+
 public final class ScopedJob extends StandaloneCoroutine {
     public final Continuation coroutine;
 
@@ -17,8 +23,8 @@ public final class ScopedJob extends StandaloneCoroutine {
         } catch (Throwable th) {
             // A DispatchException is unwrapped so the job fails with the underlying cause, which
             // is then rethrown to the starter.
-            Throwable cause = th instanceof DispatchException ? ((DispatchException) th).wrapped : th;
-            resumeWith(new FailureResult(cause));
+            Throwable cause = th instanceof DispatchException ? ((DispatchException) th).getCause() : th;
+            resumeWith(kotlin.ResultKt.createFailure(cause));
             throw sneakyThrow(cause);
         }
     }
