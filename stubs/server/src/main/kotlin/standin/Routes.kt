@@ -398,7 +398,7 @@ class Api(private val st: Store, private val sessions: Sessions) {
                     "state" to if (trip != null) "on_trip" else if (current != null) "blocked" else listing,
                     "currentTrip" to trip?.let { obj("turoId" to it.s("turoId")) }, "currentBlock" to current,
                     "upcomingBlocks" to blocks.filter { at(it.s("startAt")) > now }, "statusCheckedAt" to v.s("lastSyncedAt"),
-                    "recentTasks" to tasksOf("vehicleTuroId", id).map { obj("id" to it.l("id")) }) + st.hostBits(v.s("hostTuroId"))
+                    "recentTasks" to tasksOf("vehicleTuroId", id).map { obj("id" to it.l("id"), "type" to it.s("type"), "status" to it.s("status")) }) + st.hostBits(v.s("hostTuroId"))
             })
         }
         r.put("api/vehicles/{id}/listing-status") { c ->

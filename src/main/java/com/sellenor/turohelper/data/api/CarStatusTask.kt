@@ -3,8 +3,13 @@ package com.sellenor.turohelper.data.api
 import kotlinx.serialization.Serializable
 
 /**
- * A recent task for a car. No code reads its fields yet, so only the task id is declared, and
- * it is optional so that no payload fails to decode.
+ * A recent task for a car: its id, its type ("add_block", "set_vehicle_status", ...) and its
+ * status ("queued", "running", "done", "failed"). Every field is optional so that no payload
+ * fails to decode; CarStatusScreens.hasPendingTask reads type and status.
  */
 @Serializable
-data class CarStatusTask(val id: Long? = null)
+data class CarStatusTask(
+    val id: Long? = null,
+    val type: String? = null,
+    val status: String? = null,
+)

@@ -1,0 +1,102 @@
+package unnamed;
+
+import com.sellenor.turohelper.data.api.CarStatusRow;
+import com.sellenor.turohelper.data.api.CarStatusTask;
+import com.sellenor.turohelper.data.api.ExtensionStatus;
+
+/**
+ * The cars' live status (the car-status rows of the Cars list and of a car's page): the status
+ * chip's words and tone, whether a change of the same kind is already waiting on the server, and
+ * what keeps the Turo browser extension from taking one.
+ */
+public final class CarStatusScreens {
+    private CarStatusScreens() {
+    }
+
+    /**
+     * The status chip's text for a car's state (or its stored status when there is no live row):
+     * on a trip, blocked, listed, snoozed, unlisted; any other state reads with its underscores as
+     * spaces.
+     */
+    public static String getStatusLabel(String status) {
+        if (status == null) {
+            return "Unknown";
+        }
+        switch (status) {
+            case "on_trip":
+                return "On trip";
+            case "blocked":
+                return "Blocked";
+            case "listed":
+                return "Listed";
+            case "snoozed":
+                return "Snoozed";
+            case "unlisted":
+                return "Unlisted";
+            case "restricted":
+                return "Restricted";
+            case "unknown":
+                return "Unknown";
+            default:
+                String words = status.replace('_', ' ');
+                return words.isEmpty() ? words : Character.toUpperCase(words.charAt(0)) + words.substring(1);
+        }
+    }
+
+    /**
+     * The status chip's tone: a car on a trip is accented, a blocked or snoozed one warns, one
+     * Turo restricted or that is unlisted is a danger; listed and unknown cars are neutral.
+     */
+    public static BadgeStyle getStatusTone(String status) {
+        if (status == null) {
+            return BadgeStyle.Neutral;
+        }
+        switch (status) {
+            case "on_trip":
+                return BadgeStyle.Accent;
+            case "blocked":
+            case "snoozed":
+                return BadgeStyle.Warn;
+            case "restricted":
+            case "unlisted":
+                return BadgeStyle.Danger;
+            default:
+                return BadgeStyle.Neutral;
+        }
+    }
+
+    /**
+     * Whether one of the car's recent tasks of this type ("add_block", "set_vehicle_status") is
+     * still queued or running on the server, so the buttons that would start another stay off.
+     */
+    public static boolean hasPendingTask(CarStatusRow row, String type) {
+        for (Object item : row.getRecentTasks()) {
+            CarStatusTask task = (CarStatusTask) item;
+            if (type.equals(task.getType()) && ("queued".equals(task.getStatus()) || "running".equals(task.getStatus()))) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /**
+     * Why the Turo extension can't change a car now: not paired with the server, offline, or
+     * signed out of Turo. Null when nothing is known to stop it (a status not loaded yet
+     * included).
+     */
+    public static String getExtensionProblem(ExtensionStatus status) {
+        if (status == null) {
+            return null;
+        }
+        if (!status.getPaired()) {
+            return "The Turo extension isn't paired with the server yet.";
+        }
+        if (!status.getOnline()) {
+            return "The Turo extension is offline. Open the browser it runs in.";
+        }
+        if (Boolean.FALSE.equals(status.getTuroSignedIn())) {
+            return "The Turo extension's browser isn't signed in to Turo.";
+        }
+        return null;
+    }
+}

@@ -1,0 +1,45 @@
+package unnamed;
+
+import com.sellenor.turohelper.data.api.ScheduleTarget;
+import com.sellenor.turohelper.data.api.ScheduledMessageView;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * A trip's page: the reminder lead times typed in its reminders editor, and the target that
+ * names one of its scheduled messages to the server.
+ */
+public final class TripDetailSections {
+    private TripDetailSections() {
+    }
+
+    /**
+     * The minutes typed as a comma-separated list ("60, 15" gives 60 and 15), in the order typed:
+     * blank and non-numeric parts, negative numbers and repeats are left out.
+     */
+    public static List parseMinuteList(String text) {
+        ArrayList minutes = new ArrayList();
+        for (String part : text.split(",")) {
+            String trimmed = part.trim();
+            if (trimmed.isEmpty()) {
+                continue;
+            }
+            Integer value;
+            try {
+                value = Integer.valueOf(trimmed);
+            } catch (NumberFormatException e) {
+                continue;
+            }
+            if (value.intValue() >= 0 && !minutes.contains(value)) {
+                minutes.add(value);
+            }
+        }
+        return minutes;
+    }
+
+    /** The server's name for a scheduled message: its kind, its rule key and its id. */
+    public static ScheduleTarget toScheduleTarget(ScheduledMessageView view) {
+        return new ScheduleTarget(view.getKind(), view.getRuleKey(), view.getId());
+    }
+}
