@@ -232,7 +232,7 @@ public final class AutomationSettingsContent implements ContentFunction {
                 if (this.showServerAlerts) {
                     ComposeScreenParts.UpperCaseLabel("Server alerts", ModifierFactory.paddingWithDefaults(base, 0.0f, 0.0f, 0.0f, 0.0f, 14), composer2, 54, 0);
                     final DetailViewModel muteState = this.muteState;
-                    final NotificationMute notificationMute = (NotificationMute)muteState.mute.getValue();
+                    final NotificationMute notificationMute = (NotificationMute)muteState.state.getValue();
                     String mutedUntil;
                     final boolean muted;
                     // Counts as muted only when mutedUntil is present, parses, and lies after now.

@@ -116,7 +116,7 @@ public final class CapturePhotosScreen implements e81 {
                 {
                     // Here the loaders are: first = vehicles, second = trips, third = car photos.
                     DetailViewModel tripsLoader = this.secondLoader;
-                    go2 tripsData = tripsLoader.data;
+                    go2 tripsData = tripsLoader.state;
                     rt column = (rt) receiver;
                     Composer composer = (Composer) composerObject;
                     int changed = (Integer) flags;
@@ -160,7 +160,7 @@ public final class CapturePhotosScreen implements e81 {
                         yv3.b("1. Car", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, lf0.I(composer).i,
                                 composer, 6, 0, 131070);
                         DetailViewModel vehiclesLoader = this.firstLoader;
-                        VehicleList vehicleList = (VehicleList) vehiclesLoader.data.getValue();
+                        VehicleList vehicleList = (VehicleList) vehiclesLoader.state.getValue();
                         // Stays null unless a car is chosen and trips data has arrived. It falls
                         // back to emptyList when the trips are shown.
                         List<CaptureTrip> tripItems = null;
@@ -534,7 +534,7 @@ public final class CapturePhotosScreen implements e81 {
                             yv3.b("On the server", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                                     ((q64) composer.j(s64.a)).i, composer, 6, 0, 131070);
                             DetailViewModel carPhotosLoader = this.thirdLoader;
-                            CarPhotoList photoList = (CarPhotoList) carPhotosLoader.data.getValue();
+                            CarPhotoList photoList = (CarPhotoList) carPhotosLoader.state.getValue();
                             Iterable serverPhotos;
                             ArrayList carServerPhotos;
                             // Null when no list or no photos arrived. An empty list means photos
@@ -595,7 +595,7 @@ public final class CapturePhotosScreen implements e81 {
                         DetailViewModel photosLoader = this.firstLoader;
                         // The indicator shows only for a reload over existing photos. The first
                         // load, which has no data, does not show it.
-                        boolean refreshing = photosLoader.isLoading() && photosLoader.data.getValue() != null;
+                        boolean refreshing = photosLoader.isLoading() && photosLoader.state.getValue() != null;
                         boolean photosChanged = composer.f(photosLoader);
                         DetailViewModel vehiclesLoader = this.secondLoader;
                         boolean vehiclesChanged = photosChanged | composer.f(vehiclesLoader);

@@ -92,7 +92,7 @@ public abstract class CarScreens {
                 objRememberedValue2 = new CarDetailLoader(turoId, null, (byte) 1);
                 $composer.updateRememberedValue(objRememberedValue2);
             }
-            DetailViewModel viewModel = ContextHelpers.rememberViewModel(objArr, strConcat, fieldDescriptorHolderSerializer, contentBuilder, (ContentBuilder) objRememberedValue2, $composer, 3072, 0);
+            DetailViewModel viewModel = ContextHelpers.rememberFetchState(objArr, strConcat, fieldDescriptorHolderSerializer, contentBuilder, (ContentBuilder) objRememberedValue2, $composer, 3072, 0);
             Object[] objArr2 = {turoId};
             String strConcat2 = "lockbox_".concat(turoId);
             // The lockbox is read with a nullable serializer because a car may have no lockbox,
@@ -111,11 +111,11 @@ public abstract class CarScreens {
                 objRememberedValue4 = new CarDetailLoader(turoId, null, (byte) 0);
                 $composer.updateRememberedValue(objRememberedValue4);
             }
-            DetailViewModel viewModel2 = ContextHelpers.rememberViewModel(objArr2, strConcat2, fieldDescriptorHolderNullableSerializer, contentBuilder2, (ContentBuilder) objRememberedValue4, $composer, 0, 0);
+            DetailViewModel viewModel2 = ContextHelpers.rememberFetchState(objArr2, strConcat2, fieldDescriptorHolderNullableSerializer, contentBuilder2, (ContentBuilder) objRememberedValue4, $composer, 0, 0);
             String plate = null;
             DetailViewModel carStatus = CarStatusScreens.rememberCarStatus($composer);
             Context context = (Context) $composer.consume(AndroidLocals.localContext);
-            VehicleDetail vehicleDetail = (VehicleDetail) viewModel.uiState.getValue();
+            VehicleDetail vehicleDetail = (VehicleDetail) viewModel.state.getValue();
             Vehicle vehicle;
             String str;
             // The title falls back to "Car" while the detail is still loading, or when the vehicle
@@ -124,7 +124,7 @@ public abstract class CarScreens {
                 str = "Car";
             }
             // The plate stays null in the same cases and is passed to scaffold that way.
-            VehicleDetail vehicleDetail2 = (VehicleDetail) viewModel.uiState.getValue();
+            VehicleDetail vehicleDetail2 = (VehicleDetail) viewModel.state.getValue();
             if (vehicleDetail2 != null) {
                 Vehicle vehicle2 = vehicleDetail2.getVehicle();
                 if (vehicle2 != null) {
@@ -171,7 +171,7 @@ public abstract class CarScreens {
             // This uses the same key "cars" with the VehicleList serializer as showLockboxesList,
             // and both screens also use "lockboxes" with LockboxAll. Keep the key and serializer
             // paired the same way in both.
-            DetailViewModel viewModel = ContextHelpers.rememberViewModel(objArr, "cars", fieldDescriptorHolderSerializer, contentBuilder, (ContentBuilder) objRememberedValue2, $composer, 3120, 0);
+            DetailViewModel viewModel = ContextHelpers.rememberFetchState(objArr, "cars", fieldDescriptorHolderSerializer, contentBuilder, (ContentBuilder) objRememberedValue2, $composer, 3120, 0);
             Object[] objArr2 = new Object[0];
             FieldDescriptorHolder fieldDescriptorHolderSerializer2 = LockboxAll.Companion.serializer();
             Object objRememberedValue3 = $composer.rememberedValue();
@@ -185,7 +185,7 @@ public abstract class CarScreens {
                 objRememberedValue4 = new ApiCallCoroutine(1, null, (byte) 10);
                 $composer.updateRememberedValue(objRememberedValue4);
             }
-            DetailViewModel viewModel2 = ContextHelpers.rememberViewModel(objArr2, "lockboxes", fieldDescriptorHolderSerializer2, contentBuilder2, (ContentBuilder) objRememberedValue4, $composer, 3120, 0);
+            DetailViewModel viewModel2 = ContextHelpers.rememberFetchState(objArr2, "lockboxes", fieldDescriptorHolderSerializer2, contentBuilder2, (ContentBuilder) objRememberedValue4, $composer, 3120, 0);
             DetailViewModel carStatus = CarStatusScreens.rememberCarStatus($composer);
             DialogState saveState = ComposeScreenParts.rememberDialogState(6, 0, $composer, "Car sync queued on the server");
             Object[] objArr3 = new Object[0];
@@ -817,7 +817,7 @@ public abstract class CarScreens {
                 objRememberedValue2 = new ApiCallCoroutine(1, null, (byte) 13);
                 $composer.updateRememberedValue(objRememberedValue2);
             }
-            DetailViewModel viewModel = ContextHelpers.rememberViewModel(objArr, "cars", fieldDescriptorHolderSerializer, contentBuilder, (ContentBuilder) objRememberedValue2, $composer, 3120, 0);
+            DetailViewModel viewModel = ContextHelpers.rememberFetchState(objArr, "cars", fieldDescriptorHolderSerializer, contentBuilder, (ContentBuilder) objRememberedValue2, $composer, 3120, 0);
             Object[] objArr2 = new Object[0];
             FieldDescriptorHolder fieldDescriptorHolderSerializer2 = LockboxAll.Companion.serializer();
             Object objRememberedValue3 = $composer.rememberedValue();
@@ -831,7 +831,7 @@ public abstract class CarScreens {
                 objRememberedValue4 = new ApiCallCoroutine(1, null, (byte) 12);
                 $composer.updateRememberedValue(objRememberedValue4);
             }
-            DetailViewModel viewModel2 = ContextHelpers.rememberViewModel(objArr2, "lockboxes", fieldDescriptorHolderSerializer2, contentBuilder2, (ContentBuilder) objRememberedValue4, $composer, 3120, 0);
+            DetailViewModel viewModel2 = ContextHelpers.rememberFetchState(objArr2, "lockboxes", fieldDescriptorHolderSerializer2, contentBuilder2, (ContentBuilder) objRememberedValue4, $composer, 3120, 0);
             Context context = (Context) $composer.consume(AndroidLocals.localContext);
             // As in showCarDetail, the shift moves the nav slot into slot 1, matching nav as the
             // second argument of scaffold.

@@ -303,7 +303,7 @@ public final class CarStatusScreen implements e81 {
             DetailViewModel detailViewModel = this.state;
             // A missing response and a response without checkedAt both produce the not-checked
             // text.
-            CarStatusResponse response = (CarStatusResponse) detailViewModel.e.getValue();
+            CarStatusResponse response = (CarStatusResponse) detailViewModel.state.getValue();
             String checkedAt;
             if (response != null) {
                 checkedAt = response.getCheckedAt();
@@ -326,7 +326,7 @@ public final class CarStatusScreen implements e81 {
                 List photos = this.photos;
                 // The photos button is enabled only when there is at least one photo and a
                 // response has loaded.
-                ActionButtons.m((ActionRunnable) openPhotos, null, !photos.isEmpty() && detailViewModel.e.getValue() != null, null, null, null, null, ComposeEquality.L(-48904759, new ItemCountLambda(photos, (byte) 0), composer), composer, 805306374, 506);
+                ActionButtons.m((ActionRunnable) openPhotos, null, !photos.isEmpty() && detailViewModel.state.getValue() != null, null, null, null, null, ComposeEquality.L(-48904759, new ItemCountLambda(photos, (byte) 0), composer), composer, 805306374, 506);
                 composer.p(false);
             } else {
                 composer.b0(-1709904826);

@@ -500,7 +500,7 @@ public final class ComposeLambda implements ContentFunction
                     composer14.skipToGroupEnd();
                 }
                 else {
-                    final PresenceResponse presenceResponse = (PresenceResponse)detailViewModel.presence.getValue();
+                    final PresenceResponse presenceResponse = (PresenceResponse)detailViewModel.state.getValue();
                     // A null presence draws nothing but still opens a replace group, keyed one
                     // below the drawn branch, so the two layouts stay distinct.
                     if (presenceResponse == null) {

@@ -365,7 +365,7 @@ public final class ComposeLambda4 implements ContentFunction {
                 Composer c = (Composer) arg1;
                 ((Integer) arg2).getClass();
                 it.getClass();
-                LockboxAll lockboxAll = (LockboxAll) vm.lockboxes.getValue();
+                LockboxAll lockboxAll = (LockboxAll) vm.state.getValue();
                 // A missing response or a null list falls through to an empty list, which gives an
                 // empty map.
                 Iterable lockboxesList = lockboxAll != null ? lockboxAll.getLockboxes() : null;

@@ -830,7 +830,7 @@ public abstract class ComposeScreenParts {
             }
             // The dialog is modal only when both conditions hold. A null detail state keeps it
             // closed even while active.
-            boolean modal = detailViewModel.isActive() && detailViewModel.detailState.getValue() != null;
+            boolean modal = detailViewModel.isLoading() && detailViewModel.state.getValue() != null;
             // A slot value of 4 means detailViewModel changed. The dismiss action is then rebuilt
             // so it refers to the current view model and not the one captured earlier.
             int i5 = (i2 & 14) == 4 ? 1 : 0;

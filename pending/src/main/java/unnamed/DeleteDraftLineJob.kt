@@ -13,8 +13,8 @@ class DeleteDraftLineJob(
     private val draftLine: ReimbursementDraftLine,
     private val deletedCallback: AppNavGraph,
     private val draftState: MutableState<ReimbursementDraft?>,
-    private val onSuccess: DetailViewModel,
-    private val onFinish: DetailViewModel
+    private val onSuccess: DetailViewModel<*>,
+    private val onFinish: DetailViewModel<*>
 ) {
     suspend fun invoke() {
         // If deleteDraftLine throws, the exception leaves invoke and neither branch runs, so

@@ -674,7 +674,7 @@ public abstract class DeskScreenKt {
             }
             // Each model has its own string key. Its fallback and loader are built once and never
             // replaced during the screen's life.
-            DetailViewModel deskModel = ContextHelpers.rememberViewModel(it, "desk", kSerializersSerializer$iv, deskFallback, (ContentBuilder) deskLoader, $composer, 3120, 0);
+            DetailViewModel deskModel = ContextHelpers.rememberFetchState(it, "desk", kSerializersSerializer$iv, deskFallback, (ContentBuilder) deskLoader, $composer, 3120, 0);
             Object[] it2 = new Object[0];
             KSerializer kSerializersSerializer$iv2 = ConversationList.Companion.serializer();
             Object value$iv$iv2 = $composer.O();
@@ -688,7 +688,7 @@ public abstract class DeskScreenKt {
                 unreadLoader = new SourceLambda(1, null, (byte) 1);
                 $composer.m0(unreadLoader);
             }
-            DetailViewModel unreadModel = ContextHelpers.rememberViewModel(it2, "unread_threads", kSerializersSerializer$iv2, unreadFallback, (ContentBuilder) unreadLoader, $composer, 3120, 0);
+            DetailViewModel unreadModel = ContextHelpers.rememberFetchState(it2, "unread_threads", kSerializersSerializer$iv2, unreadFallback, (ContentBuilder) unreadLoader, $composer, 3120, 0);
             Object[] it3 = new Object[0];
             KSerializer kSerializersSerializer$iv3 = PendingItems.Companion.serializer();
             Object value$iv$iv3 = $composer.O();
@@ -702,7 +702,7 @@ public abstract class DeskScreenKt {
                 pendingLoader = new SourceLambda(1, null, (byte) 0);
                 $composer.m0(pendingLoader);
             }
-            DetailViewModel pendingModel = ContextHelpers.rememberViewModel(it3, "pending", kSerializersSerializer$iv3, pendingFallback, (ContentBuilder) pendingLoader, $composer, 3120, 0);
+            DetailViewModel pendingModel = ContextHelpers.rememberFetchState(it3, "pending", kSerializersSerializer$iv3, pendingFallback, (ContentBuilder) pendingLoader, $composer, 3120, 0);
             final HostState hostState = HostAccountsKt.buildHostState($composer);
             Object value$iv = $composer.O();
             if (value$iv == EmptyMarker.EMPTY) {
@@ -756,7 +756,7 @@ public abstract class DeskScreenKt {
             HostEntry selected = (HostEntry) found;
             java.util.Set allowed = selected != null ? selected.names : null;
             final java.util.Set allowed2 = allowed;
-            DeskList deskList = (DeskList) deskModel.itemsState.getValue();
+            DeskList deskList = (DeskList) deskModel.state.getValue();
             Iterable deskItems = deskList != null ? deskList.getItems() : null;
             if (deskItems == null) {
                 deskItems = EmptyList.INSTANCE;

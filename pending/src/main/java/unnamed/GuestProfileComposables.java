@@ -64,7 +64,7 @@ public abstract class GuestProfileComposables {
             }
             // Cached under "profile_" plus the id, so "abc" gives "profile_abc". The
             // single-element key array makes a new id start a new query.
-            final DetailViewModel rememberQuery = ContextHelpers.rememberQuery(objArr, str, companion, keyBuilder, (Callback) rememberedFetcher, composer, 0, 0);
+            final DetailViewModel rememberQuery = ContextHelpers.rememberFetchState(objArr, str, companion, keyBuilder, (Callback) rememberedFetcher, composer, 0, 0);
             Object rememberedPollCallback = composer.rememberedValue();
             // Captures no guestId, so this lambda is created once and kept across id changes.
             if (rememberedPollCallback == empty) {

@@ -47,7 +47,7 @@ public abstract class HandoverUi {
                 loader = action;
                 composer.updateRememberedValue(action);
             }
-            DetailViewModel model = ContextHelpers.rememberSheet(new Object[]{key1, key2}, null, null, onRefChanged, (ContentBuilder) loader, composer, 3072, 6);
+            DetailViewModel model = ContextHelpers.rememberFetchState(new Object[]{key1, key2}, null, null, onRefChanged, (ContentBuilder) loader, composer, 3072, 6);
             boolean canSend = ComposeScreenParts.hasAnyFlag(new String[]{"handovers"}, composer);
             final boolean canReimburse = ComposeScreenParts.hasAnyFlag(new String[]{"reimbursements"}, composer);
             DialogState errorMsgState = ComposeScreenParts.rememberDialogState(0, 1, composer, null);
@@ -190,7 +190,7 @@ public abstract class HandoverUi {
                 loaderRemembered = value;
                 composer.updateRememberedValue(value);
             }
-            DetailViewModel model = ContextHelpers.rememberSheet(keys, "handovers", serializer, onRefChanged, (ContentBuilder) loaderRemembered, composer, 3120, 0);
+            DetailViewModel model = ContextHelpers.rememberFetchState(keys, "handovers", serializer, onRefChanged, (ContentBuilder) loaderRemembered, composer, 3120, 0);
             HandoversResponse response = (HandoversResponse) model.state.getValue();
             if (response != null) {
                 items = response.getItems();

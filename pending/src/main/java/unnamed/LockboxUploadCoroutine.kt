@@ -19,11 +19,11 @@ class LockboxUploadCoroutine(
             repo.uploadLockboxPhoto(lockboxTuroId, photoUri)
             onDone(SessionManager.requireApi().lockbox(lockboxTuroId).lockbox)
         }
-        ErrorReporter.report(
+        ErrorReporter.logFailure(
             result,
             source = "photos",
             kind = "lockbox_upload.failed",
-            details = emptyList(),
+            details = emptyMap(),
         )
         result.onFailure {
             snackbarHostState.showSnackbar("Upload failed: ${it.asApi().message}")

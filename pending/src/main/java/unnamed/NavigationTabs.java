@@ -671,7 +671,7 @@ public abstract class NavigationTabs {
 
             // "unread_board" names this saved state. Its value is encoded and decoded with the
             // ConversationList serializer.
-            final DetailViewModel rememberd = ContextHelpers.rememberDetail(boardInputs, "unread_board", serializer,
+            final DetailViewModel rememberd = ContextHelpers.rememberFetchState(boardInputs, "unread_board", serializer,
                     initialValue2, (Callback) fromSaved, composer, 3120, 0);
 
             final MutableState latestState = UserDetailScreens.rememberValueState(AppUpdater.latestReleaseState, composer);

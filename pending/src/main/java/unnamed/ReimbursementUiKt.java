@@ -305,13 +305,13 @@ public abstract class ReimbursementUiKt {
                 rememberedValue3 = new DraftDialogBuilder(reservationId, nowMillis, null);
                 composer.updateRememberedValue(rememberedValue3);
             }
-            DetailViewModel detail = ContextHelpers.createDialog(detailKeys, null, null, detailKey, (ContentBuilder) rememberedValue3, composer, 0, 6);
+            DetailViewModel detail = ContextHelpers.rememberFetchState(detailKeys, null, null, detailKey, (ContentBuilder) rememberedValue3, composer, 0, 6);
             Object rememberedValue4 = composer.rememberedValue();
             if (rememberedValue4 == empty) {
                 rememberedValue4 = new ActionSwitch((byte) 24);
                 composer.updateRememberedValue(rememberedValue4);
             }
-            ContextHelpers.showFor(detail, 4000L, (ContentBuilder) rememberedValue4, composer, 432, 0);
+            ContextHelpers.pollEvery(detail, 4000L, (ContentBuilder) rememberedValue4, composer, 432, 0);
             Object[] draftKeys = {reservationId, "draft"};
             Object rememberedValue5 = composer.rememberedValue();
             if (idChanged == 32 || rememberedValue5 == empty) {
@@ -326,7 +326,7 @@ public abstract class ReimbursementUiKt {
             }
             ContentBuilder draftLoader = (ContentBuilder) rememberedValue6;
             String message = null;
-            DetailViewModel draft = ContextHelpers.createDialog(draftKeys, null, null, draftKey, draftLoader, composer, 0, 6);
+            DetailViewModel draft = ContextHelpers.rememberFetchState(draftKeys, null, null, draftKey, draftLoader, composer, 0, 6);
             ComposeState uploadsState = UserDetailScreens.rememberValueState(UploadQueue.batches, composer);
             ScreenState dialogState = ComposeScreenParts.rememberDialogState(0, 1, composer, null);
             Object rememberedValue7 = composer.rememberedValue();
@@ -568,8 +568,8 @@ public abstract class ReimbursementUiKt {
      * Reloads the detail first, then the draft.
      */
     public static final void reloadBoth(DetailViewModel detail, DetailViewModel draft) {
-        detail.reload();
-        draft.reload();
+        detail.refresh();
+        draft.refresh();
     }
 
     public static final void showReimbursementList(final NavigationHost navigationHost, Composer composer, final int changed) {
@@ -596,7 +596,7 @@ public abstract class ReimbursementUiKt {
             // Loads the list under the "reimbursements" key and decodes it with the
             // ReimbursementReviewList serializer. The key function and the loader capture no
             // argument, so each is remembered once.
-            DetailViewModel detailViewModel = ContextHelpers.createDialog(objArr, "reimbursements", serializer, keyFunction, (ContentBuilder) rememberedValue2, composer, 3120, 0);
+            DetailViewModel detailViewModel = ContextHelpers.rememberFetchState(objArr, "reimbursements", serializer, keyFunction, (ContentBuilder) rememberedValue2, composer, 3120, 0);
             ScreenScaffold.showScreen("Reimbursements", navigationHost, null, null, null, null, ObjectsUtil.composableLambda(-786917738, new TaggedScreenLambda(detailViewModel, prefsState, navigationHost, (byte) 8), composer), composer, ((dirty << 3) & 0x70) | 0x180006, 60);
         } else {
             composer.skipToGroupEnd();

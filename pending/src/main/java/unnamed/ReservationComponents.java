@@ -211,7 +211,7 @@ public abstract class ReservationComponents {
                 composer.updateRememberedValue(stateValue);
             }
 
-            ExtensionStatus status = (ExtensionStatus) ContextHelpers.loadAsState(new Object[0],
+            ExtensionStatus status = (ExtensionStatus) ContextHelpers.rememberFetchState(new Object[0],
                     "extension", ExtensionStatus.Companion.serializer(),
                     keySelector, (ContentBuilder) stateValue, composer, 3120, 0).state.getValue();
 
@@ -550,7 +550,7 @@ public abstract class ReservationComponents {
 
     /**
      * Any Throwable from parsing or starting the activity is captured rather than propagated.
-     * Every outcome, success or failure, is passed to ErrorReporter.report, and a toast appears
+     * Every outcome, success or failure, is passed to ErrorReporter.logFailure, and a toast appears
      * only on failure.
      */
     public static final void openUrl(Context context, String url) {
@@ -566,7 +566,7 @@ public abstract class ReservationComponents {
             openResult = new FailureResult(throwable);
         }
 
-        ErrorReporter.report(openResult, "ui", "open_link.failed", uv0.EMPTY);
+        ErrorReporter.logFailure(openResult, "ui", "open_link.failed", uv0.EMPTY);
 
         if (FailureResult2.failureException(openResult) != null) {
             Toast.makeText(context, "No app can open that link", Toast.LENGTH_SHORT).show();

@@ -618,7 +618,7 @@ public final class ReservationScreens implements Lambda2 {
             int unreadCount;
             // Unread messages are counted only on the "inbox" tab, and only when the conversation
             // list and its items are both present and non-empty. Every other case shows 0.
-            if (tabId.equals("inbox") && (convValue = (ConversationList) viewModel.conversations.getValue()) != null && (conversations = convValue.getItems()) != null && !conversations.isEmpty()) {
+            if (tabId.equals("inbox") && (convValue = (ConversationList) viewModel.state.getValue()) != null && (conversations = convValue.getItems()) != null && !conversations.isEmpty()) {
                 Iterator<Conversation> iterator = conversations.iterator();
                 unreadCount = 0;
                 while (iterator.hasNext()) {

@@ -74,7 +74,7 @@ public final class RosterItemContent implements ItemContent4 {
                         composer.startReplaceGroup(701050315);
                         String turoId = (String) entry.getKey();
                         List vehicles = (List) entry.getValue();
-                        VehicleList vehicleList = (VehicleList) state.current.getValue();
+                        VehicleList vehicleList = (VehicleList) state.state.getValue();
                         List photos = null;
                         Iterable vehicleItems;
                         Vehicle vehicle;
@@ -95,7 +95,7 @@ public final class RosterItemContent implements ItemContent4 {
                         } else {
                             vehicle = null;
                         }
-                        Map photoMap = (Map) ((DetailViewModel) lookupSource).current.getValue();
+                        Map photoMap = (Map) ((DetailViewModel) lookupSource).state.getValue();
                         if (photoMap != null) {
                             photos = (List) photoMap.get(turoId);
                         }

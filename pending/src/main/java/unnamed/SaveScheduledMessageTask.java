@@ -69,14 +69,14 @@ public final class SaveScheduledMessageTask extends ContinuationBase implements 
                     SessionManager manager = SessionManager.INSTANCE;
                     // The message is stored under the view model's namespace and key, and replaces
                     // whatever that pair held.
-                    SessionManager.requireCache().save(viewModel.namespace, viewModel.key, message);
+                    SessionManager.requireCache().save(viewModel.serializer, viewModel.key, message);
                     return unit;
                 }
             default:
                 {
                     Checks.throwOnFailure(result);
                     SessionManager manager = SessionManager.INSTANCE;
-                    SessionManager.requireCache().save(viewModel.namespace, viewModel.key, message);
+                    SessionManager.requireCache().save(viewModel.serializer, viewModel.key, message);
                     return unit;
                 }
         }

@@ -169,7 +169,7 @@ public final class ScreenContent implements BiCallback {
                         DetailViewModel viewModel = (DetailViewModel) fifth;
                         // busy is read once per composition and disables all three action buttons
                         // below.
-                        boolean busy = viewModel.busy;
+                        boolean busy = viewModel.isLoading();
                         MutableState2 firstActionState = (MutableState2) sixth;
                         MutableState2 secondActionState = (MutableState2) seventh;
                         ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(columnArrangement, UiNodeKeys.START,

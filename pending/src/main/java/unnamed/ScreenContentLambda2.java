@@ -72,7 +72,7 @@ public final class ScreenContentLambda2 implements ContentFunction {
             // When shouldExecute declines, skipToGroupEnd reuses the previous output. Work placed
             // outside this check would run on every pass.
             if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
-               boolean enabled = !viewModel.isBusy();
+               boolean enabled = !viewModel.isLoading();
                AlignmentKey alignment = ArrangementObjects.CenterAlignment;
                boolean itemChanged = composer.changed(item);
                // rememberedValue reads the next slot in order. Every branch must therefore make

@@ -135,7 +135,7 @@ public final class ScreenContentLambda3 implements Function3 {
                     // With no receiver to check, only bits 0 and 4 count. changed & 0x11 equal to
                     // 16 lets the composer skip the body, while 0 or 0x11 passes true.
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                        Object value = viewModel.contentState.getValue();
+                        Object value = viewModel.state.getValue();
                         ContentPadding fillModifier = ArrangementObjects.fillKey;
                         ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasure(LayoutArrangement.top,
                                 ComposerKeys.alignStart, composer, 0);
@@ -165,7 +165,7 @@ public final class ScreenContentLambda3 implements Function3 {
                         ComposeSetter.set(setModifier, composer, materialized);
                         // Read once, so the banner and the error branch below act on the same
                         // error.
-                        ApiException error = viewModel.currentError();
+                        ApiException error = viewModel.getError();
                         // The banner appears only when loaded content and an error are both
                         // present. A null message becomes "" so the banner still renders.
                         if (value != null && error != null) {
@@ -615,7 +615,7 @@ public final class ScreenContentLambda3 implements Function3 {
                         SearchField.render(text, (ContentBuilder) onChange, fieldModifier, false, false, null,
                                 SearchSlots.placeholder, null, null, null, null, false, null, null, null, true, 0, 0, null,
                                 null, composer, 1573248, 12582912, 8257464);
-                        Object content = viewModel.contentState.getValue();
+                        Object content = viewModel.state.getValue();
                         DefaultBorder baseModifier = DefaultBorder.empty;
                         // Filter chips appear only after content has loaded. The empty group in
                         // the else branch keeps the slot layout apart while nothing is loaded.

@@ -70,7 +70,7 @@ class StateHandler(
 
             else -> {
                 val event = value as RefreshEvent?
-                val viewModel: DetailViewModel = node as DetailViewModel
+                val viewModel: DetailViewModel<*> = node as DetailViewModel<*>
                 viewModel.refresh()
             }
         }

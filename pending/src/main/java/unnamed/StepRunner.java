@@ -18,7 +18,7 @@ public final class StepRunner implements ActionRunnable
     @Override
     public final Object invoke()
     {
-        // Every case, including default, calls task.onAction(), so the step value never changes
+        // Every case, including default, calls task.refresh(), so the step value never changes
         // what runs and any byte is accepted. The result is always Unit.INSTANCE.
         byte b = this.step;
         Unit a = Unit.INSTANCE;
@@ -26,43 +26,43 @@ public final class StepRunner implements ActionRunnable
         switch (b)
         {
             case 0:
-                task.onAction();
+                task.refresh();
                 break;
             case 1:
-                task.onAction();
+                task.refresh();
                 break;
             case 2:
-                task.onAction();
+                task.refresh();
                 break;
             case 3:
-                task.onAction();
+                task.refresh();
                 break;
             case 4:
-                task.onAction();
+                task.refresh();
                 break;
             case 5:
-                task.onAction();
+                task.refresh();
                 break;
             case 6:
-                task.onAction();
+                task.refresh();
                 break;
             case 7:
-                task.onAction();
+                task.refresh();
                 break;
             case 8:
-                task.onAction();
+                task.refresh();
                 break;
             case 9:
-                task.onAction();
+                task.refresh();
                 break;
             case 10:
-                task.onAction();
+                task.refresh();
                 break;
             case 11:
-                task.onAction();
+                task.refresh();
                 break;
             default:
-                task.onAction();
+                task.refresh();
                 break;
         }
         return a;

@@ -3,7 +3,7 @@ package unnamed
 import kotlinx.coroutines.delay
 
 object SuspendLambdaHelper {
-    suspend fun requestOnce(model: DetailViewModel<*>) = model.apiRequest()
+    suspend fun requestOnce(model: DetailViewModel<*>) = model.refresh()
 
     /**
      * Never returns normally; the first refresh comes only after 30 s.

@@ -8,7 +8,7 @@ import com.sellenor.turohelper.data.api.SwitchState
  * Toggle one automation switch and pass the server's response to [target].
  */
 class SwitchUpdateTask(
-    private val target: DetailViewModel,
+    private val target: DetailViewModel<Automation>,
     private val automation: Automation,
     private val switchName: String,
     private val switchState: SwitchState,
@@ -28,6 +28,6 @@ class SwitchUpdateTask(
             else                -> s.copy(reminders = next)
         }
         // The request carries only the switches, and the server's response is passed on whole.
-        target.onAutomationSaved(api.putAutomation(AutomationRequest(switches = updated)))
+        target.update(api.putAutomation(AutomationRequest(switches = updated)))
     }
 }

@@ -4,7 +4,7 @@ import com.sellenor.turohelper.data.api.Task
 
 internal class TaskActionSuspend(
     private val task: Task,
-    private val action: Action,
+    private val action: DetailViewModel<*>,
     private val kind: Byte,
 ) {
 

@@ -22,14 +22,14 @@ public final class TaskDispatchAction implements ActionRunnable {
       ScreenState state = this.state;
       Task task = this.task;
       DetailViewModel viewModel = this.viewModel;
-      // Kind 0 dispatches a suspend action of kind 0. Every other kind dispatches kind 1. The view
-      // model's dispatch callback receives the action and returns nothing used here.
+      // Kind 0 dispatches a suspend action of kind 0 (cancel), every other kind kind 1 (retry). The
+      // screen state's handler runs it, and it refreshes the view model once the call returns.
       switch(kind) {
       case 0:
-         ((UnaryCallback)viewModel.dispatch).invoke(new TaskActionSuspend(task, state, null, (byte)0));
+         ((UnaryCallback)state.handler).invoke(new TaskActionSuspend(task, viewModel, null, (byte)0));
          return unit;
       default:
-         ((UnaryCallback)viewModel.dispatch).invoke(new TaskActionSuspend(task, state, null, (byte)1));
+         ((UnaryCallback)state.handler).invoke(new TaskActionSuspend(task, viewModel, null, (byte)1));
          return unit;
       }
    }

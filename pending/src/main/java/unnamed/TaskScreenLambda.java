@@ -70,7 +70,7 @@ public final class TaskScreenLambda implements ContentBuilder {
                 List<Task> recentlyFinished = activeTasks.getRecentlyFinished();
                 listBuilder.items(recentlyFinished.size(), new ItemKeys(new ItemMapper((byte) 9), recentlyFinished, (byte) 19), new ItemTypes(recentlyFinished, (byte) 9), new DeskRowRenderer(802480018, true, new TaskRowContent(recentlyFinished, z, screenState, detailViewModel2, (byte) 1)));
                 LazyListBuilder.item(listBuilder, null, TaskListSections.activityHeader, 3);
-                ActivityList activityList = (ActivityList) detailViewModel.activities.getValue();
+                ActivityList activityList = (ActivityList) detailViewModel.state.getValue();
                 List items = activityList != null ? activityList.getItems() : null;
                 // A missing activity list or null items both fall back to an empty list, so the
                 // section renders a header and no rows.

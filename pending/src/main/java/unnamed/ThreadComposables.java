@@ -472,7 +472,7 @@ public abstract class ThreadComposables {
                 value$iv1 = new LoadThreadAction(did, null, (byte) 11);
                 composer.m0(value$iv1);
             }
-            DetailViewModel api$iv = ContextHelpers.rememberApiState(objArr, str, serializer$iv, factory$iv$iv, (z71) value$iv1, composer, 0, 0);
+            DetailViewModel api$iv = ContextHelpers.rememberFetchState(objArr, str, serializer$iv, factory$iv$iv, (z71) value$iv1, composer, 0, 0);
             Object value$iv2 = composer.O();
             if (value$iv2 == empty) {
                 value$iv2 = um1.x(composer);
@@ -577,7 +577,7 @@ public abstract class ThreadComposables {
                     value$iv10 = new LoadThreadAction(did, null, (byte) 10);
                     composer.m0(value$iv10);
                 }
-                DetailViewModel reservationApi = ContextHelpers.rememberApiState(objArr7, null, null, null, (z71) value$iv10, composer, 0, 14);
+                DetailViewModel reservationApi = ContextHelpers.rememberFetchState(objArr7, null, null, null, (z71) value$iv10, composer, 0, 14);
                 ApiException error = reservationApi.getError();
                 boolean errorChanged = composer.f(reservationApi) | composer.h(scope) | composer.f(colors);
                 Object value$iv11 = composer.O();
@@ -652,7 +652,7 @@ public abstract class ThreadComposables {
             }
             // The template list is cached under the fixed key "templates", and its loader is
             // created only once.
-            DetailViewModel api$iv = ContextHelpers.rememberApiState(objArr, "templates", serializer$iv, null, (z71) value$iv$iv, composer, 48, 8);
+            DetailViewModel api$iv = ContextHelpers.rememberFetchState(objArr, "templates", serializer$iv, null, (z71) value$iv$iv, composer, 48, 8);
             Object value$iv$iv2 = composer.O();
             if (value$iv$iv2 == empty) {
                 value$iv$iv2 = um1.x(composer);

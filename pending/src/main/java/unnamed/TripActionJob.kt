@@ -28,7 +28,7 @@ object TripActionJob {
     }
 
     /** Queues a server-side "sync_reservations" task for all reservations, then refreshes [detailViewModel]. */
-    suspend fun syncReservations(detailViewModel: DetailViewModel) {
+    suspend fun syncReservations(detailViewModel: DetailViewModel<*>) {
         SessionManager.requireRepo()
         SessionManager.requireApi().createTask(
             CreateTaskRequest("sync_reservations", buildJsonObject { put("scope", "all") })

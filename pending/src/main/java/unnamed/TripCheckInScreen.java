@@ -84,13 +84,13 @@ public abstract class TripCheckInScreen {
                     objRememberedValue2 = new TripFetchLambda(tripId, null, (byte) 15);
                     composer.updateRememberedValue(objRememberedValue2);
                 }
-                DetailViewModel licenseModel = ContextHelpers.rememberResource(licenseKeys, null, null, licenseKey,
+                DetailViewModel licenseModel = ContextHelpers.rememberFetchState(licenseKeys, null, null, licenseKey,
                         (Callback) objRememberedValue2, composer, 0, 6);
-                GuestLicenseView guestLicenseView = (GuestLicenseView) licenseModel.data.getValue();
+                GuestLicenseView guestLicenseView = (GuestLicenseView) licenseModel.state.getValue();
                 // While the license data has not arrived and there is no error, only the waiting
                 // text is shown and the function returns. If the load fails with no data, nothing
                 // blocks the check-in and the form below is shown.
-                if (guestLicenseView == null && licenseModel.error() == null) {
+                if (guestLicenseView == null && licenseModel.getError() == null) {
                     composer.startReplaceGroup(382051510);
                     TextBlock.render("Checking the license\u2026", null, ComposeScreenParts.currentAccentColor(composer), 0L,
                             null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262138);
@@ -727,7 +727,7 @@ public abstract class TripCheckInScreen {
                 objRememberedValue = new TripFetchLambda(tripId, null, (byte) 16);
                 composer.updateRememberedValue(objRememberedValue);
             }
-            DetailViewModel detailViewModel = ContextHelpers.rememberResource(detailKeys, detailViewAlias, serializer,
+            DetailViewModel detailViewModel = ContextHelpers.rememberFetchState(detailKeys, detailViewAlias, serializer,
                     null, (Callback) objRememberedValue, composer, 0, 8);
             Object[] checkKeys = {tripId};
             Object objRememberedValue2 = composer.rememberedValue();
@@ -741,7 +741,7 @@ public abstract class TripCheckInScreen {
                 objRememberedValue3 = new TripFetchLambda(tripId, null, (byte) 17);
                 composer.updateRememberedValue(objRememberedValue3);
             }
-            DetailViewModel checkInVm = ContextHelpers.rememberResource(checkKeys, null, null, checkKey,
+            DetailViewModel checkInVm = ContextHelpers.rememberFetchState(checkKeys, null, null, checkKey,
                     (Callback) objRememberedValue3, composer, 0, 6);
             Object objRememberedValue4 = composer.rememberedValue();
             if (objRememberedValue4 == empty) {
@@ -750,9 +750,9 @@ public abstract class TripCheckInScreen {
             }
             // Auto-refresh is attached to the check-in resource only, not to the reservation
             // detail.
-            ContextHelpers.autoRefresh(checkInVm, 0L, (Callback) objRememberedValue4, composer, 384, 2);
-            ValueState checkData = checkInVm.data;
-            ReservationDetail detail = (ReservationDetail) detailViewModel.data.getValue();
+            ContextHelpers.pollEvery(checkInVm, 0L, (Callback) objRememberedValue4, composer, 384, 2);
+            ValueState checkData = checkInVm.state;
+            ReservationDetail detail = (ReservationDetail) detailViewModel.state.getValue();
             Reservation reservation;
             if (detail != null) {
                 reservation = detail.getReservation();

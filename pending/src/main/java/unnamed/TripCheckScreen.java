@@ -291,7 +291,7 @@ public final class TripCheckScreen implements ContentFunction {
                     // Vehicle name order: the reservation's name, then the loaded detail's vehicle
                     // name, then "the car".
                     if (reservation == null || (vehicleName = reservation.getVehicleName()) == null) {
-                        ReservationDetail value = (ReservationDetail) this.detailState.detail.getValue();
+                        ReservationDetail value = (ReservationDetail) this.detailState.state.getValue();
                         if (value != null) {
                             Vehicle vehicle = value.getVehicle();
                             if (vehicle != null) {

@@ -94,7 +94,7 @@ public final class TripConversationContent implements ContentFunction {
             }
             // Cached under "trip_" plus the id. For example, tripId "42" gives "trip_42", so each
             // trip keeps its own entry.
-            final DetailViewModel tripDetail = ErrorReporter.rememberDetail(tripKeys, tripKey, tripSerializer, tripInitialCallback, (Callback) tripLoad, composer, 0, 0);
+            final DetailViewModel tripDetail = ContextHelpers.rememberFetchState(tripKeys, tripKey, tripSerializer, tripInitialCallback, (Callback) tripLoad, composer, 0, 0);
 
             // Desk row, keyed by trip id
             final Object[] deskKeys = {tripId};
@@ -115,7 +115,7 @@ public final class TripConversationContent implements ContentFunction {
                 deskLoad = new LoadAction(tripId, null, (byte) 12);
                 composer.updateRemembered(deskLoad);
             }
-            final DetailViewModel deskDetail = ErrorReporter.rememberDetail(deskKeys, deskKey, deskSerializer, deskInitialCallback, (Callback) deskLoad, composer, 0, 0);
+            final DetailViewModel deskDetail = ContextHelpers.rememberFetchState(deskKeys, deskKey, deskSerializer, deskInitialCallback, (Callback) deskLoad, composer, 0, 0);
 
             // Lockbox, keyed by the reserved vehicle
             final ReservationDetail reservationDetail = (ReservationDetail) tripDetail.state.getValue();
@@ -143,7 +143,7 @@ public final class TripConversationContent implements ContentFunction {
                 lockboxLoad = new LoadAction(vehicleTuroId, null, (byte) 14);
                 composer.updateRemembered(lockboxLoad);
             }
-            final DetailViewModel lockboxDetail = ErrorReporter.rememberDetail(lockboxKeys, lockboxKey, lockboxSerializer, null, (Callback) lockboxLoad, composer, 0, 8);
+            final DetailViewModel lockboxDetail = ContextHelpers.rememberFetchState(lockboxKeys, lockboxKey, lockboxSerializer, null, (Callback) lockboxLoad, composer, 0, 8);
             ReservationComponents.renderForTrip(tripId, composer, 0);
             final CarLockbox lockbox;
             // Snapshots all three loaded values, any of which may be null. The lockbox is kept

@@ -83,7 +83,7 @@ public abstract class TripPhotoScreens {
                 vehiclesLoader = new ApiCallCoroutine(1, null, (byte) 0);
                 composer.updateRememberedValue(vehiclesLoader);
             }
-            DetailViewModel vehiclesLoad = ContextHelpers.produceLoad(new Object[0], "vehicles", vehicleSerializer, null,
+            DetailViewModel vehiclesLoad = ContextHelpers.rememberFetchState(new Object[0], "vehicles", vehicleSerializer, null,
                     (Callback) vehiclesLoader, composer, 48, 8);
 
             // (dirty & 0x70) == 32 means vehicleId was reported changed. The initializer is then
@@ -184,7 +184,7 @@ public abstract class TripPhotoScreens {
                 carPhotosLoader = new ItemCallback(vehicleState, null, (byte) 0);
                 composer.updateRememberedValue(carPhotosLoader);
             }
-            DetailViewModel carPhotosLoad = ContextHelpers.produceLoad(carPhotosKeys, null, null, (Callback) carPhotosKey,
+            DetailViewModel carPhotosLoad = ContextHelpers.rememberFetchState(carPhotosKeys, null, null, (Callback) carPhotosKey,
                     (Callback) carPhotosLoader, composer, 3072, 6);
             Object[] tripsKeys = {(String) vehicleState.getValue()};
             Object tripsKey = composer.rememberedValue();
@@ -198,7 +198,7 @@ public abstract class TripPhotoScreens {
                 tripsLoader = new ItemCallback(vehicleState, null, (byte) 1);
                 composer.updateRememberedValue(tripsLoader);
             }
-            DetailViewModel tripsLoad = ContextHelpers.produceLoad(tripsKeys, null, null, (Callback) tripsKey,
+            DetailViewModel tripsLoad = ContextHelpers.rememberFetchState(tripsKeys, null, null, (Callback) tripsKey,
                     (Callback) tripsLoader, composer, 3072, 6);
 
             // Read once so filtering, sorting and current-trip detection all compare against the
@@ -315,7 +315,7 @@ public abstract class TripPhotoScreens {
                 evidenceLoader = new ReimbursementCoroutine(reimbursement, selectedTrip, null);
                 composer.updateRememberedValue(evidenceLoader);
             }
-            ReimbursementEvidenceList evidence = (ReimbursementEvidenceList) ContextHelpers.produceLoad(evidenceKeys,
+            ReimbursementEvidenceList evidence = (ReimbursementEvidenceList) ContextHelpers.rememberFetchState(evidenceKeys,
                     null, null, null, (Callback) evidenceLoader, composer, 0, 14).state.getValue();
             List defaultLabels = ReimbursementLabels.COST_TYPES;
             List receiptTypes = defaultLabels;
@@ -1004,7 +1004,7 @@ public abstract class TripPhotoScreens {
                 loader = new TripActionJob(trip, null, (byte) 0);
                 composer.updateRememberedValue(loader);
             }
-            DetailViewModel evidenceLoad = ContextHelpers.produceLoad(keys, null, null, (Callback) keyFunction,
+            DetailViewModel evidenceLoad = ContextHelpers.rememberFetchState(keys, null, null, (Callback) keyFunction,
                     (Callback) loader, composer, 0, 6);
             ReimbursementEvidenceList evidence = (ReimbursementEvidenceList) evidenceLoad.state.getValue();
             if (evidence == null) {

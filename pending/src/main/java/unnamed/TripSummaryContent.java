@@ -322,7 +322,7 @@ public final class TripSummaryContent implements ContentFunction {
                 if (composer4.shouldSkip(flagsChunk4 & 1, (flagsChunk4 & 17) != 16)) {
                     // A null desk list or null items become an empty list, so deskList always
                     // receives a list.
-                    DeskList deskList = (DeskList) viewModelFactory.deskState.getValue();
+                    DeskList deskList = (DeskList) viewModelFactory.state.getValue();
                     List items = null;
                     if (deskList != null) {
                         items = deskList.getItems();

@@ -122,7 +122,7 @@ public final class UserRoleScreen implements ContentFunction {
         List firstPage = (List) startPages.first;
         Map pageLabels = (Map) startPages.second;
 
-        HostOwnerList ownerList = (HostOwnerList) ownerState.data.getValue();
+        HostOwnerList ownerList = (HostOwnerList) ownerState.state.getValue();
         List<HostOwnerDto> ownerItems;
         if (ownerList != null) {
             ownerItems = ownerList.getItems();
@@ -506,7 +506,7 @@ public final class UserRoleScreen implements ContentFunction {
         // Choosing all hosts hides both the owners section and the per-host checklist.
         if (!allHostsSelected) {
             composer.startReplaceGroup(202283036);
-            HostList hostList = (HostList) hostState.data.getValue();
+            HostList hostList = (HostList) hostState.state.getValue();
             List hosts;
             if (hostList != null) {
                 hosts = hostList.getItems();
@@ -527,7 +527,7 @@ public final class UserRoleScreen implements ContentFunction {
             }
             AppUtilsKt.OwnersSection(pickableOwners, hosts, selected, true, (Callback) onOwnersChange, composer, 3072);
 
-            HostList allHostList = (HostList) hostState.data.getValue();
+            HostList allHostList = (HostList) hostState.state.getValue();
             List<Host> allHosts;
             if (allHostList != null) {
                 allHosts = allHostList.getItems();

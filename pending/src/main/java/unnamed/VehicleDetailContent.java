@@ -201,7 +201,7 @@ public final class VehicleDetailContent implements ContentFunction {
                     // && binds tighter than ||. Example: value null, no error and not loading
                     // gives true. Value null and loading gives false. A present value always gives
                     // true.
-                    boolean lockboxReady = lockboxHolder.state.getValue() != null || lockboxHolder.getLoadError() == null && !lockboxHolder.isLoading();
+                    boolean lockboxReady = lockboxHolder.state.getValue() != null || lockboxHolder.getError() == null && !lockboxHolder.isLoading();
                     boolean lockboxChanged = composer.changed(lockboxHolder);
                     Object rememberedValue4 = composer.rememberedValue();
                     if (lockboxChanged || rememberedValue4 == byteStrings) {

@@ -41,7 +41,7 @@ suspend fun updateWidgets(appContext: Context): Result<Unit> {
             }
             // Failures are logged, not rethrown, so a failed agenda fetch still lets the inbox and
             // redraw run.
-            ErrorReporter.logFailure(agendaResult, "widget", "agenda.failed", AgendaScope)
+            ErrorReporter.logFailure(agendaResult, "widget", "agenda.failed", emptyMap())
         }
         if (widgetState.isPageAllowed("inbox")) {
             val unreadResult = runCatching {
@@ -54,7 +54,7 @@ suspend fun updateWidgets(appContext: Context): Result<Unit> {
                 }
                 events.send("widget_unread", serializer, UnreadSummary(unread))
             }
-            ErrorReporter.logFailure(unreadResult, "widget", "unread.failed", AgendaScope)
+            ErrorReporter.logFailure(unreadResult, "widget", "unread.failed", emptyMap())
         }
     }
     // Bump the revision counter before redrawing the widgets.
@@ -66,6 +66,6 @@ suspend fun updateWidgets(appContext: Context): Result<Unit> {
         if (revision.compareAndSet(current, current + 1L)) break
     }
     val result = runCatching { qf0.F(HomeWidget(), appContext) }
-    ErrorReporter.logFailure(result, "widget", "update.failed", AgendaScope)
+    ErrorReporter.logFailure(result, "widget", "update.failed", emptyMap())
     return result
 }

@@ -30,7 +30,7 @@ suspend fun removeHandoverPhoto(
     albumId: String,
     tripId: String,
     photo: HandoverPhoto,
-    onDone: DetailViewModel,
+    onDone: DetailViewModel<*>,
 ) {
     val api = SessionManager.requireApi()
     api.removeHandoverPhoto(
@@ -68,8 +68,8 @@ suspend fun deleteDraftLine(
 suspend fun markDraftReady(
     draftId: String,
     state: MutableState2,
-    first: DetailViewModel,
-    second: DetailViewModel,
+    first: DetailViewModel<*>,
+    second: DetailViewModel<*>,
 ) {
     val api = SessionManager.requireApi()
     api.markDraftReady(draftId)

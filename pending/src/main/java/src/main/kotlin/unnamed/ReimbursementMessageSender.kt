@@ -7,7 +7,7 @@ import com.sellenor.turohelper.data.api.ReimbursementReviewDetail
 suspend fun sendReviewMessage(
     reimbursementId: String,
     detailId: Long,
-    onDone: DetailViewModel,
+    onDone: DetailViewModel<*>,
     detail: ReimbursementReviewDetail,
 ) {
     val api = SessionManager.requireApi()
@@ -24,7 +24,7 @@ suspend fun sendReviewMessage(
 suspend fun sendTypedMessage(
     reimbursementId: String,
     detailId: Long,
-    onDone: DetailViewModel,
+    onDone: DetailViewModel<*>,
     input: MutableState2,
 ) {
     val api = SessionManager.requireApi()

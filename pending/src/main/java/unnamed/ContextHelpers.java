@@ -1,0 +1,46 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+import kotlinx.serialization.KSerializer;
+
+/**
+ * The screens' helpers for what they load (R8 merged them with other statics under this name):
+ * Java entry points over FetchStateKt, called with the tree's composer, its changed bits and the
+ * mask of parameters left to their defaults.
+ */
+public final class ContextHelpers {
+    private ContextHelpers() {
+    }
+
+    /**
+     * rememberFetchState(keys, cacheKey = null, serializer = null, refreshOn = null, load): bits
+     * 2, 4 and 8 of defaults leave the cache key, serializer and event filter out.
+     */
+    public static DetailViewModel rememberFetchState(Object[] keys, String cacheKey, Object serializer, Object refreshOn,
+            Object load, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        return FetchStateKt.rememberFetchState(keys, (defaults & 2) != 0 ? null : cacheKey,
+                (defaults & 4) != 0 ? null : serializerOf(serializer), (defaults & 8) != 0 ? null : (Function1) refreshOn,
+                (Function1) load, Composer.unwrap(composer), 0);
+    }
+
+    /** PollWhile(model, intervalMs = 2000, busy): bit 2 of defaults leaves the interval out. */
+    public static void pollEvery(DetailViewModel model, long intervalMs, Object busy,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        FetchStateKt.PollWhile(model, (defaults & 2) != 0 ? 2000L : intervalMs, (Function1) busy, Composer.unwrap(composer), 0);
+    }
+
+    /** Throws IllegalStateException with message (kotlin's error(), outlined by R8). */
+    public static void illegalState(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    /** Throws IllegalArgumentException with message (kotlin's require failing, outlined by R8). */
+    public static void illegalArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    /** The tree hands serializers on as the real KSerializer or as yp1, which wraps one. */
+    private static KSerializer serializerOf(Object serializer) {
+        return serializer instanceof yp1 ? ((yp1) serializer).real : (KSerializer) serializer;
+    }
+}

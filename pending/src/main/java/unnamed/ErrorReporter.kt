@@ -1,0 +1,44 @@
+package unnamed
+
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.builtins.nullable
+import java.io.Closeable
+
+/**
+ * Reporting of failed work that the app carries on from (R8 merged these with other statics under
+ * this name): the failure of a runCatching result goes to the event log, under the area ([source])
+ * and event ([kind]) given, with [details].
+ */
+object ErrorReporter {
+    /**
+     * Logs [result]'s failure as a warning; a success logs nothing. [result] is a kotlin Result, or,
+     * from the Java of the tree, the value or the FailureResult that runCatching was inlined to.
+     */
+    @JvmStatic
+    fun logFailure(result: Any?, source: String, kind: String, details: Map<String, Any?>) {
+        val failure = when (result) {
+            is kotlin.Result<*> -> result.exceptionOrNull()
+            is FailureResult -> result.exception
+            else -> null
+        } ?: return
+        AnalyticsLogger.log(LogLevel.WARN, source, kind, details, failure)
+    }
+
+    /** kotlin.io's closeFinally: closes [closeable] after a use that ended with [cause] (or not). */
+    @JvmStatic
+    fun closeFinally(closeable: Closeable?, cause: Throwable?) {
+        when {
+            closeable == null -> {}
+            cause == null -> closeable.close()
+            else -> try {
+                closeable.close()
+            } catch (closeException: Throwable) {
+                cause.addSuppressed(closeException)
+            }
+        }
+    }
+
+    /** kotlinx.serialization's nullable: [serializer] that also reads and writes null. */
+    @JvmStatic
+    fun <T : Any> nullableSerializer(serializer: KSerializer<T>): KSerializer<T?> = serializer.nullable
+}
