@@ -1,14 +1,6 @@
 package unnamed
 
 import com.sellenor.turohelper.data.api.CaptureTrip
-import kotlinx.serialization.Serializable
-
-/**
- * Unread guest conversations, as the widget update stores it in the cache under "widget_unread"
- * and sends it to the app's event listeners.
- */
-@Serializable
-data class UnreadSummary(val total: Int)
 
 /**
  * One bubble of a guest conversation (ThreadComposables): a server message, or a message of this

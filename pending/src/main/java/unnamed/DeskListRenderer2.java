@@ -48,7 +48,7 @@ public final class DeskListRenderer2 implements e81 {
         z80 contextSetter = x3.K;
         s90 contextUpdater = x3.L;
         ReservationFilter filter = this.filter;
-        Set hostIds = filter.hostIds;
+        Set hostIds = filter.hiddenHosts;
         DeskList deskList = (DeskList) input;
         Composer composer = (Composer) composerIn;
         ((Integer) flags).getClass();
@@ -493,7 +493,7 @@ public final class DeskListRenderer2 implements e81 {
                 tm3.s(contextSetterCopy, composer, composeNode2);
                 gl2.r(hashCode1, composer, modifierUpdaterCopy, composer);
                 tm3.s(modifierSetterCopy, composer, innerModifier);
-                StatusFilterSpec statusFilter = filterSnapshot.statusFilter;
+                StatusFilter statusFilter = filterSnapshot.window;
                 boolean filterChanged = composer.h(filterSnapshot);
                 Object holder3 = composer.O();
                 jb marker3 = marker;

@@ -183,7 +183,7 @@ public abstract class DeskScreenKt {
         int $dirty = $changed | ($composer.h(items) ? 4 : 2) | ($composer.h(hostState) ? 32 : 16) | ($composer.h(filter) ? 256 : 128) | ($composer.h(draft) ? 2048 : 1024);
         if ($composer.R($dirty & 1, ($dirty & 74899) != 74898)) {
             // Find the account whose id equals draft.selectedHostId.
-            Integer accountId = draft.selectedHostId;
+            Integer accountId = draft.account;
             Iterable hosts = hostState.hostsList;
             Iterator it = accounts.iterator();
             Object entry;
@@ -731,7 +731,7 @@ public abstract class DeskScreenKt {
             Iterable hosts = hostState.hostsList;
             java.util.List accounts = hostState.accountList;
             // Once accounts are loaded, a saved account id that no longer exists is dropped
-            Integer validAcctId = ((ReservationFilter) filterState.getValue()).selectedHostId;
+            Integer validAcctId = ((ReservationFilter) filterState.getValue()).account;
             if (loaded && validAcctId != null) {
                 boolean known = false;
                 for (Object account : accounts) {
@@ -779,7 +779,7 @@ public abstract class DeskScreenKt {
             Object value$iv$iv4 = $composer.O();
             if (cache$iv$iv || value$iv$iv4 == EmptyMarker.EMPTY) {
                 ReservationFilter current = (ReservationFilter) filterState.getValue();
-                Set hostIds = ((ReservationFilter) filterState.getValue()).hostIds;
+                Set hostIds = ((ReservationFilter) filterState.getValue()).hiddenHosts;
                 ArrayList knownIds = new ArrayList(IterableUtils.collectionSizeOrDefault(hosts, 10));
                 for (Host host : (Iterable<Host>) hosts) {
                     knownIds.add(host.getTuroId());
@@ -803,11 +803,11 @@ public abstract class DeskScreenKt {
                 }
                 // Only the host ids and the validated account id are replaced. The stored
                 // filterState is not changed here.
-                value$iv$iv4 = ReservationFilter.copy(current, hostIds, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, validAcctId, 65534);
+                value$iv$iv4 = ReservationFilter.copy$default(current, hostIds, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, validAcctId, 65534);
                 $composer.m0(value$iv$iv4);
             }
             final ReservationFilter effective = (ReservationFilter) value$iv$iv4;
-            Set effectiveHostIds = effective.hostIds;
+            Set effectiveHostIds = effective.hiddenHosts;
             Boolean loadedKey = hostState.isActive;
             boolean effectChanged = $composer.h(hostState) | $composer.h(effective);
             Object effectBody = $composer.O();

@@ -110,7 +110,7 @@ public final class DraftStateUpdater implements ContentBuilder {
                 // other type throws ClassCastException.
                 PhotoGroup photoGroup = (PhotoGroup) o;
                 draftState = this.draftState;
-                Set set = draftState.allowed;
+                Set set = draftState.hiddenHosts;
                 Iterable items = (Iterable) photoGroup.photos;
                 // Toggle: if any of the group's items is already selected, use intersect, otherwise emptyIntersect
                 boolean anySelected = false;

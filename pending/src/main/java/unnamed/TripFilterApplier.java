@@ -31,7 +31,7 @@ public final class TripFilterApplier implements ActionRunnable {
             case 0:
                 {
                     ReservationFilter reservationFilter = this.filter;
-                    Set statuses = reservationFilter.statuses;
+                    Set statuses = reservationFilter.hiddenHosts;
                     // The statuses come from each entry's value. The capacity comes from the
                     // iterable's size, or 10 if the size is unknown.
                     ArrayList arrayList = new ArrayList<>(CollectionHelpers.sizeOrDefault(iterable, 10));
@@ -49,7 +49,7 @@ public final class TripFilterApplier implements ActionRunnable {
             default:
                 {
                     ReservationFilter reservationFilter = this.filter;
-                    Set statuses = reservationFilter.statuses;
+                    Set statuses = reservationFilter.hiddenHosts;
                     ArrayList arrayList2 = new ArrayList<>(CollectionHelpers.sizeOrDefault(iterable, 10));
                     for (LabeledEntry entry : (Iterable<LabeledEntry>) iterable) {
                         arrayList2.add((String) entry.value);
