@@ -8,4 +8,9 @@ public final class CodeHelpers {
     public static int combineHash(String value, int acc, int factor) {
         return (acc + value.hashCode()) * factor;
     }
+
+    /** A string template "first${second}" (a null second reads "null"). */
+    public static String concat(String first, String second) {
+        return first + second;
+    }
 }

@@ -32,6 +32,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
 
 /**
  * One suspend-lambda class serving several bodies, chosen by label. create, invoke and
@@ -186,7 +187,7 @@ public final class SuspendDispatchCoroutine extends ContinuationBase2 implements
                     // Emptying the slot first hands the old job to the new coroutine as
                     // previousJob.
                     JobHandle previousJob = (JobHandle) runner.jobRef.getAndSet(null);
-                    JobHandleImpl launchedJob = CoroutineBuilders.launch(coroutineScope2, null, null, new ScopedCoroutine(previousJob, runner, null, (byte) 2), 3);
+                    Job launchedJob = CoroutineBuilders.launch(coroutineScope2, null, null, new ScopedCoroutine(previousJob, runner, null, (byte) 2), 3);
                     AtomicReference atomicReference = runner.jobRef;
                     // The new job is published only into an empty slot. A CAS that fails because
                     // another job is already there returns false. A CAS that fails while the slot

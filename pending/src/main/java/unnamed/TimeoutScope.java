@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.concurrent.atomic.AtomicReference;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
 
 public final class TimeoutScope implements CoroutineScope {
     public final RectMatcher owner;
@@ -55,12 +56,12 @@ public final class TimeoutScope implements CoroutineScope {
             this.owner.getClass();
             Long l = Long.valueOf(ct0.d(j) + System.currentTimeMillis());
             this.deadline.set(l);
-            om3 job = e64.H(this.scope, null, null, new WidgetRenderAction(this, this.owner, this.scope, this.block, null, (byte) 18), 3);
+            Job job = e64.H(this.scope, null, null, new WidgetRenderAction(this, this.owner, this.scope, this.block, null, (byte) 18), 3);
             // getAndSet swaps in the new job atomically. Only after the swap is f(null) called on
             // the job it replaced.
-            rn1 job2 = (rn1) this.lastJob.getAndSet(job);
+            Job job2 = (Job) this.lastJob.getAndSet(job);
             if (job2 != null) {
-                job2.f(null);
+                job2.cancel(null);
             }
         }
     }

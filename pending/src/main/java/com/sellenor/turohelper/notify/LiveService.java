@@ -13,10 +13,9 @@ import java.util.Collections;
 
 import unnamed.AnalyticsLogger;
 import unnamed.CoroutineBuilders;
-import unnamed.CoroutineJob;
+import kotlinx.coroutines.Job;
 import unnamed.DefaultDispatcher;
 import unnamed.ForegroundCompat;
-import unnamed.JobHandle2;
 import unnamed.LiveUpdateLoop;
 import unnamed.LogLevel;
 import unnamed.NotificationCompatBuilder;
@@ -27,7 +26,7 @@ public final class LiveService extends Service {
 
     public static final int STATE_IDLE = 0;
 
-    public CoroutineJob job;
+    public Job job;
 
     public boolean started;
 
@@ -98,7 +97,7 @@ public final class LiveService extends Service {
     public final void onDestroy() {
         // Cancels the update loop before stopping events. Events stop only if this instance
         // started them, so each start is matched by one stop.
-        final JobHandle2 h = job;
+        final Job h = job;
         if (h != null) {
             h.cancel(null);
         }
