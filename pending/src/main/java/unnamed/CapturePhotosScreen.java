@@ -13,6 +13,7 @@ import java.time.Instant;
 import java.util.ArrayList;
 import java.util.List;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.collections.EmptyList;
 
 /**
  * Renders the photo capture screen in one of two shapes picked by variant. Variant 1 wraps the
@@ -170,7 +171,7 @@ public final class CapturePhotosScreen implements e81 {
                         } else {
                             vehicles = null;
                         }
-                        tv0 emptyList = tv0.g;
+                        EmptyList emptyList = EmptyList.INSTANCE;
                         // Missing data and a list without items both become emptyList, so the
                         // picker never receives null vehicles.
                         if (vehicles == null) {

@@ -9,6 +9,7 @@ import com.sellenor.turohelper.data.api.ScheduledMessages;
 import java.time.LocalDateTime;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.collections.EmptyList;
 
 // Lambda snapshot for a block of compose calls.
 public final class ComposeBlockLambda implements d81 {
@@ -272,7 +273,7 @@ public final class ComposeBlockLambda implements d81 {
                     } else {
                         upcoming = null;
                     }
-                    tv0 emptyList = tv0.g;
+                    EmptyList emptyList = EmptyList.INSTANCE;
                     if (upcoming == null) {
                         upcoming = emptyList;
                     }

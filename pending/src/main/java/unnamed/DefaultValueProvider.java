@@ -6,6 +6,7 @@ import com.sellenor.turohelper.data.api.TripPhotosResponse;
 import com.sellenor.turohelper.data.api.TripReimbursementOptions;
 import com.sellenor.turohelper.data.api.UnreadSummary;
 import com.sellenor.turohelper.data.api.UserActorDto;
+import kotlin.Unit;
 
 /**
  * Returns a default value or serializer chosen by the given kind.
@@ -47,14 +48,14 @@ public final class DefaultValueProvider implements ActionHandler {
             case 13: return new AppTheme();
             case 14: return UnreadSummary.childSerializers2();
             case 15: return StateFactory.of(Boolean.FALSE);
-            case 16: return NoResult.INSTANCE;
+            case 16: return Unit.INSTANCE;
             case 17: return new DefaultList(EmptyHolder.instance, (byte) 0);
             case 18: return UserActorDto.pagesSerializer();
             case 19: return UserActorDto.pageAccessSerializer();
             case 20: return UserActorDto.hostsSerializer();
             case 21: return UserActorDto.accountsSerializer();
             case 22: return UserActorDto.ownersSerializer();
-            case 23: return NoResult.INSTANCE;
+            case 23: return Unit.INSTANCE;
             case 24: return StateFactory.of("");
             case 25: return StateFactory.of("");
             // Kinds 26 and 27 start from the strings "member" and "cohost".

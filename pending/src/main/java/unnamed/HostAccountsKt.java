@@ -10,6 +10,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
+import kotlin.collections.EmptyList;
 
 public abstract class HostAccountsKt {
     /**
@@ -155,7 +156,7 @@ public abstract class HostAccountsKt {
         HostList hostList = (HostList) o.state.getValue();
         // A missing host list becomes the empty list, so the code below never iterates null.
         List items = hostList != null ? hostList.getItems() : null;
-        List emptyList = tv0.g;
+        List emptyList = EmptyList.INSTANCE;
         if (items == null) {
             items = emptyList;
         }

@@ -21,6 +21,7 @@ import java.util.List;
 import java.util.Map;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.navigation.NavBackStackEntry;
+import kotlin.collections.EmptyList;
 
 /**
  * Runs one of many small actions chosen by state; each state expects specific types in first and
@@ -356,7 +357,7 @@ public final class ResumableTask implements o71 {
                         final NavBackStackEntry entry = (NavBackStackEntry)rest.get(index);
                         items.add(new ec2(entry));
                     }
-                    final tv0 empty = tv0.g;
+                    final EmptyList empty = EmptyList.INSTANCE;
                     selectionState.a = source;
                     selectionState.b = items;
                     selectionState.c = empty;

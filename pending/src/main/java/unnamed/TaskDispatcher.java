@@ -17,6 +17,7 @@ import java.util.List;
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicInteger;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 
 /**
  * Holds three untyped arguments and a kind. execute() casts the arguments to the types that kind
@@ -62,7 +63,7 @@ public final class TaskDispatcher implements ActionHandler {
         try {
             // Most cases return this marker. Kinds 6, 11, 17, 19 and 21 return computed values
             // instead.
-            NoResult done = NoResult.INSTANCE;
+            Unit done = Unit.INSTANCE;
             switch (kind) {
                 // Runs the actions strictly in order. If one throws, the later ones are skipped.
                 case 0: {

@@ -21,6 +21,7 @@ import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
 import java.util.List;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.collections.EmptyList;
 
 /**
  * Composable screens for one conversation thread: overlay sheets for attachments and templates,
@@ -320,7 +321,7 @@ public abstract class ThreadComposables {
                         String createdAt = outbound.getCreatedAt();
                         String status = outbound.getStatus();
                         String error = outbound.getError();
-                        tv0 noPhotos = tv0.g;
+                        EmptyList noPhotos = EmptyList.INSTANCE;
                         // Local bubbles are always mine, have no author name and no photo URLs,
                         // and keep the outbound status and error.
                         optimistic.add(new ChatMessage(id, createdAt, true, null, text, noPhotos, status, error));
