@@ -9,4 +9,7 @@ public final class ColorTokens {
     public static ColumnPolicy rememberModifier(Object arrangement, Object alignment, androidx.compose.runtime.Composer composer, int changed) {
         return LayoutPolicies.column(arrangement, alignment, composer, changed);
     }
+
+    /** The layout node factory. */
+    public static final LayoutNodeFactory NODE_FACTORY = LayoutNodeFactory.INSTANCE;
 }

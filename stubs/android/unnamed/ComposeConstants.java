@@ -1,12 +1,28 @@
-// Stands in for the statics R8 merged into this class; here ComposeUiNode.Companion.Constructor.
+// Stands in for the statics R8 merged into this class: ComposeUiNode.Companion.Constructor and
+// Composer.Empty, under the names the tree reads.
 package unnamed;
-
-import androidx.compose.ui.node.ComposeUiNode;
-import kotlin.jvm.functions.Function0;
 
 public final class ComposeConstants {
     private ComposeConstants() {
     }
 
-    public static final Function0 V = ComposeUiNode.Companion.getConstructor();
+    public static final LayoutNodeFactory V = LayoutNodeFactory.INSTANCE;
+
+    // The layout node factory under the other names the tree reads.
+    public static final LayoutNodeFactory nodeFactory = LayoutNodeFactory.INSTANCE;
+    public static final LayoutNodeFactory NODE_CONSTRUCTOR = LayoutNodeFactory.INSTANCE;
+    public static final LayoutNodeFactory nodeConstructor = LayoutNodeFactory.INSTANCE;
+    public static final LayoutNodeFactory rootNode = LayoutNodeFactory.INSTANCE;
+    public static final LayoutNodeFactory DEFAULT_OP = LayoutNodeFactory.INSTANCE;
+    public static final LayoutNodeFactory createNodeOp = LayoutNodeFactory.INSTANCE;
+    public static final LayoutNodeFactory NodeConstructor = LayoutNodeFactory.INSTANCE;
+    public static final LayoutNodeFactory createOp = LayoutNodeFactory.INSTANCE;
+    public static final LayoutNodeFactory NodeFactory = LayoutNodeFactory.INSTANCE;
+    public static final LayoutNodeFactory pendingOp = LayoutNodeFactory.INSTANCE;
+    public static final LayoutNodeFactory CHANGE = LayoutNodeFactory.INSTANCE;
+    public static final LayoutNodeFactory ComposeNode = LayoutNodeFactory.INSTANCE;
+    public static final LayoutNodeFactory CHANGE_OP = LayoutNodeFactory.INSTANCE;
+
+    /** Composer.Empty. */
+    public static final Object EMPTY = EmptyMarker.value;
 }

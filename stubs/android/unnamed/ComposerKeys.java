@@ -132,4 +132,7 @@ public final class ComposerKeys {
 
     /** Composer.Empty, the slot value of "nothing remembered yet". */
     public static final Object EMPTY = androidx.compose.runtime.Composer.Companion.getEmpty();
+
+    /** The layout node factory. */
+    public static final LayoutNodeFactory nodeFactory = LayoutNodeFactory.INSTANCE;
 }

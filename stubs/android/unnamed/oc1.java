@@ -1,0 +1,6 @@
+// Stands in for ComposeUiNode.Companion.Constructor's type (a Function0 of the node) under the
+// tree's name oc1; LayoutNodeFactory is one.
+package unnamed;
+
+public interface oc1 {
+}
