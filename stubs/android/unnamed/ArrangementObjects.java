@@ -1,5 +1,5 @@
 // Stands in for the foundation SizeKt statics R8 merged into this class; DEFAULT is
-// FillWholeMaxWidth (Modifier.fillMaxWidth()).
+// FillWholeMaxWidth (Modifier.fillMaxWidth()), as are most of the other fields (see below).
 package unnamed;
 
 public final class ArrangementObjects {
@@ -7,4 +7,58 @@ public final class ArrangementObjects {
     }
 
     public static final t72 DEFAULT = ComposeBridge.fillMaxWidth();
+
+    // FillWholeMaxWidth (Modifier.fillMaxWidth()) and FillWholeMaxSize under the names the tree reads.
+    public static final BridgedModifier fillWidth = ScreenBridge.fillMaxWidth;
+    public static final BridgedModifier fillMaxWidth = ScreenBridge.fillMaxWidth;
+    public static final BridgedModifier fullWidth = ScreenBridge.fillMaxWidth;
+    public static final BridgedModifier Fill = ScreenBridge.fillMaxWidth;
+    public static final BridgedModifier Default = ScreenBridge.fillMaxWidth;
+    public static final BridgedModifier defaultModifier = ScreenBridge.fillMaxWidth;
+    public static final BridgedModifier FILL_ELEMENT = ScreenBridge.fillMaxWidth;
+    public static final BridgedModifier fillElement = ScreenBridge.fillMaxWidth;
+    public static final BridgedModifier fillKey = ScreenBridge.fillMaxWidth;
+    public static final BridgedModifier baseModifier = ScreenBridge.fillMaxWidth;
+    public static final BridgedModifier BASE_MODIFIER = ScreenBridge.fillMaxWidth;
+    public static final BridgedModifier defaultKey = ScreenBridge.fillMaxWidth;
+    public static final BridgedModifier base = ScreenBridge.fillMaxWidth;
+    public static final BridgedModifier defaultArrangement = ScreenBridge.fillMaxWidth;
+    public static final BridgedModifier startArrangement = ScreenBridge.fillMaxWidth;
+    public static final BridgedModifier fillMaxSize = ScreenBridge.fillMaxSize;
+    public static final BridgedModifier fillSize = ScreenBridge.fillMaxSize;
+
+    /** Modifier.size(value). */
+    public static BridgedModifier size(Object modifier, float value) {
+        return ScreenBridge.size(modifier, value);
+    }
+
+    /** Modifier.size(value). */
+    public static BridgedModifier sized(Object modifier, float value) {
+        return ScreenBridge.size(modifier, value);
+    }
+
+    /** Modifier.size(value). */
+    public static BridgedModifier iconSize(Object modifier, float value) {
+        return ScreenBridge.size(modifier, value);
+    }
+
+    /** Modifier.size(value). */
+    public static BridgedModifier spacing(Object modifier, float value) {
+        return ScreenBridge.size(modifier, value);
+    }
+
+    /** Modifier.width(value). */
+    public static BridgedModifier width(Object modifier, float value) {
+        return ScreenBridge.width(modifier, value);
+    }
+
+    /** Modifier.size(width, height). */
+    public static BridgedModifier sizeOf(Object modifier, float width, float height) {
+        return ScreenBridge.size(modifier, width, height);
+    }
+
+    /** Modifier.sizeIn(minWidth, minHeight, maxWidth) with the defaults mask (1, 2, 4; maxHeight is always its default). */
+    public static BridgedModifier sizeIn(Object modifier, float minWidth, float minHeight, float maxWidth, int defaults) {
+        return ScreenBridge.sizeIn(modifier, minWidth, minHeight, maxWidth, 0.0F, defaults | 8);
+    }
 }

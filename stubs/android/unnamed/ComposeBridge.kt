@@ -35,8 +35,9 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.em
 import androidx.compose.ui.unit.sp
 
-/** A real Modifier under the tree's modifier names. */
-data class BridgedModifier(@JvmField val real: RealModifier) : UiModifier, t72, DefaultBorder
+/** A real Modifier under the tree's modifier names; it is itself a Modifier (it folds as the real one). */
+data class BridgedModifier(@JvmField val real: RealModifier) : RealModifier by real, UiModifier, t72, DefaultBorder, q72,
+    ModifierCompanion, BaseModifier
 
 /** A real Alignment.Horizontal under the tree's names. */
 data class BridgedHorizontalAlignment(@JvmField val real: RealAlignment.Horizontal) : HorizontalAlignment, hr

@@ -1,4 +1,5 @@
-// Stands in for the statics R8 merged into this class; here ComposedModifierKt.materializeModifier.
+// Stands in for the statics R8 merged into this class; here ComposedModifierKt.materializeModifier
+// under the names the tree calls it by.
 package unnamed;
 
 public final class ContentPadding {
@@ -6,6 +7,36 @@ public final class ContentPadding {
     }
 
     public static t72 D(androidx.compose.runtime.Composer composer, Object modifier) {
+        return ComposeBridge.bridged(androidx.compose.ui.ComposedModifierKt.materializeModifier(
+                Composer.unwrap(composer), ComposeBridge.modifierOf(modifier)));
+    }
+
+    /** materializeModifier: the composed parts of the modifier, resolved in this composition. */
+    public static BridgedModifier materialize(androidx.compose.runtime.Composer composer, Object modifier) {
+        return ComposeBridge.bridged(androidx.compose.ui.ComposedModifierKt.materializeModifier(
+                Composer.unwrap(composer), ComposeBridge.modifierOf(modifier)));
+    }
+
+    /** materializeModifier: the composed parts of the modifier, resolved in this composition. */
+    public static BridgedModifier materializeModifier(androidx.compose.runtime.Composer composer, Object modifier) {
+        return ComposeBridge.bridged(androidx.compose.ui.ComposedModifierKt.materializeModifier(
+                Composer.unwrap(composer), ComposeBridge.modifierOf(modifier)));
+    }
+
+    /** materializeModifier: the composed parts of the modifier, resolved in this composition. */
+    public static BridgedModifier composed(androidx.compose.runtime.Composer composer, Object modifier) {
+        return ComposeBridge.bridged(androidx.compose.ui.ComposedModifierKt.materializeModifier(
+                Composer.unwrap(composer), ComposeBridge.modifierOf(modifier)));
+    }
+
+    /** materializeModifier: the composed parts of the modifier, resolved in this composition. */
+    public static BridgedModifier withPadding(androidx.compose.runtime.Composer composer, Object modifier) {
+        return ComposeBridge.bridged(androidx.compose.ui.ComposedModifierKt.materializeModifier(
+                Composer.unwrap(composer), ComposeBridge.modifierOf(modifier)));
+    }
+
+    /** materializeModifier: the composed parts of the modifier, resolved in this composition. */
+    public static BridgedModifier resolveModifier(androidx.compose.runtime.Composer composer, Object modifier) {
         return ComposeBridge.bridged(androidx.compose.ui.ComposedModifierKt.materializeModifier(
                 Composer.unwrap(composer), ComposeBridge.modifierOf(modifier)));
     }

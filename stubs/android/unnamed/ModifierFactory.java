@@ -1,5 +1,5 @@
-// Stands in for the foundation modifier statics R8 merged into this class (PaddingKt...); each
-// hands on to the real modifier.
+// Stands in for the foundation modifier statics R8 merged into this class (PaddingKt, SizeKt, the
+// testTag), under the names the tree calls them by; each hands on to the real modifier.
 package unnamed;
 
 public final class ModifierFactory {
@@ -9,5 +9,115 @@ public final class ModifierFactory {
     /** Modifier.padding(all.dp). */
     public static UiModifier withPadding(Object modifier, float all) {
         return ComposeBridge.paddingAll(modifier, all);
+    }
+
+    /** Modifier.padding(all). */
+    public static BridgedModifier padding(Object modifier, float value) {
+        return ComposeBridge.paddingAll(modifier, value);
+    }
+
+    /** Modifier.padding(all). */
+    public static BridgedModifier paddingAll(Object modifier, float value) {
+        return ComposeBridge.paddingAll(modifier, value);
+    }
+
+    /** Modifier.padding(all). */
+    public static BridgedModifier padAll(Object modifier, float value) {
+        return ComposeBridge.paddingAll(modifier, value);
+    }
+
+    /** Modifier.padding(all). */
+    public static BridgedModifier padded(Object modifier, float value) {
+        return ComposeBridge.paddingAll(modifier, value);
+    }
+
+    /** Modifier.padding(start, top, end, bottom) with the defaults mask (1 start, 2 top, 4 end, 8 bottom: 0.dp). */
+    public static BridgedModifier paddingDefault(Object modifier, float start, float top, float end, float bottom, int defaults) {
+        return ScreenBridge.paddingEach(modifier, start, top, end, bottom, defaults);
+    }
+
+    /** Modifier.padding(start, top, end, bottom) with the defaults mask (1 start, 2 top, 4 end, 8 bottom: 0.dp). */
+    public static BridgedModifier paddingWithDefaults(Object modifier, float start, float top, float end, float bottom, int defaults) {
+        return ScreenBridge.paddingEach(modifier, start, top, end, bottom, defaults);
+    }
+
+    /** Modifier.padding(start, top, end, bottom) with the defaults mask (1 start, 2 top, 4 end, 8 bottom: 0.dp). */
+    public static BridgedModifier paddingOf(Object modifier, float start, float top, float end, float bottom, int defaults) {
+        return ScreenBridge.paddingEach(modifier, start, top, end, bottom, defaults);
+    }
+
+    /** Modifier.padding(start, top, end, bottom) with the defaults mask (1 start, 2 top, 4 end, 8 bottom: 0.dp). */
+    public static BridgedModifier paddingSides(Object modifier, float start, float top, float end, float bottom, int defaults) {
+        return ScreenBridge.paddingEach(modifier, start, top, end, bottom, defaults);
+    }
+
+    /** Modifier.padding(start, top, end, bottom) with the defaults mask (1 start, 2 top, 4 end, 8 bottom: 0.dp). */
+    public static BridgedModifier paddingEach(Object modifier, float start, float top, float end, float bottom, int defaults) {
+        return ScreenBridge.paddingEach(modifier, start, top, end, bottom, defaults);
+    }
+
+    /** Modifier.padding(start, top, end, bottom) with the defaults mask (1 start, 2 top, 4 end, 8 bottom: 0.dp). */
+    public static BridgedModifier padSides(Object modifier, float start, float top, float end, float bottom, int defaults) {
+        return ScreenBridge.paddingEach(modifier, start, top, end, bottom, defaults);
+    }
+
+    /** Modifier.padding(start, top, end, bottom) with the defaults mask (1 start, 2 top, 4 end, 8 bottom: 0.dp). */
+    public static BridgedModifier paddingEdges(Object modifier, float start, float top, float end, float bottom, int defaults) {
+        return ScreenBridge.paddingEach(modifier, start, top, end, bottom, defaults);
+    }
+
+    /** Modifier.padding(start, top, end, bottom) with the defaults mask (1 start, 2 top, 4 end, 8 bottom: 0.dp). */
+    public static BridgedModifier paddingOnly(Object modifier, float start, float top, float end, float bottom, int defaults) {
+        return ScreenBridge.paddingEach(modifier, start, top, end, bottom, defaults);
+    }
+
+    /** Modifier.padding(horizontal, vertical). */
+    public static BridgedModifier paddingSymmetric(Object modifier, float horizontal, float vertical) {
+        return ScreenBridge.paddingSymmetric(modifier, horizontal, vertical, 0);
+    }
+
+    /** Modifier.padding(horizontal, vertical). */
+    public static BridgedModifier paddingXY(Object modifier, float horizontal, float vertical) {
+        return ScreenBridge.paddingSymmetric(modifier, horizontal, vertical, 0);
+    }
+
+    /** Modifier.padding(horizontal, vertical) with the defaults mask (1 horizontal, 2 vertical: 0.dp). */
+    public static BridgedModifier paddingSymmetric(Object modifier, float horizontal, float vertical, int defaults) {
+        return ScreenBridge.paddingSymmetric(modifier, horizontal, vertical, defaults);
+    }
+
+    /** Modifier.padding(horizontal, vertical) with the defaults mask (1 horizontal, 2 vertical: 0.dp). */
+    public static BridgedModifier paddingSymmetricDefault(Object modifier, float horizontal, float vertical, int defaults) {
+        return ScreenBridge.paddingSymmetric(modifier, horizontal, vertical, defaults);
+    }
+
+    /** Modifier.padding(horizontal, vertical) with the defaults mask (1 horizontal, 2 vertical: 0.dp). */
+    public static BridgedModifier paddedWeighted(Object modifier, float horizontal, float vertical, int defaults) {
+        return ScreenBridge.paddingSymmetric(modifier, horizontal, vertical, defaults);
+    }
+
+    /** Modifier.padding(horizontal, vertical) with the defaults mask (1 horizontal, 2 vertical: 0.dp). */
+    public static BridgedModifier paddingVertical(Object modifier, float horizontal, float vertical, int defaults) {
+        return ScreenBridge.paddingSymmetric(modifier, horizontal, vertical, defaults);
+    }
+
+    /** Modifier.padding(horizontal, vertical) with the defaults mask (1 horizontal, 2 vertical: 0.dp). */
+    public static BridgedModifier columnMaxHeight(Object modifier, float horizontal, float vertical, int defaults) {
+        return ScreenBridge.paddingSymmetric(modifier, horizontal, vertical, defaults);
+    }
+
+    /** Modifier.padding(start, top, end, bottom). */
+    public static BridgedModifier paddingLtrb(Object modifier, float start, float top, float end, float bottom) {
+        return ScreenBridge.paddingEach(modifier, start, top, end, bottom, 0);
+    }
+
+    /** Modifier.size(value). */
+    public static BridgedModifier size(Object modifier, float value) {
+        return ScreenBridge.size(modifier, value);
+    }
+
+    /** Modifier.testTag(tag). */
+    public static BridgedModifier testTag(Object modifier, String tag) {
+        return ScreenBridge.testTag(modifier, tag);
     }
 }

@@ -7,11 +7,23 @@
 package unnamed
 
 import androidx.compose.foundation.layout.Arrangement as RealArrangement
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.heightIn
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.sizeIn
+import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.layout.widthIn
 import androidx.compose.ui.Alignment as RealAlignment
 import androidx.compose.ui.BiasAlignment
+import androidx.compose.ui.Modifier as RealModifier
 import androidx.compose.ui.layout.MeasurePolicy
+import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.style.TextAlign
+import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 
 /**
@@ -132,3 +144,54 @@ fun textAlignOf(value: Any?): TextAlign? = when (value) {
     6 -> TextAlign.End
     else -> throw IllegalArgumentException("not a text alignment: $value")
 }
+
+/** Modifier.padding(start, top, end, bottom); a set bit of defaults (1 start, 2 top, 4 end, 8 bottom) is 0.dp. */
+fun paddingEach(modifier: Any?, start: Float, top: Float, end: Float, bottom: Float, defaults: Int): BridgedModifier =
+    bridged(modifierOf(modifier).padding(
+        start = if (defaults and 1 != 0) 0.dp else start.dp,
+        top = if (defaults and 2 != 0) 0.dp else top.dp,
+        end = if (defaults and 4 != 0) 0.dp else end.dp,
+        bottom = if (defaults and 8 != 0) 0.dp else bottom.dp,
+    ))
+
+/** Modifier.padding(horizontal, vertical); a set bit of defaults (1 horizontal, 2 vertical) is 0.dp. */
+fun paddingSymmetric(modifier: Any?, horizontal: Float, vertical: Float, defaults: Int): BridgedModifier =
+    bridged(modifierOf(modifier).padding(
+        horizontal = if (defaults and 1 != 0) 0.dp else horizontal.dp,
+        vertical = if (defaults and 2 != 0) 0.dp else vertical.dp,
+    ))
+
+fun size(modifier: Any?, size: Float): BridgedModifier = bridged(modifierOf(modifier).size(size.dp))
+
+fun size(modifier: Any?, width: Float, height: Float): BridgedModifier =
+    bridged(modifierOf(modifier).size(width.dp, height.dp))
+
+fun width(modifier: Any?, width: Float): BridgedModifier = bridged(modifierOf(modifier).width(width.dp))
+
+fun height(modifier: Any?, height: Float): BridgedModifier = bridged(modifierOf(modifier).height(height.dp))
+
+/** Modifier.sizeIn(minWidth, minHeight, maxWidth, maxHeight); a set bit of defaults (1, 2, 4, 8) is Dp.Unspecified. */
+fun sizeIn(modifier: Any?, minWidth: Float, minHeight: Float, maxWidth: Float, maxHeight: Float, defaults: Int): BridgedModifier =
+    bridged(modifierOf(modifier).sizeIn(
+        minWidth = if (defaults and 1 != 0) Dp.Unspecified else minWidth.dp,
+        minHeight = if (defaults and 2 != 0) Dp.Unspecified else minHeight.dp,
+        maxWidth = if (defaults and 4 != 0) Dp.Unspecified else maxWidth.dp,
+        maxHeight = if (defaults and 8 != 0) Dp.Unspecified else maxHeight.dp,
+    ))
+
+/** Modifier.heightIn(min, max); a set bit of defaults (1 min, 2 max) is Dp.Unspecified. */
+fun heightIn(modifier: Any?, min: Float, max: Float, defaults: Int): BridgedModifier =
+    bridged(modifierOf(modifier).heightIn(
+        min = if (defaults and 1 != 0) Dp.Unspecified else min.dp,
+        max = if (defaults and 2 != 0) Dp.Unspecified else max.dp,
+    ))
+
+fun testTag(modifier: Any?, tag: String): BridgedModifier = bridged(modifierOf(modifier).testTag(tag))
+
+@JvmField val fillMaxWidth: BridgedModifier = bridged(RealModifier.fillMaxWidth())
+
+@JvmField val fillMaxSize: BridgedModifier = bridged(RealModifier.fillMaxSize())
+
+/** Modifier.widthIn(max = maxWidth). */
+fun widthIn(modifier: Any?, maxWidth: Float): BridgedModifier = bridged(modifierOf(modifier).widthIn(max = maxWidth.dp))
+

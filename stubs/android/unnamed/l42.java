@@ -1,0 +1,25 @@
+// Stands in for the foundation PaddingKt statics as R8 named them: C padding(all), D
+// padding(horizontal, vertical), E the same with its defaults mask, G padding(start, top, end,
+// bottom) with its defaults mask.
+package unnamed;
+
+public final class l42 {
+    private l42() {
+    }
+
+    public static BridgedModifier C(Object modifier, float all) {
+        return ComposeBridge.paddingAll(modifier, all);
+    }
+
+    public static BridgedModifier D(Object modifier, float horizontal, float vertical) {
+        return ScreenBridge.paddingSymmetric(modifier, horizontal, vertical, 0);
+    }
+
+    public static BridgedModifier E(Object modifier, float horizontal, float vertical, int defaults) {
+        return ScreenBridge.paddingSymmetric(modifier, horizontal, vertical, defaults);
+    }
+
+    public static BridgedModifier G(Object modifier, float start, float top, float end, float bottom, int defaults) {
+        return ScreenBridge.paddingEach(modifier, start, top, end, bottom, defaults);
+    }
+}
