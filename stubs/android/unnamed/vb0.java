@@ -1,5 +1,15 @@
-// Stands in for a library type R8 renamed; the tree calls none of its members.
+// Stands in for okhttp3.internal.tls.CertificateChainCleaner under its renamed name (R8:
+// clean(chain, hostname) -> s(hostname, chain)): a real one, whose clean hands on to s.
 package unnamed;
 
-public interface vb0 {
+import java.security.cert.Certificate;
+import java.util.List;
+
+public abstract class vb0 extends okhttp3.internal.tls.CertificateChainCleaner {
+    public abstract List s(String hostname, List chain);
+
+    @Override
+    public List<Certificate> clean(List<? extends Certificate> chain, String hostname) {
+        return s(hostname, chain);
+    }
 }

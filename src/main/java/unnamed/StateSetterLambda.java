@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
 public final class StateSetterLambda implements FlowCollector {
     public final byte $block;
     public final DelegatingState state;
