@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stands in for the renamed job type a coroutine's cancellation names (a JobHandle).
+public interface TimedJob extends JobHandle {
+}
