@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.util.List;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
@@ -9,7 +10,8 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 
 // Stands in for statics R8 merged into one class: here kotlinx.coroutines' launch (with Kotlin's
-// defaults mask: 1 context, 2 start).
+// defaults mask: 1 context, 2 start), and the app's page titles and route pages, which R8 moved
+// here out of PageTitles.
 public final class CoroutineBuilders {
     private CoroutineBuilders() {
     }
@@ -22,5 +24,17 @@ public final class CoroutineBuilders {
             start = CoroutineStart.DEFAULT;
         }
         return BuildersKt.launch(scope, context, start, block);
+    }
+
+    public static String pageLabel(String page) {
+        return PageTitles.label(page);
+    }
+
+    public static List resolvePages(String path) {
+        return PageTitles.pagesFor(path);
+    }
+
+    public static List rolesFor(String route) {
+        return PageTitles.pagesFor(route);
     }
 }

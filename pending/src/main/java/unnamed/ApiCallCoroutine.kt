@@ -3,6 +3,7 @@ package unnamed
 import com.sellenor.turohelper.data.api.ConversationList
 import com.sellenor.turohelper.data.api.CreateTaskRequest
 import com.sellenor.turohelper.data.api.HostOwnerList
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 suspend fun loadVehicles(): Any = SessionManager.requireApi().vehicles()
 
@@ -109,4 +110,53 @@ suspend fun templateList(): Any {
 
 suspend fun loadDesk(): Any {
     return SessionManager.requireApi().desk()
+}
+
+/**
+ * The loaders above as one suspend lambda class (R8 merged them): [kind] picks the loader, in the
+ * order they are declared in this file (0 loadVehicles … 29 loadDesk). Screens hand it to
+ * rememberFetchState as the function that takes the continuation and returns the loaded value, or
+ * COROUTINE_SUSPENDED while it waits.
+ */
+class ApiCallCoroutine(
+    @Suppress("UNUSED_PARAMETER") arity: Int,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<Any?>?,
+    @JvmField val kind: Byte,
+) : ContentBuilder {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(p1: Any?): Any? =
+        (suspend { load() }).startCoroutineUninterceptedOrReturn(p1 as kotlin.coroutines.Continuation<Any?>)
+
+    private suspend fun load(): Any? = when (kind.toInt()) {
+        0 -> loadVehicles()
+        1 -> conversationPage()
+        2 -> fetchVehicles()
+        3 -> newCarPhotos()
+        4 -> refreshVehicles()
+        5 -> carPhotosPage()
+        6 -> uploadedCarPhotos()
+        7 -> loadCarStatus()
+        8 -> loadExtension()
+        9 -> syncInBackground()
+        10 -> loadLockboxes()
+        11 -> vehiclesPage()
+        12 -> lockboxesPage()
+        13 -> vehicleList()
+        14 -> throwingLoader()
+        15 -> loadHandovers()
+        16 -> extensionPage()
+        17 -> loadHosts()
+        18 -> hostOwnersOrEmpty()
+        19 -> loadConversations()
+        20 -> loadActivity()
+        21 -> loadActiveTasks()
+        22 -> loadAlerts()
+        23 -> loadPendingItems()
+        24 -> loadAutomation()
+        25 -> loadTemplates()
+        26 -> templatesPage()
+        27 -> loadReimbursements()
+        28 -> templateList()
+        else -> loadDesk()
+    }
 }

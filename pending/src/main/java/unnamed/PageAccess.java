@@ -25,6 +25,32 @@ public final class PageAccess {
         this.pageAccess = pageAccess;
     }
 
+    /**
+     * Access as the server reports it (or as it was saved). A legacy single role (such as "user"
+     * or "host", the kind RoleAccess.parseRole reads) fills in the app and Turo roles left
+     * unset, and adds the pages that role always had (RoleAccess.extraPagesByRole) to a page list.
+     */
+    public static PageAccess from(Set pages, String appRole, String turoRole, String role, Map pageAccess) {
+        if (role != null && (appRole == null || turoRole == null)) {
+            RolePair parsed = RoleAccess.parseRole(role);
+            if (appRole == null) {
+                appRole = parsed.app;
+            }
+            if (turoRole == null) {
+                turoRole = parsed.turo;
+            }
+        }
+        if (pages != null && role != null) {
+            List extra = (List) RoleAccess.extraPagesByRole.get(role);
+            if (extra != null) {
+                java.util.LinkedHashSet withExtra = new java.util.LinkedHashSet(pages);
+                withExtra.addAll(extra);
+                pages = withExtra;
+            }
+        }
+        return new PageAccess(pages, appRole, turoRole, pageAccess);
+    }
+
     public final boolean canAccess(String page) {
         String str;
         if (!isPageAllowed(page)) {

@@ -160,7 +160,7 @@ public final class App extends Application {
                 levels.add(labeledEntry);
             }
         }
-        PageAccess pageAccess = CoroutineBuilders.pageAccessOf(set, appRole, turoRole, role, MapBuilder.toMap(levels));
+        PageAccess pageAccess = PageAccess.from(set, appRole, turoRole, role, MapBuilder.toMap(levels));
         accessState.set(null, pageAccess);
         // With no server URL saved there is nothing to sign in to, so the session state is set to
         // signed out right away.
