@@ -1,5 +1,6 @@
 // Stands in for the foundation SizeKt statics R8 merged into this class; DEFAULT is
-// FillWholeMaxWidth (Modifier.fillMaxWidth()), as are most of the other fields (see below).
+// FillWholeMaxWidth (Modifier.fillMaxWidth()), as are most of the other fields (see below), the
+// elements a Modifier chains.
 package unnamed;
 
 public final class ArrangementObjects {
@@ -24,8 +25,12 @@ public final class ArrangementObjects {
     public static final BridgedModifier base = ScreenBridge.fillMaxWidth;
     public static final BridgedModifier defaultArrangement = ScreenBridge.fillMaxWidth;
     public static final BridgedModifier startArrangement = ScreenBridge.fillMaxWidth;
+    public static final BridgedModifier defaultAlignment = ScreenBridge.fillMaxWidth;
+    public static final BridgedModifier defaultValue = ScreenBridge.fillMaxWidth;
     public static final BridgedModifier fillMaxSize = ScreenBridge.fillMaxSize;
     public static final BridgedModifier fillSize = ScreenBridge.fillMaxSize;
+    /** WrapContentSizeCenter (Modifier.wrapContentSize()). */
+    public static final BridgedModifier CenterAlignment = ScreenBridge.wrapContentSize;
 
     /** Modifier.size(value). */
     public static BridgedModifier size(Object modifier, float value) {

@@ -1,5 +1,5 @@
 // Stands in for statics R8 merged into one class: kotlin.comparisons.ComparisonsKt.compareValues,
-// foundation's Modifier.selectable, ...
+// foundation's Modifier.selectable, material3's Button (ActionButtons, see Composables), ...
 package unnamed;
 
 import kotlin.comparisons.ComparisonsKt;
@@ -18,5 +18,11 @@ public final class AssignmentIconCache {
         return ComposeBridge.selectable(modifier, selected, interactionSource,
                 indication instanceof DefaultIconSource ? ((DefaultIconSource) indication).real : indication,
                 enabled, role.value, onClick);
+    }
+
+    public static void ActionButtons(Object onClick, Object modifier, boolean enabled, Object a, Object b, Object contentPadding, Object content,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        ScreenBridge.button(0, (kotlin.jvm.functions.Function0) onClick, modifier, enabled, contentPadding, content, defaults,
+                Composer.unwrap(composer), 0);
     }
 }

@@ -1,9 +1,13 @@
 // Stands in for the androidx.compose.ui.graphics.Color constants R8 merged into this class, as
-// packed values.
+// packed values; an instance is a Color boxed (value). Also materializeModifier, merged in here.
 package unnamed;
 
 public final class ColorUtils2 {
-    private ColorUtils2() {
+    /** The packed color. */
+    public final long value;
+
+    public ColorUtils2(long value) {
+        this.value = value;
     }
 
     public static final long defaultColor = ComposeBridge.black;
@@ -14,5 +18,10 @@ public final class ColorUtils2 {
     /** Color.toString of a packed color. */
     public static String describe(long color) {
         return ComposeBridge.describeColor(color);
+    }
+
+    /** materializeModifier: the composed parts of the modifier, resolved in this composition. */
+    public static BridgedModifier materialize(androidx.compose.runtime.Composer composer, Object modifier) {
+        return ContentPadding.materialize(composer, modifier);
     }
 }

@@ -7,6 +7,8 @@
 package unnamed
 
 import androidx.compose.foundation.layout.Arrangement as RealArrangement
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
@@ -16,6 +18,14 @@ import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.sizeIn
 import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.layout.widthIn
+import androidx.compose.foundation.layout.wrapContentSize
+import androidx.compose.material3.Button
+import androidx.compose.material3.ButtonDefaults
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.OutlinedButton
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment as RealAlignment
 import androidx.compose.ui.BiasAlignment
 import androidx.compose.ui.Modifier as RealModifier
@@ -195,3 +205,51 @@ fun testTag(modifier: Any?, tag: String): BridgedModifier = bridged(modifierOf(m
 /** Modifier.widthIn(max = maxWidth). */
 fun widthIn(modifier: Any?, maxWidth: Float): BridgedModifier = bridged(modifierOf(modifier).widthIn(max = maxWidth.dp))
 
+
+@JvmField val wrapContentSize: BridgedModifier = bridged(RealModifier.wrapContentSize())
+
+/** Calls the tree's composable content with the scope (a Row's, or null) and the composer adapter. */
+@Composable
+private fun invokeContent(content: Any?, scope: Any?) {
+    @Suppress("UNCHECKED_CAST")
+    if (scope == null) {
+        (content as Function2<Any?, Any?, Any?>).invoke(Composer.wrap(currentComposer), 0)
+    } else {
+        (content as Function3<Any?, Any?, Any?, Any?>).invoke(scope, Composer.wrap(currentComposer), 0)
+    }
+}
+
+/**
+ * material3's Button (kind 0), OutlinedButton (1) or TextButton (2) with the values the tree keeps:
+ * onClick, modifier, enabled, contentPadding and the content; the defaults bits index the ten
+ * parameters the three share (1 modifier, 2 enabled, 7 contentPadding).
+ */
+@Composable
+fun button(kind: Int, onClick: Function0<*>, modifier: Any?, enabled: Boolean, contentPadding: Any?, content: Any?, defaults: Int) {
+    @Suppress("UNCHECKED_CAST")
+    val click = onClick as () -> Unit
+    val m = if (defaults and 0x2 != 0) RealModifier else modifierOf(modifier)
+    val e = if (defaults and 0x4 != 0) true else enabled
+    val body: @Composable RowScope.() -> Unit = { invokeContent(content, this) }
+    val padding = when {
+        defaults and 0x80 == 0 -> contentPadding as PaddingValues
+        kind == 2 -> ButtonDefaults.TextButtonContentPadding
+        else -> ButtonDefaults.ContentPadding
+    }
+    when (kind) {
+        0 -> Button(onClick = click, modifier = m, enabled = e, contentPadding = padding, content = body)
+        1 -> OutlinedButton(onClick = click, modifier = m, enabled = e, contentPadding = padding, content = body)
+        else -> TextButton(onClick = click, modifier = m, enabled = e, contentPadding = padding, content = body)
+    }
+}
+
+/** material3's IconButton with the values the tree keeps (onClick, modifier, enabled, content); defaults bits 1 modifier, 2 enabled. */
+@Composable
+fun iconButton(onClick: Function0<*>, modifier: Any?, enabled: Boolean, content: Any?, defaults: Int) {
+    @Suppress("UNCHECKED_CAST")
+    IconButton(
+        onClick = onClick as () -> Unit,
+        modifier = if (defaults and 0x2 != 0) RealModifier else modifierOf(modifier),
+        enabled = if (defaults and 0x4 != 0) true else enabled,
+    ) { invokeContent(content, null) }
+}

@@ -28,4 +28,18 @@ public final class TextBlock {
         text(text, modifier, color, fontSize, fontWeight, fontFamily, letterSpacing, textAlign, lineHeight, overflow,
                 softWrap, maxLines, minLines, style, composer, changed, changed1, defaults);
     }
+
+    public static void render(String text, Object modifier, long color, long fontSize, Object fontWeight, Object fontFamily,
+            long letterSpacing, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines,
+            int minLines, Object style, androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
+        TextBlock.text(text, modifier, color, fontSize, fontWeight, fontFamily, letterSpacing, textAlign, lineHeight, overflow,
+                softWrap, maxLines, minLines, style, composer, changed, changed1, defaults);
+    }
+
+    public static void b(String text, Object modifier, long color, long fontSize, Object fontWeight, Object fontFamily,
+            long letterSpacing, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines,
+            int minLines, Object style, androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
+        TextBlock.text(text, modifier, color, fontSize, fontWeight, fontFamily, letterSpacing, textAlign, lineHeight, overflow,
+                softWrap, maxLines, minLines, style, composer, changed, changed1, defaults);
+    }
 }

@@ -1,5 +1,6 @@
 // Stands in for okhttp3.internal.tls.CertificateChainCleaner under its renamed name (R8:
-// clean(chain, hostname) -> s(hostname, chain)): a real one, whose clean hands on to s.
+// clean(chain, hostname) -> s(hostname, chain)): a real one, whose clean hands on to s. R8 merged
+// statics into the name too: D is ComposedModifierKt.materializeModifier.
 package unnamed;
 
 import java.security.cert.Certificate;
@@ -11,5 +12,9 @@ public abstract class vb0 extends okhttp3.internal.tls.CertificateChainCleaner {
     @Override
     public List<Certificate> clean(List<? extends Certificate> chain, String hostname) {
         return s(hostname, chain);
+    }
+
+    public static BridgedModifier D(androidx.compose.runtime.Composer composer, Object modifier) {
+        return ContentPadding.materialize(composer, modifier);
     }
 }

@@ -1,0 +1,5 @@
+// Stands in for androidx.compose.ui.Modifier under the tree's name r01; a BridgedModifier is one.
+package unnamed;
+
+public interface r01 {
+}
