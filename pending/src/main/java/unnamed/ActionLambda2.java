@@ -57,7 +57,7 @@ public final class ActionLambda2 implements d81 {
     /**
      * kind 0. The fields are stored in plain positional order.
      */
-    public ActionLambda2(String str, ReimbursementRequest reimbursementRequest, List list, o71 actionHandler, ChipState chipState, jb2 mutableState, jb2 mutableState2, jb2 mutableState3) {
+    public ActionLambda2(String str, ScreenState reimbursementRequest, List list, o71 actionHandler, ChipState chipState, jb2 mutableState, jb2 mutableState2, jb2 mutableState3) {
         this.kind = 0;
         this.first = str;
         this.second = reimbursementRequest;
@@ -76,7 +76,7 @@ public final class ActionLambda2 implements d81 {
             case 0:
                 {
                     String str = (String) this.first;
-                    ReimbursementRequest request = (ReimbursementRequest) this.second;
+                    ScreenState request = (ScreenState) this.second;
                     List photos = (List) this.third;
                     o71 actionHandler = (o71) this.fourth;
                     ChipState chipState = (ChipState) this.fifth;
@@ -89,7 +89,7 @@ public final class ActionLambda2 implements d81 {
                     if (composer.R(intValue & 1, (intValue & 3) != 2)) {
                         // The action is enabled only while str is null and no send is pending on
                         // the request.
-                        boolean enabled = str == null && !request.isDoSendPending;
+                        boolean enabled = str == null && !request.busy;
                         // The non-short-circuit | makes every f/h check run on each pass. With ||
                         // the later checks would be skipped once an earlier one returned true.
                         boolean changed = composer.f(request) | composer.h(photos) | composer.f(actionHandler) | composer.f(chipState);

@@ -30,7 +30,7 @@ public final class ReimbursementReviewScreen implements Function3 {
     */
    public final byte mode;
    public final Action viewModel;
-   public final ReimbursementRequest flags;
+   public final ScreenState flags;
    public final String reservationId;
    public final ArrayList receiptUploads;
    public final Action actions;
@@ -47,10 +47,10 @@ public final class ReimbursementReviewScreen implements Function3 {
 
    /**
     * Builds a mode 0 instance. Both constructors take fifteen values, but they start with
-    * different types (ReimbursementRequest here, Action there). Overload choice follows argument
+    * different types (ScreenState here, Action there). Overload choice follows argument
     * order, so moving the first argument changes which mode you get.
     */
-   public ReimbursementReviewScreen(ReimbursementRequest flags, String reservationId, ArrayList receiptUploads, Action viewModel, String message, long sequence, Action actions, MutableState photoState, MutableState errorState, LineActions density, MutableState notesState, MutableState lineState, MutableState amountState, MutableState messageState, MutableState submitState) {
+   public ReimbursementReviewScreen(ScreenState flags, String reservationId, ArrayList receiptUploads, Action viewModel, String message, long sequence, Action actions, MutableState photoState, MutableState errorState, LineActions density, MutableState notesState, MutableState lineState, MutableState amountState, MutableState messageState, MutableState submitState) {
       this.mode = 0;
       this.flags = flags;
       this.reservationId = reservationId;
@@ -73,7 +73,7 @@ public final class ReimbursementReviewScreen implements Function3 {
     * Builds a mode 1 instance. It is the lambda handed padding by the surrounding layout, and it
     * creates the mode 0 instance itself.
     */
-   public ReimbursementReviewScreen(Action viewModel, ReimbursementRequest flags, String reservationId, ArrayList receiptUploads, Action actions, String message, long sequence, MutableState photoState, MutableState errorState, LineActions density, MutableState notesState, MutableState lineState, MutableState amountState, MutableState messageState, MutableState submitState) {
+   public ReimbursementReviewScreen(Action viewModel, ScreenState flags, String reservationId, ArrayList receiptUploads, Action actions, String message, long sequence, MutableState photoState, MutableState errorState, LineActions density, MutableState notesState, MutableState lineState, MutableState amountState, MutableState messageState, MutableState submitState) {
       this.mode = 1;
       this.viewModel = viewModel;
       this.flags = flags;
@@ -118,7 +118,7 @@ public final class ReimbursementReviewScreen implements Function3 {
             // recompose whose flags compare equal keeps the old handler.
             ReviewPermissions permissions = new ReviewPermissions(canFile, canWithdraw, canResolve, canEditLines);
             String currency = detail.getDraft().getOptions().getCurrency();
-            ReimbursementRequest flags = this.flags;
+            ScreenState flags = this.flags;
             boolean busy = flags.busy;
             // This state is read while composing, so a change recomposes the screen. Its value is
             // the prefix of every evidence file URL built at 200, and the trip-photo row receives
@@ -720,7 +720,7 @@ public final class ReimbursementReviewScreen implements Function3 {
                // The scaffold's content padding is applied before the state container, so the
                // inner column at 103 adds its 16 dp inside it.
                Modifier paddedModifier = PaddingModifiers.padding(modifier, padding);
-               ReimbursementRequest flags = this.flags;
+               ScreenState flags = this.flags;
                String reservationId = this.reservationId;
                ArrayList receiptUploads = this.receiptUploads;
                Action actions = this.actions;

@@ -40,7 +40,7 @@ public final class ReimbursementScreenLambda implements Function2 {
      * Shape 0 stores the refresh callback in lambdaContent and the request in lambdaState. A null
      * options value means nothing has been read yet.
      */
-    public ReimbursementScreenLambda(final TripReimbursementOptions options, final Reservation reservation, final boolean isLoading, final ReimbursementRequest request, final ActionRunnable onRefresh, final String currency, final long nowMillis) {
+    public ReimbursementScreenLambda(final TripReimbursementOptions options, final Reservation reservation, final boolean isLoading, final ScreenState request, final ActionRunnable onRefresh, final String currency, final long nowMillis) {
         this.switchId = 0;
         this.tripOptions = options;
         this.reservation = reservation;
@@ -70,7 +70,7 @@ public final class ReimbursementScreenLambda implements Function2 {
                 final ComposerUpdater setMeasurePolicy = ComposerKeys.setMeasurePolicy;
                 final TripReimbursementOptions tripReimbursementOptions = (TripReimbursementOptions) tripOptions;
                 final Reservation reservation2 = (Reservation) reservation;
-                final ReimbursementRequest request = (ReimbursementRequest) lambdaState;
+                final ScreenState request = (ScreenState) lambdaState;
                 final ActionRunnable onRefresh = (ActionRunnable) lambdaContent;
                 final Composer composer = (Composer) fileByDateWindowDays;
                 final int intValue = (Integer) o;

@@ -210,10 +210,10 @@ public final class TaskDispatcher implements ActionHandler {
                     return done;
                 }
                 case 9: {
-                    ReimbursementRequest request = (ReimbursementRequest) first;
+                    ScreenState request = (ScreenState) first;
                     Callback callback = (Callback) second;
                     ActionHandler action = (ActionHandler) third;
-                    ((Callback) request.callback).onResult(new ActionCoroutine(callback, action, null, (byte) 6));
+                    ((Callback) request.handler).onResult(new ActionCoroutine(callback, action, null, (byte) 6));
                     return done;
                 }
                 case 10: {
@@ -314,10 +314,10 @@ public final class TaskDispatcher implements ActionHandler {
                     }
                 }
                 case 14: {
-                    ReimbursementRequest request = (ReimbursementRequest) first;
+                    ScreenState request = (ScreenState) first;
                     String label = (String) second;
                     ComposeScope scope = (ComposeScope) third;
-                    ((Callback) request.callback).onResult(new ActionCoroutine(label, scope, null, (byte) 8));
+                    ((Callback) request.handler).onResult(new ActionCoroutine(label, scope, null, (byte) 8));
                     return done;
                 }
                 case 15: {
@@ -471,17 +471,17 @@ public final class TaskDispatcher implements ActionHandler {
                     return new ItemPage(hasMore, all);
                 }
                 case 22: {
-                    ReimbursementRequest request = (ReimbursementRequest) first;
+                    ScreenState request = (ScreenState) first;
                     Reservation reservation = (Reservation) second;
                     ActionHandler action = (ActionHandler) third;
-                    ((Callback) request.callback).onResult(new ActionCoroutine(reservation, action, null, (byte) 12));
+                    ((Callback) request.handler).onResult(new ActionCoroutine(reservation, action, null, (byte) 12));
                     return done;
                 }
                 case 23: {
-                    ReimbursementRequest request = (ReimbursementRequest) first;
+                    ScreenState request = (ScreenState) first;
                     Callback callback = (Callback) second;
                     String text = (String) third;
-                    ((Callback) request.callback).onResult(new CallbackCoroutine(callback, text, null));
+                    ((Callback) request.handler).onResult(new CallbackCoroutine(callback, text, null));
                     return done;
                 }
                 case 24: {

@@ -33,7 +33,7 @@ public final class TripDetailSection implements d81 {
     /**
      * classId 3. Here flag is passed on as the editable argument of PhoneUserEditAction.
      */
-    public TripDetailSection(ReimbursementRequest request, z71 onUpdate, jb2 textState, jb2 openState, PhoneUserDto user, boolean flag) {
+    public TripDetailSection(ScreenState request, z71 onUpdate, jb2 textState, jb2 openState, PhoneUserDto user, boolean flag) {
         classId = 3;
         this.flag = flag;
         this.owner = request;
@@ -63,7 +63,7 @@ public final class TripDetailSection implements d81 {
                 {
                     DeskRow row = (DeskRow) subject;
                     jb2 notesState = (jb2) detail;
-                    ReimbursementRequest request = (ReimbursementRequest) owner;
+                    ScreenState request = (ScreenState) owner;
                     z71 onUpdate = (z71) handler;
                     jb2 editorState = (jb2) extra;
                     Composer composer = (Composer) composerObject;
@@ -129,7 +129,7 @@ public final class TripDetailSection implements d81 {
                         composer.p(false);
                         String deskStatus = row.getDeskStatus();
                         boolean deskStatusAuto = row.getDeskStatusAuto();
-                        boolean readOnly = request.readOnly;
+                        boolean readOnly = request.busy;
                         boolean canEditStatus;
                         // Status can be edited only when the request is not read-only and the user
                         // holds the "desk" or "reservations" role. The role check runs only on the
@@ -385,7 +385,7 @@ public final class TripDetailSection implements d81 {
             case 2:
                 {
                     GuestProfileResponse response = (GuestProfileResponse) subject;
-                    ReimbursementRequest request = (ReimbursementRequest) owner;
+                    ScreenState request = (ScreenState) owner;
                     String tripKey = (String) detail;
                     DetailViewModel viewModel = (DetailViewModel) extra;
                     Context context = (Context) handler;
@@ -486,7 +486,7 @@ public final class TripDetailSection implements d81 {
                             boolean canLoad;
                             // Unlike case 0, a set flag blocks loading here. Loading also needs a
                             // writable request plus the "desk" or "reservations" role.
-                            if (!flag && !request.readOnly) {
+                            if (!flag && !request.busy) {
                                 composer.b0(-1043835142);
                                 canLoad = ComposeScreenParts.hasAnyRole(new String[]{"desk", "reservations"}, composer);
                                 composer.p(false);
@@ -539,7 +539,7 @@ public final class TripDetailSection implements d81 {
                 }
             default:
                 {
-                    ReimbursementRequest request = (ReimbursementRequest) owner;
+                    ScreenState request = (ScreenState) owner;
                     z71 onUpdate = (z71) handler;
                     PhoneUserDto user = (PhoneUserDto) subject;
                     jb2 textState = (jb2) detail;
@@ -582,7 +582,7 @@ public final class TripDetailSection implements d81 {
      * classId 0, the desk row section. flag enables photos, notes editing and the reminder edit
      * button.
      */
-    public TripDetailSection(DeskRow row, boolean flag, jb2 notesState, ReimbursementRequest request, z71 onUpdate, jb2 editorState) {
+    public TripDetailSection(DeskRow row, boolean flag, jb2 notesState, ScreenState request, z71 onUpdate, jb2 editorState) {
         classId = 0;
         this.subject = row;
         this.flag = flag;
@@ -596,7 +596,7 @@ public final class TripDetailSection implements d81 {
      * classId 2, the guest profile section. tripKey, viewModel and request are passed to
      * LoadGuestProfileAction, and context to OpenUrlAction.
      */
-    public TripDetailSection(GuestProfileResponse response, boolean flag, ReimbursementRequest request, String tripKey, DetailViewModel viewModel, Context context) {
+    public TripDetailSection(GuestProfileResponse response, boolean flag, ScreenState request, String tripKey, DetailViewModel viewModel, Context context) {
         classId = 2;
         this.subject = response;
         this.flag = flag;
