@@ -18,6 +18,7 @@ import java.util.List;
 import java.util.Map;
 import kotlin.Unit;
 import kotlin.collections.EmptyList;
+import kotlinx.coroutines.CoroutineScope;
 
 // One class for several lambdas; kind selects the body and how the captured values are read.
 public final class ActionLambda implements ContentBuilder {
@@ -101,7 +102,7 @@ public final class ActionLambda implements ContentBuilder {
                 }
             case 2:
                 {
-                    CoroutineScopeImpl scope = (CoroutineScopeImpl) first;
+                    CoroutineScope scope = (CoroutineScope) first;
                     String text = (String) third;
                     ChipState chipState = (ChipState) fourth;
                     MutableStateImpl state = (MutableStateImpl) second;
@@ -145,7 +146,7 @@ public final class ActionLambda implements ContentBuilder {
                     ReadableState toolingOverride = (MutableStateImpl) second;
                     ActionRenderer transition = (ActionRenderer) first;
                     FloatRef scaleRef = (FloatRef) third;
-                    CoroutineScopeImpl scope = (CoroutineScopeImpl) fourth;
+                    CoroutineScope scope = (CoroutineScope) fourth;
                     long frameTime = (Long) value;
                     ReadableState override = (ReadableState) toolingOverride.getValue();
                     // A tooling override, when present, replaces the frame time as the play time.
@@ -153,14 +154,14 @@ public final class ActionLambda implements ContentBuilder {
                     long startTime = transition.startTime;
                     MutableVector animations = transition.animations;
                     // Restart all animations on the first frame or when the duration scale changed.
-                    if (startTime == Long.MIN_VALUE || scaleRef.value != MotionScale.durationScale(scope.getContext())) {
+                    if (startTime == Long.MIN_VALUE || scaleRef.value != MotionScale.durationScale(scope.getCoroutineContext())) {
                         transition.startTime = frameTime;
                         Object[] content = animations.content;
                         int count = animations.size;
                         for (int index = 0; index < count; index++) {
                             ((TransitionAnimation) content[index]).restart = true;
                         }
-                        scaleRef.value = MotionScale.durationScale(scope.getContext());
+                        scaleRef.value = MotionScale.durationScale(scope.getCoroutineContext());
                     }
                     float scale = scaleRef.value;
                     // A duration scale of 0 means no animation. Every animation jumps to its
@@ -348,7 +349,7 @@ public final class ActionLambda implements ContentBuilder {
             case 11:
                 {
                     ImportController controller = (ImportController) first;
-                    CoroutineScopeImpl scope = (CoroutineScopeImpl) third;
+                    CoroutineScope scope = (CoroutineScope) third;
                     MutableStateImpl state = (MutableStateImpl) second;
                     ChipState chipState = (ChipState) fourth;
                     Iterable uris = (List) value;
@@ -425,7 +426,7 @@ public final class ActionLambda implements ContentBuilder {
      * Kind 4 layout: first holds the transition, second the tooling override, third the scale ref,
      * and fourth the scope.
      */
-    public ActionLambda(MutableStateImpl toolingOverride, ActionRenderer transition, FloatRef scaleRef, CoroutineScopeImpl scope) {
+    public ActionLambda(MutableStateImpl toolingOverride, ActionRenderer transition, FloatRef scaleRef, CoroutineScope scope) {
         kind = 4;
         this.second = toolingOverride;
         this.first = transition;
@@ -437,7 +438,7 @@ public final class ActionLambda implements ContentBuilder {
      * Kind 2 layout: first holds the scope, second the state, third the text, and fourth the chip
      * state.
      */
-    public ActionLambda(CoroutineScopeImpl scope, String text, ChipState chipState, MutableStateImpl state) {
+    public ActionLambda(CoroutineScope scope, String text, ChipState chipState, MutableStateImpl state) {
         kind = 2;
         this.first = scope;
         this.third = text;
@@ -449,7 +450,7 @@ public final class ActionLambda implements ContentBuilder {
      * Kind 11 layout: first holds the controller, second the state, third the scope, and fourth
      * the chip state.
      */
-    public ActionLambda(ImportController controller, CoroutineScopeImpl scope, MutableStateImpl state, ChipState chipState) {
+    public ActionLambda(ImportController controller, CoroutineScope scope, MutableStateImpl state, ChipState chipState) {
         kind = 11;
         this.first = controller;
         this.third = scope;

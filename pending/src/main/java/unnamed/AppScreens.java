@@ -55,7 +55,7 @@ public abstract class AppScreens {
             z71 taskMapper = (z71) rememberedValue;
             Object rememberedValue2 = composer.O();
             if (rememberedValue2 == empty) {
-                rememberedValue2 = new FetchLambda(1, null, (byte) 21);
+                rememberedValue2 = new ApiCallCoroutine(1, null, (byte) 21);
                 composer.m0(rememberedValue2);
             }
             DetailViewModel tasks = ContextHelpers.rememberFetchState(taskInputs, "tasks", taskSerializer, taskMapper,
@@ -70,7 +70,7 @@ public abstract class AppScreens {
             z71 activityMapper = (z71) rememberedValue3;
             Object rememberedValue4 = composer.O();
             if (rememberedValue4 == empty) {
-                rememberedValue4 = new FetchLambda(1, null, (byte) 20);
+                rememberedValue4 = new ApiCallCoroutine(1, null, (byte) 20);
                 composer.m0(rememberedValue4);
             }
             DetailViewModel activity = ContextHelpers.rememberFetchState(activityInputs, "activity", activitySerializer,
@@ -170,7 +170,7 @@ public abstract class AppScreens {
             z71 alertMapper = (z71) rememberedValue;
             Object rememberedValue2 = composer.O();
             if (rememberedValue2 == empty) {
-                rememberedValue2 = new FetchLambda(1, null, (byte) 22);
+                rememberedValue2 = new ApiCallCoroutine(1, null, (byte) 22);
                 composer.m0(rememberedValue2);
             }
             DetailViewModel alerts = ContextHelpers.rememberFetchState(alertInputs, "alerts", alertSerializer, alertMapper,
@@ -185,7 +185,7 @@ public abstract class AppScreens {
             z71 pendingMapper = (z71) rememberedValue3;
             Object rememberedValue4 = composer.O();
             if (rememberedValue4 == empty) {
-                rememberedValue4 = new FetchLambda(1, null, (byte) 23);
+                rememberedValue4 = new ApiCallCoroutine(1, null, (byte) 23);
                 composer.m0(rememberedValue4);
             }
             DetailViewModel pending = ContextHelpers.rememberFetchState(pendingInputs, "pending", pendingSerializer,
@@ -221,7 +221,7 @@ public abstract class AppScreens {
             z71 automationMapper = (z71) rememberedValue;
             Object rememberedValue2 = composer.O();
             if (rememberedValue2 == empty) {
-                rememberedValue2 = new FetchLambda(1, null, (byte) 24);
+                rememberedValue2 = new ApiCallCoroutine(1, null, (byte) 24);
                 composer.m0(rememberedValue2);
             }
             DetailViewModel automation = ContextHelpers.rememberFetchState(automationInputs, "automation",
@@ -391,7 +391,7 @@ public abstract class AppScreens {
             Object rememberedValue = composer.O();
             Object empty = z90.a;
             if (rememberedValue == empty) {
-                rememberedValue = new FetchLambda(1, null, (byte) 25);
+                rememberedValue = new ApiCallCoroutine(1, null, (byte) 25);
                 composer.m0(rememberedValue);
             }
             z71 loader = (z71) rememberedValue;
@@ -510,7 +510,7 @@ public abstract class AppScreens {
             yp1 serializer = TemplateList.Companion.serializer();
             Object rememberedValue = composer.O();
             if (rememberedValue == z90.a) {
-                rememberedValue = new FetchLambda(1, null, (byte) 26);
+                rememberedValue = new ApiCallCoroutine(1, null, (byte) 26);
                 composer.m0(rememberedValue);
             }
             DetailViewModel templates = ContextHelpers.rememberFetchState(templateInputs, "templates", serializer, null,

@@ -38,7 +38,7 @@ public abstract class CarPhotoScreens {
             ContentBuilder photoSelector = (ContentBuilder) selector;
             Object loader = composer.rememberedValue();
             if (loader == empty) {
-                loader = new SuspendLoader(1, null, (byte) 3);
+                loader = new ApiCallCoroutine(1, null, (byte) 3);
                 composer.updateRememberedValue(loader);
             }
             RemoteState photos = RemoteData.remember(photoKeys, null, null, photoSelector, (ContentBuilder) loader, composer, 3072, 6);
@@ -46,7 +46,7 @@ public abstract class CarPhotoScreens {
             SerializerSpec vehicleSerializer = VehicleList.Companion.serializer();
             Object vehicleLoader = composer.rememberedValue();
             if (vehicleLoader == empty) {
-                vehicleLoader = new SuspendLoader(1, null, (byte) 2);
+                vehicleLoader = new ApiCallCoroutine(1, null, (byte) 2);
                 composer.updateRememberedValue(vehicleLoader);
             }
             RemoteState vehicles = RemoteData.remember(vehicleKeys, "vehicles", vehicleSerializer, null, (ContentBuilder) vehicleLoader, composer, 48, 8);
@@ -215,7 +215,7 @@ public abstract class CarPhotoScreens {
             ContentBuilder albumSelector = (ContentBuilder) selector;
             Object loader = composer.rememberedValue();
             if (loader == empty) {
-                loader = new SuspendLoader(1, null, (byte) 5);
+                loader = new ApiCallCoroutine(1, null, (byte) 5);
                 composer.updateRememberedValue(loader);
             }
             RemoteState albums = RemoteData.remember(albumKeys, null, null, albumSelector, (ContentBuilder) loader, composer, 3072, 6);
@@ -223,7 +223,7 @@ public abstract class CarPhotoScreens {
             SerializerSpec vehicleSerializer = VehicleList.Companion.serializer();
             Object vehicleLoader = composer.rememberedValue();
             if (vehicleLoader == empty) {
-                vehicleLoader = new SuspendLoader(1, null, (byte) 4);
+                vehicleLoader = new ApiCallCoroutine(1, null, (byte) 4);
                 composer.updateRememberedValue(vehicleLoader);
             }
             RemoteState vehicles = RemoteData.remember(vehicleKeys, "vehicles", vehicleSerializer, null, (ContentBuilder) vehicleLoader, composer, 48, 8);
@@ -339,7 +339,7 @@ public abstract class CarPhotoScreens {
             ContentBuilder uploadSelector = (ContentBuilder) selector;
             Object loader = composer.rememberedValue();
             if (loader == empty) {
-                loader = new SuspendLoader(1, null, (byte) 6);
+                loader = new ApiCallCoroutine(1, null, (byte) 6);
                 composer.updateRememberedValue(loader);
             }
             // The flag arguments 3072 and 6 are the same as for the other keyed photo lists.

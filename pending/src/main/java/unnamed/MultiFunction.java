@@ -11,6 +11,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.concurrent.CancellationException;
 import kotlin.Unit;
+import kotlinx.coroutines.sync.Mutex;
 
 /**
  * One ContentBuilder serving many unrelated one-argument functions. kind picks the branch and

@@ -343,7 +343,7 @@ public abstract class TripPhotoScreens {
             Holder cameraHolder = new Holder();
             LoaderLambda cameraContract = new LoaderLambda((byte) 4);
             ActionLambda cameraResult = new ActionLambda(cameraHolder, cameraUriState, photoEntries, context, (byte) 0);
-            cameraHolder.launcher = ObjectsUtil.rememberLauncher(cameraContract, cameraResult, composer, 0);
+            cameraHolder.value = ObjectsUtil.rememberLauncher(cameraContract, cameraResult, composer, 0);
             Limit pickerContract = new Limit(100);
             boolean pickerChanged = composer.changedInstance(scope) | composer.changedInstance(context)
                     | composer.changed(photoEntries);
