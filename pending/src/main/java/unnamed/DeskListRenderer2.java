@@ -22,15 +22,15 @@ import java.util.Set;
  */
 public final class DeskListRenderer2 implements e81 {
     public final ReservationFilter filter;
-    public final Action conversationsState;
-    public final Action pendingItemsState;
+    public final DetailViewModel conversationsState;
+    public final DetailViewModel pendingItemsState;
     public final ComposeScope listener;
     public final an3 clock;
-    public final Action sortState;
+    public final DetailViewModel sortState;
     public final jb2 tabState;
     public final jb2 pageState;
 
-    public DeskListRenderer2(ReservationFilter filter, Action conversationsState, Action pendingItemsState, ComposeScope listener, an3 clock, Action sortState, jb2 tabState, jb2 pageState) {
+    public DeskListRenderer2(ReservationFilter filter, DetailViewModel conversationsState, DetailViewModel pendingItemsState, ComposeScope listener, an3 clock, DetailViewModel sortState, jb2 tabState, jb2 pageState) {
         this.filter = filter;
         this.conversationsState = conversationsState;
         this.pendingItemsState = pendingItemsState;

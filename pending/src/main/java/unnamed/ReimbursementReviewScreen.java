@@ -29,11 +29,11 @@ public final class ReimbursementReviewScreen implements Function3 {
     * takes the default branch, the padded outer content, for any other value.
     */
    public final byte mode;
-   public final Action viewModel;
+   public final DetailViewModel viewModel;
    public final ScreenState flags;
    public final String reservationId;
    public final ArrayList receiptUploads;
-   public final Action actions;
+   public final DetailViewModel actions;
    public final String message;
    public final long sequence;
    public final MutableState photoState;
@@ -47,10 +47,10 @@ public final class ReimbursementReviewScreen implements Function3 {
 
    /**
     * Builds a mode 0 instance. Both constructors take fifteen values, but they start with
-    * different types (ScreenState here, Action there). Overload choice follows argument
+    * different types (ScreenState here, DetailViewModel there). Overload choice follows argument
     * order, so moving the first argument changes which mode you get.
     */
-   public ReimbursementReviewScreen(ScreenState flags, String reservationId, ArrayList receiptUploads, Action viewModel, String message, long sequence, Action actions, MutableState photoState, MutableState errorState, LineActions density, MutableState notesState, MutableState lineState, MutableState amountState, MutableState messageState, MutableState submitState) {
+   public ReimbursementReviewScreen(ScreenState flags, String reservationId, ArrayList receiptUploads, DetailViewModel viewModel, String message, long sequence, DetailViewModel actions, MutableState photoState, MutableState errorState, LineActions density, MutableState notesState, MutableState lineState, MutableState amountState, MutableState messageState, MutableState submitState) {
       this.mode = 0;
       this.flags = flags;
       this.reservationId = reservationId;
@@ -73,7 +73,7 @@ public final class ReimbursementReviewScreen implements Function3 {
     * Builds a mode 1 instance. It is the lambda handed padding by the surrounding layout, and it
     * creates the mode 0 instance itself.
     */
-   public ReimbursementReviewScreen(Action viewModel, ScreenState flags, String reservationId, ArrayList receiptUploads, Action actions, String message, long sequence, MutableState photoState, MutableState errorState, LineActions density, MutableState notesState, MutableState lineState, MutableState amountState, MutableState messageState, MutableState submitState) {
+   public ReimbursementReviewScreen(DetailViewModel viewModel, ScreenState flags, String reservationId, ArrayList receiptUploads, DetailViewModel actions, String message, long sequence, MutableState photoState, MutableState errorState, LineActions density, MutableState notesState, MutableState lineState, MutableState amountState, MutableState messageState, MutableState submitState) {
       this.mode = 1;
       this.viewModel = viewModel;
       this.flags = flags;
@@ -280,8 +280,8 @@ public final class ReimbursementReviewScreen implements Function3 {
 
             composer.endReplaceGroup();
             composer.startReplaceGroup(1291776708);
-            Action viewModel = this.viewModel;
-            Action actions = this.actions;
+            DetailViewModel viewModel = this.viewModel;
+            DetailViewModel actions = this.actions;
             MutableState errorState = this.errorState;
             // Each line becomes a card with a 1 dp outline in the theme's outline colour, 10 dp
             // rounded corners, 10 dp inner padding and 6 dp spacing. It is a nested column holding
@@ -429,7 +429,7 @@ public final class ReimbursementReviewScreen implements Function3 {
             composer.endReplaceGroup();
             // Line types come only from a draft response that allows editing. A missing or
             // read-only response yields an empty list, which hides the add-line row.
-            ReimbursementDraftResponse response = (ReimbursementDraftResponse) viewModel.draftState.getValue();
+            ReimbursementDraftResponse response = (ReimbursementDraftResponse) viewModel.state.getValue();
             List<ReimbursementDraftType> types;
             if (response != null) {
                if (!response.getCanEdit()) {
@@ -723,10 +723,10 @@ public final class ReimbursementReviewScreen implements Function3 {
                ScreenState flags = this.flags;
                String reservationId = this.reservationId;
                ArrayList receiptUploads = this.receiptUploads;
-               Action actions = this.actions;
+               DetailViewModel actions = this.actions;
                String message = this.message;
                long sequence = this.sequence;
-               Action viewModel = this.viewModel;
+               DetailViewModel viewModel = this.viewModel;
                MutableState photoState = this.photoState;
                MutableState errorState = this.errorState;
                LineActions density = this.density;

@@ -67,9 +67,9 @@ public final class TaskDispatcher implements ActionHandler {
             switch (kind) {
                 // Runs the actions strictly in order. If one throws, the later ones are skipped.
                 case 0: {
-                    ((Action) first).run();
-                    ((Action) second).run();
-                    ((Action) third).run();
+                    ((ActionRunnable) first).run();
+                    ((ActionRunnable) second).run();
+                    ((ActionRunnable) third).run();
                     return done;
                 }
                 case 1: {

@@ -17,18 +17,18 @@ import java.util.Map;
  * vehicle is selected it also shows photos grouped into check-in, check-out and unknown sections.
  */
 public final class VehiclePhotosContent implements Function2 {
-    public final Action viewModel;
+    public final DetailViewModel viewModel;
     public final List photos;
     public final List trips;
     public final String vehicleId;
     public final ComposeScope navigator;
     public final Vehicle vehicle;
     public final MutableState selectedVehicleId;
-    public final Action onAlbumClick;
+    public final DetailViewModel onAlbumClick;
     public final MutableState photoHandler;
 
-    public VehiclePhotosContent(Action viewModel, List photos, List trips, String vehicleId, ComposeScope navigator,
-            Vehicle vehicle, MutableState selectedVehicleId, Action onAlbumClick, MutableState photoHandler) {
+    public VehiclePhotosContent(DetailViewModel viewModel, List photos, List trips, String vehicleId, ComposeScope navigator,
+            Vehicle vehicle, MutableState selectedVehicleId, DetailViewModel onAlbumClick, MutableState photoHandler) {
         this.viewModel = viewModel;
         this.photos = photos;
         this.trips = trips;
@@ -527,7 +527,7 @@ public final class VehiclePhotosContent implements Function2 {
                             albumKey = ((CarPhoto) CollectionOps.first(groupPhotos)).getAlbumKey();
                         }
                         CarPhotoAlbumNote note = albumRef != null ? albumRef.note : null;
-                        Action onAlbumClick = this.onAlbumClick;
+                        DetailViewModel onAlbumClick = this.onAlbumClick;
                         boolean albumChanged = composer.changed(onAlbumClick);
                         Object albumAction = composer.rememberedValue();
                         if (albumChanged || albumAction == empty) {
