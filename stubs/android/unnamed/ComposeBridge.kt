@@ -128,6 +128,7 @@ fun textOverflowOf(value: Int): TextOverflow = when (value) {
 fun fontWeightOf(value: Any?): RealFontWeight? = when (value) {
     null -> null
     is FontWeight -> RealFontWeight(value.weight)
+    is n51 -> RealFontWeight(value.weight)
     is RealFontWeight -> value
     else -> throw IllegalArgumentException("not a font weight: $value")
 }

@@ -10,4 +10,16 @@ public final class IconButtonRenderer {
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         ComposeBridge.icon(image, contentDescription, modifier, tint, defaults, Composer.unwrap(composer), 0);
     }
+
+    /** material3's Icon(imageVector, contentDescription, modifier, tint); see IconButtonRenderer. */
+    public static void Icon(Object image, String contentDescription, Object modifier, long tint,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        IconButtonRenderer.render(image, contentDescription, modifier, tint, composer, changed, defaults);
+    }
+
+    /** material3's Icon(imageVector, contentDescription, modifier, tint); see IconButtonRenderer. */
+    public static void icon(Object image, String contentDescription, Object modifier, long tint,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        IconButtonRenderer.render(image, contentDescription, modifier, tint, composer, changed, defaults);
+    }
 }

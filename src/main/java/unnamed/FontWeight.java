@@ -29,6 +29,16 @@ public final class FontWeight implements Comparable {
         ArrayLists.listOf(new FontWeight[]{fontWeight, fontWeight2, fontWeight3, Normal, fontWeight4, k, fontWeight5, fontWeight6, fontWeight7});
     }
 
+    // The companion's weights under the other names the tree reads: the letters R8 gave them (i
+    // Normal, j Medium, l Bold, in their order), and names given per file.
+    public static final FontWeight i = Normal;
+    public static final FontWeight j = Medium;
+    public static final FontWeight l = Bold;
+    public static final FontWeight SemiBoldAlias = SemiBold;
+    public static final FontWeight LABEL_WEIGHT = Medium;
+    public static final FontWeight TOTAL_WEIGHT = SemiBold;
+    public static final FontWeight emphasized = SemiBold;
+
     /**
      * The field is set before the range check. The accepted range is 1 through 1000 inclusive, so
      * 0 and 1001 both reach Preconditions.fail.

@@ -1,0 +1,23 @@
+// Stands in for the statics R8 merged into this class: foundation's Spacer(modifier), under the
+// names the tree calls it by (the composer first).
+package unnamed;
+
+public final class TextRangeUtils {
+    private TextRangeUtils() {
+    }
+
+    /** Spacer(modifier). */
+    public static void spacer(androidx.compose.runtime.Composer composer, Object modifier) {
+        androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeBridge.modifierOf(modifier), Composer.unwrap(composer), 0);
+    }
+
+    /** Spacer(modifier). */
+    public static void add(androidx.compose.runtime.Composer composer, Object modifier) {
+        androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeBridge.modifierOf(modifier), Composer.unwrap(composer), 0);
+    }
+
+    /** Spacer(modifier). */
+    public static void Spacer(androidx.compose.runtime.Composer composer, Object modifier) {
+        androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeBridge.modifierOf(modifier), Composer.unwrap(composer), 0);
+    }
+}
