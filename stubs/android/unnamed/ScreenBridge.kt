@@ -21,6 +21,7 @@ import androidx.compose.foundation.layout.widthIn
 import androidx.compose.foundation.layout.wrapContentSize
 import androidx.compose.material3.Button
 import androidx.compose.material3.ButtonDefaults
+import androidx.compose.material3.ColorScheme
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.TextButton
@@ -252,4 +253,20 @@ fun iconButton(onClick: Function0<*>, modifier: Any?, enabled: Boolean, content:
         modifier = if (defaults and 0x2 != 0) RealModifier else modifierOf(modifier),
         enabled = if (defaults and 0x4 != 0) true else enabled,
     ) { invokeContent(content, null) }
+}
+
+/**
+ * The colors of a material3 ColorScheme the tree reads, packed, in this order: primary, onPrimary,
+ * primaryContainer, onPrimaryContainer, error, errorContainer, onErrorContainer, surface, onSurface,
+ * surfaceVariant, onSurfaceVariant, surfaceContainer, outlineVariant.
+ */
+fun colorSchemeValues(scheme: Any?): LongArray {
+    val s = scheme as ColorScheme
+    return longArrayOf(
+        s.primary.value.toLong(), s.onPrimary.value.toLong(), s.primaryContainer.value.toLong(),
+        s.onPrimaryContainer.value.toLong(), s.error.value.toLong(), s.errorContainer.value.toLong(),
+        s.onErrorContainer.value.toLong(), s.surface.value.toLong(), s.onSurface.value.toLong(),
+        s.surfaceVariant.value.toLong(), s.onSurfaceVariant.value.toLong(), s.surfaceContainer.value.toLong(),
+        s.outlineVariant.value.toLong(),
+    )
 }
