@@ -18,4 +18,7 @@ public final class fv {
     public static BorderSpec O(float space) {
         return new BorderSpec(space, null);
     }
+
+    /** The cache field of a vector icon the tree builds once and keeps (Outlined.AutoMode). */
+    public static VectorIcon a0;
 }

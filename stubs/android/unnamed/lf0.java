@@ -17,4 +17,9 @@ public final class lf0 {
     public static String i0(float value) {
         return GeometryUtilsKt.toStringAsFixed(value, 1);
     }
+
+    /** kotlin.time's Long.toDuration(unit), as the Duration's raw long. */
+    public static long g0(long value, kotlin.time.DurationUnit unit) {
+        return kotlin.time.DurationKt.toDuration(value, unit);
+    }
 }

@@ -8,4 +8,7 @@ public final class ye0 {
     public static Object K(Object[] inputs, Object init, androidx.compose.runtime.Composer composer, int changed) {
         return Saveables.rememberSaveable(inputs, init, composer);
     }
+
+    /** The cache field of a vector icon the tree builds once and keeps (Outlined.NotificationsActive). */
+    public static VectorIcon h;
 }

@@ -341,8 +341,8 @@ public final class ComposeBlockLambda implements d81 {
                         String dueAt = view.getDueAt();
                         String dueText;
                         if (dueAt != null) {
-                            dueText = d91.o(DateTimeTexts.formatDateTime(dueAt, null), " (",
-                                    DateTimeTexts.formatRelative(dueAt), ")");
+                            dueText = d91.o(DateTimeUtils.formatDateTime(dueAt, null), " (",
+                                    DateTimeUtils.formatRelativeToNow(dueAt), ")");
                         } else {
                             dueText = null;
                         }
@@ -501,7 +501,7 @@ public final class ComposeBlockLambda implements d81 {
                             String dueAt = view.getDueAt();
                             String dueText;
                             if (dueAt != null) {
-                                dueText = " \u00b7 ".concat(DateTimeTexts.formatDateTime(dueAt, null));
+                                dueText = " \u00b7 ".concat(DateTimeUtils.formatDateTime(dueAt, null));
                             } else {
                                 dueText = "";
                             }
@@ -647,7 +647,7 @@ public final class ComposeBlockLambda implements d81 {
                     // time zone, giving "Unknown · " followed by that text.
                     String uploader = uploadedBy == null ? "Unknown" : uploadedBy;
                     String byline = gl2.k(uploader, " \u00b7 ",
-                            DateTimeTexts.formatDateTime(photo.getTakenAt(), row.getTimeZone()));
+                            DateTimeUtils.formatDateTime(photo.getTakenAt(), row.getTimeZone()));
                     ht0 typographyLocal = s64.a;
                     qw3 smallStyle = ((q64) composer.j(typographyLocal)).l;
                     yv3.b(byline, null, ComposeScreenParts.currentAccentColor(composer), 0L, null, null, 0L, null, 0L,

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.concurrent.atomic.AtomicReference;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
+import androidx.glance.session.TimeoutCancellationException;
 
 public final class TimeoutScope implements CoroutineScope {
     public final RectMatcher owner;
@@ -45,7 +46,7 @@ public final class TimeoutScope implements CoroutineScope {
     public final void setTimeout(long j) {
         // A non-positive duration fails the scope at once instead of scheduling a job.
         if (ct0.d(j) <= 0L) {
-            TimeoutException cause = new TimeoutException("Timed out immediately", this.block.hashCode());
+            TimeoutCancellationException cause = new TimeoutCancellationException("Timed out immediately", this.block.hashCode());
             pd0.h(this.scope, cause);
         } else {
             // If the time already remaining is shorter than j, the call returns unchanged. Later

@@ -1,0 +1,18 @@
+package unnamed;
+
+import java.util.concurrent.CancellationException;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+
+// Stands in for statics R8 merged into one class: here kotlinx.coroutines' CoroutineScope.cancel
+// (as h), and the cache field of a vector icon the tree builds once (Outlined.History, as c).
+public final class pd0 {
+    private pd0() {
+    }
+
+    public static VectorIcon c;
+
+    public static void h(CoroutineScope scope, CancellationException cause) {
+        CoroutineScopeKt.cancel(scope, cause);
+    }
+}
