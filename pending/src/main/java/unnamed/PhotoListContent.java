@@ -157,9 +157,9 @@ public final class PhotoListContent implements ContentFunction {
                         if (!skipFreshness) {
                             // Non-fresh photos get a label at the bottom start: TooOld reads "Too
                             // old", and any other non-fresh result reads "Over 24 h".
-                            if (PhotoAge.classify(capturedAt, now) != Freshness.Fresh) {
+                            if (UploadUtils.classifyAge(capturedAt, now) != Freshness.Fresh) {
                                 composer.startReplaceGroup(-175703577);
-                                String label = PhotoAge.classify(capturedAt, now) == Freshness.TooOld ? "Too old" : "Over 24 h";
+                                String label = UploadUtils.classifyAge(capturedAt, now) == Freshness.TooOld ? "Too old" : "Over 24 h";
                                 TextStyleSpec style = ((TypeScale) composer.consume(TypeScaleLocals.CURRENT)).labelSmall;
                                 long textColor = ((ColorPalette) composer.consume(paletteKey)).onErrorContainer;
                                 TextBlock.render(label, ModifierFactory.paddingSymmetricDefault(SharedUtils.background(ModifierFactory.paddingAll(BoxAlign.align(modifierRoot, UiDefaults.BOTTOM_START), 2.0F), ((ColorPalette) composer.consume(paletteKey)).errorContainer, RoundedShapes.of(4.0F)),

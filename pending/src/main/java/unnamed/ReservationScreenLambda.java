@@ -429,13 +429,13 @@ public final class ReservationScreenLambda implements d81 {
                     // parsing starts.
                     key.getClass();
                     text.getClass();
-                    AmountParseResult result = ReimbursementLabels.parseAmount(key, text);
+                    AmountResult result = ReimbursementLabels.parseAmount(key, text);
                     // InvalidAmount is matched by equals on its INSTANCE. The error text is this
                     // line's amount label for the key followed by " needs a number."
-                    if (result.equals(InvalidAmount.INSTANCE)) {
+                    if (result.equals(AmountEmpty.INSTANCE)) {
                         errorState.setValue(ReimbursementLabels.fieldLabel(line, key).concat(" needs a number."));
-                    } else if (result instanceof ValidAmount) {
-                        ValidAmount valid = (ValidAmount) result;
+                    } else if (result instanceof AmountValue) {
+                        AmountValue valid = (AmountValue) result;
                         Double amount = valid.value;
                         DraftField field = (DraftField) line.getFields().get(key);
                         // current is null both when the key is missing and when its field holds

@@ -384,7 +384,7 @@ public abstract class TripPhotoScreens {
                 ArrayList matching = new ArrayList<>();
                 for (int index = 0; index < photos.size(); index++) {
                     Object photo = photos.get(index);
-                    if (PhotoAgeRules.ageOf(((PhotoEntry) photo).takenAt, nowInstant) == PhotoAgeLevel.TooOld) {
+                    if (UploadUtils.classifyAge(((PhotoEntry) photo).takenAt, nowInstant) == Freshness.TooOld) {
                         matching.add(photo);
                     }
                 }
@@ -397,7 +397,7 @@ public abstract class TripPhotoScreens {
                 ArrayList matching = new ArrayList<>();
                 for (int index = 0; index < photos.size(); index++) {
                     Object photo = photos.get(index);
-                    if (PhotoAgeRules.ageOf(((PhotoEntry) photo).takenAt, nowInstant) == PhotoAgeLevel.Old) {
+                    if (UploadUtils.classifyAge(((PhotoEntry) photo).takenAt, nowInstant) == Freshness.Old) {
                         matching.add(photo);
                     }
                 }

@@ -1,0 +1,42 @@
+package unnamed
+
+/**
+ * What ReimbursementLabels.parseAmount makes of a typed amount: a number (null for blank input),
+ * or AmountEmpty when it is not a number the field takes.
+ */
+sealed interface AmountResult
+
+/** A parsed amount; null when the input was blank. */
+data class AmountValue(@JvmField val value: Double?) : AmountResult
+
+/** Input that is not a number the field takes. */
+object AmountEmpty : AmountResult
+
+/** The odometer read of a trip check photo is still running on the server. */
+object ReadingPending
+
+/** What the host may do on a reimbursement review: file, withdraw, resolve, edit the lines. */
+data class ReviewPermissions(
+    @JvmField val canFile: Boolean,
+    @JvmField val canWithdraw: Boolean,
+    @JvmField val canResolve: Boolean,
+    @JvmField val canEditLines: Boolean,
+)
+
+/** How many of a car's new photos matched a check-in, a check-out, or neither. */
+data class SideCounts(
+    @JvmField val checkIn: Int,
+    @JvmField val checkOut: Int,
+    @JvmField val unknown: Int,
+)
+
+/**
+ * A photo picked for a trip check or a receipt: its uri, when it was taken (null when unknown),
+ * and whether it is marked as the odometer or the fuel gauge photo.
+ */
+data class PhotoEntry(
+    @JvmField val uri: android.net.Uri,
+    @JvmField val takenAt: java.time.Instant?,
+    @JvmField val isOdometer: Boolean,
+    @JvmField val isFuelGauge: Boolean,
+)
