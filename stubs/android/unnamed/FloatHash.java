@@ -70,4 +70,64 @@ public final class FloatHash {
     public static void appendAll(StringBuilder builder, String first, String second, String third, String fourth) {
         appendPairs(builder, first, second, third, fourth);
     }
+
+    /** The key-hash step of the tree's Layout (R8 outlined it): remembers the hash and applies the setter. */
+    public static void setKeyHash(int hash, androidx.compose.runtime.Composer composer, Object setter, androidx.compose.runtime.Composer applyTo) {
+        composer.updateRememberedValue(Integer.valueOf(hash));
+        applyTo.apply(Integer.valueOf(hash), (kotlin.jvm.functions.Function2) setter);
+    }
+
+    /** The key-hash step of the tree's Layout (R8 outlined it): remembers the hash and applies the setter. */
+    public static void updateState(int hash, androidx.compose.runtime.Composer composer, Object setter, androidx.compose.runtime.Composer applyTo) {
+        composer.updateRememberedValue(Integer.valueOf(hash));
+        applyTo.apply(Integer.valueOf(hash), (kotlin.jvm.functions.Function2) setter);
+    }
+
+    /** The key-hash step of the tree's Layout (R8 outlined it): remembers the hash and applies the setter. */
+    public static void setCompositeKeyHash(int hash, androidx.compose.runtime.Composer composer, Object setter, androidx.compose.runtime.Composer applyTo) {
+        composer.updateRememberedValue(Integer.valueOf(hash));
+        applyTo.apply(Integer.valueOf(hash), (kotlin.jvm.functions.Function2) setter);
+    }
+
+    /** The key-hash step of the tree's Layout (R8 outlined it): remembers the hash and applies the setter. */
+    public static void updateHash(int hash, androidx.compose.runtime.Composer composer, Object setter, androidx.compose.runtime.Composer applyTo) {
+        composer.updateRememberedValue(Integer.valueOf(hash));
+        applyTo.apply(Integer.valueOf(hash), (kotlin.jvm.functions.Function2) setter);
+    }
+
+    /** The key-hash step of the tree's Layout (R8 outlined it): remembers the hash and applies the setter. */
+    public static void applyCompositeHash(int hash, androidx.compose.runtime.Composer composer, Object setter, androidx.compose.runtime.Composer applyTo) {
+        composer.updateRememberedValue(Integer.valueOf(hash));
+        applyTo.apply(Integer.valueOf(hash), (kotlin.jvm.functions.Function2) setter);
+    }
+
+    /** The key-hash step of the tree's Layout (R8 outlined it): remembers the hash and applies the setter. */
+    public static void update(int hash, androidx.compose.runtime.Composer composer, Object setter, androidx.compose.runtime.Composer applyTo) {
+        composer.updateRememberedValue(Integer.valueOf(hash));
+        applyTo.apply(Integer.valueOf(hash), (kotlin.jvm.functions.Function2) setter);
+    }
+
+    /** The key-hash step of the tree's Layout (R8 outlined it): remembers the hash and applies the setter. */
+    public static void updateNode(int hash, androidx.compose.runtime.Composer composer, Object setter, androidx.compose.runtime.Composer applyTo) {
+        composer.updateRememberedValue(Integer.valueOf(hash));
+        applyTo.apply(Integer.valueOf(hash), (kotlin.jvm.functions.Function2) setter);
+    }
+
+    /** The key-hash step of the tree's Layout (R8 outlined it): remembers the hash and applies the setter. */
+    public static void setCompoundHash(int hash, androidx.compose.runtime.Composer composer, Object setter, androidx.compose.runtime.Composer applyTo) {
+        composer.updateRememberedValue(Integer.valueOf(hash));
+        applyTo.apply(Integer.valueOf(hash), (kotlin.jvm.functions.Function2) setter);
+    }
+
+    /** The key-hash step of the tree's Layout (R8 outlined it): remembers the hash and applies the setter. */
+    public static void updateCompositeHash(int hash, androidx.compose.runtime.Composer composer, Object setter, androidx.compose.runtime.Composer applyTo) {
+        composer.updateRememberedValue(Integer.valueOf(hash));
+        applyTo.apply(Integer.valueOf(hash), (kotlin.jvm.functions.Function2) setter);
+    }
+
+    /** The key-hash step of the tree's Layout (R8 outlined it): remembers the hash and applies the setter. */
+    public static void applyKeyHash(int hash, androidx.compose.runtime.Composer composer, Object setter, androidx.compose.runtime.Composer applyTo) {
+        composer.updateRememberedValue(Integer.valueOf(hash));
+        applyTo.apply(Integer.valueOf(hash), (kotlin.jvm.functions.Function2) setter);
+    }
 }

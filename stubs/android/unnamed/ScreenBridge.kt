@@ -6,6 +6,7 @@
 
 package unnamed
 
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement as RealArrangement
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.RowScope
@@ -269,4 +270,17 @@ fun colorSchemeValues(scheme: Any?): LongArray {
         s.surfaceVariant.value.toLong(), s.onSurfaceVariant.value.toLong(), s.surfaceContainer.value.toLong(),
         s.outlineVariant.value.toLong(),
     )
+}
+
+/**
+ * Modifier.clickable(enabled, onClickLabel, onClick) as R8 left it: a set bit of defaults is the
+ * default (1 enabled: true, 2 onClickLabel: null).
+ */
+fun clickable(modifier: Any?, enabled: Boolean, onClickLabel: String?, onClick: Function0<*>, defaults: Int): BridgedModifier {
+    @Suppress("UNCHECKED_CAST")
+    return bridged(modifierOf(modifier).clickable(
+        enabled = if (defaults and 1 != 0) true else enabled,
+        onClickLabel = if (defaults and 2 != 0) null else onClickLabel,
+        onClick = onClick as () -> Unit,
+    ))
 }

@@ -1,10 +1,15 @@
 package unnamed;
 
 // Stands in for statics R8 merged into one class: here the cache field of a vector icon the tree
-// builds once and keeps (Outlined.Checklist, as U0).
+// builds once and keeps (Outlined.Checklist, as U0), and foundation's Modifier.clickable (N).
 public final class rj0 {
     private rj0() {
     }
 
     public static VectorIcon U0;
+
+    /** Modifier.clickable(enabled, onClickLabel, onClick) with the defaults mask (1 enabled, 2 onClickLabel). */
+    public static BridgedModifier N(Object modifier, boolean enabled, String onClickLabel, Object onClick, int defaults) {
+        return ScreenBridge.clickable(modifier, enabled, onClickLabel, (kotlin.jvm.functions.Function0) onClick, defaults);
+    }
 }

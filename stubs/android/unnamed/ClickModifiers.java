@@ -1,0 +1,12 @@
+// Stands in for foundation's Modifier.clickable under the tree's name.
+package unnamed;
+
+public final class ClickModifiers {
+    private ClickModifiers() {
+    }
+
+    /** Modifier.clickable(enabled, onClickLabel, onClick) with the defaults mask (1 enabled, 2 onClickLabel). */
+    public static BridgedModifier clickable(Object modifier, boolean enabled, String onClickLabel, Object onClick, int defaults) {
+        return ScreenBridge.clickable(modifier, enabled, onClickLabel, (kotlin.jvm.functions.Function0) onClick, defaults);
+    }
+}
