@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function5;
 import kotlin.jvm.functions.Function6;
 import kotlin.jvm.internal.FunctionBase;
 
-public final class ComposableLambdaImpl implements DeskRowRenderer, Function4<Object, Object, Object, Object, Object>,
+public class ComposableLambdaImpl implements DeskRowRenderer, Function4<Object, Object, Object, Object, Object>,
         Function5<Object, Object, Object, Object, Object, Object>, Function6<Object, Object, Object, Object, Object, Object, Object> {
     public final ComposableLambda real;
 
@@ -21,13 +21,13 @@ public final class ComposableLambdaImpl implements DeskRowRenderer, Function4<Ob
         this(ComposableLambdaKt.composableLambdaInstance(key, tracked, block(block)));
     }
 
-    private ComposableLambdaImpl(ComposableLambda real) {
+    ComposableLambdaImpl(ComposableLambda real) {
         this.real = real;
     }
 
     /** rememberComposableLambda(key, true, block): the lambda kept in the composition. */
-    public static ComposableLambdaImpl remember(int key, Object block, androidx.compose.runtime.Composer composer) {
-        return new ComposableLambdaImpl(ComposableLambdaKt.rememberComposableLambda(key, true, block(block),
+    public static ComposableBlock remember(int key, Object block, androidx.compose.runtime.Composer composer) {
+        return new ComposableBlock(ComposableLambdaKt.rememberComposableLambda(key, true, block(block),
                 Composer.unwrap(composer), 0));
     }
 
@@ -73,7 +73,7 @@ public final class ComposableLambdaImpl implements DeskRowRenderer, Function4<Ob
 
     /** The block Compose calls: the tree's block, given the adapter for the composer. Compose
      * checks a block's arity before it calls it, so each arity has its own class. */
-    private static Object block(Object block) {
+    static Object block(Object block) {
         int arity = block instanceof FunctionBase ? ((FunctionBase) block).getArity()
                 : block instanceof Function2 ? 2 : block instanceof Function3 ? 3 : block instanceof Function4 ? 4
                 : block instanceof Function5 ? 5 : 6;

@@ -518,9 +518,9 @@ public abstract class AbstractValueDecoder implements ValueReader, FieldReader {
             ObservableState latestReleaseState = UserDetailScreens.rememberValueState(AppUpdater.latestReleaseState, composer);
             ObservableState pendingUpdateState = UserDetailScreens.rememberValueState(AppUpdater.pendingUpdateState, composer);
             ObservableState lastCheckedAtState = UserDetailScreens.rememberValueState(AppUpdater.lastCheckedAtState, composer);
-            DialogState dialogState = ComposeScreenParts.rememberDialogState(0, 1, composer, null);
+            ScreenState dialogState = ComposeScreenParts.rememberDialogState(0, 1, composer, null);
             Object objRememberedValue = composer.rememberedValue();
-            EmptyMarker empty = ComposerDefaults.EMPTY;
+            Object empty = ComposerDefaults.EMPTY;
             if (objRememberedValue == empty) {
                 context.getClass();
                 // The install permission is read only on first composition. Later values reach the

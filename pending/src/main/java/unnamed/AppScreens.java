@@ -75,7 +75,7 @@ public abstract class AppScreens {
             }
             DetailViewModel activity = ContextHelpers.rememberFetchState(activityInputs, "activity", activitySerializer,
                     activityMapper, (z71) rememberedValue4, composer, 3120, 0);
-            DialogState dialogState = ComposeScreenParts.rememberDialogState(0, 1, composer, null);
+            ScreenState dialogState = ComposeScreenParts.rememberDialogState(0, 1, composer, null);
             // Editing is enabled when any one of the three flags holds.
             boolean canEdit = ComposeScreenParts.hasAnyFlag(new String[]{"activity", "reservations", "vehicles"}, composer);
             // The << 3 & 0x70 moves navigationHost's bits 1–3 up to 4–6, so a mask of 4 gives 32.
@@ -248,7 +248,7 @@ public abstract class AppScreens {
             // This passes a null key and 2 as the last argument, unlike the keyed fetches above.
             DetailViewModel notificationMute = ContextHelpers.rememberFetchState(muteInputs, null, muteSerializer,
                     muteMapper, (z71) rememberedValue4, composer, 3072, 2);
-            DialogState dialogState = ComposeScreenParts.rememberDialogState(0, 1, composer, null);
+            ScreenState dialogState = ComposeScreenParts.rememberDialogState(0, 1, composer, null);
             // Automation edits and settings edits are gated by separate flags.
             boolean canEditAutomation = ComposeScreenParts.hasAnyFlag(new String[]{"automation"}, composer);
             boolean canEditSettings = ComposeScreenParts.hasAnyFlag(new String[]{"settings"}, composer);
@@ -450,7 +450,7 @@ public abstract class AppScreens {
                 composer.m0(rememberedValue5);
             }
             jb2 showDialog = (jb2) rememberedValue5;
-            DialogState savedNotice = ComposeScreenParts.rememberDialogState(6, 0, composer, "Saved");
+            ScreenState savedNotice = ComposeScreenParts.rememberDialogState(6, 0, composer, "Saved");
             boolean canEdit = ComposeScreenParts.hasAnyFlag(new String[]{"templates"}, composer);
             String screenTitle;
             // The title is "New template" for a new one. Otherwise it is the template's name,

@@ -135,7 +135,7 @@ public final class AutomationSettingsContent implements ContentFunction {
                 // Each entry pairs a switch key with its display label. One row is drawn per
                 // entry, in list order.
                 final Iterator iterator = AppScreens.KINDS.iterator();
-                final EmptyMarker empty = ComposeConstants.EMPTY;
+                final Object empty = ComposeConstants.EMPTY;
                 while (iterator.hasNext()) {
                     final LabeledEntry entry = (LabeledEntry)iterator.next();
                     final String key = (String)entry.first;

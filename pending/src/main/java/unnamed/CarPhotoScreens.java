@@ -29,7 +29,7 @@ public abstract class CarPhotoScreens {
             // Each rememberedValue/updateRememberedValue pair reads and fills the next remembered
             // slot in turn. The order of these blocks must stay the same on every run.
             Object selector = composer.rememberedValue();
-            EmptyValue empty = ComposerDefaults.EMPTY;
+            Object empty = ComposerDefaults.EMPTY;
             // EMPTY means the slot was never filled. The selector is created once and then reused.
             if (selector == empty) {
                 selector = new PhotoListFunction((byte) 21);
@@ -158,7 +158,7 @@ public abstract class CarPhotoScreens {
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             Context context = (Context) composer.consume(CompositionLocals.localContext);
             Object rememberedScope = composer.rememberedValue();
-            EmptyValue empty = ComposerDefaults.EMPTY;
+            Object empty = ComposerDefaults.EMPTY;
             if (rememberedScope == empty) {
                 rememberedScope = ObjectsUtil.createScope(composer);
                 composer.updateRememberedValue(rememberedScope);
@@ -207,7 +207,7 @@ public abstract class CarPhotoScreens {
         if (composer.shouldExecute(changed & 1, changed != 0)) {
             Object[] albumKeys = {"unsorted"};
             Object selector = composer.rememberedValue();
-            EmptyValue empty = ComposerDefaults.EMPTY;
+            Object empty = ComposerDefaults.EMPTY;
             if (selector == empty) {
                 selector = new PhotoListFunction((byte) 15);
                 composer.updateRememberedValue(selector);
@@ -331,7 +331,7 @@ public abstract class CarPhotoScreens {
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             Object[] uploadKeys = {"uploaded"};
             Object selector = composer.rememberedValue();
-            EmptyValue empty = ComposerDefaults.EMPTY;
+            Object empty = ComposerDefaults.EMPTY;
             if (selector == empty) {
                 selector = new PhotoListFunction((byte) 13);
                 composer.updateRememberedValue(selector);

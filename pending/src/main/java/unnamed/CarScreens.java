@@ -78,7 +78,7 @@ public abstract class CarScreens {
             String strConcat = "car_".concat(turoId);
             FieldDescriptorHolder fieldDescriptorHolderSerializer = VehicleDetail.Companion.serializer();
             Object objRememberedValue = $composer.rememberedValue();
-            EmptyValue empty = EmptyMarker.EMPTY;
+            Object empty = EmptyMarker.EMPTY;
             if (objRememberedValue == empty) {
                 objRememberedValue = new VehicleAttributeSelector((byte) 5);
                 $composer.updateRememberedValue(objRememberedValue);
@@ -157,7 +157,7 @@ public abstract class CarScreens {
             Object[] objArr = new Object[0];
             FieldDescriptorHolder fieldDescriptorHolderSerializer = VehicleList.Companion.serializer();
             Object objRememberedValue = $composer.rememberedValue();
-            EmptyValue empty = EmptyMarker.EMPTY;
+            Object empty = EmptyMarker.EMPTY;
             if (objRememberedValue == empty) {
                 objRememberedValue = new VehicleAttributeSelector((byte) 7);
                 $composer.updateRememberedValue(objRememberedValue);
@@ -187,7 +187,7 @@ public abstract class CarScreens {
             }
             DetailViewModel viewModel2 = ContextHelpers.rememberFetchState(objArr2, "lockboxes", fieldDescriptorHolderSerializer2, contentBuilder2, (ContentBuilder) objRememberedValue4, $composer, 3120, 0);
             DetailViewModel carStatus = CarStatusScreens.rememberCarStatus($composer);
-            DialogState saveState = ComposeScreenParts.rememberDialogState(6, 0, $composer, "Car sync queued on the server");
+            ScreenState saveState = ComposeScreenParts.rememberDialogState(6, 0, $composer, "Car sync queued on the server");
             Object[] objArr3 = new Object[0];
             Object objRememberedValue5 = $composer.rememberedValue();
             if (objRememberedValue5 == empty) {
@@ -307,7 +307,7 @@ public abstract class CarScreens {
         if ($composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             Context context = (Context) $composer.consume(AndroidLocals.localContext);
             Object objRememberedValue = $composer.rememberedValue();
-            EmptyValue empty = EmptyMarker.EMPTY;
+            Object empty = EmptyMarker.EMPTY;
             if (objRememberedValue == empty) {
                 objRememberedValue = ObjectsUtil.rememberScope($composer);
                 $composer.updateRememberedValue(objRememberedValue);
@@ -365,7 +365,7 @@ public abstract class CarScreens {
                 $composer.updateRememberedValue(objRememberedValue7);
             }
             MutableState2 mutableState22 = (MutableState2) objRememberedValue7;
-            DialogState saveState = ComposeScreenParts.rememberDialogState(6, 0, $composer, "Lockbox saved");
+            ScreenState saveState = ComposeScreenParts.rememberDialogState(6, 0, $composer, "Lockbox saved");
             boolean zHasAnyFlag = ComposeScreenParts.hasAnyFlag(new String[]{"lockboxes", "vehicles"}, $composer);
             String str = (String) mutableState2RememberStateWith.getValue();
             String str2 = currentLockbox != null ? currentLockbox.getCode() : null;
@@ -806,7 +806,7 @@ public abstract class CarScreens {
             Object[] objArr = new Object[0];
             FieldDescriptorHolder fieldDescriptorHolderSerializer = VehicleList.Companion.serializer();
             Object objRememberedValue = $composer.rememberedValue();
-            EmptyValue empty = EmptyMarker.EMPTY;
+            Object empty = EmptyMarker.EMPTY;
             if (objRememberedValue == empty) {
                 objRememberedValue = new SortKey((byte) 25);
                 $composer.updateRememberedValue(objRememberedValue);
@@ -859,13 +859,13 @@ public abstract class CarScreens {
             Object[] objArr = {vehicle.getTuroId(), vehicle.getPlateOverride()};
             boolean vehicleChanged = (dirty & 0xe) == 4;
             Object objRememberedValue = $composer.rememberedValue();
-            EmptyValue empty = EmptyMarker.EMPTY;
+            Object empty = EmptyMarker.EMPTY;
             if (vehicleChanged || objRememberedValue == empty) {
                 objRememberedValue = new PlateInitAction(vehicle, (byte) 11);
                 $composer.updateRememberedValue(objRememberedValue);
             }
             MutableState2 mutableState2RememberStateWith = (MutableState2) AlertIconCache.rememberStateWith(objArr, (ActionRunnable) objRememberedValue, $composer, 0);
-            DialogState saveState = ComposeScreenParts.rememberDialogState(6, 0, $composer, "Plate saved");
+            ScreenState saveState = ComposeScreenParts.rememberDialogState(6, 0, $composer, "Plate saved");
             boolean zHasAnyFlag = ComposeScreenParts.hasAnyFlag(new String[]{"vehicles"}, $composer);
             ComposeScreenParts.UpperCaseLabel("Plate", null, $composer, 6, 2);
             Modifier modifierPadded = ModifierDefaults.padding(EmptyModifier.INSTANCE, 16.0F, 0.0F, 2);

@@ -116,7 +116,7 @@ public final class CarStatusScreen implements e81 {
             MutableState2 plateQuery = this.plateQuery;
             MutableState2 onPlateSelected = this.onPlateSelected;
             MutableState2 onVehicleSelected = this.onVehicleSelected;
-            ByteStrings byteStrings = EmptyMarker.a;
+            Object byteStrings = EmptyMarker.a;
             // The clear chip appears only while any filter is active: typed plate text, a plate
             // query, selected plates or a selected count. Each branch opens its own b0 key, so the
             // composer can tell the two layouts apart.

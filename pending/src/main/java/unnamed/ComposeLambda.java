@@ -358,7 +358,7 @@ public final class ComposeLambda implements ContentFunction
                 // because each call reads the next remembered slot. The offset state is created
                 // once, starting at PackedOffset(0L), and is reused after that.
                 final Object rememberedValue = composer8.rememberedValue();
-                final EmptyMarker value = ComposerConstants.EMPTY;
+                final Object value = ComposerConstants.EMPTY;
                 Object state;
                 if ((state = rememberedValue) == value) {
                     state = StateFactory.create(new PackedOffset(0L));

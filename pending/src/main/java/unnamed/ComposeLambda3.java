@@ -44,7 +44,7 @@ public final class ComposeLambda3 implements Function2 {
         byte tag = this.tag;
         ChangeOp changeOp = ComposeConstants.pendingOp;
         DefaultBorder defaultBorder = DefaultBorder.instance;
-        ByteStrings empty = EmptyMarker.EMPTY;
+        Object empty = EmptyMarker.EMPTY;
         boolean defaultFalse = false;
         Unit unit = Unit.INSTANCE;
         Object secondArg = this.secondArg;

@@ -814,7 +814,7 @@ public abstract class ComposeScreenParts {
             if ((defaults & 2) != 0) {
                 modifier = DefaultBorder.instance;
             }
-            ByteStrings emptyMarker = EmptyMarker.marker;
+            Object emptyMarker = EmptyMarker.marker;
             // The default content builder is remembered, so its identity stays stable across
             // recompositions.
             if ((defaults & 4) != 0) {
@@ -932,7 +932,7 @@ public abstract class ComposeScreenParts {
             title = null;
         }
         Object currentValue = composer.rememberedValue();
-        ByteStrings emptyMarker = EmptyMarker.marker;
+        Object emptyMarker = EmptyMarker.marker;
         if (currentValue == emptyMarker) {
             currentValue = ObjectsUtil.rememberCoroutineScope(composer);
             composer.updateRememberedValue(currentValue);

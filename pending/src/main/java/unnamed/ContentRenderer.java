@@ -23,7 +23,7 @@ public final class ContentRenderer implements ContentFunction {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         Unit unit = Unit.INSTANCE;
-        EmptyMarker companion = ComposerDefaults.empty;
+        Object companion = ComposerDefaults.empty;
         MutableState2 MutableState2 = this.state;
         switch (this.kind) {
             case 0:

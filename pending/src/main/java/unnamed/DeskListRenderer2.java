@@ -65,7 +65,7 @@ public final class DeskListRenderer2 implements e81 {
         // values does not depend on the tab.
         boolean inputsChanged = composer.f(rows) | composer.f(filter) | composer.e(nowMillis);
         Object cachedRows = composer.O();
-        jb emptyMarker = z90.a;
+        Object emptyMarker = z90.a;
         fm typography1;
         an3 clockRef;
         // The filtered and sorted rows are rebuilt when any of the checks on rows, filter or

@@ -244,7 +244,7 @@ public final class DeskRowCard implements Function2 {
             // Only a status of exactly "cancelled" skips the summary; any other value, including
             // null, shows it.
             boolean cancelled = ObjectsUtil.areEqual(row.getStatus(), "cancelled");
-            SlotMarker empty = EmptyMarker.instance;
+            Object empty = EmptyMarker.instance;
             if (!cancelled) {
                 composer.b0(-689293358);
                 // The summary is rebuilt at most once per minute

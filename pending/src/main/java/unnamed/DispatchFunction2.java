@@ -425,7 +425,7 @@ public final class DispatchFunction2 implements Function2 {
                 final AgendaWidgetHost widgetHost = (AgendaWidgetHost)this.captured;
                 final Composer composer8 = (Composer)p1;
                 final int n10 = (int)p2;
-                final ByteStrings empty = EmptyMarker.EMPTY;
+                final Object empty = EmptyMarker.EMPTY;
                 if (composer8.shouldExecute(n10 & 0x1, (n10 & 0x3) != 0x2)) {
                     // Cached widget data is reloaded whenever the refresh stamp changes.
                     final ComposeState valueState = UserDetailScreens.rememberValueState(WidgetStateHolder.Default, composer8);

@@ -69,7 +69,7 @@ public final class GuestLicenseContent implements d81 {
          yv3.b("Guest license", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((q64)composer.j(typographyLocal)).h, composer, 6, 0, 131070);
          GuestLicenseView view = this.licenseView;
          String key = this.key;
-         jb empty = z90.a;
+         Object empty = z90.a;
          GuestLicenseConfirm confirm;
          Iterable activeStatuses;
          String confirmStatus;

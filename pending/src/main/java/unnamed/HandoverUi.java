@@ -28,7 +28,7 @@ public abstract class HandoverUi {
             Object key1 = reservationId;
             Object key2 = kind;
             Object remembered = composer.rememberedValue();
-            ByteStrings empty = EmptyMarker.EMPTY;
+            Object empty = EmptyMarker.EMPTY;
             if (remembered == empty) {
                 HandoversChangedRef changedRef = HandoversChangedRef.INSTANCE;
                 remembered = changedRef;
@@ -50,10 +50,10 @@ public abstract class HandoverUi {
             DetailViewModel model = ContextHelpers.rememberFetchState(new Object[]{key1, key2}, null, null, onRefChanged, (ContentBuilder) loader, composer, 3072, 6);
             boolean canSend = ComposeScreenParts.hasAnyFlag(new String[]{"handovers"}, composer);
             final boolean canReimburse = ComposeScreenParts.hasAnyFlag(new String[]{"reimbursements"}, composer);
-            DialogState errorMsgState = ComposeScreenParts.rememberDialogState(0, 1, composer, null);
-            final DialogState okMsgState = ComposeScreenParts.rememberDialogState(6, 0, composer, "Photo removed.");
-            final DialogState conciergeOkMsgState = ComposeScreenParts.rememberDialogState(6, 0, composer, "Sending to Turo. The photos show as sent when they are up.");
-            final DialogState requestErrorMsgState = ComposeScreenParts.rememberDialogState(0, 1, composer, null);
+            ScreenState errorMsgState = ComposeScreenParts.rememberDialogState(0, 1, composer, null);
+            final ScreenState okMsgState = ComposeScreenParts.rememberDialogState(6, 0, composer, "Photo removed.");
+            final ScreenState conciergeOkMsgState = ComposeScreenParts.rememberDialogState(6, 0, composer, "Sending to Turo. The photos show as sent when they are up.");
+            final ScreenState requestErrorMsgState = ComposeScreenParts.rememberDialogState(0, 1, composer, null);
             Object removeRemembered = composer.rememberedValue();
             if (removeRemembered == empty) {
                 Object initial = RememberUtils.mutableOf(null);
@@ -162,7 +162,7 @@ public abstract class HandoverUi {
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             Object[] saveKeys = new Object[0];
             Object typeRemembered = composer.rememberedValue();
-            ByteStrings empty = EmptyMarker.EMPTY;
+            Object empty = EmptyMarker.EMPTY;
             if (typeRemembered == empty) {
                 Object value = new ChangeOp((byte) 3);
                 typeRemembered = value;

@@ -28,7 +28,7 @@ public final class ListItemContentLambda implements RowRenderer {
     @Override
     public final Object invoke(Object scope, Object index, Object composer, Object changed) {
         byte kind = this.kind;
-        ByteStrings emptyMarker = EmptyMarker.EMPTY;
+        Object emptyMarker = EmptyMarker.EMPTY;
         Unit unit = Unit.INSTANCE;
         Object host = this.host;
         List items = this.items;

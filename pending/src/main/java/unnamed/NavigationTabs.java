@@ -618,7 +618,7 @@ public abstract class NavigationTabs {
             final ResultWrapper saver = new ResultWrapper(updater, holder, (byte) 16);
             final boolean contextChanged = composer.changedInstance(context);
             Object factory = composer.rememberedValue();
-            final EmptySentinel empty = EmptyMarker.EMPTY;
+            final Object empty = EmptyMarker.EMPTY;
             // The host factory is rebuilt when the Context instance changes, so the host is never
             // created against an old Context.
             if (contextChanged || factory == empty) {

@@ -24,12 +24,12 @@ public final class PhotoAttachmentsContent implements d81 {
     public final jb2 description;
     public final jb2 onAttach;
     public final z71 onDescriptionChange;
-    public final n2 limitState;
+    public final ScreenState limitState;
     public final jb2 onClear;
 
     public PhotoAttachmentsContent(al3 photos, jb2 uploadCount, CoroutineScope scope, jb2 baseUrl, Context context,
             jb2 pickLauncher, f32 onAddClick, f32 onSendClick, jb2 description, jb2 onAttach,
-            z71 onDescriptionChange, n2 limitState, jb2 onClear) {
+            z71 onDescriptionChange, ScreenState limitState, jb2 onClear) {
         this.photos = photos;
         this.uploadCount = uploadCount;
         this.scope = scope;
@@ -294,7 +294,7 @@ public final class PhotoAttachmentsContent implements d81 {
                 composer.m0(clearAction);
             }
             dk4.a((o71) clearAction, null,
-                    !this.limitState.a && ox3.c(uploadCount) == 0
+                    !this.limitState.busy && ox3.c(uploadCount) == 0
                             && (!oo3.F((String) description.getValue()) || !photos.isEmpty()),
                     null, null, composer, 1572870);
             // Closes the counter row, then the outer column.

@@ -87,7 +87,7 @@ public final class PhotoListContent implements ContentFunction {
                             border = new BorderElement(3.0F, fill, shape);
                             composer.endGroup(false);
                         }
-                        EmptySentinel empty = EmptyMarker.value;
+                        Object empty = EmptyMarker.value;
                         UiModifier click;
                         // With skipFreshness set, tiles are not clickable and carry no freshness
                         // label.

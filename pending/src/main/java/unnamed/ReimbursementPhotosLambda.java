@@ -163,7 +163,7 @@ public final class ReimbursementPhotosLambda implements Function2 {
             // slot. The two actions differ only in the byte passed.
             boolean changed = composer.changedRef(onChange) | composer.changedValue(selection) | composer.changedValue(options);
             Object rememberedValue = composer.rememberedValue();
-            ByteStrings byteStrings = EmptyMarker.EMPTY;
+            Object byteStrings = EmptyMarker.EMPTY;
             if (changed || rememberedValue == byteStrings) {
                 rememberedValue = new BulkSelectAction((byte) 0, selection, onChange, options);
                 composer.updateRememberedValue(rememberedValue);
@@ -294,7 +294,7 @@ public final class ReimbursementPhotosLambda implements Function2 {
         byte kind = this.kind;
         DefaultBorder defaultBorder = DefaultBorder.DEFAULT;
         ChangeOp changeOp = ComposeConstants.CHANGE;
-        ByteStrings byteStrings = EmptyMarker.EMPTY;
+        Object byteStrings = EmptyMarker.EMPTY;
         Unit unit = Unit.INSTANCE;
         Object valueD = this.captureD;
         Object valueC = this.captureC;

@@ -320,7 +320,7 @@ public final class ReimbursementScreenLambda implements Function2 {
                         composer.end(false);
                     }
                     final long nowMillis = this.nowMillis;
-                    final EmptySlot empty = ComposerSlots.EMPTY;
+                    final Object empty = ComposerSlots.EMPTY;
                     // The options section appears only when options are loaded and the list is
                     // non-empty.
                     if (tripReimbursementOptions != null && !tripReimbursementOptions.getOptions().isEmpty()) {

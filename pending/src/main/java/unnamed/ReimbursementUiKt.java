@@ -78,7 +78,7 @@ public abstract class ReimbursementUiKt {
             // or conditionally skipping one shifts every later slot. EMPTY means the slot has
             // never been written, so the value is built once and then reused.
             Object rememberedValue = composer.rememberedValue();
-            EmptyMarker empty = ComposerCompanion.EMPTY;
+            Object empty = ComposerCompanion.EMPTY;
             if (rememberedValue == empty) {
                 rememberedValue = new ResetSuspend(2, null, (byte) 10);
                 composer.updateRememberedValue(rememberedValue);
@@ -205,7 +205,7 @@ public abstract class ReimbursementUiKt {
         int dirty = changed | 6;
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             Object rememberedValue = composer.rememberedValue();
-            EmptyMarker empty = ComposerCompanion.EMPTY;
+            Object empty = ComposerCompanion.EMPTY;
             if (rememberedValue == empty) {
                 rememberedValue = RememberUtils.stateOf(null);
                 composer.updateRememberedValue(rememberedValue);
@@ -282,7 +282,7 @@ public abstract class ReimbursementUiKt {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             final Context context = (Context) composer.consume(ContextLocals.LOCAL_CONTEXT);
             Object rememberedValue = composer.rememberedValue();
-            EmptyMarker empty = ComposerCompanion.EMPTY;
+            Object empty = ComposerCompanion.EMPTY;
             if (rememberedValue == empty) {
                 rememberedValue = ObjectsUtil.rememberScope(composer);
                 composer.updateRememberedValue(rememberedValue);
@@ -582,7 +582,7 @@ public abstract class ReimbursementUiKt {
             Object[] objArr = {"reimbursements"};
             Deserializer serializer = ReimbursementReviewList.Companion.serializer();
             Object rememberedValue = composer.rememberedValue();
-            EmptyMarker empty = ComposerCompanion.EMPTY;
+            Object empty = ComposerCompanion.EMPTY;
             if (rememberedValue == empty) {
                 rememberedValue = ReviewListCallbacks.INSTANCE;
                 composer.updateRememberedValue(rememberedValue);

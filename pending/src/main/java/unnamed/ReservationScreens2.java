@@ -98,7 +98,7 @@ public abstract class ReservationScreens2 {
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             Long now = System.currentTimeMillis();
             Object remembered = composer.rememberedValue();
-            EmptyMarker empty = ComposerMarkers.EMPTY;
+            Object empty = ComposerMarkers.EMPTY;
             String remainingText = null;
             if (remembered == empty) {
                 // Created once and kept across recompositions, so the time state is not restarted
@@ -310,7 +310,7 @@ public abstract class ReservationScreens2 {
                         ((TextStyles) composer.consume(TextStyleLocals.LOCAL)).body, composer, 0, 0, 131070);
             }
             composer.endGroup(false);
-            EmptyMarker empty = ComposerMarkers.EMPTY;
+            Object empty = ComposerMarkers.EMPTY;
             String lockboxCode;
             // `lockboxCode` starts as null on both branches. Only a non-blank code from the
             // lockbox sets it.

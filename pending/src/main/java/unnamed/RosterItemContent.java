@@ -46,7 +46,7 @@ public final class RosterItemContent implements ItemContent4 {
         Object auxSource = this.auxSource;
         List items = this.items;
         Object statusSource = this.statusSource;
-        EmptyMarker empty = ComposerMarkers.EMPTY;
+        Object empty = ComposerMarkers.EMPTY;
         DetailViewModel state = this.state;
         Object lookupSource = this.lookupSource;
         // Any variant other than 0 takes the user-row branch.

@@ -50,7 +50,7 @@ public final class ScreenContent implements BiCallback {
     public final Object invoke(Object composerObj, Object changedObj) {
         byte kind = this.kind;
         NodeConstructor nodeConstructor = NodeConstructors.LAYOUT_NODE;
-        EmptySlot empty = Slots.EMPTY;
+        Object empty = Slots.EMPTY;
         boolean flag = this.flag;
         UnitValue unit = UnitValue.INSTANCE;
         Object fourth = this.fourth;

@@ -54,7 +54,7 @@ public final class ScreenContentLambda2 implements ContentFunction {
       // Every remember step below compares against this sentinel. A slot still holding it has
       // never been written in this position, so the value is built once and stored with
       // updateRememberedValue.
-      ByteStrings empty = EmptyMarker.EMPTY;
+      Object empty = EmptyMarker.EMPTY;
       Unit unit = Unit.INSTANCE;
       int zero = 0;
       Object secondValue = this.secondArg;

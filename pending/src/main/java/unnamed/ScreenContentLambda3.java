@@ -68,7 +68,7 @@ public final class ScreenContentLambda3 implements Function3 {
         // EmptyMarker.EMPTY marks a slot that was never written. A new ToggleState is made on
         // first use and again whenever enabled flips, replacing the old one.
         Object rememberedToggle = composer.rememberedValue();
-        ByteStrings empty = EmptyMarker.EMPTY;
+        Object empty = EmptyMarker.EMPTY;
         if (enabledChanged || rememberedToggle == empty) {
             rememberedToggle = new ToggleState(enabled);
             composer.updateRememberedValue(rememberedToggle);
@@ -121,7 +121,7 @@ public final class ScreenContentLambda3 implements Function3 {
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         DefaultBorder emptyModifier = DefaultBorder.empty;
         ChangeOp nodeFactory = ComposeConstants.nodeFactory;
-        ByteStrings empty = EmptyMarker.EMPTY;
+        Object empty = EmptyMarker.EMPTY;
         Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0:

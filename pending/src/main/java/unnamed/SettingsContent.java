@@ -49,7 +49,7 @@ public final class SettingsContent implements ContentFunction {
         int i2 = 2;
         a84 unit2 = a84.a;
         LayoutNodeFactory nodeFactory = NodeFactories.layoutNode;
-        EmptySentinel emptyValue = EmptyMarker.empty;
+        Object emptyValue = EmptyMarker.empty;
         // Any kind other than 0 takes the update-panel branch.
         switch (this.kind) {
             case 0: {

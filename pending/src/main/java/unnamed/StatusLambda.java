@@ -37,7 +37,7 @@ public final class StatusLambda implements d81 {
     @Override
     public final Object g(Object obj, Object obj2) {
         int kind = this.kind;
-        ByteStrings byteStrings = EmptyMarker.a;
+        Object byteStrings = EmptyMarker.a;
         a84 unit = a84.a;
         switch (kind) {
             case 0: {

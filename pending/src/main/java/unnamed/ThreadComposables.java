@@ -86,7 +86,7 @@ public abstract class ThreadComposables {
                 rootComposer.m0(value$iv6);
             }
             jb2 showVehiclePanel$delegate = (jb2) value$iv6;
-            n2 galleryState = ComposeScreenParts.rememberDialogState(0, 1, rootComposer, null);
+            ScreenState galleryState = ComposeScreenParts.rememberDialogState(0, 1, rootComposer, null);
             jb2 hostScrollState = xk3.i(SessionManager.SCROLL_STATE_KEY, rootComposer);
             w3 itemBuffer = new w3(10);
             // The picker callback captures attachments, scope and chipState, so it is rebuilt when

@@ -66,7 +66,7 @@ public abstract class TripCheckInScreen {
             boolean canCheck = ComposeScreenParts.hasAnyFlag(new String[]{"desk", "reservations"}, composer);
             // kind must be non-null. Any value other than "check_in" takes the check-out path.
             boolean isCheckIn = kind.equals("check_in");
-            EmptyMarker empty = ComposerCompanion.Empty;
+            Object empty = ComposerCompanion.Empty;
             if (isCheckIn) {
                 composer.startReplaceGroup(381815104);
                 Object[] licenseKeys = {tripId};
@@ -722,7 +722,7 @@ public abstract class TripCheckInScreen {
             FieldDescriptorHolder serializer = ReservationDetail.Companion.serializer();
             boolean tripIdChanged = (dirty & 0x70) == 32;
             Object objRememberedValue = composer.rememberedValue();
-            EmptyMarker empty = ComposerCompanion.Empty;
+            Object empty = ComposerCompanion.Empty;
             if (tripIdChanged || objRememberedValue == empty) {
                 objRememberedValue = new TripFetchLambda(tripId, null, (byte) 16);
                 composer.updateRememberedValue(objRememberedValue);

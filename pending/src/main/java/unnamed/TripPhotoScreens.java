@@ -70,7 +70,7 @@ public abstract class TripPhotoScreens {
             // skipping any remember block below shifts every later slot and hands it another
             // block's value.
             Object scopeValue = composer.rememberedValue();
-            EmptyMarker empty = ByteStrings.EMPTY;
+            Object empty = ByteStrings.EMPTY;
             if (scopeValue == empty) {
                 scopeValue = ObjectsUtil.rememberScope(composer);
                 composer.updateRememberedValue(scopeValue);
@@ -592,7 +592,7 @@ public abstract class TripPhotoScreens {
                 loadingArg = null;
             }
             Object queryInit = composer.rememberedValue();
-            EmptyMarker empty = ByteStrings.EMPTY;
+            Object empty = ByteStrings.EMPTY;
             if (queryInit == empty) {
                 queryInit = new DefaultValueFactory((byte) 10);
                 composer.updateRememberedValue(queryInit);
@@ -722,7 +722,7 @@ public abstract class TripPhotoScreens {
                 | (composer.changedInstance(onRemove) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             Object viewedValue = composer.rememberedValue();
-            EmptyMarker empty = ByteStrings.EMPTY;
+            Object empty = ByteStrings.EMPTY;
             if (viewedValue == empty) {
                 viewedValue = RememberUtils.mutableValueOf(null);
                 composer.updateRememberedValue(viewedValue);
@@ -994,7 +994,7 @@ public abstract class TripPhotoScreens {
             // then rebuilt for the new trip.
             boolean tripChanged = (dirty & 0xe) == 4;
             Object keyFunction = composer.rememberedValue();
-            EmptyMarker empty = ByteStrings.EMPTY;
+            Object empty = ByteStrings.EMPTY;
             if (tripChanged || keyFunction == empty) {
                 keyFunction = new TripKey(trip, (byte) 2);
                 composer.updateRememberedValue(keyFunction);

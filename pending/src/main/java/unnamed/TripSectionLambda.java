@@ -98,7 +98,7 @@ public final class TripSectionLambda implements d81 {
         byte b = this.kind;
         DefaultBorder defaultBorder = DefaultBorder.base;
         ChangeOp nodeFactory = ComposeConstants.nodeFactory;
-        ByteStrings emptyMarker = EmptyMarker.empty;
+        Object emptyMarker = EmptyMarker.empty;
         boolean flagValue = this.flag;
         a84 unit = a84.a;
         Object thirdValue = this.thirdArg;

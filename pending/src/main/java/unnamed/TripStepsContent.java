@@ -100,7 +100,7 @@ public final class TripStepsContent implements Function2 {
                   // is the selected side", and any manual toggles are lost.
                   boolean changed = composer.changed(stepSide == null ? -1 : stepSide.ordinal());
                   Object rememberedValue = composer.rememberedValue();
-                  EmptySentinel empty = EmptyMarker.empty;
+                  Object empty = EmptyMarker.empty;
                   if (changed || rememberedValue == empty) {
                      rememberedValue = RememberUtils.mutableStateOf(stepSide == stepSide2);
                      composer.updateRememberedValue(rememberedValue);

@@ -40,7 +40,7 @@ public final class TripSummaryContent implements ContentFunction {
     @Override
     public final Object invoke(Object objp1, Object objp2, Object objp3) {
         Modifier modifier = EmptyModifier.instance;
-        EmptyMarker empty = ComposerCompanion.empty;
+        Object empty = ComposerCompanion.empty;
         Unit arg2dur = Unit.INSTANCE;
         switch (this.tag) {
             case 0: {

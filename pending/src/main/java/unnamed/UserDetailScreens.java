@@ -70,7 +70,7 @@ public abstract class UserDetailScreens {
             String originalTuroRole = originalRoles.turoRole;
             String originalSoftwareRole = originalRoles.softwareRole;
             Object remembered = composer.rememberedValue();
-            EmptySlot empty = SlotDefaults.EMPTY;
+            Object empty = SlotDefaults.EMPTY;
             // Remembered slots are matched by call order, so each initializer in this run only
             // fills its slot on first composition. A later dto with new values does not reset what
             // the user has typed. The sequence of rememberedValue calls must be the same on every
@@ -1027,7 +1027,7 @@ public abstract class UserDetailScreens {
             // manager, so it is rebuilt when either one changes.
             boolean observerInvalid = startBits == 4 | composer.changedValue(manager);
             Object remembered = composer.rememberedValue();
-            EmptySlot empty = SlotDefaults.EMPTY;
+            Object empty = SlotDefaults.EMPTY;
             if (observerInvalid || remembered == empty) {
                 remembered = new HandleDragListener(manager, isStartHandle);
                 composer.updateRememberedValue(remembered);
@@ -1104,7 +1104,7 @@ public abstract class UserDetailScreens {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             Object[] usersKeys = {userId};
             Object remembered = composer.rememberedValue();
-            EmptySlot empty = SlotDefaults.EMPTY;
+            Object empty = SlotDefaults.EMPTY;
             if (remembered == empty) {
                 remembered = new LoaderKeyFactory((byte) 25);
                 composer.updateRememberedValue(remembered);
@@ -1222,7 +1222,7 @@ public abstract class UserDetailScreens {
         EmptyContext context = EmptyContext.INSTANCE;
         boolean invalid = composer.changedInstance(context) | composer.changedInstance(flow);
         Object remembered = composer.rememberedValue();
-        EmptySlot empty = SlotDefaults.EMPTY;
+        Object empty = SlotDefaults.EMPTY;
         if (invalid || remembered == empty) {
             remembered = new FlowCollectTask(context, flow, null, (byte) 2);
             composer.updateRememberedValue(remembered);

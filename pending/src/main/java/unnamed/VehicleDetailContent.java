@@ -121,7 +121,7 @@ public final class VehicleDetailContent implements ContentFunction {
                     }
                     String vehicleId = this.vehicleId;
                     NavigationHost callbacks = this.callbacks;
-                    ByteStrings byteStrings = EmptyMarker.INSTANCE;
+                    Object byteStrings = EmptyMarker.INSTANCE;
                     if (canAddPhotos) {
                         composer.startGroup(1700399694);
                         // The non-short-circuit | makes both changed() checks run on every pass.

@@ -352,7 +352,7 @@ public final class VehiclePhotosContent implements Function2 {
                 // and is otherwise reused from the slot.
                 boolean mapChanged = composer.changedInstance(matches);
                 Object remembered = composer.rememberedValue();
-                EmptyMarker empty = Composers.EMPTY;
+                Object empty = Composers.EMPTY;
                 if (mapChanged || remembered == empty) {
                     remembered = new MapLookup(matches, (byte) 2);
                     composer.updateRememberedValue(remembered);

@@ -1,0 +1,12 @@
+// Stands in for androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda
+// under the tree's names.
+package unnamed;
+
+public final class ComposableLambdas {
+    private ComposableLambdas() {
+    }
+
+    public static ComposableBlock rememberLambda(int key, Object block, androidx.compose.runtime.Composer composer) {
+        return ComposableLambdaImpl.remember(key, block, composer);
+    }
+}

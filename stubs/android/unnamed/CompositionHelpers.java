@@ -1,0 +1,13 @@
+// Stands in for the statics R8 merged under this name: a layout node's compositeKeyHash set
+// through Updater.set (the tree hands the composer twice).
+package unnamed;
+
+public final class CompositionHelpers {
+    private CompositionHelpers() {
+    }
+
+    public static void updateKeyHash(int hash, androidx.compose.runtime.Composer composer, Object setter,
+            androidx.compose.runtime.Composer applier) {
+        NodeUpdater.set(setter, composer, hash);
+    }
+}

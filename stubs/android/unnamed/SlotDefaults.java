@@ -1,0 +1,10 @@
+// Stands in for androidx.compose.runtime.Composer.Companion.Empty under the names the tree reads
+// it by (see EmptyMarker).
+package unnamed;
+
+public final class SlotDefaults {
+    private SlotDefaults() {
+    }
+
+    public static final Object EMPTY = EmptyMarker.value;
+}
