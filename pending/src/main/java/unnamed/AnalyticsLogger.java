@@ -15,6 +15,9 @@ import java.util.Map;
 import java.util.UUID;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
+import kotlinx.serialization.json.JsonElementKt;
+import kotlinx.serialization.json.JsonNull;
+import kotlinx.serialization.json.JsonObject;
 
 /**
  * Appends JSON lines to current.jsonl in logDir. At 1 MiB (1048576 bytes) the file is renamed to a
@@ -154,7 +157,7 @@ public final class AnalyticsLogger {
 					if (value instanceof Number) {
 						jsonData.put(key, JsonUtils.of((Number) value));
 					} else if (value instanceof Boolean) {
-						jsonData.put(key, new JsonLiteral((Boolean) value, false));
+						jsonData.put(key, JsonElementKt.JsonPrimitive((Boolean) value));
 					} else {
 						jsonData.put(key, JsonUtils.ofString(value.toString()));
 					}

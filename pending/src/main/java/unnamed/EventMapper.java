@@ -43,7 +43,7 @@ public final class EventMapper implements ContentBuilder {
                 return Boolean.valueOf(holder3.flag);
             case 4:
                 PendingItem pendingItem = (PendingItem) it;
-                return FloatHash.joinKey(pendingItem.getId(), "p");
+                return ItemKeys.keyOf(pendingItem.getId(), "p");
             case 5:
                 DeskRow deskRow = (DeskRow) it;
                 // The "loc" prefix makes these keys different strings from the bare ids returned

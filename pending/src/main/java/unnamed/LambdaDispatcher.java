@@ -136,7 +136,7 @@ public final class LambdaDispatcher implements d81 {
                DateTimeFormatter formatter = DateTimeUtils.FORMATTER;
                String lastMessageTime = DateTimeUtils.formatTimestamp(conversation.getLastMessageAt());
                qw3 timeStyle = ((q64) composer.j(typographyLocal)).n;
-               yv3.b(lastMessageTime, null, ScreenParts.mutedColor(composer), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, timeStyle, composer, 0, 0,
+               yv3.b(lastMessageTime, null, ComposeScreenParts.currentAccentColor(composer), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, timeStyle, composer, 0, 0,
                      131066);
                // Closes the header row. The next two p(true) calls close the column and then the
                // outer row.
@@ -144,7 +144,7 @@ public final class LambdaDispatcher implements d81 {
                String vehicleLine = c50.d0(vm.z0(new String[]{conversation.getVehicleName(), conversation.getPlate()}), " \u00b7 ", null,
                      null, null, 62);
                qw3 vehicleStyle = ((q64) composer.j(typographyLocal)).l;
-               yv3.b(vehicleLine, null, ScreenParts.mutedColor(composer), 0L, null, null, 0L, null, 0L, 0, false, 1, 0, vehicleStyle, composer, 0,
+               yv3.b(vehicleLine, null, ComposeScreenParts.currentAccentColor(composer), 0L, null, null, 0L, null, 0L, 0, false, 1, 0, vehicleStyle, composer, 0,
                      24576, 114682);
                // The "You: " prefix is left off only when um1.k matches the last author role
                // against "guest".
@@ -155,7 +155,7 @@ public final class LambdaDispatcher implements d81 {
                yv3.b(preview, l42.G(modifier, 0.0F, 2.0F, 0.0F, 0.0F, 13), 0L, 0L, previewWeight, null, 0L, null, 0L, 2, false, 2, 0,
                      previewStyle, composer, 48, 24960, 110524);
                yl3.a(composer, l42.G(modifier, 0.0F, 4.0F, 0.0F, 0.0F, 13));
-               ScreenParts.hostBadge(conversation.getHostName(), conversation.getHostNickname(), conversation.getHostColor(), null, composer, 0,
+               ComposeScreenParts.HostInfoRow(conversation.getHostName(), conversation.getHostNickname(), conversation.getHostColor(), null, composer, 0,
                      8);
                composer.p(true);
                composer.p(true);
@@ -402,7 +402,7 @@ public final class LambdaDispatcher implements d81 {
                String reservationLabel = d91.n("#", handover.getReservationTuroId());
                ht0 typographyLocal = s64.a;
                qw3 labelStyle = ((q64) composer.j(typographyLocal)).l;
-               yv3.b(reservationLabel, null, ScreenParts.mutedColor(composer), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0,
+               yv3.b(reservationLabel, null, ComposeScreenParts.currentAccentColor(composer), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0,
                      131066);
                composer.p(true);
                px0 hostRowAlignment = new px0((byte) 1);
@@ -420,7 +420,7 @@ public final class LambdaDispatcher implements d81 {
                tm3.s(setLocals, composer, hostRowLocalMap);
                gl2.r(hostRowKeyHash, composer, setKeyHash, composer);
                tm3.s(setModifier, composer, hostRowModifier);
-               ScreenParts.hostBadge(handover.getHostName(), handover.getHostNickname(), handover.getHostColor(), null, composer, 0, 8);
+               ComposeScreenParts.HostInfoRow(handover.getHostName(), handover.getHostNickname(), handover.getHostColor(), null, composer, 0, 8);
                String guestFirstName = handover.getGuestFirstName();
                String guestName = guestFirstName == null ? "Guest" : guestFirstName;
                // Only a side matched against "checkIn" reads "picks up". Every other side reads
@@ -452,7 +452,7 @@ public final class LambdaDispatcher implements d81 {
                } else {
                   composer.b0(1307875857);
                   qw3 uploadersStyle = ((q64) composer.j(typographyLocal)).l;
-                  yv3.b(uploadersLabel, null, ScreenParts.mutedColor(composer), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, uploadersStyle, composer,
+                  yv3.b(uploadersLabel, null, ComposeScreenParts.currentAccentColor(composer), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, uploadersStyle, composer,
                         0, 0, 131066);
                }
                composer.p(false);

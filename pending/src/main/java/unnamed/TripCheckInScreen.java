@@ -16,6 +16,8 @@ import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.jvm.functions.Function2;
+import kotlinx.serialization.json.JsonNull;
+import kotlinx.serialization.json.JsonPrimitive;
 
 // Trip check-in / check-out, with the odometer photo and the read mileage
 // confirmation.
