@@ -230,6 +230,21 @@ public final class Composer implements androidx.compose.runtime.Composer {
         return key instanceof LocalKey ? ((LocalKey) key).current(real) : real.consume((CompositionLocal) key);
     }
 
+    /** endReplaceGroup as the tree calls it (closing a node when isNode). */
+    public void endReplaceGroup(boolean isNode) {
+        p(isNode);
+    }
+
+    /** changed(Boolean) under another of the tree's names. */
+    public boolean changedFlag(boolean value) {
+        return real.changed(value);
+    }
+
+    /** The composition locals of this point (the tree reads them for a layout node under this name). */
+    public LocalsMap rememberCompositionContext() {
+        return l();
+    }
+
     /** consume, for a key of the tree's (a LocalKey) or a real local. */
     public Object consume(Object key) {
         return j(key);

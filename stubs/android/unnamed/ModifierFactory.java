@@ -120,4 +120,24 @@ public final class ModifierFactory {
     public static BridgedModifier testTag(Object modifier, String tag) {
         return ScreenBridge.testTag(modifier, tag);
     }
+
+    /** Modifier.padding(horizontal, vertical). */
+    public static BridgedModifier symmetricPadding(Object modifier, float horizontal, float vertical) {
+        return ScreenBridge.paddingSymmetric(modifier, horizontal, vertical, 0);
+    }
+
+    /** Modifier.padding(horizontal, vertical) with the defaults mask (1 horizontal, 2 vertical: 0.dp). */
+    public static BridgedModifier paddingWithDefaults(Object modifier, float horizontal, float vertical, int defaults) {
+        return ScreenBridge.paddingSymmetric(modifier, horizontal, vertical, defaults);
+    }
+
+    /** Modifier.padding(start, top, end, bottom) with the defaults mask (1 start, 2 top, 4 end, 8 bottom: 0.dp). */
+    public static BridgedModifier padding(Object modifier, float start, float top, float end, float bottom, int defaults) {
+        return ScreenBridge.paddingEach(modifier, start, top, end, bottom, defaults);
+    }
+
+    /** Modifier.padding(start, top, end, bottom) with the defaults mask (1 start, 2 top, 4 end, 8 bottom: 0.dp). */
+    public static BridgedModifier paddingSidesDefault(Object modifier, float start, float top, float end, float bottom, int defaults) {
+        return ScreenBridge.paddingEach(modifier, start, top, end, bottom, defaults);
+    }
 }

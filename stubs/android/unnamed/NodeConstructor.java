@@ -2,5 +2,5 @@
 // tree's name NodeConstructor; LayoutNodeFactory is one.
 package unnamed;
 
-public interface NodeConstructor {
+public interface NodeConstructor extends kotlin.jvm.functions.Function0<Object> {
 }

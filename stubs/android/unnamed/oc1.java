@@ -2,5 +2,5 @@
 // tree's name oc1; LayoutNodeFactory is one.
 package unnamed;
 
-public interface oc1 {
+public interface oc1 extends kotlin.jvm.functions.Function0<Object> {
 }
