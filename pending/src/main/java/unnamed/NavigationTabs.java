@@ -390,7 +390,7 @@ public abstract class NavigationTabs {
                         host = navigationHost;
                     }
 
-                    ResultKt.showMessage("Not available", host, null, null, null, null,
+                    Scaffolds.screen("Not available", host, null, null, null, null,
                             ObjectsUtil.rememberComposableLambda(
                                     -1783436458,
                                     new MessageLambda(explanation, (byte) 0),

@@ -14,7 +14,7 @@ import unnamed.ActionRunner2;
 import unnamed.CoroutineBuilders;
 import unnamed.CoroutineContexts;
 import kotlinx.coroutines.CoroutineScope;
-import unnamed.DispatchContext;
+import kotlin.coroutines.CoroutineContext;
 import unnamed.SessionManager;
 import unnamed.TodayWidgetUpdater;
 import unnamed.UpdateLock;
@@ -29,7 +29,7 @@ public final class TodayWidgetReceiver extends AppWidgetProvider {
 
     public final UpdateLock updateLock = new UpdateLock();
 
-    public final DispatchContext scope = CoroutineContexts.DEFAULT;
+    public final CoroutineContext scope = CoroutineContexts.DEFAULT;
 
     public TodayWidgetReceiver() {
     }
