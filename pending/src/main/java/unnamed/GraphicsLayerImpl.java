@@ -1,12 +1,14 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.RenderEffect;
+
 /**
  * Each property setter raises its own bit in changedFlags, and only when the new value differs
  * from the stored one.
  */
 public final class GraphicsLayerImpl implements Density {
     public RenderEffect renderEffect;
-    public LayerOutline outline;
+    public MathUtils outline;
     /**
      * Bits used here: 1 scaleX, 2 scaleY, 4 alpha, 8 elevation, 16 and 32 translation, 64 color,
      * 128 shadowColor, 256, 512 and 1024 rotation, 2048 cameraDistance, 4096 transformOrigin, 8192

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.json.JsonElement;
 import com.sellenor.turohelper.data.api.PhoneUserDto;
 
 import java.util.ArrayList;
@@ -163,7 +164,7 @@ public final class SaveUserAction implements ActionRunnable {
                     }
 
                     builder.e("pageAccess", new JsonObject(pageAccess));
-                    po1 hostsElement;
+                    JsonElement hostsElement;
                     // A null hosts list is sent as bp1.INSTANCE, distinct from an empty array.
                     if (this.hosts != null) {
                         ArrayList hostElements = new ArrayList(ListSizing.N(this.hosts, 10));

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.json.JsonElement;
 import android.content.Context;
 
 import com.sellenor.turohelper.data.api.AppRelease;
@@ -80,13 +81,13 @@ public final class SettingsContent implements ContentFunction {
                         // With a null scope string no template is scope-matched, so only "all"
                         // templates remain.
                         if (str != null) {
-                            po1 scope = messageTemplate.getScope();
+                            JsonElement scope = messageTemplate.getScope();
                             ElementList elementList = scope instanceof ElementList ? (ElementList) scope : null;
                             if (elementList != null) {
                                 List elements = elementList.elements;
                                 if (!elements.isEmpty()) {
                                     for (Iterator iterator = elements.iterator(); iterator.hasNext(); ) {
-                                        po1 element = (po1) iterator.next();
+                                        JsonElement element = (JsonElement) iterator.next();
                                         ip1 primitive = element instanceof ip1 ? (ip1) element : null;
                                         // A template matches when its scope is a list with a
                                         // primitive entry equal to the scope string. The break
@@ -114,7 +115,7 @@ public final class SettingsContent implements ContentFunction {
                     // "Checkout" yields "Checkout" plus "Welcome ".
                     for (Object obj5 : items) {
                         MessageTemplate messageTemplate3 = (MessageTemplate) obj5;
-                        po1 scope2 = messageTemplate3.getScope();
+                        JsonElement scope2 = messageTemplate3.getScope();
                         ip1 primitive2 = scope2 instanceof ip1 ? (ip1) scope2 : null;
                         if (ObjectsUtil.areEqual(primitive2 != null ? primitive2.b() : null, "all")) {
                             String name2 = StringSplitter.trimmed(messageTemplate3.getName()).toString().toLowerCase(Locale.ROOT);

@@ -1,0 +1,88 @@
+// Kotlin side of the material3 stand-ins AlertSheet, ModalSheet, Switches and ToggleSwitch: the
+// tree's values (its composable lambdas, callbacks and default masks) are turned into the real
+// parameters and handed to material3's AlertDialog, ModalBottomSheet, Switch and DropdownMenu.
+@file:JvmName("UiKit2Bridge")
+
+package unnamed
+
+import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.AlertDialogDefaults
+import androidx.compose.material3.DropdownMenu
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.ModalBottomSheet
+import androidx.compose.material3.Switch
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Modifier as RealModifier
+import androidx.compose.ui.graphics.Color
+
+/** The tree's composable content, called with the composer adapter (and the scope, where it takes one). */
+@Composable
+private fun content(content: Any?, scope: Any?) {
+    @Suppress("UNCHECKED_CAST")
+    if (scope == null) {
+        (content as Function2<Any?, Any?, Any?>).invoke(Composer.wrap(currentComposer), 0)
+    } else {
+        (content as Function3<Any?, Any?, Any?, Any?>).invoke(scope, Composer.wrap(currentComposer), 0)
+    }
+}
+
+/** A slot of the tree's: null where the defaults bit is set or none is given, else its content. */
+private fun slot(value: Any?, defaulted: Boolean): (@Composable () -> Unit)? =
+    if (defaulted || value == null) null else { { content(value, null) } }
+
+/**
+ * material3 AlertDialog with the twelve values the tree keeps: onDismissRequest, confirmButton,
+ * modifier, dismissButton, icon, title, text, the four colors (container, icon, title, text) and
+ * properties; the defaults bits index AlertDialog's fourteen parameters (shape and tonalElevation,
+ * which the tree doesn't give, are always theirs).
+ */
+@Composable
+fun alertDialog(
+    onDismissRequest: Function0<*>, confirmButton: Any?, modifier: Any?, dismissButton: Any?, icon: Any?,
+    title: Any?, text: Any?, containerColor: Long, iconContentColor: Long, titleContentColor: Long,
+    textContentColor: Long, properties: Any?, defaults: Int,
+) {
+    AlertDialog(
+        onDismissRequest = { onDismissRequest.invoke() },
+        confirmButton = { content(confirmButton, null) },
+        modifier = if (defaults and 0x4 != 0) RealModifier else modifierOf(modifier),
+        dismissButton = slot(dismissButton, defaults and 0x8 != 0),
+        icon = slot(icon, defaults and 0x10 != 0),
+        title = slot(title, defaults and 0x20 != 0),
+        text = slot(text, defaults and 0x40 != 0),
+        containerColor = if (defaults and 0x100 != 0) AlertDialogDefaults.containerColor else Color(containerColor.toULong()),
+        iconContentColor = if (defaults and 0x200 != 0) AlertDialogDefaults.iconContentColor else Color(iconContentColor.toULong()),
+        titleContentColor = if (defaults and 0x400 != 0) AlertDialogDefaults.titleContentColor else Color(titleContentColor.toULong()),
+        textContentColor = if (defaults and 0x800 != 0) AlertDialogDefaults.textContentColor else Color(textContentColor.toULong()),
+        properties = if (defaults and 0x2000 != 0) androidx.compose.ui.window.DialogProperties()
+            else properties as androidx.compose.ui.window.DialogProperties,
+    )
+}
+
+/** material3 ModalBottomSheet(onDismissRequest, content) with every other parameter its default. */
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+fun modalBottomSheet(onDismissRequest: Function0<*>, sheetContent: Any?) {
+    ModalBottomSheet(onDismissRequest = { onDismissRequest.invoke() }) { content(sheetContent, this) }
+}
+
+/** material3 Switch(checked, onCheckedChange, modifier, enabled); defaults bits 4 modifier, 0x10 enabled. */
+@Composable
+fun materialSwitch(checked: Boolean, onCheckedChange: Function1<Any?, *>?, modifier: Any?, enabled: Boolean, defaults: Int) {
+    Switch(
+        checked = checked,
+        onCheckedChange = onCheckedChange?.let { change -> { value: Boolean -> change.invoke(value); Unit } },
+        modifier = if (defaults and 0x4 != 0) RealModifier else modifierOf(modifier),
+        enabled = if (defaults and 0x10 != 0) true else enabled,
+    )
+}
+
+/** material3 DropdownMenu(expanded, onDismissRequest, content) with every other parameter its default. */
+@Composable
+fun dropdownMenu(expanded: Boolean, onDismissRequest: Function0<*>, menuContent: Any?) {
+    DropdownMenu(expanded = expanded, onDismissRequest = { onDismissRequest.invoke() }) {
+        content(menuContent, this as ColumnScope)
+    }
+}
