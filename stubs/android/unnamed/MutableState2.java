@@ -2,7 +2,8 @@
 // Its destructuring members hand on to getValue/setValue, as Compose's own states do.
 package unnamed;
 
-public interface MutableState2 extends androidx.compose.runtime.MutableState, ComposeState, an3, ReadableState, TimeState {
+public interface MutableState2 extends androidx.compose.runtime.MutableState, ComposeState, an3, ReadableState, TimeState,
+        MutableStateImpl {
     @Override
     default Object component1() {
         return getValue();

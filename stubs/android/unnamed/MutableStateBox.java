@@ -6,7 +6,7 @@ import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.snapshots.SnapshotMutableState;
 import kotlin.jvm.functions.Function1;
 
-public final class MutableStateBox extends StateBox implements MutableState, jb2, ObservableState {
+public final class MutableStateBox extends StateBox implements MutableState, jb2, ObservableState, go2 {
     MutableStateBox(androidx.compose.runtime.MutableState real) {
         super(real);
     }

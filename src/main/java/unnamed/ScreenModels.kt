@@ -53,7 +53,7 @@ data class OdometerReading(
 data class TripSelection(
     @JvmField val trip: CaptureTrip?,
     @JvmField val picked: Boolean,
-    @JvmField val otherTrips: List<*>,
+    @JvmField val otherTrips: java.util.ArrayList<*>,
 )
 
 /**

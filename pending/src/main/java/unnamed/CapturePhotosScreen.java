@@ -43,8 +43,8 @@ public final class CapturePhotosScreen implements e81 {
     public final Context context;
     public final jb2 receiptFor;
     public final jb2 pendingUris;
-    public final oj3 hostState;
-    public final e44 tripCardState;
+    public final ChipState hostState;
+    public final TripSelection tripCardState;
     public final DetailViewModel secondLoader;
     public final List receiptOptions;
     public final f32 galleryLauncher;
@@ -62,7 +62,7 @@ public final class CapturePhotosScreen implements e81 {
             boolean receiptMode, CaptureTrip selectedCaptureTrip, jb2 note, ArrayList photos, List olderThanDay,
             List expired, List missingMarks, boolean canAddPhotos, Vehicle vehicle, String blockReason,
             List uploadable, jb2 photoKind, CoroutineScope scope, Context context, jb2 receiptFor, jb2 pendingUris,
-            oj3 hostState, e44 tripCardState, DetailViewModel secondLoader, List receiptOptions,
+            ChipState hostState, TripSelection tripCardState, DetailViewModel secondLoader, List receiptOptions,
             f32 galleryLauncher, l03 cameraLauncher, jb2 cameraTarget, jb2 photoMarks, Instant now, jb2 uploading,
             jb2 uploadProgress, DetailViewModel thirdLoader, long timeMillis, an3 localPhotos) {
         variant = 0;
@@ -456,7 +456,7 @@ public final class CapturePhotosScreen implements e81 {
                         boolean moreChanged = inputsChanged | composer.h(scope) | composer.g(receiptMode)
                                 | composer.h(context) | composer.f(captureTrip) | composer.f(receiptFor)
                                 | composer.f(pendingUris);
-                        oj3 hostState = this.hostState;
+                        ChipState hostState = this.hostState;
                         boolean uploadChanged = moreChanged | composer.f(hostState);
                         Object uploadAction = composer.O();
                         if (uploadChanged || uploadAction == empty) {
@@ -635,8 +635,8 @@ public final class CapturePhotosScreen implements e81 {
             DetailViewModel thirdLoader, jb2 selectedCarId, jb2 selectedTrip, jb2 tripToggle, boolean receiptMode,
             CaptureTrip selectedCaptureTrip, jb2 note, ArrayList photos, List olderThanDay, List expired,
             List missingMarks, boolean canAddPhotos, Vehicle vehicle, String blockReason, List uploadable,
-            jb2 photoKind, CoroutineScope scope, Context context, jb2 receiptFor, jb2 pendingUris, oj3 hostState,
-            e44 tripCardState, List receiptOptions, f32 galleryLauncher, l03 cameraLauncher, jb2 cameraTarget,
+            jb2 photoKind, CoroutineScope scope, Context context, jb2 receiptFor, jb2 pendingUris, ChipState hostState,
+            TripSelection tripCardState, List receiptOptions, f32 galleryLauncher, l03 cameraLauncher, jb2 cameraTarget,
             jb2 photoMarks, Instant now, jb2 uploading, jb2 uploadProgress, long timeMillis, jb2 localPhotos) {
         variant = 1;
         this.firstLoader = firstLoader;

@@ -209,7 +209,7 @@ public final class LambdaDispatcher implements d81 {
             return result;
          }
          case 5: {
-            oj3 state = (oj3) this.target;
+            ChipState state = (ChipState) this.target;
             Composer composer = (Composer) first;
             int changed = (Integer) second;
             if (composer.R(changed & 1, (changed & 3) != 2)) {

@@ -312,7 +312,7 @@ public final class ReservationScreenLambda implements d81 {
                     ScreenState state = (ScreenState) second;
                     String id = (String) third;
                     DetailViewModel viewModel = (DetailViewModel) fourth;
-                    oj3 host = (oj3) fifth;
+                    ChipState host = (ChipState) fifth;
                     jb2 valueState = (jb2) first;
                     Composer composer = (Composer) arg;
                     int flags = (Integer) changed;

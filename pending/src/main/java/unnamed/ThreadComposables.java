@@ -43,7 +43,7 @@ public abstract class ThreadComposables {
                 rootComposer.m0(value$iv);
             }
             CoroutineScope scope = (CoroutineScope) value$iv;
-            oj3 chipState = (oj3) rootComposer.j(ComposeScreenParts.LocalAppColors);
+            ChipState chipState = (ChipState) rootComposer.j(ComposeScreenParts.LocalAppColors);
             Object[] keys = {reservationId};
             Object value$iv2 = rootComposer.O();
             if (value$iv2 == empty) {
@@ -183,7 +183,7 @@ public abstract class ThreadComposables {
      * example, 7 attached plus 3 uploading is 10, so the URI is rejected and the limit action runs
      * instead.
      */
-    public static final void addAttachment(al3 $this$addAttachment, CoroutineScope scope, jb2 uploadingCount, oj3 colors, Uri uri) {
+    public static final void addAttachment(al3 $this$addAttachment, CoroutineScope scope, jb2 uploadingCount, ChipState colors, Uri uri) {
         int currentCount = $this$addAttachment.size();
         if (readCount(uploadingCount) + currentCount >= 10) {
             e64.H(scope, null, null, new LimitExceededAction(colors, null, (byte) 0), 3);
@@ -480,7 +480,7 @@ public abstract class ThreadComposables {
                 composer.m0(value$iv2);
             }
             CoroutineScope scope = (CoroutineScope) value$iv2;
-            oj3 colors = (oj3) composer.j(ComposeScreenParts.LocalAppColors);
+            ChipState colors = (ChipState) composer.j(ComposeScreenParts.LocalAppColors);
             Object value$iv3 = composer.O();
             if (value$iv3 == empty) {
                 value$iv3 = yk3.n(null);
@@ -660,7 +660,7 @@ public abstract class ThreadComposables {
                 composer.m0(value$iv$iv2);
             }
             CoroutineScope scope = (CoroutineScope) value$iv$iv2;
-            oj3 colors = (oj3) composer.j(ComposeScreenParts.LocalAppColors);
+            ChipState colors = (ChipState) composer.j(ComposeScreenParts.LocalAppColors);
             Object value$iv$iv3 = composer.O();
             if (value$iv$iv3 == empty) {
                 value$iv$iv3 = yk3.n(Boolean.FALSE);

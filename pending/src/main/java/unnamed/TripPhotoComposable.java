@@ -30,7 +30,7 @@ public final class TripPhotoComposable implements f81 {
         this.extra = extra;
     }
 
-    public TripPhotoComposable(List list, wf0 scope, String reservationId, d81 callback, oj3 extra, jb2 loadingState) {
+    public TripPhotoComposable(List list, wf0 scope, String reservationId, d81 callback, ChipState extra, jb2 loadingState) {
         this.kind = 1;
         this.items = list;
         this.handler = scope;
@@ -170,10 +170,10 @@ public final class TripPhotoComposable implements f81 {
                     final String ctx = this.reservationId;
                     // The cached template action is rebuilt when any of its five captured values
                     // changes.
-                    final boolean changed3 = changed2 | composer2.f(ctx) | composer2.h(messageTemplate) | composer2.f((d81)currentCompositeKeyHashCode) | composer2.f((oj3)chars);
+                    final boolean changed3 = changed2 | composer2.f(ctx) | composer2.h(messageTemplate) | composer2.f((d81)currentCompositeKeyHashCode) | composer2.f((ChipState)chars);
                     Object o = composer2.O();
                     if (changed3 || o == byteStrings) {
-                        o = new TemplateClickAction((wf0)handler, (jb2)mutableStateTail, ctx, messageTemplate, (d81)currentCompositeKeyHashCode, (oj3)chars);
+                        o = new TemplateClickAction((wf0)handler, (jb2)mutableStateTail, ctx, messageTemplate, (d81)currentCompositeKeyHashCode, (ChipState)chars);
                         composer2.m0(o);
                     }
                     // The same template feeds two content lambdas, variants 1 and 2.

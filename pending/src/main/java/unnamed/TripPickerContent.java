@@ -12,14 +12,14 @@ import java.util.ArrayList;
 public final class TripPickerContent implements d81 {
     public final boolean loading;
     public final boolean lookupFailed;
-    public final e44 result;
+    public final TripSelection result;
     public final String stage;
     public final boolean expanded;
     public final String timeZone;
     public final z71 onToggle;
     public final z71 onSelect;
 
-    public TripPickerContent(boolean loading, boolean lookupFailed, e44 result, String stage, boolean expanded, String timeZone, z71 onToggle, z71 onSelect) {
+    public TripPickerContent(boolean loading, boolean lookupFailed, TripSelection result, String stage, boolean expanded, String timeZone, z71 onToggle, z71 onSelect) {
         this.loading = loading;
         this.lookupFailed = lookupFailed;
         this.result = result;
@@ -32,9 +32,9 @@ public final class TripPickerContent implements d81 {
 
     @Override
     public final Object g(Object obj, Object changedArg) {
-        e44 result = this.result;
-        Object obj3 = result.a;
-        ArrayList arrayList = result.c;
+        TripSelection result = this.result;
+        Object obj3 = result.trip;
+        ArrayList arrayList = result.otherTrips;
         Composer composer = (Composer) obj;
         int intValue = ((Integer) changedArg).intValue();
         em horizontal = fv.h;
