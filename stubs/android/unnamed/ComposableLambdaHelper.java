@@ -9,7 +9,7 @@ public final class ComposableLambdaHelper {
     private ComposableLambdaHelper() {
     }
 
-    public static ComposableBlock rememberLambda(int key, Object block, androidx.compose.runtime.Composer composer) {
+    public static f80 rememberLambda(int key, Object block, androidx.compose.runtime.Composer composer) {
         return ComposableLambdaImpl.remember(key, block, composer);
     }
 

@@ -26,8 +26,8 @@ public class ComposableLambdaImpl implements DeskRowRenderer, Function4<Object, 
     }
 
     /** rememberComposableLambda(key, true, block): the lambda kept in the composition. */
-    public static ComposableBlock remember(int key, Object block, androidx.compose.runtime.Composer composer) {
-        return new ComposableBlock(ComposableLambdaKt.rememberComposableLambda(key, true, block(block),
+    public static f80 remember(int key, Object block, androidx.compose.runtime.Composer composer) {
+        return new f80(ComposableLambdaKt.rememberComposableLambda(key, true, block(block),
                 Composer.unwrap(composer), 0));
     }
 
@@ -59,6 +59,11 @@ public class ComposableLambdaImpl implements DeskRowRenderer, Function4<Object, 
     @Override
     public Object invoke(Object p1, Object p2, Object p3, Object p4, Object composer, Object changed) {
         return real.invoke(p1, p2, p3, p4, (androidx.compose.runtime.Composer) composer(composer), (Integer) changed);
+    }
+
+    /** invoke(p1, p2, composer, changed) under R8's name. */
+    public Object l(Object p1, Object p2, Object composer, Object changed) {
+        return invoke(p1, p2, composer, changed);
     }
 
     @Override

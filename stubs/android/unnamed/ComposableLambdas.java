@@ -6,7 +6,7 @@ public final class ComposableLambdas {
     private ComposableLambdas() {
     }
 
-    public static ComposableBlock rememberLambda(int key, Object block, androidx.compose.runtime.Composer composer) {
+    public static f80 rememberLambda(int key, Object block, androidx.compose.runtime.Composer composer) {
         return ComposableLambdaImpl.remember(key, block, composer);
     }
 }

@@ -10,7 +10,7 @@ public final class ComposeIntrinsics {
         return kotlin.jvm.internal.Intrinsics.areEqual(remembered, keyHash);
     }
 
-    public static ComposableBlock rememberLambda(int key, Object block, androidx.compose.runtime.Composer composer) {
+    public static f80 rememberLambda(int key, Object block, androidx.compose.runtime.Composer composer) {
         return ComposableLambdaImpl.remember(key, block, composer);
     }
 }

@@ -34,23 +34,23 @@ public final class ObjectsUtil {
     // androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(key, true,
     // block), under the tree's names: the lambda kept in the composition (ComposableLambdaImpl).
 
-    public static ComposableBlock composableLambda(int key, Object block, androidx.compose.runtime.Composer composer) {
+    public static f80 composableLambda(int key, Object block, androidx.compose.runtime.Composer composer) {
         return ComposableLambdaImpl.remember(key, block, composer);
     }
 
-    public static ComposableBlock rememberComposableLambda(int key, Object block, androidx.compose.runtime.Composer composer) {
+    public static f80 rememberComposableLambda(int key, Object block, androidx.compose.runtime.Composer composer) {
         return ComposableLambdaImpl.remember(key, block, composer);
     }
 
-    public static ComposableBlock rememberLambda(int key, Object block, androidx.compose.runtime.Composer composer) {
+    public static f80 rememberLambda(int key, Object block, androidx.compose.runtime.Composer composer) {
         return ComposableLambdaImpl.remember(key, block, composer);
     }
 
-    public static ComposableBlock lambdaOf(int key, Object block, androidx.compose.runtime.Composer composer) {
+    public static f80 lambdaOf(int key, Object block, androidx.compose.runtime.Composer composer) {
         return ComposableLambdaImpl.remember(key, block, composer);
     }
 
-    public static ComposableBlock L(int key, Object block, androidx.compose.runtime.Composer composer) {
+    public static f80 L(int key, Object block, androidx.compose.runtime.Composer composer) {
         return ComposableLambdaImpl.remember(key, block, composer);
     }
 }

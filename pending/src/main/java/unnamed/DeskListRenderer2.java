@@ -24,13 +24,13 @@ public final class DeskListRenderer2 implements e81 {
     public final ReservationFilter filter;
     public final DetailViewModel conversationsState;
     public final DetailViewModel pendingItemsState;
-    public final ComposeScope listener;
+    public final NavigationHost listener;
     public final an3 clock;
     public final DetailViewModel sortState;
     public final jb2 tabState;
     public final jb2 pageState;
 
-    public DeskListRenderer2(ReservationFilter filter, DetailViewModel conversationsState, DetailViewModel pendingItemsState, ComposeScope listener, an3 clock, DetailViewModel sortState, jb2 tabState, jb2 pageState) {
+    public DeskListRenderer2(ReservationFilter filter, DetailViewModel conversationsState, DetailViewModel pendingItemsState, NavigationHost listener, an3 clock, DetailViewModel sortState, jb2 tabState, jb2 pageState) {
         this.filter = filter;
         this.conversationsState = conversationsState;
         this.pendingItemsState = pendingItemsState;
@@ -273,7 +273,7 @@ public final class DeskListRenderer2 implements e81 {
             composer.m0(sortedCache);
         }
         List sortedPickups = (List) sortedCache;
-        ComposeScope listener;
+        NavigationHost listener;
         jb2 tabState;
         f80 headerLambda = um1.L(-1789568236, new TripSummaryContent(hostIdSet, listener = this.listener, sortState, clockRef, tabState = this.tabState), composer);
         boolean summaryChanged = composer.f(summary);
@@ -285,7 +285,7 @@ public final class DeskListRenderer2 implements e81 {
         jb2 pageState = this.pageState;
         ArrayList hostlessRows;
         jb marker;
-        ComposeScope listenerRef;
+        NavigationHost listenerRef;
         TripGroup returnGroupRef;
         TripGroup pickupGroupRef;
         jb2 pageStateRef;
@@ -305,7 +305,7 @@ public final class DeskListRenderer2 implements e81 {
             returnGroupRef = returnGroup;
             pickupGroupRef = pickupGroup;
             typography2 = typography1;
-            ComposeScope listenerLocal;
+            NavigationHost listenerLocal;
             jb2 pageStateCopy;
             contentCache = new ReimbursementLambda(hostlessRows = hostlessPending, sortedRows = sortedPickups, filteredRows, summary, filterSnapshot, pageStateCopy = pageState, listenerLocal = listener);
             pageStateRef = pageStateCopy;
@@ -323,7 +323,7 @@ public final class DeskListRenderer2 implements e81 {
             q72 modifierBase = q72.b;
             List sortedRowsCopy = sortedRows;
             oc1 scheme = bs1.V;
-            ComposeScope listenerCopy = listenerRef;
+            NavigationHost listenerCopy = listenerRef;
             if (tabOrdinal != 1) {
                 if (tabOrdinal != 2) {
                     if (tabOrdinal != 3) {

@@ -25,9 +25,9 @@ public final class HomeMenuContent implements e81 {
      * included, falls to the agenda default.
      */
     public final byte variant;
-    public final ComposeScope navigator;
+    public final NavigationHost navigator;
 
-    public HomeMenuContent(ComposeScope navigator, byte variant) {
+    public HomeMenuContent(NavigationHost navigator, byte variant) {
         this.variant = variant;
         this.navigator = navigator;
     }
@@ -94,7 +94,7 @@ public final class HomeMenuContent implements e81 {
             // pageAccessState.getValue(), calls b0 with a constant unique to that arm, builds or
             // reuses its action, calls MenuItem, and then calls p(false) once after the if/else.
             boolean showAgenda = ((PageAccess) pageAccessState.getValue()).hasPage("agenda");
-            ComposeScope navigator = this.navigator;
+            NavigationHost navigator = this.navigator;
             Object empty = z90.a;
             if (showAgenda) {
                 composerImpl.b0(1229154165);
@@ -635,7 +635,7 @@ public final class HomeMenuContent implements e81 {
         Object empty = z90.a;
         String id = null;
         a84 unit = a84.a;
-        ComposeScope navigator = this.navigator;
+        NavigationHost navigator = this.navigator;
         // Each variant renders a different destination.
         switch (this.variant) {
             case 0: {

@@ -61,7 +61,7 @@ public final class ReimbursementLambda implements Function1 {
                 List list = (List) items;
                 Action action1 = (Action) primary;
                 Action action2 = (Action) secondary;
-                ComposeScope composeScope = (ComposeScope) label;
+                NavigationHost composeScope = (NavigationHost) label;
                 Action action3 = (Action) extra;
                 MutableState selectionState = (MutableState) selection;
                 LazyListBuilder builder = (LazyListBuilder) selected;
@@ -241,7 +241,7 @@ public final class ReimbursementLambda implements Function1 {
                 List all = (List) secondary;
                 SummaryState summaryState = (SummaryState) extra;
                 ReservationFilter filter = (ReservationFilter) selection;
-                ComposeScope composeScope = (ComposeScope) label;
+                NavigationHost composeScope = (NavigationHost) label;
                 LazyListBuilder builder = (LazyListBuilder) selected;
                 builder.getClass();
                 ComposeLambda4 summaryLambda = new ComposeLambda4(summaryState, filter, messageState, (byte) 11);
@@ -306,7 +306,7 @@ public final class ReimbursementLambda implements Function1 {
     /**
      * Kind 4: summary list; primary holds pending entries and items holds the others.
      */
-    public ReimbursementLambda(ArrayList primary, List items, List secondary, SummaryState extra, ReservationFilter selection, MutableState messageState, ComposeScope label) {
+    public ReimbursementLambda(ArrayList primary, List items, List secondary, SummaryState extra, ReservationFilter selection, MutableState messageState, NavigationHost label) {
         this.kind = 4;
         this.primary = primary;
         this.items = items;
@@ -320,7 +320,7 @@ public final class ReimbursementLambda implements Function1 {
     /**
      * Kind 0: item list with row actions; selected is the LazyListBuilder.
      */
-    public ReimbursementLambda(List items, Action primary, Action secondary, MutableState messageState, ComposeScope label, Action extra, MutableState selection) {
+    public ReimbursementLambda(List items, Action primary, Action secondary, MutableState messageState, NavigationHost label, Action extra, MutableState selection) {
         this.kind = 0;
         this.items = items;
         this.primary = primary;

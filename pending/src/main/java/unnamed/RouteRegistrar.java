@@ -6,9 +6,9 @@ package unnamed;
  */
 public final class RouteRegistrar implements Callback {
     public final byte kind;
-    public final ComposeScope deps;
+    public final NavigationHost deps;
 
-    public RouteRegistrar(ComposeScope scope, byte kind) {
+    public RouteRegistrar(NavigationHost scope, byte kind) {
         this.kind = kind;
         this.deps = scope;
     }
@@ -17,7 +17,7 @@ public final class RouteRegistrar implements Callback {
     public final Object invoke(Object o) {
         byte kind = this.kind;
         Unit unit = Unit.INSTANCE;
-        ComposeScope deps = this.deps;
+        NavigationHost deps = this.deps;
 
         // The argument's type must match kind. A kind 0 instance given a SettingsState, or any
         // other kind given a graph, fails with ClassCastException.

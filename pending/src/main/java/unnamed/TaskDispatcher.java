@@ -316,7 +316,7 @@ public final class TaskDispatcher implements ActionHandler {
                 case 14: {
                     ScreenState request = (ScreenState) first;
                     String label = (String) second;
-                    ComposeScope scope = (ComposeScope) third;
+                    NavigationHost scope = (NavigationHost) third;
                     ((Callback) request.handler).onResult(new ActionCoroutine(label, scope, null, (byte) 8));
                     return done;
                 }

@@ -214,7 +214,7 @@ public final class TaskRowContent implements Function2 {
          default: {
             Composer composer = (Composer)first;
             ((Integer)second).getClass();
-            AppScreens.TaskRow(task, onAction, composer, Flags.flagOf(49));
+            AppScreens.TaskRow(task, (f80) onAction, composer, Flags.flagOf(49));
             return unit;
          }
       }

@@ -21,13 +21,13 @@ public final class VehiclePhotosContent implements Function2 {
     public final List photos;
     public final List trips;
     public final String vehicleId;
-    public final ComposeScope navigator;
+    public final NavigationHost navigator;
     public final Vehicle vehicle;
     public final MutableState selectedVehicleId;
     public final DetailViewModel onAlbumClick;
     public final MutableState photoHandler;
 
-    public VehiclePhotosContent(DetailViewModel viewModel, List photos, List trips, String vehicleId, ComposeScope navigator,
+    public VehiclePhotosContent(DetailViewModel viewModel, List photos, List trips, String vehicleId, NavigationHost navigator,
             Vehicle vehicle, MutableState selectedVehicleId, DetailViewModel onAlbumClick, MutableState photoHandler) {
         this.viewModel = viewModel;
         this.photos = photos;
@@ -398,7 +398,7 @@ public final class VehiclePhotosContent implements Function2 {
                 }
                 int visibleCount = visibleSections.size();
                 int visibleIndex = 0;
-                ComposeScope navigator;
+                NavigationHost navigator;
                 while (true) {
                     navigator = this.navigator;
                     if (visibleIndex >= visibleCount) {
