@@ -7,6 +7,8 @@ import com.sellenor.turohelper.data.api.ReimbursementNoteTemplate
 import com.sellenor.turohelper.data.api.ReimbursementNoteTemplateBody
 import com.sellenor.turohelper.data.api.TripPhotosResponse
 import com.sellenor.turohelper.data.api.asApi
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 internal suspend fun changePassword(
     newPassword: String,
@@ -97,4 +99,29 @@ internal suspend fun previewPhotos(
         requestedPreviews.value = requestedPreviews.value + batch
         launch { loadTripPhotoPreviews(tripId, batch) }
     }
+}
+
+/**
+ * The suspend lambda R8 made of these bodies, launched as a coroutine's block (scope,
+ * continuation). The tree builds it only with kind 7, the note editor's save: [putReimbursementNote]
+ * with the draft, the saved note, the status line and the saving flag, in that order.
+ */
+class ActionCoroutine2(
+    @JvmField val first: Any?,
+    @JvmField val second: Any?,
+    @JvmField val third: Any?,
+    @JvmField val fourth: Any?,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<Any?>?,
+    @JvmField val kind: Byte,
+) : (Any?, Any?) -> Any? {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, continuation: Any?): Any? =
+        (suspend {
+            putReimbursementNote(
+                first as MutableState<String>,
+                second as MutableState<ReimbursementNoteTemplate?>,
+                third as MutableState<String?>,
+                fourth as MutableState<Boolean>,
+            )
+        }).startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
 }
