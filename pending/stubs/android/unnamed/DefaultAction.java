@@ -3,7 +3,8 @@ package unnamed;
 import com.sellenor.turohelper.data.api.ServerClient;
 
 // Stands in for a lambda class R8 merged (one body per kind) under the tree's name: a Function0.
-// Kind 16 is ServerClient's default onServerAnswered callback.
+// Kind 16 is ServerClient's default onServerAnswered callback; kind 19 the lockbox editor's first
+// state of a camera photo under way (none).
 public final class DefaultAction implements ActionRunnable {
     public final byte kind;
 
@@ -16,6 +17,9 @@ public final class DefaultAction implements ActionRunnable {
         switch (kind) {
             case 16:
                 return ServerClient.onServerAnsweredDefault();
+            case 19:
+                return androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null,
+                        androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
             default:
                 throw new UnsupportedOperationException("DefaultAction kind " + kind);
         }
