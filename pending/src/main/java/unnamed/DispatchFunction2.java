@@ -126,7 +126,7 @@ public final class DispatchFunction2 implements Function2 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                final NamedAmountPair namedAmountPair = (NamedAmountPair)this.captured;
+                final LabeledEntry namedAmountPair = (LabeledEntry)this.captured;
                 final Composer composer = (Composer)p1;
                 ((Integer)p2).getClass();
                 Composables.NamedAmount(namedAmountPair, composer, Flags.changedFlags(1));

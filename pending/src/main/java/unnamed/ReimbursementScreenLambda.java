@@ -175,11 +175,11 @@ public final class ReimbursementScreenLambda implements Function2 {
                                 }
                                 totalCents = invoicedTotal;
                             }
-                            summaryRows = ListFactory.listOf(new NamedAmountPair("Total invoiced", ReimbursementLabels.formatMoney(totalCents, tripReimbursementOptions.getCurrency())));
+                            summaryRows = ListFactory.listOf(new LabeledEntry("Total invoiced", ReimbursementLabels.formatMoney(totalCents, tripReimbursementOptions.getCurrency())));
                         }
                         // There is at most one row, because summaryRows is either empty or a
                         // single pair.
-                        for (final NamedAmountPair row : (Iterable<NamedAmountPair>) summaryRows) {
+                        for (final LabeledEntry row : (Iterable<LabeledEntry>) summaryRows) {
                             ActionButtons.amountRow(row, composer, 0);
                         }
                         composer.end(false);
