@@ -516,7 +516,7 @@ public final class HomeMenuContent implements e81 {
             composerImpl.p(false);
             PageAccess value = (PageAccess) pageAccessState.getValue();
             value.getClass();
-            RoleFactory roleAccess = RoleFactory.INSTANCE;
+            RoleAccess roleAccess = RoleAccess.INSTANCE;
             // The && binds before the ||, so this reads (role is non-null and not "member") or the
             // fleetRole check. A null role hides Users unless the um1.k test on fleetRole alone
             // passes. The same holds for a "member" role.

@@ -16,9 +16,9 @@ public final class MultiEventHandler extends o81 implements z71 {
     public final byte mode;
 
     public MultiEventHandler(byte b) {
-        // The name and descriptor strings must stay in step with the RoleFactory method they refer
+        // The name and descriptor strings must stay in step with the RoleAccess method they refer
         // to.
-        super(1, RoleFactory.INSTANCE, RoleFactory.class, b == 7 ? "appLabel" : "turoLabel", b == 7 ? "appLabel(Ljava/lang/String;)Ljava/lang/String;" : "turoLabel(Ljava/lang/String;)Ljava/lang/String;", 0);
+        super(1, RoleAccess.INSTANCE, RoleAccess.class, b == 7 ? "roleLabel" : "hostRoleLabel", b == 7 ? "roleLabel(Ljava/lang/String;)Ljava/lang/String;" : "hostRoleLabel(Ljava/lang/String;)Ljava/lang/String;", 0);
         this.mode = b;
     }
 
@@ -220,29 +220,29 @@ public final class MultiEventHandler extends o81 implements z71 {
                     // a null role via getClass.
                     String role = (String) obj;
                     role.getClass();
-                    ((RoleFactory) receiver).getClass();
-                    return RoleFactory.turoLabel(role);
+                    ((RoleAccess) receiver).getClass();
+                    return RoleAccess.hostRoleLabel(role);
                 }
             case 7:
                 {
                     String role2 = (String) obj;
                     role2.getClass();
-                    ((RoleFactory) receiver).getClass();
-                    return RoleFactory.appLabel(role2);
+                    ((RoleAccess) receiver).getClass();
+                    return RoleAccess.roleLabel(role2);
                 }
             case 8:
                 {
                     String role3 = (String) obj;
                     role3.getClass();
-                    ((RoleFactory) receiver).getClass();
-                    return RoleFactory.appLabel(role3);
+                    ((RoleAccess) receiver).getClass();
+                    return RoleAccess.roleLabel(role3);
                 }
             default:
                 {
                     String role4 = (String) obj;
                     role4.getClass();
-                    ((RoleFactory) receiver).getClass();
-                    return RoleFactory.turoLabel(role4);
+                    ((RoleAccess) receiver).getClass();
+                    return RoleAccess.hostRoleLabel(role4);
                 }
         }
     }
