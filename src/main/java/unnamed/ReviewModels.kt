@@ -40,3 +40,15 @@ data class PhotoEntry(
     @JvmField val isOdometer: Boolean,
     @JvmField val isFuelGauge: Boolean,
 )
+
+/** A labelled amount of a reimbursement's summary, such as "Total invoiced" and "$12.50". */
+data class NamedAmountPair(
+    @JvmField val label: String,
+    @JvmField val amount: String,
+)
+
+/** The non-blank lines and the bytes of the app's log files, for the diagnostics screen. */
+data class LogStats(
+    @JvmField val lines: Int,
+    @JvmField val bytes: Long,
+)
