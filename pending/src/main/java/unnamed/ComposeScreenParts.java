@@ -91,7 +91,7 @@ public abstract class ComposeScreenParts {
         // with the caller's original changed and defaults, not the computed i2.
         ScopeUpdateRecord endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new ActionButtonBlock(
+            endRestartGroup.updateBlock = new ReservationScreenCall(
                     modifier, onClick, renderer, changed, defaults, (byte) 0);
         }
     }
@@ -536,7 +536,7 @@ public abstract class ComposeScreenParts {
         }
         ScopeUpdateRecord endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new HostInfoBlock(
+            endRestartGroup.updateBlock = new ContentBlockLambda(
                     host, port, status, modifier, changed, defaults);
         }
     }
@@ -577,7 +577,7 @@ public abstract class ComposeScreenParts {
         }
         ScopeUpdateRecord endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new PhotoAlbumEntryBlock(
+            endRestartGroup.updateBlock = new ScreenSectionLambda(
                     status, modifier, changed, (byte) 1);
         }
     }

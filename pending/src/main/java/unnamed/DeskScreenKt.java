@@ -527,7 +527,7 @@ public abstract class DeskScreenKt {
         }
         ScopeUpdateRecord endRestartGroup = $composer.t();
         if (endRestartGroup != null) {
-            LateLabelUpdater block = new LateLabelUpdater(statusTime, $changed, (byte) 18);
+            TextContentLambda block = new TextContentLambda(statusTime, $changed, (byte) 18);
             endRestartGroup.block = block;
         }
     }

@@ -481,7 +481,7 @@ public abstract class NavigationTabs {
         ScopeUpdateRecord record = composer.endRestartGroup();
 
         if (record != null) {
-            record.updateBlock = new TabbedBoardUpdate(chipState, targetKey, callback,
+            record.updateBlock = new TripSectionLambda(chipState, targetKey, callback,
                     canNavigate, z);
         }
     }

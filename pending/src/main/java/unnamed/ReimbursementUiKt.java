@@ -69,7 +69,7 @@ public abstract class ReimbursementUiKt {
                 // exit path.
                 ScopeUpdateRecord endRestartGroup = composer.endRestartGroup();
                 if (endRestartGroup != null) {
-                    endRestartGroup.updater = new ReimbursementStatusBlock(navigationHost, reservationId, status, createdAt, active, nowMillis, changed, (byte) 0);
+                    endRestartGroup.updater = new ReimbursementStatusFunction(navigationHost, reservationId, status, createdAt, active, nowMillis, changed, (byte) 0);
                 }
                 return;
             }
@@ -92,7 +92,7 @@ public abstract class ReimbursementUiKt {
             if (list == null) {
                 ScopeUpdateRecord endRestartGroup2 = composer.endRestartGroup();
                 if (endRestartGroup2 != null) {
-                    endRestartGroup2.updater = new ReimbursementStatusBlock(navigationHost, reservationId, status, createdAt, active, nowMillis, changed, (byte) 1);
+                    endRestartGroup2.updater = new ReimbursementStatusFunction(navigationHost, reservationId, status, createdAt, active, nowMillis, changed, (byte) 1);
                 }
                 return;
             }
@@ -155,7 +155,7 @@ public abstract class ReimbursementUiKt {
             if (!show) {
                 ScopeUpdateRecord endRestartGroup3 = composer.endRestartGroup();
                 if (endRestartGroup3 != null) {
-                    endRestartGroup3.updater = new ReimbursementStatusBlock(navigationHost, reservationId, status, createdAt, active, nowMillis, changed, (byte) 2);
+                    endRestartGroup3.updater = new ReimbursementStatusFunction(navigationHost, reservationId, status, createdAt, active, nowMillis, changed, (byte) 2);
                 }
                 return;
             }

@@ -435,7 +435,7 @@ public abstract class ReservationComponents {
 
         ScopeUpdateRecord scope = composer.updateScope();
         if (scope != null) {
-            scope.block = new DetailsRecompose(reservation, vin, modifier, changed, (byte) 14);
+            scope.block = new ComposableFunction(reservation, vin, modifier, changed, (byte) 14);
         }
     }
 

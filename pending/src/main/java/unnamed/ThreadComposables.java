@@ -442,7 +442,7 @@ public abstract class ThreadComposables {
         if (endRestartGroup != null) {
             // Registers the same call with the original arguments so this function can run again
             // on its own.
-            endRestartGroup.d = new ChatThreadLambda(detail, photos, i, contentBuilder, i2);
+            endRestartGroup.d = new ComposableLambda(detail, photos, i, contentBuilder, i2);
         }
     }
 

@@ -615,7 +615,7 @@ public abstract class TripPhotoScreens {
                 composer.end(false);
                 ScopeUpdateRecord updateScope = composer.endRestartGroup();
                 if (updateScope != null) {
-                    updateScope.block = new PickerUpdate(vehicles, selectedId, loadingArg, onPick, changed, defaults,
+                    updateScope.block = new ContentBlockLambda(vehicles, selectedId, loadingArg, onPick, changed, defaults,
                             (byte) 0);
                 }
                 return;
@@ -707,7 +707,7 @@ public abstract class TripPhotoScreens {
         if (updateScope == null) {
             return;
         }
-        updateScope.block = new PickerUpdate(vehicles, selectedId, loadingArg, onPick, changed, defaults, (byte) 1);
+        updateScope.block = new ContentBlockLambda(vehicles, selectedId, loadingArg, onPick, changed, defaults, (byte) 1);
     }
 
     /**
@@ -854,7 +854,7 @@ public abstract class TripPhotoScreens {
         }
         ScopeUpdateRecord updateScope = composer.endRestartGroup();
         if (updateScope != null) {
-            updateScope.block = new SectionTitleUpdate(text, modifier, changed, (byte) 0);
+            updateScope.block = new ScreenSectionLambda(text, modifier, changed, (byte) 0);
         }
     }
 
@@ -1010,14 +1010,14 @@ public abstract class TripPhotoScreens {
             if (evidence == null) {
                 ScopeUpdateRecord updateScope = composer.endRestartGroup();
                 if (updateScope != null) {
-                    updateScope.block = new TripReceiptsUpdate(trip, changed, (byte) 0);
+                    updateScope.block = new CaptureTripComposable(trip, changed, (byte) 0);
                 }
                 return;
             }
             if (evidence.getItems().isEmpty()) {
                 ScopeUpdateRecord updateScope = composer.endRestartGroup();
                 if (updateScope != null) {
-                    updateScope.block = new TripReceiptsUpdate(trip, changed, (byte) 1);
+                    updateScope.block = new CaptureTripComposable(trip, changed, (byte) 1);
                 }
                 return;
             }
@@ -1030,7 +1030,7 @@ public abstract class TripPhotoScreens {
         if (updateScope == null) {
             return;
         }
-        updateScope.block = new TripReceiptsUpdate(trip, changed, (byte) 2);
+        updateScope.block = new CaptureTripComposable(trip, changed, (byte) 2);
     }
 
     /**
