@@ -30,4 +30,17 @@ final class LayoutPolicies {
     static void box(Object modifier, androidx.compose.runtime.Composer composer) {
         BoxKt.Box(ComposeBridge.modifierOf(modifier), Composer.unwrap(composer), 0);
     }
+
+    /**
+     * Calls the tree's composable content (a Function3 of the scope, or a Function2 without one)
+     * with the composer adapter. A plain cast: the tree's lambdas implement several FunctionN, which
+     * Kotlin's function-type cast would reject by arity.
+     */
+    static void invokeContent(Object content, Object scope, androidx.compose.runtime.Composer composer) {
+        if (scope == null) {
+            ((kotlin.jvm.functions.Function2) content).invoke(Composer.wrap(composer), 0);
+        } else {
+            ((kotlin.jvm.functions.Function3) content).invoke(scope, Composer.wrap(composer), 0);
+        }
+    }
 }

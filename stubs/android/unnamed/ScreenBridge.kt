@@ -212,14 +212,7 @@ fun widthIn(modifier: Any?, maxWidth: Float): BridgedModifier = bridged(modifier
 
 /** Calls the tree's composable content with the scope (a Row's, or null) and the composer adapter. */
 @Composable
-private fun invokeContent(content: Any?, scope: Any?) {
-    @Suppress("UNCHECKED_CAST")
-    if (scope == null) {
-        (content as Function2<Any?, Any?, Any?>).invoke(Composer.wrap(currentComposer), 0)
-    } else {
-        (content as Function3<Any?, Any?, Any?, Any?>).invoke(scope, Composer.wrap(currentComposer), 0)
-    }
-}
+private fun invokeContent(content: Any?, scope: Any?) = LayoutPolicies.invokeContent(content, scope, currentComposer)
 
 /**
  * material3's Button (kind 0), OutlinedButton (1) or TextButton (2) with the values the tree keeps:
