@@ -4,10 +4,14 @@ import com.sellenor.turohelper.data.api.CarStatusRow;
 import com.sellenor.turohelper.data.api.CarStatusTask;
 import com.sellenor.turohelper.data.api.ExtensionStatus;
 
+import java.time.LocalDateTime;
+import java.time.LocalTime;
+
 /**
  * The cars' live status (the car-status rows of the Cars list and of a car's page): the status
- * chip's words and tone, whether a change of the same kind is already waiting on the server, and
- * what keeps the Turo browser extension from taking one.
+ * chip's words and tone, whether a change of the same kind is already waiting on the server, what
+ * keeps the Turo browser extension from taking one, and the pickers, fields and status lines of
+ * its forms (drawn by CarStatusUi with the real composer).
  */
 public final class CarStatusScreens {
     private CarStatusScreens() {
@@ -98,5 +102,24 @@ public final class CarStatusScreens {
             return "The Turo extension's browser isn't signed in to Turo.";
         }
         return null;
+    }
+
+    public static void timePicker(LocalTime time, ActionRunnable onDismiss, Callback onPicked,
+            androidx.compose.runtime.Composer composer, int changed) {
+        CarStatusUi.timePicker(time, onDismiss, onPicked, Composer.unwrap(composer), 0);
+    }
+
+    public static void renderTimestamp(String label, LocalDateTime value, o71 onPickDate, o71 onPickTime,
+            androidx.compose.runtime.Composer composer, int changed) {
+        CarStatusUi.renderTimestamp(label, value, onPickDate, onPickTime, Composer.unwrap(composer), 0);
+    }
+
+    public static void renderDateTimeField(String label, LocalDateTime value, ActionRunnable onPick, ActionRunnable onClear,
+            androidx.compose.runtime.Composer composer, int changed) {
+        CarStatusUi.renderDateTimeField(label, value, onPick, onClear, Composer.unwrap(composer), 0);
+    }
+
+    public static void statusDetails(CarStatusRow status, androidx.compose.runtime.Composer composer, int changed) {
+        CarStatusUi.statusDetails(status, Composer.unwrap(composer), 0);
     }
 }
