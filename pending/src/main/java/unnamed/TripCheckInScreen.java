@@ -519,7 +519,7 @@ public abstract class TripCheckInScreen {
                         composer.startReplaceGroup(-1864596421);
                         OdometerReading odometerReading = (OdometerReading) reading;
                         String readText = StringJoin.concatFour("Read: ",
-                                TripPhotoLabels.formatMileage(odometerReading.value), " ",
+                                TripPhotoLabels.formatCount(odometerReading.value), " ",
                                 odometerReading.unit.equals("MI") ? "mi" : "km");
                         long primaryColor = ((ThemeColors2) composer.consume(LocalColors.local)).primary;
                         TextBlock.render(readText, null, primaryColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,

@@ -199,10 +199,10 @@ public final class TripCheckScreen implements ContentFunction {
                     // shown instead.
                     if (odometer != null && fuelLevelFraction != null && !alreadyDone) {
                         String label = kind.equals("check_in") ? "Checked in" : "Checked out";
-                        String odometerText = TripCheckFormat.formatOdometer(odometer.getScalar());
+                        String odometerText = TripPhotoLabels.formatCount(odometer.getScalar());
                         String unit = odometer.getUnit();
                         String unitText = unit.equals("MI") ? "mi" : "km";
-                        String fuelText = TripCheckFormat.formatFuel(fuelLevelFraction);
+                        String fuelText = TripPhotoLabels.fractionLabel(fuelLevelFraction);
                         // E.g. label "Checked out" with unit "KM" gives "Checked out: <odometer>
                         // km, fuel <fuel>". Any unit other than "MI" prints as km.
                         String text = Strings.concat3(Strings.concat5(label, ": ", odometerText, " ", unitText), ", fuel ", fuelText);
