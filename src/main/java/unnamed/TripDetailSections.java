@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.sellenor.turohelper.data.api.OdometerMark;
+import com.sellenor.turohelper.data.api.Reservation;
 import com.sellenor.turohelper.data.api.ScheduleTarget;
 import com.sellenor.turohelper.data.api.ScheduledMessageView;
 
@@ -7,8 +9,9 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * A trip's page: the reminder lead times typed in its reminders editor, and the target that
- * names one of its scheduled messages to the server.
+ * A trip's page: the reminder lead times typed in its reminders editor, the target that names one
+ * of its scheduled messages to the server, and its photos' odometer rows (drawn by TripDetailUi
+ * with the real composer).
  */
 public final class TripDetailSections {
     private TripDetailSections() {
@@ -41,5 +44,11 @@ public final class TripDetailSections {
     /** The server's name for a scheduled message: its kind, its rule key and its id. */
     public static ScheduleTarget toScheduleTarget(ScheduledMessageView view) {
         return new ScheduleTarget(view.getKind(), view.getRuleKey(), view.getId());
+    }
+
+    /** One odometer slot's row; R8 left it without a changed argument. */
+    public static void OdometerRow(Reservation reservation, long now, String label, OdometerMark mark, long deadline,
+            String missingText, androidx.compose.runtime.Composer composer) {
+        TripDetailUi.odometerRow(reservation, now, label, mark, deadline, missingText, Composer.unwrap(composer), 0);
     }
 }
