@@ -11,4 +11,14 @@ public final class CollectionUtils {
     public static boolean addAll(Iterable elements, Collection destination) {
         return kotlin.collections.CollectionsKt.addAll(destination, elements);
     }
+
+    /** The list with the element added at the end (kotlin's plus); GalleryPhotoToggle's h0. */
+    public static java.util.List h0(java.util.List list, Object element) {
+        return kotlin.collections.CollectionsKt.plus((Collection) list, element);
+    }
+
+    /** The list without the element's first occurrence (kotlin's minus); GalleryPhotoToggle's j0. */
+    public static java.util.List j0(java.util.List list, Object element) {
+        return kotlin.collections.CollectionsKt.minus((Iterable) list, element);
+    }
 }
