@@ -1,6 +1,7 @@
 // Stands in for androidx.compose.runtime.internal.ComposableLambdaImpl: holds the real composable
 // lambda, whose block hands the tree's block the adapter (unnamed.Composer) in place of the real
-// composer. Called from the tree, it hands the call on to the real lambda.
+// composer, and the tree's scope (ComposeScopes.treeScope) in place of a real scope receiver.
+// Called from the tree, it hands the call on to the real lambda.
 package unnamed;
 
 import androidx.compose.runtime.internal.ComposableLambda;
@@ -88,16 +89,16 @@ public class ComposableLambdaImpl implements DeskRowRenderer, Function4<Object, 
                         ((Function2) block).invoke(wrap(composer), changed);
             case 3:
                 return (Function3<Object, Object, Object, Object>) (p1, composer, changed) ->
-                        ((Function3) block).invoke(p1, wrap(composer), changed);
+                        ((Function3) block).invoke(ComposeScopes.treeScope(p1), wrap(composer), changed);
             case 4:
                 return (Function4<Object, Object, Object, Object, Object>) (p1, p2, composer, changed) ->
-                        ((Function4) block).invoke(p1, p2, wrap(composer), changed);
+                        ((Function4) block).invoke(ComposeScopes.treeScope(p1), p2, wrap(composer), changed);
             case 5:
                 return (Function5<Object, Object, Object, Object, Object, Object>) (p1, p2, p3, composer, changed) ->
-                        ((Function5) block).invoke(p1, p2, p3, wrap(composer), changed);
+                        ((Function5) block).invoke(ComposeScopes.treeScope(p1), p2, p3, wrap(composer), changed);
             default:
                 return (Function6<Object, Object, Object, Object, Object, Object, Object>) (p1, p2, p3, p4, composer, changed) ->
-                        ((Function6) block).invoke(p1, p2, p3, p4, wrap(composer), changed);
+                        ((Function6) block).invoke(ComposeScopes.treeScope(p1), p2, p3, p4, wrap(composer), changed);
         }
     }
 

@@ -16,4 +16,9 @@ public final class ComposeHelpers {
     public static Map readOnlyMap(Map map) {
         return MapsKt.toMap(map);
     }
+
+    /** rememberScrollState(), as a ScrollStateBox. */
+    public static ScrollStateBox rememberScroll(androidx.compose.runtime.Composer composer) {
+        return ObjectsUtil.rememberScrollState(composer);
+    }
 }

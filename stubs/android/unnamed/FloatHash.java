@@ -130,4 +130,15 @@ public final class FloatHash {
         composer.updateRememberedValue(Integer.valueOf(hash));
         applyTo.apply(Integer.valueOf(hash), (kotlin.jvm.functions.Function2) setter);
     }
+
+    /** Starts a data-class toString: a builder holding the five parts. */
+    public static StringBuilder startBuilder(String first, String second, String third, String fourth, String fifth) {
+        return openBuilder(first, second, third, fourth, fifth);
+    }
+
+    /** Appends the four parts and gives the string. */
+    public static String finish(StringBuilder builder, String first, String second, String third, String fourth) {
+        appendPairs(builder, first, second, third, fourth);
+        return builder.toString();
+    }
 }

@@ -9,4 +9,14 @@ public final class FloatUtils {
     public static boolean approxEquals(float first, float second) {
         return Float.compare(first, second) == 0;
     }
+
+    /** Dp.equals, outlined: the values compare equal by Float.compare. */
+    public static boolean areEqual(float first, float second) {
+        return Float.compare(first, second) == 0;
+    }
+
+    /** Dp.toString, outlined. */
+    public static String format(float value) {
+        return ComposeScopes.dpText(value);
+    }
 }

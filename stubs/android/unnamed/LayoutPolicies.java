@@ -40,7 +40,7 @@ final class LayoutPolicies {
         if (scope == null) {
             ((kotlin.jvm.functions.Function2) content).invoke(Composer.wrap(composer), 0);
         } else {
-            ((kotlin.jvm.functions.Function3) content).invoke(scope, Composer.wrap(composer), 0);
+            ((kotlin.jvm.functions.Function3) content).invoke(ComposeScopes.treeScope(scope), Composer.wrap(composer), 0);
         }
     }
 }

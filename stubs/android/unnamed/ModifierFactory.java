@@ -140,4 +140,21 @@ public final class ModifierFactory {
     public static BridgedModifier paddingSidesDefault(Object modifier, float start, float top, float end, float bottom, int defaults) {
         return ScreenBridge.paddingEach(modifier, start, top, end, bottom, defaults);
     }
+
+    /** Modifier.padding(paddingValues), for the tree's padding values (a Scaffold's inner padding). */
+    public static BridgedModifier padding(Object modifier, LayoutScope padding) {
+        return ComposeScopes.paddingOf(modifier, padding);
+    }
+
+    public static BridgedModifier alignInScope(Object modifier, LayoutScope padding) {
+        return ComposeScopes.paddingOf(modifier, padding);
+    }
+
+    public static BridgedModifier scopeModifier(Object modifier, LayoutScope padding) {
+        return ComposeScopes.paddingOf(modifier, padding);
+    }
+
+    public static BridgedModifier align(Object modifier, LayoutScope padding) {
+        return ComposeScopes.paddingOf(modifier, padding);
+    }
 }

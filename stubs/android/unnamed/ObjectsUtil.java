@@ -53,4 +53,68 @@ public final class ObjectsUtil {
     public static f80 L(int key, Object block, androidx.compose.runtime.Composer composer) {
         return ComposableLambdaImpl.remember(key, block, composer);
     }
+
+    public static int compareInts(int first, int second) {
+        return Integer.compare(first, second);
+    }
+
+    // androidx.compose.runtime's effects: rememberCoroutineScope's scope (the caller remembers
+    // it), LaunchedEffect under the tree's names (the block is a suspend lambda).
+
+    public static kotlinx.coroutines.CoroutineScope rememberScope(androidx.compose.runtime.Composer composer) {
+        return androidx.compose.runtime.EffectsKt.createCompositionCoroutineScope(
+                kotlin.coroutines.EmptyCoroutineContext.INSTANCE, Composer.unwrap(composer));
+    }
+
+    public static kotlinx.coroutines.CoroutineScope rememberCoroutineScope(androidx.compose.runtime.Composer composer) {
+        return rememberScope(composer);
+    }
+
+    public static void launchedEffect(kotlin.jvm.functions.Function2 block, androidx.compose.runtime.Composer composer, Object key) {
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(key, block, Composer.unwrap(composer), 0);
+    }
+
+    public static void launchedEffectPair(Object key1, Object key2, kotlin.jvm.functions.Function2 block,
+            androidx.compose.runtime.Composer composer) {
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(key1, key2, block, Composer.unwrap(composer), 0);
+    }
+
+    public static void effect(Object block, androidx.compose.runtime.Composer composer, Object key) {
+        launchedEffect((kotlin.jvm.functions.Function2) block, composer, key);
+    }
+
+    public static void sideEffect(kotlin.jvm.functions.Function2 block, androidx.compose.runtime.Composer composer, Object key) {
+        launchedEffect(block, composer, key);
+    }
+
+    // androidx.compose.foundation's scroll: rememberScrollState() (as a ScrollStateBox) and the
+    // scroll modifier R8 outlined from verticalScroll/horizontalScroll (the flag: vertical).
+
+    public static ScrollStateBox rememberScrollState(androidx.compose.runtime.Composer composer) {
+        return new ScrollStateBox(androidx.compose.foundation.ScrollKt.rememberScrollState(0, Composer.unwrap(composer), 0, 1));
+    }
+
+    public static ScrollStateBox rememberScroll(androidx.compose.runtime.Composer composer) {
+        return rememberScrollState(composer);
+    }
+
+    public static ScrollStateBox rememberProgress(androidx.compose.runtime.Composer composer) {
+        return rememberScrollState(composer);
+    }
+
+    public static BridgedModifier scroll(Object modifier, Object state, boolean vertical) {
+        return ComposeScopes.scrollOf(modifier, ((ScrollStateBox) state).real, vertical);
+    }
+
+    public static BridgedModifier verticalScroll(Object modifier, Object state, boolean vertical) {
+        return scroll(modifier, state, vertical);
+    }
+
+    public static BridgedModifier scrollable(Object modifier, Object state, boolean vertical) {
+        return scroll(modifier, state, vertical);
+    }
+
+    public static BridgedModifier applyLayout(Object modifier, Object state, boolean vertical) {
+        return scroll(modifier, state, vertical);
+    }
 }

@@ -45,4 +45,9 @@ public final class PaddingModifiers {
     public static BridgedModifier padding(Object modifier, float horizontal, float vertical, int defaults) {
         return ScreenBridge.paddingSymmetric(modifier, horizontal, vertical, defaults);
     }
+
+    /** Modifier.padding(paddingValues), for the tree's padding values. */
+    public static BridgedModifier padding(Object modifier, LayoutScope padding) {
+        return ComposeScopes.paddingOf(modifier, padding);
+    }
 }

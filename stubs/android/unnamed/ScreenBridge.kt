@@ -227,7 +227,7 @@ fun button(kind: Int, onClick: Function0<*>, modifier: Any?, enabled: Boolean, c
     val e = if (defaults and 0x4 != 0) true else enabled
     val body: @Composable RowScope.() -> Unit = { invokeContent(content, this) }
     val padding = when {
-        defaults and 0x80 == 0 -> contentPadding as PaddingValues
+        defaults and 0x80 == 0 -> paddingValuesOf(contentPadding)
         kind == 2 -> ButtonDefaults.TextButtonContentPadding
         else -> ButtonDefaults.ContentPadding
     }

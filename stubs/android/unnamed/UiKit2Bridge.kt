@@ -24,7 +24,7 @@ private fun content(content: Any?, scope: Any?) {
     if (scope == null) {
         (content as Function2<Any?, Any?, Any?>).invoke(Composer.wrap(currentComposer), 0)
     } else {
-        (content as Function3<Any?, Any?, Any?, Any?>).invoke(scope, Composer.wrap(currentComposer), 0)
+        (content as Function3<Any?, Any?, Any?, Any?>).invoke(treeScope(scope), Composer.wrap(currentComposer), 0)
     }
 }
 
