@@ -13,6 +13,7 @@ public final class VectorPath {
     public final PathBuilder real = new PathBuilder();
     public final List commands = real.getNodes();
     public final List a = commands;
+    public final List nodes = commands;
 
     public VectorPath(byte kind) {
         this.kind = kind;
@@ -105,5 +106,35 @@ public final class VectorPath {
 
     public void e() {
         real.close();
+    }
+
+    // PathBuilder's own names, as NavigationTabs calls them.
+
+    public void close() {
+        real.close();
+    }
+
+    public void curveTo(float x1, float y1, float x2, float y2, float x3, float y3) {
+        real.curveTo(x1, y1, x2, y2, x3, y3);
+    }
+
+    public void curveToRelative(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3) {
+        real.curveToRelative(dx1, dy1, dx2, dy2, dx3, dy3);
+    }
+
+    public void horizontalLineTo(float x) {
+        real.horizontalLineTo(x);
+    }
+
+    public void horizontalLineToRelative(float dx) {
+        real.horizontalLineToRelative(dx);
+    }
+
+    public void lineToRelative(float dx, float dy) {
+        real.lineToRelative(dx, dy);
+    }
+
+    public void verticalLineToRelative(float dy) {
+        real.verticalLineToRelative(dy);
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.vector.PathNode;
 import android.content.Context;
 
 import com.sellenor.turohelper.data.api.AppRelease;
@@ -39,7 +40,7 @@ public abstract class NavigationTabs {
             int fillType = VectorDefaults.defaultFillType;
             long black = ColorValues.black;
             SolidFill fill = new SolidFill(black);
-            PathCommands path = new PathCommands((byte) 2);
+            VectorPath path = new VectorPath((byte) 2);
             path.moveTo(19.0F, 3.0F);
             path.horizontalLineToRelative(-1.0F);
             path.lineTo(18.0F, 1.0F);
@@ -92,7 +93,7 @@ public abstract class NavigationTabs {
             int fillType = VectorDefaults.defaultFillType;
             long black = ColorValues.black;
             SolidFill fill = new SolidFill(black);
-            PathCommands path = new PathCommands((byte) 2);
+            VectorPath path = new VectorPath((byte) 2);
             path.moveTo(3.0F, 5.0F);
             path.verticalLineToRelative(14.0F);
             path.horizontalLineToRelative(18.0F);
@@ -155,7 +156,7 @@ public abstract class NavigationTabs {
             int fillType = VectorDefaults.defaultFillType;
             long black = ColorValues.black;
             SolidFill fill = new SolidFill(black);
-            PathCommands path = new PathCommands((byte) 2);
+            VectorPath path = new VectorPath((byte) 2);
             path.moveTo(18.92F, 6.01F);
             path.curveTo(18.72F, 5.42F, 18.16F, 5.0F, 17.5F, 5.0F);
             path.horizontalLineToRelative(-11.0F);
@@ -193,18 +194,18 @@ public abstract class NavigationTabs {
             // 14.5) to (6, 14.5), arcs 3 units right to (9, 14.5), then arcs back. One arc whose
             // start and end point are the same would draw nothing.
             ArrayList leftWheel = new ArrayList<>(32);
-            leftWheel.add(new MoveToNode(7.5F, 14.5F));
-            leftWheel.add(new RelativeMoveNode(-1.5F, 0.0F));
-            leftWheel.add(new RelativeArcNode(1.5F, 1.5F, 0.0F, true, true, 3.0F, 0.0F));
-            leftWheel.add(new RelativeArcNode(1.5F, 1.5F, 0.0F, true, true, -3.0F, 0.0F));
+            leftWheel.add(new PathNode.MoveTo(7.5F, 14.5F));
+            leftWheel.add(new PathNode.RelativeMoveTo(-1.5F, 0.0F));
+            leftWheel.add(new PathNode.RelativeArcTo(1.5F, 1.5F, 0.0F, true, true, 3.0F, 0.0F));
+            leftWheel.add(new PathNode.RelativeArcTo(1.5F, 1.5F, 0.0F, true, true, -3.0F, 0.0F));
             VectorBuilder.addPath(builder, leftWheel, leftWheelFill);
             // Right wheel.
             SolidFill rightWheelFill = new SolidFill(black);
             ArrayList rightWheel = new ArrayList<>(32);
-            rightWheel.add(new MoveToNode(16.5F, 14.5F));
-            rightWheel.add(new RelativeMoveNode(-1.5F, 0.0F));
-            rightWheel.add(new RelativeArcNode(1.5F, 1.5F, 0.0F, true, true, 3.0F, 0.0F));
-            rightWheel.add(new RelativeArcNode(1.5F, 1.5F, 0.0F, true, true, -3.0F, 0.0F));
+            rightWheel.add(new PathNode.MoveTo(16.5F, 14.5F));
+            rightWheel.add(new PathNode.RelativeMoveTo(-1.5F, 0.0F));
+            rightWheel.add(new PathNode.RelativeArcTo(1.5F, 1.5F, 0.0F, true, true, 3.0F, 0.0F));
+            rightWheel.add(new PathNode.RelativeArcTo(1.5F, 1.5F, 0.0F, true, true, -3.0F, 0.0F));
             VectorBuilder.addPath(builder, rightWheel, rightWheelFill);
             carIcon = builder.build();
             ContextHelpers.carIcon = carIcon;
@@ -220,7 +221,7 @@ public abstract class NavigationTabs {
             int fillType = VectorDefaults.defaultFillType;
             long black = ColorValues.black;
             SolidFill fill = new SolidFill(black);
-            PathCommands path = new PathCommands((byte) 2);
+            VectorPath path = new VectorPath((byte) 2);
             path.moveTo(3.0F, 18.0F);
             path.horizontalLineToRelative(18.0F);
             path.verticalLineToRelative(-2.0F);

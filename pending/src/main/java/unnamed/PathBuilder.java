@@ -4,6 +4,8 @@ import android.content.Context;
 import android.net.ConnectivityManager;
 import android.os.Build;
 
+import androidx.compose.ui.graphics.vector.PathNode;
+
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.Objects;
@@ -70,13 +72,25 @@ public final class PathBuilder implements PathCommands
 
   public final void closePath()
   {
-    this.commands.add(CloseCommand.INSTANCE);
+    this.commands.add(PathNode.Close.INSTANCE);
+  }
+
+  // The same two commands under the names its callers use.
+  public final void close()
+  {
+    closePath();
+  }
+
+  public final void relativeCurveTo(final float dx1, final float dy1, final float dx2, final float dy2, final float dx3,
+      final float dy3)
+  {
+    relativeCubicTo(dx1, dy1, dx2, dy2, dx3, dy3);
   }
 
   public final void cubicTo(final float curvePoint1X, final float curvePoint1Y, final float curvePoint2X,
       final float curvePoint2Y, final float endCurveX, final float endCurveY)
   {
-    this.commands.add(new CubicCommand(curvePoint1X, curvePoint1Y, curvePoint2X, curvePoint2Y, endCurveX,
+    this.commands.add(new PathNode.CurveTo(curvePoint1X, curvePoint1Y, curvePoint2X, curvePoint2Y, endCurveX,
         endCurveY));
   }
 
@@ -84,49 +98,49 @@ public final class PathBuilder implements PathCommands
       final float relativeCurvePoint2X, final float relativeCurvePoint2Y, final float relativeEndCurveX,
       final float relativeEndCurveY)
   {
-    this.commands.add(new RelativeCubicCommand(relativeCurvePoint1X, relativeCurvePoint1Y, relativeCurvePoint2X,
+    this.commands.add(new PathNode.RelativeCurveTo(relativeCurvePoint1X, relativeCurvePoint1Y, relativeCurvePoint2X,
         relativeCurvePoint2Y, relativeEndCurveX, relativeEndCurveY));
   }
 
   public final void horizontalLineTo(final float absoluteHorizontalX)
   {
-    this.commands.add(new HorizontalLineCommand(absoluteHorizontalX));
+    this.commands.add(new PathNode.HorizontalTo(absoluteHorizontalX));
   }
 
   public final void relativeHorizontalLineTo(final float relativeHorizontalX)
   {
-    this.commands.add(new RelativeHorizontalLineCommand(relativeHorizontalX));
+    this.commands.add(new PathNode.RelativeHorizontalTo(relativeHorizontalX));
   }
 
   public final void lineTo(final float absoluteLineToX, final float absoluteLineToY)
   {
-    this.commands.add(new LineCommand(absoluteLineToX, absoluteLineToY));
+    this.commands.add(new PathNode.LineTo(absoluteLineToX, absoluteLineToY));
   }
 
   public final void relativeLineTo(final float relativeLineToX, final float relativeLineToY)
   {
-    this.commands.add(new RelativeLineCommand(relativeLineToX, relativeLineToY));
+    this.commands.add(new PathNode.RelativeLineTo(relativeLineToX, relativeLineToY));
   }
 
   public final void moveTo(final float absoluteMoveToX, final float absoluteMoveToY)
   {
-    this.commands.add(new MoveCommand(absoluteMoveToX, absoluteMoveToY));
+    this.commands.add(new PathNode.MoveTo(absoluteMoveToX, absoluteMoveToY));
   }
 
   public final void relativeMoveTo(final float relativeMoveToDX, final float relativeMoveToDY)
   {
-    this.commands.add(new RelativeMoveCommand(relativeMoveToDX, relativeMoveToDY));
+    this.commands.add(new PathNode.RelativeMoveTo(relativeMoveToDX, relativeMoveToDY));
   }
 
   public final void quadTo(final float curvePointX, final float curvePointY, final float endCurveX, final float endCurveY)
   {
-    this.commands.add(new QuadCommand(curvePointX, curvePointY, endCurveX, endCurveY));
+    this.commands.add(new PathNode.QuadTo(curvePointX, curvePointY, endCurveX, endCurveY));
   }
 
   public final void relativeQuadTo(final float relativeCurvePointDX, final float relativeCurvePointDY,
       final float relativeEndCurveDX, final float relativeEndCurveDY)
   {
-    this.commands.add(new RelativeQuadCommand(relativeCurvePointDX, relativeCurvePointDY, relativeEndCurveDX,
+    this.commands.add(new PathNode.RelativeQuadTo(relativeCurvePointDX, relativeCurvePointDY, relativeEndCurveDX,
         relativeEndCurveDY));
   }
 
@@ -151,12 +165,12 @@ public final class PathBuilder implements PathCommands
 
   public final void verticalLineTo(final float absoluteVerticalY)
   {
-    this.commands.add(new VerticalLineCommand(absoluteVerticalY));
+    this.commands.add(new PathNode.VerticalTo(absoluteVerticalY));
   }
 
   public final void relativeVerticalLineTo(final float relativeVerticalDY)
   {
-    this.commands.add(new RelativeVerticalLineCommand(relativeVerticalDY));
+    this.commands.add(new PathNode.RelativeVerticalTo(relativeVerticalDY));
   }
 
   /**
