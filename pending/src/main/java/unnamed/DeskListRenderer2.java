@@ -114,7 +114,7 @@ public final class DeskListRenderer2 implements e81 {
                 index++;
                 DeskRow row = (DeskRow) rowObject;
                 ArrayList rowsCopy = rowsForCount;
-                StatusEnum status = DeskRowSupport.resolveStatus(row, nowMillis2).status;
+                StatusEnum status = DeskRowSupport.statusCountdown(row, nowMillis2).status;
                 nextCount = count;
                 // A cancelled row counts only toward cancelled and the total. Any other row can
                 // add to active, starting, in progress and late in the same pass, so these
@@ -174,7 +174,7 @@ public final class DeskListRenderer2 implements e81 {
                 long nowMillis3 = nowValue1.longValue();
                 Set pendingStatuses = DeskRowSupport.pendingStatuses;
                 row.getClass();
-                int statusOrdinal = DeskRowSupport.resolveStatus(row, nowMillis3).status.ordinal();
+                int statusOrdinal = DeskRowSupport.statusCountdown(row, nowMillis3).status.ordinal();
                 TripGroup group;
                 // Groups come from the StatusEnum ordinal, not from the constant names. Ordinals
                 // 0, 1 and 2 go to pickups, 7 goes to cancelled, and every other ordinal goes to
@@ -366,7 +366,7 @@ public final class DeskListRenderer2 implements e81 {
                                 for (DeskRow row : (List<DeskRow>) pickupBucket) {
                                     Number nowValue4 = (Number) clockRef.getValue();
                                     modifierRef = modifierBase;
-                                    if (DeskRowSupport.isInProgress(DeskRowSupport.resolveStatus(row, nowValue4.longValue()).status)) {
+                                    if (DeskRowSupport.isInProgress(DeskRowSupport.statusCountdown(row, nowValue4.longValue()).status)) {
                                         break inner;
                                     }
                                     modifierBase = modifierRef;
@@ -385,7 +385,7 @@ public final class DeskListRenderer2 implements e81 {
                                     if (!iterator2.hasNext()) {
                                         break inner;
                                     }
-                                } while (!DeskRowSupport.isInProgress(DeskRowSupport.resolveStatus((DeskRow) iterator2.next(), ((Number) clockRef.getValue()).longValue()).status));
+                                } while (!DeskRowSupport.isInProgress(DeskRowSupport.statusCountdown((DeskRow) iterator2.next(), ((Number) clockRef.getValue()).longValue()).status));
                                 tabIndex = 1;
                                 break outer;
                             }

@@ -24,12 +24,12 @@ public final class DeskRowCard implements Function2 {
     public final ScreenState screenState;
     public final ActionRunnable onAction;
     public final Context context;
-    public final DeskDates dates;
+    public final TimeLabels dates;
     public final boolean chipsEnabled;
     public final TripState tripState;
 
     public DeskRowCard(boolean compact, DeskRow row, long nowMillis, NavigationHost navigationHost, String timeZone,
-            ScreenState screenState, ActionRunnable onAction, Context context, DeskDates dates, boolean chipsEnabled,
+            ScreenState screenState, ActionRunnable onAction, Context context, TimeLabels dates, boolean chipsEnabled,
             TripState tripState) {
         this.compact = compact;
         this.row = row;
@@ -141,9 +141,9 @@ public final class DeskRowCard implements Function2 {
             ComposeSetter.set(setLocals, composer, datesLocals);
             FloatHash.setKeyHash(datesHash, composer, setKeyHash, composer);
             ComposeSetter.set(setModifier, composer, datesRowModifier);
-            DeskDates dates = this.dates;
+            TimeLabels dates = this.dates;
             String startLabel = dates.startLabel;
-            Boolean startActive = dates.startActive;
+            Boolean startActive = dates.anchorAtStart;
             String startAt = row.getStartAt();
             // Start is highlighted only when startActive is TRUE and end only when it is FALSE; a
             // null startActive highlights neither.

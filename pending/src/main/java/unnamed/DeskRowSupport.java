@@ -105,7 +105,7 @@ public abstract class DeskRowSupport {
                     } else {
                         final StatusFilter timeWindow = reservationFilter.window;
                         // Time windows are judged on the same state the countdown shows at now.
-                        final StatusEnum status = statusCountdown(deskRow, now).state;
+                        final StatusEnum status = statusCountdown(deskRow, now).status;
                         final int ordinal = timeWindow.ordinal();
                         if (ordinal == 0) {
                             // any time
@@ -330,7 +330,7 @@ public abstract class DeskRowSupport {
         final ArrayList<SortEntry> entries = new ArrayList<>(ListSizing.collectionSizeOrDefault(list, 10));
         for (final Object next : list) {
             final DeskRow deskRow = (DeskRow)next;
-            final StatusEnum status = statusCountdown(deskRow, now).state;
+            final StatusEnum status = statusCountdown(deskRow, now).status;
             final int cancelledRank = 4;
             // overdue first, then other open trips, then checked-in active ones, then done and cancelled
             int rank;

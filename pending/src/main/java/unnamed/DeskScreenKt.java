@@ -70,7 +70,7 @@ public abstract class DeskScreenKt {
             ComposeState composeState = (ComposeState) $composer.j(LocalNowMillis);
             // Trip state is derived fresh from the row and the current time on every pass. Nothing
             // here caches it.
-            final TripState tripState = DeskRowSupport.tripState(item, ((Number) composeState.getValue()).longValue());
+            final TripState tripState = DeskRowSupport.statusCountdown(item, ((Number) composeState.getValue()).longValue());
             // The style is chosen by the tone's ordinal: 1 is Warn, 2 is Danger, 3 is Accent, and
             // anything else is Neutral. Reordering the tone constants changes the colours.
             switch (tripState.tone.ordinal()) {
@@ -150,8 +150,8 @@ public abstract class DeskScreenKt {
         if ($composer.R($dirty & 1, ($dirty & 74899) != 74898)) {
             final Context context = (Context) $composer.j(CompositionLocals.localContext);
             ScreenState dialogState = ComposeScreenParts.rememberDialogState(0, 1, $composer, null);
-            final TripState tripState = DeskRowSupport.tripState(item, now);
-            StatusLabels statusLabels = DeskRowSupport.statusLabels(tripState.status);
+            final TripState tripState = DeskRowSupport.statusCountdown(item, now);
+            TimeLabels statusLabels = DeskRowSupport.labelsFor(tripState.status);
             // A row without its own time zone falls back to the user's default zone from prefs.
             // All times on the card are then formatted in that one zone.
             String tz = item.getTimeZone();

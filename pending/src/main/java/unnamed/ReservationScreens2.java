@@ -110,17 +110,17 @@ public abstract class ReservationScreens2 {
             // reads this one value, so the label and the duration agree.
             TimeState clock = SearchUtils.rememberTimeState((SuspendBlock) remembered, composer, now);
             TripState status = DeskRowSupport.statusCountdown(desk, ((Number) clock.getValue()).longValue());
-            int ordinal = status.status.ordinal();
+            int ordinal = status.tone.ordinal();
             // Ordinal 1 maps to Warn, 2 to Danger and 3 to Accent. Any other ordinal, including 0,
             // shows Neutral.
             BadgeStyle tone = ordinal != 1 ? ordinal != 2 ? ordinal != 3 ? BadgeStyle.Neutral : BadgeStyle.Accent : BadgeStyle.Danger : BadgeStyle.Warn;
-            Number remaining = status.remaining;
+            Number remaining = status.referenceTime;
             // `remaining` is an absolute time, compared against the clock. With remaining 10000
             // and clock 4000 the text covers 6000 ms left. When overdue with clock 12000 it covers
             // the 2000 ms past the deadline, so the difference stays positive.
             if (remaining != null) {
                 long remainingValue = remaining.longValue();
-                remainingText = DeskRowSupport.formatDuration(status.isOverdue ? ((Number) clock.getValue()).longValue() - remainingValue
+                remainingText = DeskRowSupport.formatDuration(status.elapsed ? ((Number) clock.getValue()).longValue() - remainingValue
                         : remainingValue - ((Number) clock.getValue()).longValue());
             }
             // Null parts are dropped before joining. A missing duration leaves just the label, and
