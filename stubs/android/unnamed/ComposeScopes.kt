@@ -29,7 +29,7 @@ data class TreeRowScope(@JvmField val real: RealRowScope) : RowScope, g73
 data class TreeItemScope(@JvmField val real: LazyItemScope) : LayoutScope2
 
 /** A real PaddingValues under the tree's name. */
-data class PaddingScope(@JvmField val real: PaddingValues) : LayoutScope {
+data class PaddingScope(@JvmField val real: PaddingValues) : LayoutScope, unnamed.PaddingValues, InnerPadding {
     override fun calculateLeftPadding(layoutDirection: gr1): Float = real.calculateLeftPadding(layoutDirection.real()).value
 
     override fun calculateTopPadding(): Float = real.calculateTopPadding().value

@@ -334,7 +334,7 @@ public final class DeskListRenderer2 implements e81 {
                         return null;
                     }
                     composer.b0(-549349486);
-                    en2 padding = ComposableStates.defaultPadding;
+                    en2 padding = ComposeScreenParts.defaultPadding;
                     hm cellWidth = new hm(10.0F, new px0((byte) 1));
                     boolean changed = composer.f(contentLambda) | composer.h(filteredRows);
                     Object holder = composer.O();
@@ -431,7 +431,7 @@ public final class DeskListRenderer2 implements e81 {
                     } else {
                         chosenGroup = chosenCopy;
                     }
-                    en2 padding2 = ComposableStates.defaultPadding;
+                    en2 padding2 = ComposeScreenParts.defaultPadding;
                     hm cellWidth2 = new hm(10.0F, new px0((byte) 1));
                     // The chosen group's ordinal is one of the keys, so switching between pickups
                     // and returns rebuilds the list content.
@@ -540,7 +540,7 @@ public final class DeskListRenderer2 implements e81 {
                         PendingItem item = (PendingItem) rowObject3;
                         // Each pending item becomes a button 260 wide, built from its reservation
                         // id.
-                        ComposableStates.ActionButton(li3.o(modifierBase, 260.0F), ComposableStates.createTripItem(listenerCopy, item.getReservationTuroId()),
+                        ComposeScreenParts.ActionButton(li3.o(modifierBase, 260.0F), ComposeScreenParts.createTripItem(listenerCopy, item.getReservationTuroId()),
                                 um1.L(-1998993619, new DispatchFunction2(item, (byte) 13), composer), composer, 390, 0);
                     }
                     contextSetterLocal = contextSetterCopy;
@@ -616,7 +616,7 @@ public final class DeskListRenderer2 implements e81 {
             Map groupMap1b = groupMap;
             f80 headerCopy0 = headerLambda;
             composer.b0(-549340503);
-            en2 padding0 = ComposableStates.defaultPadding;
+            en2 padding0 = ComposeScreenParts.defaultPadding;
             hm dpValue0 = new hm(10.0F, new px0((byte) 1));
             boolean changed0 = composer.f(contentLambda0) | composer.h(groupMap1b);
             Object holder0 = composer.O();

@@ -85,7 +85,7 @@ public final class HomeMenuContent implements e81 {
             // constant and then p(false), so every path keeps that pairing.
             if (pages != null && pages.isEmpty()) {
                 composerImpl.b0(-551314667);
-                long accentColor = ComposableStates.secondaryTextColor(composerImpl);
+                long accentColor = ComposeScreenParts.secondaryTextColor(composerImpl);
                 yv3.b("Your user has no pages yet. Ask the server's owner to add some under Settings > Phone access.", l42.D(modifierCompanion, 16.0F, 12.0F), accentColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 54, 0, 262136);
                 composerImpl.p(false);
             } else {
@@ -753,7 +753,7 @@ public final class HomeMenuContent implements e81 {
                     ((List) group).add(photo);
                 }
                 List groups = c50.r0(map.entrySet(), new EntryComparator((byte) 13));
-                en2 padding = ComposableStates.defaultPadding;
+                en2 padding = ComposeScreenParts.defaultPadding;
                 hm spacing = new hm(8.0F, new px0((byte) 1));
                 // The bitwise | runs h on both groups and navigator every time. CarPhotoFactory is
                 // rebuilt when either reports true or O() returns `empty`.
@@ -777,7 +777,7 @@ public final class HomeMenuContent implements e81 {
                 Composer composerImpl = (Composer) composer;
                 ((Integer) changed).getClass();
                 agenda.getClass();
-                en2 padding = ComposableStates.defaultPadding;
+                en2 padding = ComposeScreenParts.defaultPadding;
                 hm spacing = new hm(8.0F, new px0((byte) 1));
                 // The bitwise | evaluates both h calls on every pass. With || the second call
                 // would be skipped whenever the first returned true.

@@ -157,7 +157,7 @@ public final class ReimbursementReviewScreen implements Function3 {
             ReimbursementStoredInvoice invoice = detail.getDraft().getInvoice();
             // When an invoice is stored, its status goes into the label. Otherwise the label uses
             // the draft status alone.
-            ComposableStates.StatusLabel(ReimbursementLabels.draftStatusLabel(draftStatus, invoice != null ? invoice.getStatus() : null), ActionButtons.toneColor(ReimbursementLabels.statusTone(detail.getDraft().getStatus())), null, composer, 0, 4);
+            ComposeScreenParts.StatusLabel(ReimbursementLabels.draftStatusLabel(draftStatus, invoice != null ? invoice.getStatus() : null), ActionButtons.toneColor(ReimbursementLabels.statusTone(detail.getDraft().getStatus())), null, composer, 0, 4);
             String deadline = detail.getDeadline();
             if (deadline == null) {
                // The two branches start groups whose keys differ by one, so the composer can tell
@@ -167,14 +167,14 @@ public final class ReimbursementReviewScreen implements Function3 {
                composer.startReplaceGroup(1387871919);
                String deadlineText = ComposeHashHelper.concat("Turo takes requests until ", DateTimeUtils.formatDateTime(deadline, trip.getTimeZone()), ".");
                TextStyle smallText = ((AppTheme) composer.consume(ColorKey.LOCAL)).smallText;
-               TextBlock.text(deadlineText, null, ComposableStates.currentAccentColor(composer), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, smallText, composer, 0, 0, 131066);
+               TextBlock.text(deadlineText, null, ComposeScreenParts.currentAccentColor(composer), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, smallText, composer, 0, 0, 131066);
             }
 
             composer.end(false);
             if (!detail.getCanEdit()) {
                composer.startReplaceGroup(1388035816);
                TextStyle smallText = ((AppTheme) composer.consume(ColorKey.LOCAL)).smallText;
-               TextBlock.text("You can look at this reimbursement. Filing it is for a co-host or above.", null, ComposableStates.currentAccentColor(composer), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, smallText, composer, 6, 0, 131066);
+               TextBlock.text("You can look at this reimbursement. Filing it is for a co-host or above.", null, ComposeScreenParts.currentAccentColor(composer), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, smallText, composer, 6, 0, 131066);
             } else {
                composer.startReplaceGroup(1388169395);
             }
@@ -255,7 +255,7 @@ public final class ReimbursementReviewScreen implements Function3 {
                   composer.updateRememberedValue(onClick);
                }
 
-               ComposableStates.ClickableCard(cardModifier, (ActionHandler) onClick, ComposeEquality.rememberComposableLambda(1154514424, new ReimbursementPhotosLambda(url, label, item, trip, (byte) 0), composer), composer, 390, 0);
+               ComposeScreenParts.ClickableCard(cardModifier, (ActionHandler) onClick, ComposeEquality.rememberComposableLambda(1154514424, new ReimbursementPhotosLambda(url, label, item, trip, (byte) 0), composer), composer, 390, 0);
             }
 
             composer.end(false);
@@ -330,7 +330,7 @@ public final class ReimbursementReviewScreen implements Function3 {
                TextBlock.text(label, new WeightModifier(1.0F, true), 0L, 0L, labelWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262076);
                if (line.getOcrPending()) {
                   composer.startReplaceGroup(-1912624110);
-                  ComposableStates.StatusLabel("Reading the receipt…", null, null, composer, 6, 6);
+                  ComposeScreenParts.StatusLabel("Reading the receipt…", null, null, composer, 6, 6);
                } else {
                   composer.startReplaceGroup(838221644);
                }
@@ -736,7 +736,7 @@ public final class ReimbursementReviewScreen implements Function3 {
                MutableState messageState = this.messageState;
                MutableState submitState = this.submitState;
                // The inner screen takes this screen's actions as its view model and the reverse.
-               ComposableStates.StateContainer(viewModel, paddedModifier, null, null,
+               ComposeScreenParts.StateContainer(viewModel, paddedModifier, null, null,
                      ComposeEquality.rememberComposableLambda(-340900411, new ReimbursementReviewScreen(flags, reservationId, receiptUploads, actions, message, sequence, viewModel, photoState, errorState, density, notesState, lineState, amountState, messageState, submitState), composer), composer, 24576,
                      12);
             } else {

@@ -124,7 +124,7 @@ public final class VehiclePhotosContent implements Function2 {
             // was opened.
             if (freshCount > 0) {
                 composer.startReplaceGroup(1065710381);
-                ComposableStates.StatusLabel(freshCount + " fresh", accent, null, composer, 48, 4);
+                ComposeScreenParts.StatusLabel(freshCount + " fresh", accent, null, composer, 48, 4);
             } else {
                 composer.startReplaceGroup(-1322684842);
             }
@@ -148,7 +148,7 @@ public final class VehiclePhotosContent implements Function2 {
                 // photos the text is " 3 older".
                 String olderLabel = " " + olderCount + " older";
                 Modifier olderModifier = PaddingModifiers.paddingWith(modifierCompanion, 4.0F, 0.0F, 0.0F, 0.0F, 14);
-                ComposableStates.StatusLabel(olderLabel, BadgeStyle.Warn, olderModifier, composer, 432, 0);
+                ComposeScreenParts.StatusLabel(olderLabel, BadgeStyle.Warn, olderModifier, composer, 432, 0);
             } else {
                 composer.startReplaceGroup(-1322505290);
             }
@@ -229,7 +229,7 @@ public final class VehiclePhotosContent implements Function2 {
             }
             String newestLabel = "Newest ".concat(CarPhotoGrouping.formatTimeAgoNow(newestTakenAt));
             TextLayoutStyle titleStyle = ((AppTheme) composer.consume(ThemeLocals.appTheme)).titleStyle;
-            TextBlock.draw(newestLabel, null, ComposableStates.currentAccentColor(composer), 0L, null, null, 0L, null, 0L, 0,
+            TextBlock.draw(newestLabel, null, ComposeScreenParts.currentAccentColor(composer), 0L, null, null, 0L, null, 0L, 0,
                     false, 0, 0, titleStyle, composer, 0, 0, 131066);
             List defaults = SharedLists.DEFAULT;
             // Grouped sections are composed only when the selected vehicle id equals this card's
@@ -496,7 +496,7 @@ public final class VehiclePhotosContent implements Function2 {
                         // chip, only an empty group to keep slots aligned.
                         if (matchSide != null) {
                             composer.startReplaceGroup(-1073255267);
-                            ComposableStates.StatusLabel((ComposeEquality.equal(match.side, "checkIn") ? "Check-in" : "Check-out")
+                            ComposeScreenParts.StatusLabel((ComposeEquality.equal(match.side, "checkIn") ? "Check-in" : "Check-out")
                                     .concat(exact ? "" : " \u00b7 by time"), exact ? accent : BadgeStyle.Neutral, null, composer, 0, 4);
                             composer.endGroup(false);
                         } else {

@@ -4,7 +4,7 @@ package unnamed;
  * Padding in start, top, end and bottom terms. Left and right are resolved from the layout
  * direction.
  */
-public final class FixedPaddingValues implements LayoutScope {
+public class FixedPaddingValues implements LayoutScope {
     public final float start;
     public final float top;
     public final float end;
