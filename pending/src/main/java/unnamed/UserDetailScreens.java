@@ -60,15 +60,15 @@ public abstract class UserDetailScreens {
             BusyTracker busyTracker = UiKit.rememberBusyTracker(0, 1, composer, null);
             boolean busy = busyTracker.busy;
             UserRank rank = UserEditorParts.rankOf(dto);
-            UserAccess targetAccess = UserEditorParts.accessOf(dto);
+            HostRules targetAccess = UserEditorParts.accessOf(dto);
             RoleAccess access = RoleAccess.INSTANCE;
             boolean canEdit = RoleAccess.canEdit(currentUser, rank);
             boolean canEditEmail = RoleAccess.canEditEmail(currentUser, rank);
-            RoleChoices choices = RoleAccess.assignableRoles(currentUser);
-            List softwareRoles = choices.softwareRoles;
-            UserRoles originalRoles = UserEditorParts.rolesOf(dto);
-            String originalTuroRole = originalRoles.turoRole;
-            String originalSoftwareRole = originalRoles.softwareRole;
+            RoleSet choices = RoleAccess.visibleOptions(currentUser);
+            List softwareRoles = choices.appRoles;
+            RolePair originalRoles = UserEditorParts.rolesOf(dto);
+            String originalTuroRole = originalRoles.turo;
+            String originalSoftwareRole = originalRoles.app;
             Object remembered = composer.rememberedValue();
             Object empty = SlotDefaults.EMPTY;
             // Remembered slots are matched by call order, so each initializer in this run only
@@ -165,7 +165,7 @@ public abstract class UserDetailScreens {
                 composer.updateRememberedValue(remembered);
             }
             MutableState2 resetOptionState = (MutableState2) remembered;
-            UserRoles roles = new UserRoles((String) softwareRoleState.getValue(), (String) turoRoleState.getValue());
+            RolePair roles = new RolePair((String) softwareRoleState.getValue(), (String) turoRoleState.getValue());
             // Host lists are always used for scoped editors and for users with the Turo "host" role
             boolean hostListOnly;
             if (currentUser.scope == null) {
@@ -198,9 +198,9 @@ public abstract class UserDetailScreens {
             } else {
                 emailValid = true;
             }
-            LinkedHashMap pageAccess = RoleAccess.pageAccessMap(roles, (List) pagesState.getValue(),
+            LinkedHashMap pageAccess = RoleAccess.changedPagePermissions(roles, (List) pagesState.getValue(),
                     (Map) pageAccessState.getValue());
-            LinkedHashMap originalPageAccess = RoleAccess.pageAccessMap(originalRoles, dto.getPages(),
+            LinkedHashMap originalPageAccess = RoleAccess.changedPagePermissions(originalRoles, dto.getPages(),
                     dto.getPageAccess());
             // Owners are compared as sets, so order and duplicates do not count as changes. When
             // dto had no host list, its owners are taken as empty, which mirrors how
@@ -358,7 +358,7 @@ public abstract class UserDetailScreens {
                 composer.updateRememberedValue(remembered);
             }
             Callback softwareLabel = (Callback) remembered;
-            String softwareHint = (String) RoleAccess.softwareRoleHints.get((String) softwareRoleState.getValue());
+            String softwareHint = (String) RoleAccess.roleDescriptions.get((String) softwareRoleState.getValue());
             remembered = composer.rememberedValue();
             if (remembered == empty) {
                 // Setting one role also hands over the other role, the pages, the page levels and
@@ -385,7 +385,7 @@ public abstract class UserDetailScreens {
                 composer.updateRememberedValue(remembered);
             }
             Callback turoLabel = (Callback) remembered;
-            String turoHint = (String) RoleAccess.turoRoleHints.get((String) turoRoleState.getValue());
+            String turoHint = (String) RoleAccess.hostRoleDescriptions.get((String) turoRoleState.getValue());
             remembered = composer.rememberedValue();
             if (remembered == empty) {
                 remembered = new RoleSetter(turoRoleState, softwareRoleState, pagesState, pageAccessState, errorState,
@@ -428,10 +428,10 @@ public abstract class UserDetailScreens {
                 // Each key in RoleAccess.pageKeys gets a column with a title row and a chip row.
                 // currentLevel comes from the edited roles, pages and levels. maxLevel comes from
                 // what this editor may grant for the target's access.
-                for (String page : (List<String>) RoleAccess.pageKeys) {
-                    String currentLevel = RoleAccess.levelFor(roles, (List) pagesState.getValue(),
+                for (String page : (List<String>) RoleAccess.pages) {
+                    String currentLevel = RoleAccess.resolvePageAccess(roles, (List) pagesState.getValue(),
                             (Map) pageAccessState.getValue(), page);
-                    String maxLevel = RoleAccess.maxLevelFor(currentUser, page, targetAccess);
+                    String maxLevel = RoleAccess.effectivePageAccess(currentUser, page, targetAccess);
                     UiModifier pageModifier = SizeModifiers.fillWidth(modifierRoot);
                     ColumnPolicy pagePolicy = ColumnPolicies.columnPolicy(top, alignStart, composer, 0);
                     int pageKeyHash = Long.hashCode(CompositeKeys.currentKeyHash(composer));
