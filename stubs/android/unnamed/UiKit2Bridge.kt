@@ -86,3 +86,15 @@ fun dropdownMenu(expanded: Boolean, onDismissRequest: Function0<*>, menuContent:
         content(menuContent, this as ColumnScope)
     }
 }
+
+/** A Color the real composer hands back boxed, as its packed value. */
+fun colorValue(color: Any?): Long = (color as Color).value.toLong()
+
+/** material3's LocalContentColor. */
+@JvmField val localContentColor: androidx.compose.runtime.ProvidableCompositionLocal<Color> =
+    androidx.compose.material3.LocalContentColor
+
+/** The color scheme's error and outline colors, packed. */
+fun schemeError(scheme: Any?): Long = (scheme as androidx.compose.material3.ColorScheme).error.value.toLong()
+
+fun schemeOutline(scheme: Any?): Long = (scheme as androidx.compose.material3.ColorScheme).outline.value.toLong()
