@@ -10,4 +10,38 @@ public final class ComposeEquality {
     public static boolean k(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
     }
+
+    public static boolean equal(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
+    public static boolean equalsValue(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
+    public static boolean areEqual(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
+    // rememberComposableLambda, rememberScrollState and the scroll modifier (see ObjectsUtil).
+
+    public static f80 rememberComposableLambda(int key, Object block, androidx.compose.runtime.Composer composer) {
+        return ComposableLambdaImpl.remember(key, block, composer);
+    }
+
+    public static f80 L(int key, Object block, androidx.compose.runtime.Composer composer) {
+        return ComposableLambdaImpl.remember(key, block, composer);
+    }
+
+    public static ScrollStateBox rememberScrollState(androidx.compose.runtime.Composer composer) {
+        return ObjectsUtil.rememberScrollState(composer);
+    }
+
+    public static ScrollStateBox N(androidx.compose.runtime.Composer composer) {
+        return ObjectsUtil.rememberScrollState(composer);
+    }
+
+    public static BridgedModifier Q(Object modifier, Object state, boolean vertical) {
+        return ObjectsUtil.scroll(modifier, state, vertical);
+    }
 }

@@ -21,4 +21,33 @@ public final class ComposeHelpers {
     public static ScrollStateBox rememberScroll(androidx.compose.runtime.Composer composer) {
         return ObjectsUtil.rememberScrollState(composer);
     }
+
+    public static boolean areEqual(Object first, Object second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
+
+    /** A layout node's compositeKeyHash through Updater.set (the tree hands the composer twice). */
+    public static void applyKeyHash(int hash, androidx.compose.runtime.Composer composer, Object setter,
+            androidx.compose.runtime.Composer applier) {
+        NodeUpdater.set(setter, composer, hash);
+    }
+
+    public static void setKeyHash(int hash, androidx.compose.runtime.Composer composer, Object setter,
+            androidx.compose.runtime.Composer applier) {
+        NodeUpdater.set(setter, composer, hash);
+    }
+
+    /** LaunchedEffect(key1, key2, block). */
+    public static void launchedEffect(Object key1, Object key2, Object block, androidx.compose.runtime.Composer composer) {
+        ObjectsUtil.launchedEffectPair(key1, key2, (kotlin.jvm.functions.Function2) block, composer);
+    }
+
+    /** Modifier.verticalScroll(state). */
+    public static BridgedModifier verticalScroll(Object modifier, Object state) {
+        return ObjectsUtil.scroll(modifier, state, true);
+    }
+    /** materializeModifier: the composed parts of the modifier, resolved in this composition. */
+    public static BridgedModifier materialize(androidx.compose.runtime.Composer composer, Object modifier) {
+        return ContentPadding.materialize(composer, modifier);
+    }
 }

@@ -32,4 +32,15 @@ public final class Flags {
     public static int flagOf(int flags) {
         return RecomposeScopeImplKt.updateChangedFlags(flags);
     }
+    public static int updateChanged(int flags) {
+        return RecomposeScopeImplKt.updateChangedFlags(flags);
+    }
+
+    public static int normalize(int flags) {
+        return RecomposeScopeImplKt.updateChangedFlags(flags);
+    }
+
+    public static int updateFlags(int flags) {
+        return RecomposeScopeImplKt.updateChangedFlags(flags);
+    }
 }

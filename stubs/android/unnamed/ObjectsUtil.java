@@ -117,4 +117,30 @@ public final class ObjectsUtil {
     public static BridgedModifier applyLayout(Object modifier, Object state, boolean vertical) {
         return scroll(modifier, state, vertical);
     }
+
+    public static ScrollStateBox N(androidx.compose.runtime.Composer composer) {
+        return rememberScrollState(composer);
+    }
+
+    public static kotlinx.coroutines.CoroutineScope createScope(androidx.compose.runtime.Composer composer) {
+        return rememberScope(composer);
+    }
+
+    /** LaunchedEffect(key, block): the block is a suspend lambda. */
+    public static void SideEffect(kotlin.jvm.functions.Function2 block, androidx.compose.runtime.Composer composer, Object key) {
+        launchedEffect(block, composer, key);
+    }
+
+    public static void keyedEffect(Object key1, Object key2, kotlin.jvm.functions.Function2 block,
+            androidx.compose.runtime.Composer composer) {
+        launchedEffectPair(key1, key2, block, composer);
+    }
+
+    public static void launchEffect(Object key1, Object key2, Object block, androidx.compose.runtime.Composer composer) {
+        launchedEffectPair(key1, key2, (kotlin.jvm.functions.Function2) block, composer);
+    }
+
+    public static void DisposableEffect(Object key, kotlin.jvm.functions.Function1 effect, androidx.compose.runtime.Composer composer) {
+        androidx.compose.runtime.EffectsKt.DisposableEffect(key, effect, Composer.unwrap(composer), 0);
+    }
 }

@@ -25,4 +25,8 @@ public final class RememberUtils {
     public static MutableStateBox mutableOf(Object value) {
         return MutableStateBox.mutableStateOf(value);
     }
+
+    public static MutableStateBox newState(Object value) {
+        return MutableStateBox.mutableStateOf(value);
+    }
 }

@@ -9,4 +9,8 @@ public final class States {
     public static MutableStateBox mutableStateOf(Object value) {
         return MutableStateBox.mutableStateOf(value);
     }
+    /** first to second. */
+    public static kotlin.Pair pairOf(Object first, Object second) {
+        return new kotlin.Pair(first, second);
+    }
 }
