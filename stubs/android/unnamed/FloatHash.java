@@ -141,4 +141,9 @@ public final class FloatHash {
         appendPairs(builder, first, second, third, fourth);
         return builder.toString();
     }
+
+    /** mutableStateOf(value) with structural equality. */
+    public static go2 n(Object value) {
+        return MutableStateBox.mutableStateOf(value);
+    }
 }
