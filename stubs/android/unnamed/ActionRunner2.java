@@ -4,6 +4,10 @@
 // the real goAsync.
 package unnamed;
 
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.automirrored.outlined.ReceiptLongKt;
+import androidx.compose.material.icons.outlined.ScheduleKt;
+
 import android.content.BroadcastReceiver;
 import androidx.glance.appwidget.CoroutineBroadcastReceiverKt;
 import kotlin.coroutines.CoroutineContext;
@@ -17,4 +21,32 @@ public final class ActionRunner2 {
     public static void runAction(BroadcastReceiver receiver, Object context, Object block) {
         CoroutineBroadcastReceiverKt.goAsync(receiver, (CoroutineContext) context, (Function2) block);
     }
+
+    // The material icons R8 merged in here: icon() the getter of
+    // Icons.AutoMirrored.Outlined.ReceiptLong, scheduleIcon() the getter of
+    // Icons.Outlined.Schedule, outlinedMapIcon, the field the tree builds Outlined.Map into once
+    // and keeps; each getter makes its icon on first use and keeps it, as the real getters do.
+
+    private static VectorIcon cachedReceiptLong;
+
+    /** Icons.AutoMirrored.Outlined.ReceiptLong ("File reimbursement"), made on first use and kept. */
+    public static VectorIcon icon() {
+        if (cachedReceiptLong == null) {
+            cachedReceiptLong = new VectorIcon(ReceiptLongKt.getReceiptLong(Icons.AutoMirrored.Outlined.INSTANCE));
+        }
+        return cachedReceiptLong;
+    }
+
+    private static VectorIcon cachedSchedule;
+
+    /** Icons.Outlined.Schedule (the "Schedule" button), made on first use and kept. */
+    public static VectorIcon scheduleIcon() {
+        if (cachedSchedule == null) {
+            cachedSchedule = new VectorIcon(ScheduleKt.getSchedule(Icons.Outlined.INSTANCE));
+        }
+        return cachedSchedule;
+    }
+
+    /** The cache field of a vector icon the tree builds once and keeps (Outlined.Map). */
+    public static ImageVector outlinedMapIcon;
 }

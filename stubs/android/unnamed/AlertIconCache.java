@@ -3,6 +3,9 @@
 // (*inputs) { init() } under the names the tree calls it by, ...
 package unnamed;
 
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.outlined.PhotoLibraryKt;
+
 import androidx.compose.ui.unit.fontscaling.FontScaleConverterTable;
 
 public final class AlertIconCache {
@@ -32,5 +35,18 @@ public final class AlertIconCache {
 
     public static MutableValue rememberSaveableValue(Object[] inputs, Object init, androidx.compose.runtime.Composer composer) {
         return (MutableValue) Saveables.rememberSaveable(inputs, init, composer);
+    }
+
+    // The material icons R8 merged in here: photoIcon() the getter of Icons.Outlined.PhotoLibrary;
+    // each getter makes its icon on first use and keeps it, as the real getters do.
+
+    private static VectorIcon cachedPhotoLibrary;
+
+    /** Icons.Outlined.PhotoLibrary (a trip's "Car photos"), made on first use and kept. */
+    public static VectorIcon photoIcon() {
+        if (cachedPhotoLibrary == null) {
+            cachedPhotoLibrary = new VectorIcon(PhotoLibraryKt.getPhotoLibrary(Icons.Outlined.INSTANCE));
+        }
+        return cachedPhotoLibrary;
     }
 }

@@ -2,6 +2,9 @@
 // the names the tree calls it by.
 package unnamed;
 
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.outlined.BlockKt;
+
 public final class ComposeCompositionHelper {
     private ComposeCompositionHelper() {
     }
@@ -29,5 +32,18 @@ public final class ComposeCompositionHelper {
     /** materializeModifier: the composed parts of the modifier, resolved in this composition. */
     public static BridgedModifier composedModifier(androidx.compose.runtime.Composer composer, Object modifier) {
         return ContentPadding.materialize(composer, modifier);
+    }
+
+    // The material icons R8 merged in here: blockIcon() the getter of Icons.Outlined.Block; each
+    // getter makes its icon on first use and keeps it, as the real getters do.
+
+    private static VectorIcon cachedBlock;
+
+    /** Icons.Outlined.Block ("Block all"), made on first use and kept. */
+    public static VectorIcon blockIcon() {
+        if (cachedBlock == null) {
+            cachedBlock = new VectorIcon(BlockKt.getBlock(Icons.Outlined.INSTANCE));
+        }
+        return cachedBlock;
     }
 }

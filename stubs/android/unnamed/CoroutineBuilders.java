@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.outlined.DeleteKt;
+import androidx.compose.material.icons.outlined.InboxKt;
+import androidx.compose.material.icons.outlined.PhotoLibraryKt;
+
 import java.util.List;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -36,5 +41,40 @@ public final class CoroutineBuilders {
 
     public static List rolesFor(String route) {
         return PageTitles.pagesFor(route);
+    }
+
+    // The material icons R8 merged in here: trashIcon() the getter of Icons.Outlined.Delete,
+    // inboxIcon() the getter of Icons.Outlined.Inbox, galleryIcon() the getter of
+    // Icons.Outlined.PhotoLibrary; each getter makes its icon on first use and keeps it, as the
+    // real getters do.
+
+    private static VectorIcon cachedDelete;
+
+    /** Icons.Outlined.Delete (a car's delete button), made on first use and kept. */
+    public static VectorIcon trashIcon() {
+        if (cachedDelete == null) {
+            cachedDelete = new VectorIcon(DeleteKt.getDelete(Icons.Outlined.INSTANCE));
+        }
+        return cachedDelete;
+    }
+
+    private static VectorIcon cachedInbox;
+
+    /** Icons.Outlined.Inbox (the Inbox tab), made on first use and kept. */
+    public static VectorIcon inboxIcon() {
+        if (cachedInbox == null) {
+            cachedInbox = new VectorIcon(InboxKt.getInbox(Icons.Outlined.INSTANCE));
+        }
+        return cachedInbox;
+    }
+
+    private static VectorIcon cachedPhotoLibrary;
+
+    /** Icons.Outlined.PhotoLibrary (the "Gallery" button), made on first use and kept. */
+    public static VectorIcon galleryIcon() {
+        if (cachedPhotoLibrary == null) {
+            cachedPhotoLibrary = new VectorIcon(PhotoLibraryKt.getPhotoLibrary(Icons.Outlined.INSTANCE));
+        }
+        return cachedPhotoLibrary;
     }
 }

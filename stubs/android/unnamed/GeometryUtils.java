@@ -7,4 +7,10 @@ public final class GeometryUtils {
     }
 
     public static VectorIcon refreshIcon;
+
+    /** The cache field of a vector icon the tree builds once and keeps (Outlined.Menu). */
+    public static ImageVector menuIcon;
+
+    /** The cache field of a vector icon the tree builds once and keeps (Outlined.Download). */
+    public static ImageVector downloadIcon;
 }

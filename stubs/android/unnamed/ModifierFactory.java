@@ -163,4 +163,7 @@ public final class ModifierFactory {
         return new PaddingValuesImpl((defaults & 1) != 0 ? 0f : start, (defaults & 2) != 0 ? 0f : top,
                 (defaults & 4) != 0 ? 0f : end, (defaults & 8) != 0 ? 0f : bottom);
     }
+
+    /** The cache field of a vector icon the tree builds once and keeps (Outlined.AddAPhoto). */
+    public static ImageVector outlinedAddAPhotoIcon;
 }

@@ -3,6 +3,9 @@
 // The tree's BaseEntry extends it, so it is open, with nothing to inherit.
 package unnamed;
 
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.outlined.CloudOffKt;
+
 public class RectShape {
     protected RectShape() {
     }
@@ -15,5 +18,18 @@ public class RectShape {
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         ScreenBridge.iconButton((kotlin.jvm.functions.Function0) onClick, modifier, enabled, content, defaults,
                 Composer.unwrap(composer), 0);
+    }
+
+    // The material icons R8 merged in here: filledIcon() the getter of Icons.Outlined.CloudOff;
+    // each getter makes its icon on first use and keeps it, as the real getters do.
+
+    private static VectorIcon cachedCloudOff;
+
+    /** Icons.Outlined.CloudOff (the offline banner and message), made on first use and kept. */
+    public static VectorIcon filledIcon() {
+        if (cachedCloudOff == null) {
+            cachedCloudOff = new VectorIcon(CloudOffKt.getCloudOff(Icons.Outlined.INSTANCE));
+        }
+        return cachedCloudOff;
     }
 }

@@ -29,4 +29,7 @@ public final class RememberUtils {
     public static MutableStateBox newState(Object value) {
         return MutableStateBox.mutableStateOf(value);
     }
+
+    /** The cache field of a vector icon the tree builds once and keeps (Outlined.Warning). */
+    public static VectorIcon WARNING_ICON;
 }

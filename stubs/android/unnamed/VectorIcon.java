@@ -1,13 +1,9 @@
 // Stands in for androidx.compose.ui.graphics.vector.ImageVector under the tree's name: holds the
-// real one.
+// real one (see ImageVector, the tree's other name for it).
 package unnamed;
 
-import androidx.compose.ui.graphics.vector.ImageVector;
-
-public final class VectorIcon {
-    public final ImageVector real;
-
-    public VectorIcon(ImageVector real) {
-        this.real = real;
+public final class VectorIcon extends ImageVector {
+    public VectorIcon(androidx.compose.ui.graphics.vector.ImageVector real) {
+        super(real);
     }
 }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.outlined.DescriptionKt;
+import androidx.compose.material.icons.outlined.ExpandMoreKt;
+
 import kotlin.coroutines.CoroutineContext;
 import kotlin.ranges.RangesKt;
 import kotlinx.coroutines.JobKt;
@@ -24,5 +28,29 @@ public final class df0 {
 
     public static void w(CoroutineContext context) {
         JobKt.ensureActive(context);
+    }
+
+    // The material icons R8 merged in here: D() the getter of Icons.Outlined.Description, E() the
+    // getter of Icons.Outlined.ExpandMore; each getter makes its icon on first use and keeps it, as
+    // the real getters do.
+
+    private static VectorIcon cachedDescription;
+
+    /** Icons.Outlined.Description (the Templates menu entry and button), made on first use and kept. */
+    public static VectorIcon D() {
+        if (cachedDescription == null) {
+            cachedDescription = new VectorIcon(DescriptionKt.getDescription(Icons.Outlined.INSTANCE));
+        }
+        return cachedDescription;
+    }
+
+    private static VectorIcon cachedExpandMore;
+
+    /** Icons.Outlined.ExpandMore (a section shown collapsed), made on first use and kept. */
+    public static VectorIcon E() {
+        if (cachedExpandMore == null) {
+            cachedExpandMore = new VectorIcon(ExpandMoreKt.getExpandMore(Icons.Outlined.INSTANCE));
+        }
+        return cachedExpandMore;
     }
 }

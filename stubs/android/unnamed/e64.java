@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.automirrored.outlined.ChatKt;
+import androidx.compose.material.icons.outlined.AttachFileKt;
+import androidx.compose.material.icons.outlined.CloseKt;
+
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -27,5 +32,39 @@ public final class e64 {
 
     public static Object T(CoroutineContext context, Function2 block, Continuation continuation) {
         return BuildersKt.withContext(context, block, continuation);
+    }
+
+    // The material icons R8 merged in here: v() the getter of Icons.Outlined.AttachFile, A() the
+    // getter of Icons.AutoMirrored.Outlined.Chat, B() the getter of Icons.Outlined.Close; each
+    // getter makes its icon on first use and keeps it, as the real getters do.
+
+    private static VectorIcon cachedAttachFile;
+
+    /** Icons.Outlined.AttachFile (the message bar's "Attach photo"), made on first use and kept. */
+    public static VectorIcon v() {
+        if (cachedAttachFile == null) {
+            cachedAttachFile = new VectorIcon(AttachFileKt.getAttachFile(Icons.Outlined.INSTANCE));
+        }
+        return cachedAttachFile;
+    }
+
+    private static VectorIcon cachedChat;
+
+    /** Icons.AutoMirrored.Outlined.Chat ("Message guest"), made on first use and kept. */
+    public static VectorIcon A() {
+        if (cachedChat == null) {
+            cachedChat = new VectorIcon(ChatKt.getChat(Icons.AutoMirrored.Outlined.INSTANCE));
+        }
+        return cachedChat;
+    }
+
+    private static VectorIcon cachedClose;
+
+    /** Icons.Outlined.Close (the remove badge of an attached photo), made on first use and kept. */
+    public static VectorIcon B() {
+        if (cachedClose == null) {
+            cachedClose = new VectorIcon(CloseKt.getClose(Icons.Outlined.INSTANCE));
+        }
+        return cachedClose;
     }
 }

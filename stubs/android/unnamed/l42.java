@@ -3,6 +3,9 @@
 // bottom) with its defaults mask.
 package unnamed;
 
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.outlined.CalendarMonthKt;
+
 public final class l42 {
     private l42() {
     }
@@ -21,5 +24,18 @@ public final class l42 {
 
     public static BridgedModifier G(Object modifier, float start, float top, float end, float bottom, int defaults) {
         return ScreenBridge.paddingEach(modifier, start, top, end, bottom, defaults);
+    }
+
+    // The material icons R8 merged in here: u() the getter of Icons.Outlined.CalendarMonth; each
+    // getter makes its icon on first use and keeps it, as the real getters do.
+
+    private static VectorIcon cachedCalendarMonth;
+
+    /** Icons.Outlined.CalendarMonth (the Agenda menu entry and button), made on first use and kept. */
+    public static VectorIcon u() {
+        if (cachedCalendarMonth == null) {
+            cachedCalendarMonth = new VectorIcon(CalendarMonthKt.getCalendarMonth(Icons.Outlined.INSTANCE));
+        }
+        return cachedCalendarMonth;
     }
 }

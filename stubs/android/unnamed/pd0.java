@@ -5,7 +5,8 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 
 // Stands in for statics R8 merged into one class: here kotlinx.coroutines' CoroutineScope.cancel
-// (as h), and the cache field of a vector icon the tree builds once (Outlined.History, as c).
+// (as h), and the cache fields of vector icons the tree builds once (Outlined.History, as c;
+// AutoMirrored.Outlined.Send, as d).
 public final class pd0 {
     private pd0() {
     }
@@ -15,4 +16,7 @@ public final class pd0 {
     public static void h(CoroutineScope scope, CancellationException cause) {
         CoroutineScopeKt.cancel(scope, cause);
     }
+
+    /** The cache field of a vector icon the tree builds once and keeps (AutoMirrored.Outlined.Send). */
+    public static VectorIcon d;
 }

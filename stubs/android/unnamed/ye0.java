@@ -1,6 +1,10 @@
 // Stands in for the statics R8 merged into this class: K is rememberSaveable(*inputs) { init() }.
 package unnamed;
 
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.outlined.ExpandLessKt;
+import androidx.compose.material.icons.outlined.PhotoLibraryKt;
+
 public final class ye0 {
     private ye0() {
     }
@@ -11,4 +15,28 @@ public final class ye0 {
 
     /** The cache field of a vector icon the tree builds once and keeps (Outlined.NotificationsActive). */
     public static VectorIcon h;
+
+    // The material icons R8 merged in here: r() the getter of Icons.Outlined.ExpandLess, v() the
+    // getter of Icons.Outlined.PhotoLibrary; each getter makes its icon on first use and keeps it,
+    // as the real getters do.
+
+    private static VectorIcon cachedExpandLess;
+
+    /** Icons.Outlined.ExpandLess (a section shown expanded), made on first use and kept. */
+    public static VectorIcon r() {
+        if (cachedExpandLess == null) {
+            cachedExpandLess = new VectorIcon(ExpandLessKt.getExpandLess(Icons.Outlined.INSTANCE));
+        }
+        return cachedExpandLess;
+    }
+
+    private static VectorIcon cachedPhotoLibrary;
+
+    /** Icons.Outlined.PhotoLibrary (the Car photos menu entry), made on first use and kept. */
+    public static VectorIcon v() {
+        if (cachedPhotoLibrary == null) {
+            cachedPhotoLibrary = new VectorIcon(PhotoLibraryKt.getPhotoLibrary(Icons.Outlined.INSTANCE));
+        }
+        return cachedPhotoLibrary;
+    }
 }

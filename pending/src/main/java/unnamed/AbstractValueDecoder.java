@@ -30,6 +30,8 @@ import java.util.concurrent.ConcurrentHashMap;
 public abstract class AbstractValueDecoder implements ValueReader, FieldReader {
     public static VectorIcon cachedPrimaryIcon;
     public static VectorIcon cachedSecondaryIcon;
+    /** The Outlined.Badge icon TripActionsContent builds once and keeps here. */
+    public static ImageVector badgeIcon;
     public static final ShapeToken CHIP_CONTAINER_SHAPE = ShapeToken.CornerSmall;
     public static final ColorToken CHIP_DISABLED_LABEL_COLOR = ColorToken.OnSurface;
     public static final float CHIP_DISABLED_LABEL_OPACITY;

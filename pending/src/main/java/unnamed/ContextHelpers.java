@@ -9,6 +9,9 @@ import kotlinx.serialization.KSerializer;
  * mask of parameters left to their defaults.
  */
 public final class ContextHelpers {
+    /** The cache field of a vector icon the tree builds once and keeps (Outlined.DirectionsCar). */
+    public static ImageVector carIcon;
+
     private ContextHelpers() {
     }
 

@@ -3,6 +3,8 @@ package unnamed
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.builtins.nullable
 import java.io.Closeable
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.outlined.ContentCopy
 
 /**
  * Reporting of failed work that the app carries on from (R8 merged these with other statics under
@@ -41,4 +43,11 @@ object ErrorReporter {
     /** kotlinx.serialization's nullable: [serializer] that also reads and writes null. */
     @JvmStatic
     fun <T : Any> nullableSerializer(serializer: KSerializer<T>): KSerializer<T?> = serializer.nullable
+
+    private var cachedContentCopy: VectorIcon? = null
+
+    /** Icons.Outlined.ContentCopy (the "Copy" button), made on first use and kept. */
+    @JvmStatic
+    fun copyIcon(): VectorIcon =
+        cachedContentCopy ?: VectorIcon(Icons.Outlined.ContentCopy).also { cachedContentCopy = it }
 }

@@ -96,7 +96,7 @@ public final class MenuActionHandler implements d81 {
                 if (composer.R(changed & 1, (changed & 3) != 2 ? true : fallback)) {
                     // pd0.d is static and shared by every instance, so the icon is built only
                     // while that field is null and is reused afterwards.
-                    vh1 sendIcon = pd0.d;
+                    VectorIcon sendIcon = pd0.d;
                     // Build the icon once and cache it
                     if (sendIcon == null) {
                         uh1 builder = new uh1("AutoMirrored.Outlined.Send", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true, 96);
@@ -217,7 +217,7 @@ public final class MenuActionHandler implements d81 {
                 if (composer.R(changed & 1, (changed & 3) != 2 ? true : fallback)) {
                     // rl3.b is static and shared by every instance, the same way pd0.d is for
                     // variant 5.
-                    vh1 layoutIcon = rl3.b;
+                    VectorIcon layoutIcon = rl3.b;
                     // Build the icon once and cache it
                     if (layoutIcon == null) {
                         uh1 builder = new uh1("Outlined.ViewAgenda", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);

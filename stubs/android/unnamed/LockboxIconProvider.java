@@ -1,0 +1,33 @@
+// Stands in for what R8 left of a material icon under this name: icon() the getter of
+// Icons.Outlined.PhotoCamera, lockIcon() the getter of Icons.Outlined.Lock; each getter makes its
+// icon on first use and keeps it, as the real getters do.
+package unnamed;
+
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.outlined.LockKt;
+import androidx.compose.material.icons.outlined.PhotoCameraKt;
+
+public final class LockboxIconProvider {
+    private LockboxIconProvider() {
+    }
+
+    private static VectorIcon cachedPhotoCamera;
+
+    /** Icons.Outlined.PhotoCamera (the "Take photos" button), made on first use and kept. */
+    public static VectorIcon icon() {
+        if (cachedPhotoCamera == null) {
+            cachedPhotoCamera = new VectorIcon(PhotoCameraKt.getPhotoCamera(Icons.Outlined.INSTANCE));
+        }
+        return cachedPhotoCamera;
+    }
+
+    private static VectorIcon cachedLock;
+
+    /** Icons.Outlined.Lock (the app-lock screen), made on first use and kept. */
+    public static VectorIcon lockIcon() {
+        if (cachedLock == null) {
+            cachedLock = new VectorIcon(LockKt.getLock(Icons.Outlined.INSTANCE));
+        }
+        return cachedLock;
+    }
+}
