@@ -59,7 +59,7 @@ public abstract class UserDetailScreens {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2492493) != 38347922)) {
             BusyTracker busyTracker = UiKit.rememberBusyTracker(0, 1, composer, null);
             boolean busy = busyTracker.busy;
-            UserRank rank = UserEditorParts.rankOf(dto);
+            AccessRights rank = UserEditorParts.rankOf(dto);
             HostRules targetAccess = UserEditorParts.accessOf(dto);
             RoleAccess access = RoleAccess.INSTANCE;
             boolean canEdit = RoleAccess.canEdit(currentUser, rank);
