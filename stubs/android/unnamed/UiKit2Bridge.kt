@@ -5,6 +5,7 @@
 
 package unnamed
 
+import androidx.compose.foundation.indication as realIndication
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.AlertDialogDefaults
@@ -15,6 +16,7 @@ import androidx.compose.material3.Switch
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier as RealModifier
+import androidx.compose.ui.draw.drawWithContent as realDrawWithContent
 import androidx.compose.ui.graphics.Color
 
 /** The tree's composable content, called with the composer adapter (and the scope, where it takes one). */
@@ -98,3 +100,41 @@ fun colorValue(color: Any?): Long = (color as Color).value.toLong()
 fun schemeError(scheme: Any?): Long = (scheme as androidx.compose.material3.ColorScheme).error.value.toLong()
 
 fun schemeOutline(scheme: Any?): Long = (scheme as androidx.compose.material3.ColorScheme).outline.value.toLong()
+
+/** A real Indication (material3's ripple) under the tree's names for it; equal when the real ones are. */
+data class InputState(@JvmField val real: androidx.compose.foundation.IndicationNodeFactory) :
+    androidx.compose.foundation.IndicationNodeFactory by real
+
+/**
+ * material3 ripple(bounded, radius, color) as R8 left it (radius, defaults mask, color, bounded); a
+ * set bit of defaults (1 bounded, 2 radius, 4 color) is the parameter's default.
+ */
+fun ripple(radius: Float, defaults: Int, color: Long, bounded: Boolean): InputState = InputState(
+    androidx.compose.material3.ripple(
+        bounded = if (defaults and 1 != 0) true else bounded,
+        radius = if (defaults and 2 != 0) androidx.compose.ui.unit.Dp.Unspecified else androidx.compose.ui.unit.Dp(radius),
+        color = if (defaults and 4 != 0) Color.Unspecified else Color(color.toULong()),
+    )
+)
+
+fun indicationOf(value: Any?): androidx.compose.foundation.Indication? = when (value) {
+    is InputState -> value.real
+    else -> value as androidx.compose.foundation.Indication?
+}
+
+/** Modifier.indication(interactionSource, indication). */
+fun indication(modifier: Any?, interactionSource: Any?, indication: Any?): BridgedModifier = bridged(
+    modifierOf(modifier).realIndication(
+        interactionSource as androidx.compose.foundation.interaction.InteractionSource,
+        indicationOf(indication),
+    )
+)
+
+/** RoundedCornerShape(size.dp). */
+fun roundedCornerShape(size: Float): androidx.compose.foundation.shape.RoundedCornerShape =
+    androidx.compose.foundation.shape.RoundedCornerShape(androidx.compose.ui.unit.Dp(size))
+
+/** Modifier.drawWithContent(onDraw): the tree's handler gets the real ContentDrawScope. */
+fun drawWithContent(modifier: Any?, onDraw: Function1<Any?, *>): BridgedModifier = bridged(
+    modifierOf(modifier).realDrawWithContent { onDraw.invoke(this) }
+)
