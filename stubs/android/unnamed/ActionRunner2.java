@@ -49,4 +49,13 @@ public final class ActionRunner2 {
 
     /** The cache field of a vector icon the tree builds once and keeps (Outlined.Map). */
     public static ImageVector outlinedMapIcon;
+
+    /** LazyColumn (see LazyBridge.lazyColumn), under the name R8 left in this class. */
+    public static void listContent(Object modifier, Object state, Object contentPadding, boolean reverseLayout,
+            Object verticalArrangement, Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled,
+            Object overscrollEffect, kotlin.jvm.functions.Function1 content, androidx.compose.runtime.Composer composer,
+            int changed, int defaults) {
+        LazyBridge.lazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment,
+                flingBehavior, userScrollEnabled, overscrollEffect, content, defaults, Composer.unwrap(composer), 0, 0);
+    }
 }

@@ -102,6 +102,12 @@ public class ComposableLambdaImpl implements DeskRowRenderer, Function4<Object, 
         }
     }
 
+    /** A tree lambda as Compose may call it: the real lambda of a ComposableLambdaImpl, or else a
+     * block that hands the tree's lambda the adapter and the tree's scope. */
+    public static Object toCompose(Object content) {
+        return content instanceof ComposableLambdaImpl ? ((ComposableLambdaImpl) content).real : block(content);
+    }
+
     private static Composer wrap(Object composer) {
         return Composer.wrap((androidx.compose.runtime.Composer) composer);
     }

@@ -1,9 +1,9 @@
 // The scope receivers of the tree's composable content: Compose hands a Box, Row, Column or lazy
 // item content the real scope, and a Scaffold's content its real PaddingValues; the tree casts
-// them to its own names (BoxScope, RowScope/g73, ColumnScope, LayoutScope2, LayoutScope). Each
-// Tree* class holds the real scope under those names; treeScope wraps (ComposableLambdaImpl does
-// so for every lambda it hands Compose), realScope unwraps, paddingValuesOf gives the real
-// PaddingValues for any of the tree's.
+// them to its own names (BoxScope, RowScope/g73, ColumnScope, LayoutScope2, LazyListBuilder/
+// LazyScope, LayoutScope). Each Tree* class holds the real scope under those names; treeScope
+// wraps (ComposableLambdaImpl does so for every lambda it hands Compose), realScope unwraps,
+// paddingValuesOf gives the real PaddingValues for any of the tree's.
 @file:JvmName("ComposeScopes")
 
 package unnamed
@@ -16,6 +16,7 @@ import androidx.compose.foundation.verticalScroll
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.RowScope as RealRowScope
 import androidx.compose.foundation.lazy.LazyItemScope
+import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.LayoutDirection
 import androidx.compose.ui.unit.dp
@@ -27,6 +28,8 @@ data class TreeColumnScope(@JvmField val real: RealColumnScope) : ColumnScope
 data class TreeRowScope(@JvmField val real: RealRowScope) : RowScope, g73
 
 data class TreeItemScope(@JvmField val real: LazyItemScope) : LayoutScope2
+
+data class TreeListScope(@JvmField val real: LazyListScope) : LazyListBuilder, LazyScope
 
 /** A real PaddingValues under the tree's name. */
 data class PaddingScope(@JvmField val real: PaddingValues) : LayoutScope, unnamed.PaddingValues, InnerPadding {
@@ -53,6 +56,7 @@ private data class TreePaddingValues(val tree: LayoutScope) : PaddingValues {
 fun treeScope(scope: Any?): Any? = when (scope) {
     is PaddingValues -> if (scope is TreePaddingValues) scope.tree else PaddingScope(scope)
     is LazyItemScope -> TreeItemScope(scope)
+    is LazyListScope -> TreeListScope(scope)
     is RealBoxScope -> TreeBoxScope(scope)
     is RealRowScope -> TreeRowScope(scope)
     is RealColumnScope -> TreeColumnScope(scope)
@@ -64,6 +68,7 @@ fun realScope(scope: Any?): Any? = when (scope) {
     is TreeColumnScope -> scope.real
     is TreeRowScope -> scope.real
     is TreeItemScope -> scope.real
+    is TreeListScope -> scope.real
     is PaddingScope -> scope.real
     else -> scope
 }
