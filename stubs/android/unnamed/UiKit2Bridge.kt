@@ -101,10 +101,6 @@ fun schemeError(scheme: Any?): Long = (scheme as androidx.compose.material3.Colo
 
 fun schemeOutline(scheme: Any?): Long = (scheme as androidx.compose.material3.ColorScheme).outline.value.toLong()
 
-/** A real Indication (material3's ripple) under the tree's names for it; equal when the real ones are. */
-data class InputState(@JvmField val real: androidx.compose.foundation.IndicationNodeFactory) :
-    androidx.compose.foundation.IndicationNodeFactory by real
-
 /**
  * material3 ripple(bounded, radius, color) as R8 left it (radius, defaults mask, color, bounded); a
  * set bit of defaults (1 bounded, 2 radius, 4 color) is the parameter's default.
@@ -138,3 +134,27 @@ fun roundedCornerShape(size: Float): androidx.compose.foundation.shape.RoundedCo
 fun drawWithContent(modifier: Any?, onDraw: Function1<Any?, *>): BridgedModifier = bridged(
     modifierOf(modifier).realDrawWithContent { onDraw.invoke(this) }
 )
+
+/**
+ * material3 FilterChip(selected, onClick, label, modifier, enabled) with the rest its defaults; the
+ * defaults bits index FilterChip's twelve parameters (8 modifier, 0x10 enabled).
+ */
+@Composable
+fun filterChip(selected: Boolean, onClick: Function0<*>, label: Any?, modifier: Any?, enabled: Boolean, defaults: Int) {
+    androidx.compose.material3.FilterChip(
+        selected = selected,
+        onClick = { onClick.invoke() },
+        label = { content(label, null) },
+        modifier = if (defaults and 0x8 != 0) RealModifier else modifierOf(modifier),
+        enabled = if (defaults and 0x10 != 0) true else enabled,
+    )
+}
+
+/** material3 LinearProgressIndicator(progress, modifier) with the rest its defaults. */
+@Composable
+fun linearProgressIndicator(progress: Function0<*>, modifier: Any?) {
+    androidx.compose.material3.LinearProgressIndicator(
+        progress = { (progress.invoke() as Number).toFloat() },
+        modifier = modifierOf(modifier),
+    )
+}
