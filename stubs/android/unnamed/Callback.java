@@ -4,7 +4,7 @@ package unnamed;
 // invoke, and the tree implements and calls it under several names (invoke, accept, onResult,
 // handle, h): each of these hands on to the next, so whichever one a class implements answers
 // them all.
-public interface Callback extends kotlin.jvm.functions.Function1<Object, Object> {
+public interface Callback extends kotlin.jvm.functions.Function1<Object, Object>, l81 {
     @Override
     default Object invoke(Object p1) {
         return accept(p1);

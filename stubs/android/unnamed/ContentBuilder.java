@@ -3,7 +3,7 @@ package unnamed;
 // Stands in for kotlin.jvm.functions.Function1 under the tree's name. R8 renamed invoke, and the
 // tree's classes implement it under several names (invoke, accept, apply, draw, place, measure):
 // each of these hands on to the next, so whichever one a class implements answers them all.
-public interface ContentBuilder extends kotlin.jvm.functions.Function1<Object, Object> {
+public interface ContentBuilder extends kotlin.jvm.functions.Function1<Object, Object>, l81 {
     @Override
     default Object invoke(Object p1) {
         return accept(p1);

@@ -2,7 +2,7 @@
 // a BridgedModifier is one.
 package unnamed;
 
-public interface DefaultBorder {
+public interface DefaultBorder extends androidx.compose.ui.Modifier {
     BridgedModifier INSTANCE = ComposeBridge.bridged(androidx.compose.ui.Modifier.Companion);
     BridgedModifier instance = INSTANCE;
     BridgedModifier DEFAULT = INSTANCE;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 import java.util.List;
 
 /**
@@ -18,7 +20,7 @@ public final class ContentBlockLambda implements d81 {
     /**
      * classId 2. payload holds the third text and target holds the modifier.
      */
-    public ContentBlockLambda(String firstText, String secondText, String thirdText, t72 modifier, int changed, int defaults) {
+    public ContentBlockLambda(String firstText, String secondText, String thirdText, Modifier modifier, int changed, int defaults) {
         classId = 2;
         this.firstText = firstText;
         this.secondText = secondText;

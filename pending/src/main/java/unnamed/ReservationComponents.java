@@ -8,6 +8,8 @@ import android.net.Uri;
 import android.os.Build;
 import android.widget.Toast;
 
+import androidx.compose.ui.Modifier;
+
 import com.sellenor.turohelper.data.api.ExtensionStatus;
 import com.sellenor.turohelper.data.api.Reservation;
 
@@ -350,7 +352,7 @@ public abstract class ReservationComponents {
      * are absent are left out.
      */
     public static final void ReservationDetails(Reservation reservation, String vin,
-                                                t72 modifier, Composer composer,
+                                                Modifier modifier, Composer composer,
                                                 int changed) {
         // A null reservation fails here, before any group is opened.
         reservation.getClass();

@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.net.Uri;
 
+import androidx.compose.ui.Modifier;
 import androidx.core.content.FileProvider;
 
 import com.sellenor.turohelper.data.api.CaptureTrip;
@@ -829,7 +830,7 @@ public abstract class TripPhotoScreens {
      * Parameter states passed in changed bits are trusted. A slot is compared only when the caller
      * left it as zero.
      */
-    public static final void showSectionTitle(String text, UiModifier modifier, Composer composer, int changed) {
+    public static final void showSectionTitle(String text, Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(929894150);
         int dirty;
         if ((changed & 6) == 0) {
