@@ -1,0 +1,15 @@
+// Stands in for the statics R8 merged under this name: foundation's FlowRow (see
+// FlowBridge.flowRow) with the tree's values.
+package unnamed;
+
+public final class SearchUtils {
+    private SearchUtils() {
+    }
+
+    public static void flowRow(Object modifier, Object horizontalArrangement, Object verticalArrangement,
+            Object itemVerticalAlignment, int maxItemsInEachRow, int maxLines, Object content,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        FlowBridge.flowRow(modifier, horizontalArrangement, verticalArrangement, itemVerticalAlignment, maxItemsInEachRow,
+                maxLines, content, defaults, Composer.unwrap(composer), 0);
+    }
+}
