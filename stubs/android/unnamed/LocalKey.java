@@ -5,7 +5,8 @@ package unnamed;
 import androidx.compose.runtime.CompositionLocal;
 import java.util.function.Function;
 
-public final class LocalKey implements CompositionLocalKey, TextStyleLocal, TypographyKey, CompositionKey, ht0 {
+public final class LocalKey implements CompositionLocalKey, TextStyleLocal, TypographyKey, CompositionKey, ht0,
+        ProvidableCompositionLocal {
     public final CompositionLocal real;
     private final Function convert;
 
