@@ -1,10 +1,10 @@
 // Stands in for androidx.compose.foundation.lazy.LazyListState under the tree's names (ListState,
-// LazyScrollState): holds the real state, which the lazy lists hand on.
+// LazyScrollState, mw1): holds the real state, which the lazy lists hand on.
 package unnamed;
 
 import androidx.compose.foundation.lazy.LazyListState;
 
-public final class ListStateBox implements ListState, LazyScrollState {
+public final class ListStateBox implements ListState, LazyScrollState, mw1 {
     public final LazyListState real;
 
     ListStateBox(LazyListState real) {
@@ -13,6 +13,11 @@ public final class ListStateBox implements ListState, LazyScrollState {
 
     @Override
     public int firstVisibleIndex() {
+        return real.getFirstVisibleItemIndex();
+    }
+
+    @Override
+    public int h() {
         return real.getFirstVisibleItemIndex();
     }
 

@@ -158,3 +158,12 @@ fun linearProgressIndicator(progress: Function0<*>, modifier: Any?) {
         modifier = modifierOf(modifier),
     )
 }
+
+/** ui-text's Color.modulate(alpha) (internal there): the color with its alpha multiplied, unless alpha is NaN or 1 or more. */
+fun modulate(alpha: Float, color: Long): Long {
+    val c = Color(color.toULong())
+    return if (alpha.isNaN() || alpha >= 1f) color else c.copy(alpha = c.alpha * alpha).value.toLong()
+}
+
+/** TextAlign.Unspecified as its value (an inline class's hash is its value). */
+@JvmField val textAlignUnspecified: Int = androidx.compose.ui.text.style.TextAlign.Unspecified.hashCode()

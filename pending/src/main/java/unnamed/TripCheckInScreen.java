@@ -753,7 +753,7 @@ public abstract class TripCheckInScreen {
             // Auto-refresh is attached to the check-in resource only, not to the reservation
             // detail.
             ContextHelpers.pollEvery(checkInVm, 0L, (Callback) objRememberedValue4, composer, 384, 2);
-            ValueState checkData = checkInVm.state;
+            androidx.compose.runtime.State checkData = checkInVm.state;
             ReservationDetail detail = (ReservationDetail) detailViewModel.state.getValue();
             Reservation reservation;
             if (detail != null) {
