@@ -1,8 +1,9 @@
 package unnamed;
 
-// Stands in for kotlin.jvm.functions.Function0 under the tree's name. R8 renamed invoke, and the
-// tree's classes implement it under several names (invoke, run, a, get, apply, compute, create):
-// each of these hands on to the next, so whichever one a class implements answers them all.
+// Stands in for kotlin.jvm.functions.Function0 under the tree's name (R8's o71 is the same type:
+// its callers name this one). R8 renamed invoke, and the tree's classes implement it under several
+// names (invoke, run, a, get, apply, compute, create): each of these hands on to the next, so
+// whichever one a class implements answers them all.
 public interface ActionRunnable extends kotlin.jvm.functions.Function0<Object>, l81 {
     @Override
     default Object invoke() {

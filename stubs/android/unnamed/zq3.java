@@ -5,7 +5,7 @@ package unnamed;
 public final class zq3 implements kt1 {
     private final kotlin.Lazy<Object> real;
 
-    public zq3(o71 initializer) {
+    public zq3(ActionRunnable initializer) {
         this.real = kotlin.LazyKt.lazy(initializer);
     }
 

@@ -4,7 +4,7 @@ import com.sellenor.turohelper.data.api.SecureCookieJar;
 
 // Stands in for a lambda class R8 merged (one body per kind) under its renamed name: a Function0
 // over a receiver. Kind 23 loads SecureCookieJar's Keystore key.
-public final class vr1 implements o71 {
+public final class vr1 implements ActionRunnable {
     public final Object receiver;
     public final byte kind;
 

@@ -4,7 +4,7 @@ import com.sellenor.turohelper.data.api.SecureCookieJar;
 
 // Stands in for a lambda class R8 merged (one body per kind) under its renamed name: a Function0.
 // Kind 13 is SecureCookieJar's default set of server hosts.
-public final class y23 implements o71 {
+public final class y23 implements ActionRunnable {
     public final byte kind;
 
     public y23(byte kind) {

@@ -109,7 +109,7 @@ public final class CarStatusScreens {
         CarStatusUi.timePicker(time, onDismiss, onPicked, Composer.unwrap(composer), 0);
     }
 
-    public static void renderTimestamp(String label, LocalDateTime value, o71 onPickDate, o71 onPickTime,
+    public static void renderTimestamp(String label, LocalDateTime value, ActionRunnable onPickDate, ActionRunnable onPickTime,
             androidx.compose.runtime.Composer composer, int changed) {
         CarStatusUi.renderTimestamp(label, value, onPickDate, onPickTime, Composer.unwrap(composer), 0);
     }

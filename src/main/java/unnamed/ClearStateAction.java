@@ -9,7 +9,7 @@ import kotlin.Unit;
  * viewed photo 13, 14; the album waiting for its car 15; the photo group to confirm 16), which
  * closes it.
  */
-public final class ClearStateAction implements ActionRunnable, o71 {
+public final class ClearStateAction implements ActionRunnable {
     public final byte kind;
     public final MutableState state;
 

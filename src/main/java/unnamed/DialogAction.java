@@ -9,7 +9,7 @@ import kotlin.Unit;
  * panel or dialog closed (false or no id/photo), the confirm dialog opened, the expanded list
  * toggled, the odometer unit picked.
  */
-public final class DialogAction implements ActionRunnable, o71 {
+public final class DialogAction implements ActionRunnable {
     public final byte kind;
     public final MutableState state;
 

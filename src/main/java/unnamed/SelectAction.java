@@ -9,7 +9,7 @@ import kotlin.Unit;
  * removed or picked item or an error let go (null), a dropdown closed, a typed text cleared, or
  * the car-status dialog to open (add a block, snooze the listing, list it again).
  */
-public final class SelectAction implements ActionRunnable, o71 {
+public final class SelectAction implements ActionRunnable {
     public final byte kind;
     public final MutableState state;
 

@@ -9,7 +9,7 @@ import kotlin.Unit;
  * by naming it in the form's picker state, chosen by kind: the start's date (2) and time (3), the
  * end's date (4) and time (5).
  */
-public final class SetTimeAction implements ActionRunnable, o71 {
+public final class SetTimeAction implements ActionRunnable {
     public final byte kind;
     public final MutableState pickerState;
 

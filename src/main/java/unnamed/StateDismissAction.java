@@ -9,7 +9,7 @@ import kotlin.Unit;
  * (the pending confirm 6, 8, 12; the line to remove 13 or to edit 14; the info entry 5), which
  * closes it.
  */
-public final class StateDismissAction implements ActionRunnable, o71 {
+public final class StateDismissAction implements ActionRunnable {
     public final byte kind;
     public final MutableState state;
 

@@ -42,19 +42,19 @@ class ActionCoroutine : oq3, z71 {
         val a = a84.a
         val completion = o as de0
         return when (this.kind.toInt()) {
-            0 -> ActionCoroutine(subject as CarPhoto, dependency as o71, completion, 0).t(a)
+            0 -> ActionCoroutine(subject as CarPhoto, dependency as ActionRunnable, completion, 0).t(a)
             1 -> ActionCoroutine(subject as AnchoredDragState, dependency as e81, completion, 1).t(a)
             2 -> ActionCoroutine(subject as AnimationGroup, dependency as ContentMeasurer, completion, 2).t(a)
             3 -> ActionCoroutine(subject as Holder2, dependency as HostQuery, completion, 3).t(a)
             4 -> ActionCoroutine(subject as AlbumGroup, dependency as Action, completion, 4).t(a)
             5 -> ActionCoroutine(subject as CarStatusRow, dependency as BlockItem, completion, 5).t(a)
-            6 -> ActionCoroutine(subject as z71, dependency as o71, completion, 6).t(a)
+            6 -> ActionCoroutine(subject as z71, dependency as ActionRunnable, completion, 6).t(a)
             7 -> ActionCoroutine(subject as j21, dependency as l03, completion, 7).t(a)
             8 -> ActionCoroutine(subject as String, dependency as NavigationHost, completion, 8).t(a)
             9 -> ActionCoroutine(subject as String, dependency as String, completion, 9).t(a)
             10 -> ActionCoroutine(dependency as Action, completion).t(a)
             11 -> ActionCoroutine(subject as d81?, dependency as ReimbursementEvidence, completion, 11).t(a)
-            12 -> ActionCoroutine(subject as Reservation, dependency as o71, completion, 12).t(a)
+            12 -> ActionCoroutine(subject as Reservation, dependency as ActionRunnable, completion, 12).t(a)
             else -> ActionCoroutine(subject as PhoneUserDto, dependency as NavigationHost, completion, 13).t(a)
         }
     }
@@ -82,7 +82,7 @@ class ActionCoroutine : oq3, z71 {
                 } else {
                     qf0.C(o)
                 }
-                (this.dependency as o71).a()
+                (this.dependency as ActionRunnable).a()
                 return a84.a
             }
             1 -> {
@@ -244,7 +244,7 @@ class ActionCoroutine : oq3, z71 {
                 } else {
                     qf0.C(o)
                 }
-                (this.dependency as o71).a()
+                (this.dependency as ActionRunnable).a()
                 return a84.a
             }
             7 -> {
@@ -399,7 +399,7 @@ class ActionCoroutine : oq3, z71 {
                         throw apiError
                     }
                 }
-                (this.dependency as o71).a()
+                (this.dependency as ActionRunnable).a()
                 return a84.a
             }
             else -> {

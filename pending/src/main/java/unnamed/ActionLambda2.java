@@ -57,7 +57,7 @@ public final class ActionLambda2 implements d81 {
     /**
      * kind 0. The fields are stored in plain positional order.
      */
-    public ActionLambda2(String str, ScreenState reimbursementRequest, List list, o71 actionHandler, ChipState chipState, jb2 mutableState, jb2 mutableState2, jb2 mutableState3) {
+    public ActionLambda2(String str, ScreenState reimbursementRequest, List list, ActionRunnable actionHandler, ChipState chipState, jb2 mutableState, jb2 mutableState2, jb2 mutableState3) {
         this.kind = 0;
         this.first = str;
         this.second = reimbursementRequest;
@@ -78,7 +78,7 @@ public final class ActionLambda2 implements d81 {
                     String str = (String) this.first;
                     ScreenState request = (ScreenState) this.second;
                     List photos = (List) this.third;
-                    o71 actionHandler = (o71) this.fourth;
+                    ActionRunnable actionHandler = (ActionRunnable) this.fourth;
                     ChipState chipState = (ChipState) this.fifth;
                     jb2 isExpanded = (jb2) this.sixth;
                     jb2 isReceiptExpanded = (jb2) this.seventh;
@@ -101,7 +101,7 @@ public final class ActionLambda2 implements d81 {
                             composer.m0(sendAction);
                             remembered = sendAction;
                         }
-                        da.t((o71) remembered, null, enabled, null, null, null, um1.L(522985742, new ReimbursementHeader(request, (byte) 1), composer), composer,
+                        da.t((ActionRunnable) remembered, null, enabled, null, null, null, um1.L(522985742, new ReimbursementHeader(request, (byte) 1), composer), composer,
                                 805306368, 506);
                     } else {
                         composer.U();

@@ -109,7 +109,7 @@ public abstract class AppScreens {
                 composer.m0(rememberedValue);
             }
             Object[] agendaInputs = new Object[1];
-            jb2 selectedDate = (jb2) ye0.K(dateInputs, (o71) rememberedValue, composer, 48);
+            jb2 selectedDate = (jb2) ye0.K(dateInputs, (ActionRunnable) rememberedValue, composer, 48);
             // The date is both the fetch input and part of the key ("agenda_" followed by the date
             // string), so each day gets its own fetch state.
             agendaInputs[0] = (String) selectedDate.getValue();
@@ -269,7 +269,7 @@ public abstract class AppScreens {
      * List row with an icon, a title, an optional subtitle and a click action. Bit 8 of
      * defaultsMask means highlighted was not passed.
      */
-    public static final void TitledSection(VectorIcon icon, String title, String subtitle, boolean highlighted, o71 onClick,
+    public static final void TitledSection(VectorIcon icon, String title, String subtitle, boolean highlighted, ActionRunnable onClick,
             Composer composer, int changed, int defaultsMask) {
         composer.d0(669213293);
         // Slot bits are icon 4/2, subtitle 256/128, highlighted 2048/1024 and onClick 16384/8192.
@@ -426,7 +426,7 @@ public abstract class AppScreens {
                 rememberedValue2 = new TemplateStateLambda(template, (byte) 0);
                 composer.m0(rememberedValue2);
             }
-            jb2 nameDraft = (jb2) ye0.K(nameInputs, (o71) rememberedValue2, composer, 0);
+            jb2 nameDraft = (jb2) ye0.K(nameInputs, (ActionRunnable) rememberedValue2, composer, 0);
             Object[] bodyInputs = {template != null ? Long.valueOf(template.getId()) : null};
             boolean templateChanged2 = composer.h(template);
             Object rememberedValue3 = composer.O();
@@ -434,7 +434,7 @@ public abstract class AppScreens {
                 rememberedValue3 = new TemplateStateLambda(template, (byte) 1);
                 composer.m0(rememberedValue3);
             }
-            jb2 bodyDraft = (jb2) ye0.K(bodyInputs, (o71) rememberedValue3, composer, 0);
+            jb2 bodyDraft = (jb2) ye0.K(bodyInputs, (ActionRunnable) rememberedValue3, composer, 0);
             Object[] optionsInputs = {template != null ? Long.valueOf(template.getId()) : null};
             boolean templateChanged3 = composer.h(template);
             Object rememberedValue4 = composer.O();
@@ -442,7 +442,7 @@ public abstract class AppScreens {
                 rememberedValue4 = new TemplateStateLambda(template, (byte) 2);
                 composer.m0(rememberedValue4);
             }
-            jb2 optionsDraft = (jb2) ye0.K(optionsInputs, (o71) rememberedValue4, composer, 0);
+            jb2 optionsDraft = (jb2) ye0.K(optionsInputs, (ActionRunnable) rememberedValue4, composer, 0);
             // The dialog flag starts false and is created only once.
             Object rememberedValue5 = composer.O();
             if (rememberedValue5 == empty) {
@@ -478,7 +478,7 @@ public abstract class AppScreens {
                     rememberedValue6 = new StateLambda(showDialog, (byte) 25);
                     composer.m0(rememberedValue6);
                 }
-                hi4.a((o71) rememberedValue6,
+                hi4.a((ActionRunnable) rememberedValue6,
                         um1.L(1492147366, new ReservationScreenLambda(savedNotice, template, templates, navigationHost,
                                 showDialog), composer),
                         null,

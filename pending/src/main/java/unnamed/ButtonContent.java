@@ -6,7 +6,7 @@ package unnamed;
  */
 public final class ButtonContent implements d81 {
     public final t72 modifier;
-    public final o71 action;
+    public final ActionRunnable action;
     public final boolean enabled;
     public final f80 renderer;
     public final qw3 textStyle;
@@ -21,7 +21,7 @@ public final class ButtonContent implements d81 {
     public final int changed;
     public final int changedDefault;
 
-    public ButtonContent(t72 modifier, o71 action, boolean enabled, f80 renderer, qw3 textStyle, long color, d81 content, rf3 shape, y20 styleSpec, a30 stateSpec, xs borderSpec, float size, an2 scope, int changed, int changedDefault) {
+    public ButtonContent(t72 modifier, ActionRunnable action, boolean enabled, f80 renderer, qw3 textStyle, long color, d81 content, rf3 shape, y20 styleSpec, a30 stateSpec, xs borderSpec, float size, an2 scope, int changed, int changedDefault) {
         this.modifier = modifier;
         this.action = action;
         this.enabled = enabled;

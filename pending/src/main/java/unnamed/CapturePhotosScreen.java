@@ -353,7 +353,7 @@ public final class CapturePhotosScreen implements e81 {
                             galleryAction = new LauncherAction(galleryLauncher, (byte) 0);
                             composer.m0(galleryAction);
                         }
-                        da.m((o71) galleryAction, null, ((List) pendingUris.getValue()).size() < 200, null, null, null,
+                        da.m((ActionRunnable) galleryAction, null, ((List) pendingUris.getValue()).size() < 200, null, null, null,
                                 null, l42.k, composer, 805306368, 506);
                         // Closes the row opened above with p(true). The column itself is closed
                         // the same way near the end.
@@ -465,7 +465,7 @@ public final class CapturePhotosScreen implements e81 {
                                     hostState, pendingUris);
                             composer.m0(uploadAction);
                         }
-                        da.b((o71) uploadAction, buttonModifier, uploadEnabled, null, null, null, null, null,
+                        da.b((ActionRunnable) uploadAction, buttonModifier, uploadEnabled, null, null, null, null, null,
                                 um1.L(1120976506, new ListContent(uploadable, uploading, (byte) 0), composer),
                                 composer, 805306416, 504);
                         // The block reason disables upload even with no photos. Its text is shown
@@ -563,7 +563,7 @@ public final class CapturePhotosScreen implements e81 {
                                 reloadAction = new ReloadAction(carPhotosLoader, (byte) 0);
                                 composer.m0(reloadAction);
                             }
-                            TripPhotoScreens.showServerPhotos(carServerPhotos, photosMessage, (o71) reloadAction,
+                            TripPhotoScreens.showServerPhotos(carServerPhotos, photosMessage, (ActionRunnable) reloadAction,
                                     composer, 0);
                             CaptureTripsResponse tripsResponse = (CaptureTripsResponse) tripsData.getValue();
                             if (tripsResponse != null) {
@@ -609,7 +609,7 @@ public final class CapturePhotosScreen implements e81 {
                             refreshAction = new ScreenAction(photosLoader, vehiclesLoader, tripsLoader, (byte) 0);
                             composer.m0(refreshAction);
                         }
-                        he0.f(refreshing, (o71) refreshAction, l42.B(modifierCompanion, padding).c(li3.c), null,
+                        he0.f(refreshing, (ActionRunnable) refreshAction, l42.B(modifierCompanion, padding).c(li3.c), null,
                                 null, null,
                                 um1.L(452722324,
                                 new CapturePhotosScreen(vehiclesLoader, this.selectedCarId, this.selectedTrip,

@@ -46,7 +46,7 @@ public final class ComposeBlockLambda implements d81 {
      * flag disables buttons. stateA and stateB feed the two ScheduledMessageProvider actions;
      * stateD and text go into the restore ContextAction.
      */
-    public ComposeBlockLambda(ScheduledMessages content, boolean showActions, o71 extra, ScreenState stateC, jb2 stateA, jb2 stateB, z71 stateD, String text) {
+    public ComposeBlockLambda(ScheduledMessages content, boolean showActions, ActionRunnable extra, ScreenState stateC, jb2 stateA, jb2 stateB, z71 stateD, String text) {
         this.kind = 1;
         this.content = content;
         this.showActions = showActions;
@@ -163,26 +163,26 @@ public final class ComposeBlockLambda implements d81 {
                         onStartPick = new SetTimeAction(pickerState, (byte) 2);
                         composer.m0(onStartPick);
                     }
-                    o71 onStartPickAction = (o71) onStartPick;
+                    ActionRunnable onStartPickAction = (ActionRunnable) onStartPick;
                     Object onStartTime = composer.O();
                     if (onStartTime == empty) {
                         onStartTime = new SetTimeAction(pickerState, (byte) 3);
                         composer.m0(onStartTime);
                     }
-                    CarStatusScreens.renderTimestamp("Start", start, onStartPickAction, (o71) onStartTime, composer, 3462);
+                    CarStatusScreens.renderTimestamp("Start", start, onStartPickAction, (ActionRunnable) onStartTime, composer, 3462);
                     LocalDateTime end = (LocalDateTime) endState.getValue();
                     Object onEndPick = composer.O();
                     if (onEndPick == empty) {
                         onEndPick = new SetTimeAction(pickerState, (byte) 4);
                         composer.m0(onEndPick);
                     }
-                    o71 onEndPickAction = (o71) onEndPick;
+                    ActionRunnable onEndPickAction = (ActionRunnable) onEndPick;
                     Object onEndTime = composer.O();
                     if (onEndTime == empty) {
                         onEndTime = new SetTimeAction(pickerState, (byte) 5);
                         composer.m0(onEndTime);
                     }
-                    CarStatusScreens.renderTimestamp("End", end, onEndPickAction, (o71) onEndTime, composer, 3462);
+                    CarStatusScreens.renderTimestamp("End", end, onEndPickAction, (ActionRunnable) onEndTime, composer, 3462);
                     // The sentence ending depends only on whether the row has a time zone, not on
                     // zoneLabel.
                     String zoneText = gl2.k("Times are in ", zoneLabel,
@@ -236,7 +236,7 @@ public final class ComposeBlockLambda implements d81 {
                 z80 setLocals = x3.K;
                 s90 setPolicy = x3.L;
                 ScheduledMessages messages = (ScheduledMessages) ct;
-                o71 onAdd = (o71) ex;
+                ActionRunnable onAdd = (ActionRunnable) ex;
                 ScreenState screenState = (ScreenState) sc;
                 // busy is read once per pass here and disables every button in this block.
                 boolean busy = screenState.busy;
@@ -387,14 +387,14 @@ public final class ComposeBlockLambda implements d81 {
                                 firstAction = new ScheduledMessageProvider(view, firstActionState, (byte) 0);
                                 composer.m0(firstAction);
                             }
-                            da.t((o71) firstAction, null, !busy, null, null, null, um1.M, composer, 805306368, 506);
+                            da.t((ActionRunnable) firstAction, null, !busy, null, null, null, um1.M, composer, 805306368, 506);
                             boolean viewChangedAgain = composer.f(view);
                             Object secondAction = composer.O();
                             if (viewChangedAgain || secondAction == empty) {
                                 secondAction = new ScheduledMessageProvider(view, secondActionState, (byte) 1);
                                 composer.m0(secondAction);
                             }
-                            da.t((o71) secondAction, null, !busy, null, null, null, um1.N, composer, 805306368, 506);
+                            da.t((ActionRunnable) secondAction, null, !busy, null, null, null, um1.N, composer, 805306368, 506);
                             composer.p(false);
                         } else {
                             composer.b0(-1935110707);
@@ -458,7 +458,7 @@ public final class ComposeBlockLambda implements d81 {
                                 onRestore = new ContextAction(screenState, restoreHandler, key, view, (byte) 16);
                                 composer.m0(onRestore);
                             }
-                            da.t((o71) onRestore, null, !busy, null, null, null, um1.O, composer, 805306368, 506);
+                            da.t((ActionRunnable) onRestore, null, !busy, null, null, null, um1.O, composer, 805306368, 506);
                         } else {
                             composer.b0(865612201);
                         }
@@ -593,7 +593,7 @@ public final class ComposeBlockLambda implements d81 {
                             onOpen = new ContextAction(imagePath, photo, editor, previewState, (byte) 6);
                             composer.m0(onOpen);
                         }
-                        ComposeScreenParts.ClickableTile(null, (o71) onOpen,
+                        ComposeScreenParts.ClickableTile(null, (ActionRunnable) onOpen,
                                 um1.L(-8844528, new ContentLambda(imagePath, editor, (byte) 21), composer), composer, 384, 1);
                         composer.p(false);
                     } else {
@@ -680,7 +680,7 @@ public final class ComposeBlockLambda implements d81 {
                             onSend = new PhotoAction(photo, sendState, (byte) 2);
                             composer.m0(onSend);
                         }
-                        da.t((o71) onSend, null, !screenState.busy, null, null, null, dt.r, composer, 805306368, 506);
+                        da.t((ActionRunnable) onSend, null, !screenState.busy, null, null, null, dt.r, composer, 805306368, 506);
                     } else {
                         composer.b0(637834574);
                     }

@@ -27,7 +27,7 @@ public final class ComposeLambda2 implements d81 {
                         rememberedValue = new PhotoClickAction(mutableState, index);
                         composer.m0(rememberedValue);
                     }
-                    dk4.b((o71)rememberedValue, li3.k(q72.b, 28.0f), false, null, null, um1.L(1874575238, new PhotoContent(index), composer), composer,
+                    dk4.b((ActionRunnable)rememberedValue, li3.k(q72.b, 28.0f), false, null, null, um1.L(1874575238, new PhotoContent(index), composer), composer,
                             1572912, 60);
                 } else {
                     composer.U();

@@ -10,7 +10,7 @@ import kotlin.Unit;
  * The trip card's buttons that hand a text to the phone, chosen by kind: copy the lockbox code
  * (7), show the pickup address in a map app (8), open the trip's page on Turo (9).
  */
-public final class ContextAction implements ActionRunnable, o71 {
+public final class ContextAction implements ActionRunnable {
     public final byte kind;
     public final Context context;
     public final String text;

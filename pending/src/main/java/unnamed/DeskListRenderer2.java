@@ -398,7 +398,7 @@ public final class DeskListRenderer2 implements e81 {
                         holder = new EmptyCallback((byte) 18);
                         composer.m0(holder);
                     }
-                    an3 selectedTab = (jb2) ye0.K(args, (o71) holder, composer, 48);
+                    an3 selectedTab = (jb2) ye0.K(args, (ActionRunnable) holder, composer, 48);
                     // A saved tab choice overrides the default
                     if (((Number) selectedTab.getValue()).intValue() >= 0) {
                         tabIndex = ((Number) selectedTab.getValue()).intValue();

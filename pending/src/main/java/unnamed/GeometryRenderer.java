@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class GeometryRenderer implements d81 {
-    public final o71 action;
+    public final ActionRunnable action;
     public final t72 modifier;
     public final rf3 shape;
     public final long firstValue;
@@ -9,7 +9,7 @@ public final class GeometryRenderer implements d81 {
     public final w11 bounds;
     public final f80 renderer;
 
-    public GeometryRenderer(o71 action, t72 modifier, rf3 shape, long firstValue, long secondValue, w11 bounds, f80 renderer, int unusedFlags) {
+    public GeometryRenderer(ActionRunnable action, t72 modifier, rf3 shape, long firstValue, long secondValue, w11 bounds, f80 renderer, int unusedFlags) {
         this.action = action;
         this.modifier = modifier;
         this.shape = shape;

@@ -250,7 +250,7 @@ public final class GuestLicenseContent implements d81 {
                      composer.m0(approveClick);
                   }
 
-                  da.b((o71)approveClick, null, this.canApprove && !this.roleState.busy, null, null, null, null, null, dk4.i, composer, 805306374, 506);
+                  da.b((ActionRunnable)approveClick, null, this.canApprove && !this.roleState.busy, null, null, null, null, null, dk4.i, composer, 805306374, 506);
                   composer.p(false);
                } else {
                   composer.b0(686994290);
@@ -276,7 +276,7 @@ public final class GuestLicenseContent implements d81 {
                      composer.m0(confirmClick);
                   }
 
-                  da.m((o71)confirmClick, null, this.canApprove && !approve.busy, null, null, null, null, um1.L(1894385940, new ComposeLambda(view, (byte)4), composer), composer, 805306368, 506);
+                  da.m((ActionRunnable)confirmClick, null, this.canApprove && !approve.busy, null, null, null, null, um1.L(1894385940, new ComposeLambda(view, (byte)4), composer), composer, 805306368, 506);
                   composer.p(false);
                }
 

@@ -50,7 +50,7 @@ public abstract class HostAccountsKt {
                 O = new CallbackAction(callback, (byte) 3);
                 composer.m0(O);
             }
-            l30.e(z, (o71) O, HostAccountsSingletons.allAccountsLabel, null, false, null, null, null, null, null, composer, 384, 4088);
+            l30.e(z, (ActionRunnable) O, HostAccountsSingletons.allAccountsLabel, null, false, null, null, null, null, null, composer, 384, 4088);
             for (AccountHostGroup group : (List<AccountHostGroup>) accountHosts) {
                 boolean z3 = num != null && num.intValue() == group.id;
                 // The per-group action is rebuilt when callback, num or the group itself changes,
@@ -61,7 +61,7 @@ public abstract class HostAccountsKt {
                     O2 = new AccountSelectAction(callback, num, group, (byte) 15);
                     composer.m0(O2);
                 }
-                l30.e(z3, (o71) O2, um1.L(2058820522, new AccountChipContent(group, (byte) 0), composer), null, false, um1.L(884226029, new AccountChipContent(group, (byte) 1), composer), null, null, null, null, composer, 196992, 4056);
+                l30.e(z3, (ActionRunnable) O2, um1.L(2058820522, new AccountChipContent(group, (byte) 0), composer), null, false, um1.L(884226029, new AccountChipContent(group, (byte) 1), composer), null, null, null, null, composer, 196992, 4056);
             }
         }
         tz2 t2 = composer.t();
@@ -96,7 +96,7 @@ public abstract class HostAccountsKt {
                     O = new HostToggleAction(callback2, item, (byte) 4);
                     composer.m0(O);
                 }
-                l30.e(booleanValue, (o71) O, um1.L(-1240200544, new HostToggleContent(item, (byte) 21), composer), null, false, null, null, null, null, null, composer, 384, 4088);
+                l30.e(booleanValue, (ActionRunnable) O, um1.L(-1240200544, new HostToggleContent(item, (byte) 21), composer), null, false, null, null, null, null, null, composer, 384, 4088);
             }
         }
         tz2 t = composer.t();

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class IndicationUpdater implements o71 {
+public final class IndicationUpdater implements ActionRunnable {
     public final byte mode;
     public final s node;
 

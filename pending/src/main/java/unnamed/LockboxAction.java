@@ -15,7 +15,7 @@ import kotlin.Unit;
  * and experimental links. With two values, a lockbox editor's actions: copy the saved code, or
  * mark a lockbox photo for the delete confirmation.
  */
-public final class LockboxAction implements ActionRunnable, o71 {
+public final class LockboxAction implements ActionRunnable {
     public final byte kind;
     public final Object first;
     public final Object second;

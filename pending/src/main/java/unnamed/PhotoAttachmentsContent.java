@@ -148,7 +148,7 @@ public final class PhotoAttachmentsContent implements d81 {
                         composer.m0(removeAction);
                     }
                     zg1.a(closeIcon, "Remove photo",
-                            li3.k(l42.C(rj0.N(badge, false, null, (o71) removeAction, 15), 2.0F), 16.0F), 0L,
+                            li3.k(l42.C(rj0.N(badge, false, null, (ActionRunnable) removeAction, 15), 2.0F), 16.0F), 0L,
                             composer, 48, 8);
                     composer.p(true);
                 }
@@ -214,7 +214,7 @@ public final class PhotoAttachmentsContent implements d81 {
                 attachAction = new gf3(this.onAttach, (byte) 9);
                 composer.m0(attachAction);
             }
-            dk4.b((o71) attachAction, null, false, null, null, dt.v, composer, 1572870, 62);
+            dk4.b((ActionRunnable) attachAction, null, false, null, null, dt.v, composer, 1572870, 62);
             Context context = this.context;
             boolean contextChanged = composer.h(context);
             jb2 pickLauncher = this.pickLauncher;
@@ -228,7 +228,7 @@ public final class PhotoAttachmentsContent implements d81 {
                 addAction = new u00(context, onAddClick, pickLauncher, (byte) 1);
                 composer.m0(addAction);
             }
-            dk4.b((o71) addAction, null, false, null, null, dt.w, composer, 1572864, 62);
+            dk4.b((ActionRunnable) addAction, null, false, null, null, dt.w, composer, 1572864, 62);
             f32 onSendClick = this.onSendClick;
             boolean sendChanged = composer.h(onSendClick);
             Object sendClickAction = composer.O();
@@ -236,7 +236,7 @@ public final class PhotoAttachmentsContent implements d81 {
                 sendClickAction = new y4(onSendClick, (byte) 2);
                 composer.m0(sendClickAction);
             }
-            dk4.b((o71) sendClickAction, null, false, null, null, dt.x, composer, 1572864, 62);
+            dk4.b((ActionRunnable) sendClickAction, null, false, null, null, dt.x, composer, 1572864, 62);
             jb2 description = this.description;
             String text = (String) description.getValue();
             // A weight of 1 with fill set lets the field take the width the buttons leave.
@@ -285,7 +285,7 @@ public final class PhotoAttachmentsContent implements d81 {
                 composer.m0(submitAction);
             }
             // Enabled only when oo3.F returns false for the current description text.
-            da.t((o71) submitAction, null, !oo3.F((String) description.getValue()), null, null, null, dt.z, composer,
+            da.t((ActionRunnable) submitAction, null, !oo3.F((String) description.getValue()), null, null, null, dt.z, composer,
                     805306368, 506);
             Object clearAction = composer.O();
             // Like the attach action, this is created once and never rebuilt.
@@ -293,7 +293,7 @@ public final class PhotoAttachmentsContent implements d81 {
                 clearAction = new gf3(this.onClear, (byte) 10);
                 composer.m0(clearAction);
             }
-            dk4.a((o71) clearAction, null,
+            dk4.a((ActionRunnable) clearAction, null,
                     !this.limitState.busy && ox3.c(uploadCount) == 0
                             && (!oo3.F((String) description.getValue()) || !photos.isEmpty()),
                     null, null, composer, 1572870);

@@ -14,11 +14,11 @@ public final class PickerLambda implements Function2 {
     public final int changed;
     public final String reservationId;
     public final String conversationId;
-    public final o71 dismiss;
+    public final ActionRunnable dismiss;
     public final d81 onSelect;
 
     public PickerLambda(byte kind, int changed, String reservationId, String conversationId,
-            o71 dismiss, d81 onSelect) {
+            ActionRunnable dismiss, d81 onSelect) {
         this.kind = kind;
         this.changed = changed;
         this.reservationId = reservationId;

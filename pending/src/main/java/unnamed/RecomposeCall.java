@@ -14,10 +14,10 @@ import kotlin.jvm.functions.Function2;
 public final class RecomposeCall implements Function2 {
     public final byte kind;
     public final Reservation reservation;
-    public final o71 onClick;
+    public final ActionRunnable onClick;
     public final int changed;
 
-    public RecomposeCall(Reservation reservation, o71 onClick, int changed, byte kind) {
+    public RecomposeCall(Reservation reservation, ActionRunnable onClick, int changed, byte kind) {
         this.reservation = reservation;
         this.onClick = onClick;
         this.changed = changed;

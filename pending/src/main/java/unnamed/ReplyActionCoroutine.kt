@@ -28,7 +28,7 @@ class ReplyActionCoroutine private constructor(
     private val pendingResult: BroadcastReceiver.PendingResult? = null,
     private val transitionState: qb3? = null,
     private val transition: s24? = null,
-    private val block: o71? = null
+    private val block: ActionRunnable? = null
 ) : suspend (Any?) -> Any? {
 
     constructor(
@@ -43,7 +43,7 @@ class ReplyActionCoroutine private constructor(
     constructor(transitionState: qb3, target: Any?, transition: s24) :
         this(4, target = target, transitionState = transitionState, transition = transition)
 
-    constructor(block: o71) : this(5, block = block)
+    constructor(block: ActionRunnable) : this(5, block = block)
 
     constructor(
         intent: Intent,

@@ -2,7 +2,7 @@ package unnamed;
 
 import com.sellenor.turohelper.data.api.Reservation;
 
-public final class ReservationNavigator implements o71 {
+public final class ReservationNavigator implements ActionRunnable {
    public final byte mode;
    public final NavigationHost navigator;
    public final Reservation reservation;

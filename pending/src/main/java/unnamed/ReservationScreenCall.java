@@ -19,7 +19,7 @@ public final class ReservationScreenCall implements d81 {
     /**
      * Always mode 1. reservation comes before onClick here, unlike the other constructor's order.
      */
-    public ReservationScreenCall(String str, Reservation reservation2, o71 onClick, int i, int i2) {
+    public ReservationScreenCall(String str, Reservation reservation2, ActionRunnable onClick, int i, int i2) {
         this.mode = (byte) 1;
         this.name = str;
         this.reservation = reservation2;
@@ -52,7 +52,7 @@ public final class ReservationScreenCall implements d81 {
         switch (b) {
             case 0:
                 t72 modifier = (t72) obj4;
-                o71 onClick = (o71) function;
+                ActionRunnable onClick = (ActionRunnable) function;
                 f80 content = (f80) obj3;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
@@ -62,7 +62,7 @@ public final class ReservationScreenCall implements d81 {
             case 1:
                 String str = (String) obj4;
                 Reservation reservation2 = (Reservation) obj3;
-                o71 onClick2 = (o71) function;
+                ActionRunnable onClick2 = (ActionRunnable) function;
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 GuestLicenseScreens.GuestLicenseScreen(str, reservation2, onClick2, composer2, lf0.j0(i | 1), this.flags);

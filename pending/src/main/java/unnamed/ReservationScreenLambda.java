@@ -71,7 +71,7 @@ public final class ReservationScreenLambda implements d81 {
                     Reservation reservation = (Reservation) second;
                     ik tripInfo = (ik) third;
                     xc2 navController = (xc2) fourth;
-                    o71 onClick = (o71) fifth;
+                    ActionRunnable onClick = (ActionRunnable) fifth;
                     Composer composer = (Composer) arg;
                     int flags = (Integer) changed;
                     // The second argument is false only when the low two bits of flags are exactly
@@ -106,7 +106,7 @@ public final class ReservationScreenLambda implements d81 {
                             toggle = new gf3(expanded, (byte) 14);
                             composer.m0(toggle);
                         }
-                        t72 headerModifier = l42.F(rj0.N(fillWidth, false, null, (o71) toggle, 15), 16.0F, 6.0F, 8.0F,
+                        t72 headerModifier = l42.F(rj0.N(fillWidth, false, null, (ActionRunnable) toggle, 15), 16.0F, 6.0F, 8.0F,
                                 6.0F);
                         ir centerVertically = x3.s;
                         f73 rowPolicy = e73.a(fv.h, centerVertically, composer, 48);
@@ -236,7 +236,7 @@ public final class ReservationScreenLambda implements d81 {
                             composer.m0(task);
                             onClick = task;
                         }
-                        da.t((o71) onClick, null, enabled, null, null, null, fv.t, composer, 805306368, 506);
+                        da.t((ActionRunnable) onClick, null, enabled, null, null, null, fv.t, composer, 805306368, 506);
                     } else {
                         composer.U();
                     }
@@ -247,7 +247,7 @@ public final class ReservationScreenLambda implements d81 {
                     String error = (String) second;
                     ScreenState state = (ScreenState) third;
                     CarStatusRow row = (CarStatusRow) fourth;
-                    o71 onDone = (o71) fifth;
+                    ActionRunnable onDone = (ActionRunnable) fifth;
                     jb2 errorState = (jb2) first;
                     Composer composer = (Composer) arg;
                     int flags = (Integer) changed;
@@ -262,7 +262,7 @@ public final class ReservationScreenLambda implements d81 {
                             onClick = new ActionHandlerLambda(state, row, onDone, errorState, (byte) 3);
                             composer.m0(onClick);
                         }
-                        da.t((o71) onClick, null, enabled, null, null, null, vb0.l, composer, 805306368, 506);
+                        da.t((ActionRunnable) onClick, null, enabled, null, null, null, vb0.l, composer, 805306368, 506);
                     } else {
                         composer.U();
                     }
@@ -328,7 +328,7 @@ public final class ReservationScreenLambda implements d81 {
                         }
                         // The third argument is the constant false here, while cases 3 and 4
                         // compute it.
-                        da.t((o71) onClick, null, false, null, null, null, dk4.j, composer, 805306368, 510);
+                        da.t((ActionRunnable) onClick, null, false, null, null, null, dk4.j, composer, 805306368, 510);
                     } else {
                         composer.U();
                     }
@@ -365,7 +365,7 @@ public final class ReservationScreenLambda implements d81 {
                             composer.m0(onClick);
                         }
                         // As in case 7, the third argument is the constant false.
-                        da.t((o71) onClick, null, false, null, null, null, rj0.R, composer, 805306368, 510);
+                        da.t((ActionRunnable) onClick, null, false, null, null, null, rj0.R, composer, 805306368, 510);
                     } else {
                         composer.U();
                     }
@@ -377,7 +377,7 @@ public final class ReservationScreenLambda implements d81 {
                     jb2 anchor = (jb2) first;
                     f80 content = (f80) third;
                     iq scope = (iq) fourth;
-                    o71 onDismiss = (o71) fifth;
+                    ActionRunnable onDismiss = (ActionRunnable) fifth;
                     Composer composer = (Composer) arg;
                     int flags = (Integer) changed;
                     if (composer.R(flags & 1, (flags & 3) != 2)) {
@@ -619,7 +619,7 @@ public final class ReservationScreenLambda implements d81 {
                                 onOpen = new m5(photoUrl, openedUrl, (byte) 3);
                                 composer.m0(onOpen);
                             }
-                            da.t((o71) onOpen, null, false, null, null, new en2(0.0F, 0.0F, 0.0F, 0.0F), tm1.j,
+                            da.t((ActionRunnable) onOpen, null, false, null, null, new en2(0.0F, 0.0F, 0.0F, 0.0F), tm1.j,
                                     composer, 817889280, 382);
                         } else {
                             // b0 runs on this path too, so the p(false) below follows a b0 on both
@@ -654,7 +654,7 @@ public final class ReservationScreenLambda implements d81 {
                             onClick = new g44(state, valueState, id, view, onDone);
                             composer.m0(onClick);
                         }
-                        da.t((o71) onClick, null, false, null, null, null, um1.Q, composer, 805306368, 510);
+                        da.t((ActionRunnable) onClick, null, false, null, null, null, um1.Q, composer, 805306368, 510);
                     } else {
                         composer.U();
                     }
@@ -692,7 +692,7 @@ public final class ReservationScreenLambda implements d81 {
     /**
      * Fixes index 10. first is filled from the second argument, matching the casts in case 10.
      */
-    public ReservationScreenLambda(t72 second, jb2 first, f80 third, iq fourth, o71 fifth) {
+    public ReservationScreenLambda(t72 second, jb2 first, f80 third, iq fourth, ActionRunnable fifth) {
         index = 10;
         this.second = second;
         this.first = first;

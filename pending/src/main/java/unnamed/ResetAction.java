@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ResetAction extends wq1 implements o71 {
+public final class ResetAction extends wq1 implements ActionRunnable {
    public final byte mode;
    public final dg3 state;
 

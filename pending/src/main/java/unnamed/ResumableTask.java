@@ -27,7 +27,7 @@ import kotlin.collections.EmptyList;
  * Runs one of many small actions chosen by state; each state expects specific types in first and
  * second, and a wrong pairing fails only at the cast inside a().
  */
-public final class ResumableTask implements o71 {
+public final class ResumableTask implements ActionRunnable {
     public final byte state;
     public final Object first;
     public final Object second;

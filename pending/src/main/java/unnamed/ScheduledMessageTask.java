@@ -5,7 +5,7 @@ import com.sellenor.turohelper.data.api.ScheduledMessageView;
 /**
  * Both kinds clear valueHolder before starting their work on the owner's builder.
  */
-public final class ScheduledMessageTask implements o71 {
+public final class ScheduledMessageTask implements ActionRunnable {
     public final byte kind;
     public final ScreenState owner;
     public final jb2 valueHolder;

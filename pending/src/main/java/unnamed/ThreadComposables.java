@@ -50,14 +50,14 @@ public abstract class ThreadComposables {
                 value$iv2 = new EmptyCallback((byte) 12);
                 rootComposer.m0(value$iv2);
             }
-            jb2 photoCount$delegate = (jb2) ye0.K(keys, (o71) value$iv2, rootComposer, 48);
+            jb2 photoCount$delegate = (jb2) ye0.K(keys, (ActionRunnable) value$iv2, rootComposer, 48);
             Object[] keys2 = {reservationId};
             Object value$iv3 = rootComposer.O();
             if (value$iv3 == empty) {
                 value$iv3 = new EmptyCallback((byte) 13);
                 rootComposer.m0(value$iv3);
             }
-            jb2 useTuroPhotos$delegate = (jb2) ye0.K(keys2, (o71) value$iv3, rootComposer, 48);
+            jb2 useTuroPhotos$delegate = (jb2) ye0.K(keys2, (ActionRunnable) value$iv3, rootComposer, 48);
             int keyFlags = $dirty & 0xe;
             // The attachment list is recreated whenever reservationId changes, so attachments
             // never carry over from one reservation to another.
@@ -104,7 +104,7 @@ public abstract class ThreadComposables {
                 value$iv9 = new EmptyCallback((byte) 14);
                 rootComposer.m0(value$iv9);
             }
-            jb2 pendingUri$delegate = (jb2) ye0.K(objArr2, (o71) value$iv9, rootComposer, 48);
+            jb2 pendingUri$delegate = (jb2) ye0.K(objArr2, (ActionRunnable) value$iv9, rootComposer, 48);
             b4 pendingUris = new b4((byte) 4);
             // pendingUri$delegate is part of the key because the collector writes into it.
             boolean changed2 = rootComposer.f(pendingUri$delegate) | rootComposer.f(attachments) | rootComposer.h(scope) | rootComposer.f(chipState);
@@ -127,7 +127,7 @@ public abstract class ThreadComposables {
                     value$iv12 = new DialogAction(showVehiclePanel$delegate, (byte) 7);
                     rootComposer.m0(value$iv12);
                 }
-                hi4.a((o71) value$iv12, um1.L(-615144854, new StatusLambda(galleryState, onConfirm, photoCount$delegate, useTuroPhotos$delegate, showVehiclePanel$delegate, attachments, reservationId), rootComposer), null,
+                hi4.a((ActionRunnable) value$iv12, um1.L(-615144854, new StatusLambda(galleryState, onConfirm, photoCount$delegate, useTuroPhotos$delegate, showVehiclePanel$delegate, attachments, reservationId), rootComposer), null,
                         um1.L(-1938323800, new SheetHeaderLambda(showVehiclePanel$delegate, (byte) 14), rootComposer), SharedLambdas.dialogIcon,
                         um1.L(371875077, new DispatchFunction2(attachments, (byte) 11), rootComposer), null, 0L, 0L, 0L, 0L, null, rootComposer, 1772598, 16276);
                 rootComposer.p(false);
@@ -142,7 +142,7 @@ public abstract class ThreadComposables {
                     value$iv13 = new DialogAction(showTemplates$delegate, (byte) 6);
                     rootComposer.m0(value$iv13);
                 }
-                o71 dismiss = (o71) value$iv13;
+                ActionRunnable dismiss = (ActionRunnable) value$iv13;
                 // The selection callback writes photo counts and attachments and reads photos, so
                 // a change in any of them rebuilds it. dismiss is created once and needs no key.
                 boolean changed3 = rootComposer.f(photoCount$delegate) | rootComposer.f(useTuroPhotos$delegate) | rootComposer.f(attachments) | rootComposer.h(photos) | rootComposer.h(scope) | rootComposer.f(chipState);
@@ -433,7 +433,7 @@ public abstract class ThreadComposables {
                 value$iv8 = new ScrollCallback(coroutineScope, listState, (byte) 3);
                 composer.m0(value$iv8);
             }
-            ScreenScaffolds.whenVisible(canScroll, false, buttonModifier, (o71) value$iv8, composer, 48);
+            ScreenScaffolds.whenVisible(canScroll, false, buttonModifier, (ActionRunnable) value$iv8, composer, 48);
             composer.p(true);
         } else {
             composer.U();
@@ -601,7 +601,7 @@ public abstract class ThreadComposables {
                         value$iv12 = new DialogAction(archiveSheetReservationId$delegate, (byte) 11);
                         composer.m0(value$iv12);
                     }
-                    o71 onDismiss = (o71) value$iv12;
+                    ActionRunnable onDismiss = (ActionRunnable) value$iv12;
                     boolean openerChanged = composer.h(scope) | composer.f(colors);
                     Object value$iv14 = composer.O();
                     if (openerChanged || value$iv14 == empty) {
@@ -626,7 +626,7 @@ public abstract class ThreadComposables {
                     value$iv15 = new DialogAction(conversationsSheetReservationId$delegate, (byte) 12);
                     composer.m0(value$iv15);
                 }
-                l42.d((o71) value$iv15, new co0(3), um1.L(46898089, new ReservationScreens(reservationId2, conversationsSheetReservationId$delegate, scope), composer), composer, 438);
+                l42.d((ActionRunnable) value$iv15, new co0(3), um1.L(46898089, new ReservationScreens(reservationId2, conversationsSheetReservationId$delegate, scope), composer), composer, 438);
                 composer.p(false);
             }
         } else {
@@ -638,7 +638,7 @@ public abstract class ThreadComposables {
         }
     }
 
-    public static final void TemplatePicker(String reservationId, String conversationId, o71 dismiss, d81 onSelect, Composer composer, int i) {
+    public static final void TemplatePicker(String reservationId, String conversationId, ActionRunnable dismiss, d81 onSelect, Composer composer, int i) {
         composer.d0(-1873879719);
         // dismiss adds no change bit here. Its slot is passed in by the caller.
         int $dirty = i | (composer.f(reservationId) ? 4 : 2) | (composer.f(conversationId) ? 32 : 16) | (composer.h(onSelect) ? 2048 : 1024);
@@ -739,13 +739,13 @@ public abstract class ThreadComposables {
                 value$iv = new MessageBubbleAction(localService, context, msg, (byte) 0);
                 composer.m0(value$iv);
             }
-            o71 bubbleAction = (o71) value$iv;
+            ActionRunnable bubbleAction = (ActionRunnable) value$iv;
             Object value$iv2 = composer.O();
             if (value$iv2 == empty) {
                 value$iv2 = new EmptyCallback((byte) 15);
                 composer.m0(value$iv2);
             }
-            jq3.a(rj0.O(bubbleModifier, hasText, bubbleAction, (o71) value$iv2), shape$iv, statusColors, 0L, 0.0F, 0.0F, null, um1.L(-1603716008, new MessageStatusLambda(msg, onAction), composer), composer,
+            jq3.a(rj0.O(bubbleModifier, hasText, bubbleAction, (ActionRunnable) value$iv2), shape$iv, statusColors, 0L, 0.0F, 0.0F, null, um1.L(-1603716008, new MessageStatusLambda(msg, onAction), composer), composer,
                     12582912, 120);
             DateTimeFormatter formatter = DateTimeUtils.fullDateTimeFormatter;
             String time = DateTimeUtils.formatMonthDayTime(msg.sentAt, null);

@@ -14,12 +14,12 @@ public final class TitledSectionUpdate implements Function2 {
     public final String title;
     public final String subtitle;
     public final boolean highlighted;
-    public final o71 onClick;
+    public final ActionRunnable onClick;
     public final int changed;
     public final int defaults;
 
     public TitledSectionUpdate(VectorIcon icon, String title, String subtitle, boolean highlighted,
-            o71 onClick, int changed, int defaults) {
+            ActionRunnable onClick, int changed, int defaults) {
         this.icon = icon;
         this.title = title;
         this.subtitle = subtitle;

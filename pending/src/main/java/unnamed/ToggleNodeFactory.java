@@ -6,9 +6,9 @@ final class ToggleNodeFactory extends y72 {
     public final si1 indication;
     public final boolean enabled;
     public final e63 semantics;
-    public final o71 action;
+    public final ActionRunnable action;
 
-    public ToggleNodeFactory(x04 status, ka2 chain, si1 indication, boolean enabled, e63 semantics, o71 action) {
+    public ToggleNodeFactory(x04 status, ka2 chain, si1 indication, boolean enabled, e63 semantics, ActionRunnable action) {
         this.status = status;
         this.chain = chain;
         this.indication = indication;
@@ -19,7 +19,7 @@ final class ToggleNodeFactory extends y72 {
 
     @Override
     public final s72 d() {
-        o71 action = this.action;
+        ActionRunnable action = this.action;
         e34 node = new e34(this.chain, this.indication, false, this.enabled, null, this.semantics, action);
         node.S = this.status;
         return node;

@@ -235,7 +235,7 @@ public final class TripDetailSection implements d81 {
                                 onReset = new NotesClearAction(row, notesState, (byte) 3);
                                 composer.m0(onReset);
                             }
-                            da.t((o71) onReset, null, false, null, null, null, um1.E, composer, 805306368, 510);
+                            da.t((ActionRunnable) onReset, null, false, null, null, null, um1.E, composer, 805306368, 510);
                             // Save depends on all four inputs because NotesSaveAction captures
                             // each of them. Dropping one from the check would keep a stale action.
                             boolean saveChanged = composer.f(request) | composer.f(onUpdate) | composer.h(row) | composer.f(notesState);
@@ -244,7 +244,7 @@ public final class TripDetailSection implements d81 {
                                 onSave = new NotesSaveAction(request, onUpdate, row, notesState, (byte) 15);
                                 composer.m0(onSave);
                             }
-                            da.t((o71) onSave, null, !readOnly, null, null, null, um1.F, composer, 805306368, 506);
+                            da.t((ActionRunnable) onSave, null, !readOnly, null, null, null, um1.F, composer, 805306368, 506);
                             composer.p(true);
                             composer.p(false);
                         } else {
@@ -353,7 +353,7 @@ public final class TripDetailSection implements d81 {
                                 onEdit = new OpenEditorAction(editorState, (byte) 4);
                                 composer.m0(onEdit);
                             }
-                            da.t((o71) onEdit, null, false, null, null, null, um1.G, composer, 805306374, 510);
+                            da.t((ActionRunnable) onEdit, null, false, null, null, null, um1.G, composer, 805306374, 510);
                         } else {
                             composer.b0(1425199381);
                         }
@@ -372,7 +372,7 @@ public final class TripDetailSection implements d81 {
                 {
                     ChipState chipState = (ChipState) subject;
                     String title = (String) detail;
-                    o71 onClick = (o71) extra;
+                    ActionRunnable onClick = (ActionRunnable) extra;
                     String caption = (String) owner;
                     ArrayList items = (ArrayList) handler;
                     Composer composer = (Composer) composerObject;
@@ -504,7 +504,7 @@ public final class TripDetailSection implements d81 {
                             // shownProfile is the same profile in both branches. The load button's
                             // content receives it together with flag.
                             shownProfile = profile;
-                            da.m((o71) onLoad, null, canLoad, null, null, null, null,
+                            da.m((ActionRunnable) onLoad, null, canLoad, null, null, null, null,
                                     um1.L(-665566042, new ProfileContent((byte) 0, shownProfile, flag), composer), composer, 805306368, 506);
                             composer.p(false);
                         }
@@ -527,7 +527,7 @@ public final class TripDetailSection implements d81 {
                                 onOpen = new OpenUrlAction(context, profileUrl, (byte) 3);
                                 composer.m0(onOpen);
                             }
-                            da.t((o71) onOpen, null, false, null, null, null, da.g, composer, 805306368, 510);
+                            da.t((ActionRunnable) onOpen, null, false, null, null, null, da.g, composer, 805306368, 510);
                         }
                         composer.p(false);
                         composer.p(true);
@@ -556,7 +556,7 @@ public final class TripDetailSection implements d81 {
                             onClick = new PhoneUserEditAction(request, onUpdate, textState, openState, user, editable);
                             composer.m0(onClick);
                         }
-                        da.t((o71) onClick, null, false, null, null, null, da.o, composer, 805306368, 510);
+                        da.t((ActionRunnable) onClick, null, false, null, null, null, da.o, composer, 805306368, 510);
                     } else {
                         composer.U();
                     }
@@ -568,7 +568,7 @@ public final class TripDetailSection implements d81 {
     /**
      * classId 1. Only the values that case 1 passes to NavigationTabs.BoardContent are stored.
      */
-    public TripDetailSection(ChipState chipState, String title, o71 onClick, boolean flag, String caption, ArrayList items, int flags) {
+    public TripDetailSection(ChipState chipState, String title, ActionRunnable onClick, boolean flag, String caption, ArrayList items, int flags) {
         classId = 1;
         this.subject = chipState;
         this.detail = title;

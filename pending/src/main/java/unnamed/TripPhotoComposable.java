@@ -81,7 +81,7 @@ public final class TripPhotoComposable implements f81 {
                         obj = new PhotoClickAction(onPhotoClick, item, (byte) 8);
                         composer.m0(obj);
                     }
-                    t72 clip = rj0.N(none, false, null, (o71) obj, 15);
+                    t72 clip = rj0.N(none, false, null, (ActionRunnable) obj, 15);
                     b60 columnPolicy = z50.a(fv.j, x3.u, composer, 0);
                     Integer keyHash = Integer.valueOf(Long.hashCode(composer.getCompositeKeyHashCode()));
                     yp2 compositeKeyHash = composer.l();
@@ -177,7 +177,7 @@ public final class TripPhotoComposable implements f81 {
                         composer2.m0(o);
                     }
                     // The same template feeds two content lambdas, variants 1 and 2.
-                    rf0.k(um1.L(1984125801, new MessageTemplateContent(messageTemplate, (byte)1), composer2), rj0.N(none, b, null, (o71)o, 14), um1.L(-300323156, new MessageTemplateContent(messageTemplate, (byte)2), composer2), null, null, null, composer2, 3078, 500);
+                    rf0.k(um1.L(1984125801, new MessageTemplateContent(messageTemplate, (byte)1), composer2), rj0.N(none, b, null, (ActionRunnable)o, 14), um1.L(-300323156, new MessageTemplateContent(messageTemplate, (byte)2), composer2), null, null, null, composer2, 3078, 500);
                     fv.c(null, 0.0f, 0L, composer2, 0, 7);
                     composer2.p(false);
                 }

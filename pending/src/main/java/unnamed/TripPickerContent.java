@@ -131,7 +131,7 @@ public final class TripPickerContent implements d81 {
                             remembered = new ToggleSemanticsSpec(onToggle, expanded, (byte) 0);
                             composer.m0(remembered);
                         }
-                        da.t((o71) remembered, null, false, null, null, null, um1.L(-1592283682, new ReviewActionLabel((byte) 0, expanded), composer), composer, 805306368, 510);
+                        da.t((ActionRunnable) remembered, null, false, null, null, null, um1.L(-1592283682, new ReviewActionLabel((byte) 0, expanded), composer), composer, 805306368, 510);
                     } else {
                         composer.b0(-678538884);
                     }
@@ -166,7 +166,7 @@ public final class TripPickerContent implements d81 {
                             remembered = new ToggleSemanticsSpec(onToggle, expanded, (byte) 1);
                             composer.m0(remembered);
                         }
-                        da.t((o71) remembered, null, false, null, null, null, um1.L(1067208543, new ReviewActionLabel((byte) 1, expanded), composer), composer, 805306368, 510);
+                        da.t((ActionRunnable) remembered, null, false, null, null, null, um1.L(1067208543, new ReviewActionLabel((byte) 1, expanded), composer), composer, 805306368, 510);
                     } else {
                         composer.b0(1819450683);
                     }
@@ -209,7 +209,7 @@ public final class TripPickerContent implements d81 {
                         remembered = new BoundCallback(onSelect, option, (byte) 1);
                         composer.m0(remembered);
                     }
-                    ComposeScreenParts.a(padding, (o71) remembered, um1.L(-831314800, new TripLabelContent(option, timeZone, (byte) 2), composer), composer, 390, 0);
+                    ComposeScreenParts.a(padding, (ActionRunnable) remembered, um1.L(-831314800, new TripLabelContent(option, timeZone, (byte) 2), composer), composer, 390, 0);
                 }
                 composer.p(false);
             } else {

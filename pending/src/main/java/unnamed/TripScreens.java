@@ -40,28 +40,28 @@ public abstract class TripScreens {
                 cached = new StateInitializer((byte) 9);
                 composer.m0(cached);
             }
-            jb2 searchText = (jb2) ye0.K(noInputs, (o71) cached, composer, 48);
+            jb2 searchText = (jb2) ye0.K(noInputs, (ActionRunnable) cached, composer, 48);
             Object[] noInputs1 = new Object[0];
             Object cached1 = composer.O();
             if (cached1 == empty) {
                 cached1 = new StateInitializer((byte) 10);
                 composer.m0(cached1);
             }
-            jb2 searchQuery = (jb2) ye0.K(noInputs1, (o71) cached1, composer, 48);
+            jb2 searchQuery = (jb2) ye0.K(noInputs1, (ActionRunnable) cached1, composer, 48);
             Object[] noInputs2 = new Object[0];
             Object cached2 = composer.O();
             if (cached2 == empty) {
                 cached2 = new StateInitializer((byte) 11);
                 composer.m0(cached2);
             }
-            jb2 statusFilter = (jb2) ye0.K(noInputs2, (o71) cached2, composer, 48);
+            jb2 statusFilter = (jb2) ye0.K(noInputs2, (ActionRunnable) cached2, composer, 48);
             Object[] noInputs3 = new Object[0];
             Object cached3 = composer.O();
             if (cached3 == empty) {
                 cached3 = new StateInitializer((byte) 12);
                 composer.m0(cached3);
             }
-            do2 page = (do2) ye0.K(noInputs3, (o71) cached3, composer, 48);
+            do2 page = (do2) ye0.K(noInputs3, (ActionRunnable) cached3, composer, 48);
 
             // Host selection and account filter are restored from the stored preferences.
             Object hostsState = composer.O();
@@ -243,7 +243,7 @@ public abstract class TripScreens {
         refreshTrigger.h(1);
     }
 
-    public static final void ReservationItem(Reservation reservation, o71 onClick, Composer composer, int i) {
+    public static final void ReservationItem(Reservation reservation, ActionRunnable onClick, Composer composer, int i) {
         reservation.getClass();
         composer.d0(1911719334);
         int i2 = (composer.h(reservation) ? 4 : 2) | i | (composer.h(onClick) ? 32 : 16);

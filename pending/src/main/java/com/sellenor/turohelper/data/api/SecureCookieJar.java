@@ -43,7 +43,7 @@ import unnamed.j20;
 import unnamed.jg1;
 import unnamed.ke0;
 import unnamed.kt1;
-import unnamed.o71;
+import unnamed.ActionRunnable;
 import unnamed.oo3;
 import unnamed.uv0;
 import unnamed.vr1;
@@ -86,10 +86,10 @@ public final class SecureCookieJar implements ke0 {
     private final Map<String, ie0> cookies;
     private final SharedPreferences sp;
     private final kt1 secretKeyDelegate;
-    private final o71 serverHosts;
+    private final ActionRunnable serverHosts;
 
     public SecureCookieJar(Context ctx,
-                           o71 serverHosts) {
+                           ActionRunnable serverHosts) {
         ctx.getClass();
         serverHosts.getClass();
         this.serverHosts = serverHosts;
@@ -125,7 +125,7 @@ public final class SecureCookieJar implements ke0 {
         }
     }
 
-    public SecureCookieJar(Context ctx, o71 serverHosts, int defaults, ek0 marker) {
+    public SecureCookieJar(Context ctx, ActionRunnable serverHosts, int defaults, ek0 marker) {
         this(ctx, (defaults & 2) != 0 ? new y23((byte) 13) : serverHosts);
     }
 
