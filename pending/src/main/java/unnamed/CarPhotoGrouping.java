@@ -2,6 +2,7 @@ package unnamed;
 
 import com.sellenor.turohelper.data.api.CarPhoto;
 import com.sellenor.turohelper.data.api.CarPhotoAlbumNote;
+import com.sellenor.turohelper.data.api.OtherSideNote;
 
 import java.time.Instant;
 import java.util.ArrayList;
@@ -298,7 +299,7 @@ public abstract class CarPhotoGrouping {
         return ((Number) (parsed instanceof ResultFailure ? fallback : parsed)).longValue();
     }
 
-    public static final AlbumNoteRef latestAlbumWithNote(List photos) {
+    public static final OtherSideNote latestAlbumWithNote(List photos) {
         // Newest first, so the note found belongs to the latest photo that has one.
         Comparator comparator = sortOrder.reversed();
         Iterator it = CollectionsKt.sortedWith(photos, comparator).iterator();
@@ -314,7 +315,7 @@ public abstract class CarPhotoGrouping {
             return null;
         }
         // requireNonNull cannot fail here, because the loop only picks photos with a note.
-        return new AlbumNoteRef(photo.getAlbumKey(), Objects.requireNonNull(photo.getAlbumNote()), null);
+        return new OtherSideNote(photo.getAlbumKey(), Objects.requireNonNull(photo.getAlbumNote()));
     }
 
     public static final List albumSections = ListBuilders.listOf(new Pair[]{new Pair("before", "Check-in photos"),

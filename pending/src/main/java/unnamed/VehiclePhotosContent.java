@@ -2,6 +2,7 @@ package unnamed;
 
 import com.sellenor.turohelper.data.api.CarPhoto;
 import com.sellenor.turohelper.data.api.CarPhotoAlbumNote;
+import com.sellenor.turohelper.data.api.OtherSideNote;
 import com.sellenor.turohelper.data.api.Vehicle;
 
 import java.time.format.DateTimeFormatter;
@@ -519,14 +520,14 @@ public final class VehiclePhotosContent implements Function2 {
                             composer.updateRememberedValue(onPhotoClick);
                         }
                         PhotoGrid.content(groupPhotos, null, photoKey, null, (Callback) onPhotoClick, composer, 25008, 8);
-                        AlbumNoteRef albumRef = CarPhotoGrouping.latestAlbumWithNote(groupPhotos);
+                        OtherSideNote albumRef = CarPhotoGrouping.latestAlbumWithNote(groupPhotos);
                         String albumKey;
                         // The album key comes from the latest album that has a note, falling back
                         // to the first photo's own album key.
-                        if (albumRef == null || (albumKey = albumRef.albumKey) == null) {
+                        if (albumRef == null || (albumKey = albumRef.getAlbumKey()) == null) {
                             albumKey = ((CarPhoto) CollectionOps.first(groupPhotos)).getAlbumKey();
                         }
-                        CarPhotoAlbumNote note = albumRef != null ? albumRef.note : null;
+                        CarPhotoAlbumNote note = albumRef != null ? albumRef.getNote() : null;
                         DetailViewModel onAlbumClick = this.onAlbumClick;
                         boolean albumChanged = composer.changed(onAlbumClick);
                         Object albumAction = composer.rememberedValue();
