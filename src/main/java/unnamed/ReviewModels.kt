@@ -36,7 +36,7 @@ data class SideCounts(
  */
 data class PhotoEntry(
     @JvmField val uri: android.net.Uri,
-    @JvmField val takenAt: java.time.Instant?,
+    @JvmField val capturedAt: java.time.Instant?,
     @JvmField val isOdometer: Boolean,
     @JvmField val isFuelGauge: Boolean,
 )

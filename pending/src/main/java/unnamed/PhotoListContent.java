@@ -67,7 +67,7 @@ public final class PhotoListContent implements ContentFunction {
                             CollectionErrors.throwIndexOverflow();
                             throw null;
                         }
-                        PhotoItem2 photo = (PhotoItem2) item;
+                        PhotoEntry photo = (PhotoEntry) item;
                         boolean isOdometer = photo.isOdometer;
                         Instant capturedAt = photo.capturedAt;
                         boolean isFuelGauge = photo.isFuelGauge;

@@ -385,7 +385,7 @@ public abstract class TripPhotoScreens {
                 ArrayList matching = new ArrayList<>();
                 for (int index = 0; index < photos.size(); index++) {
                     Object photo = photos.get(index);
-                    if (UploadUtils.classifyAge(((PhotoEntry) photo).takenAt, nowInstant) == Freshness.TooOld) {
+                    if (UploadUtils.classifyAge(((PhotoEntry) photo).capturedAt, nowInstant) == Freshness.TooOld) {
                         matching.add(photo);
                     }
                 }
@@ -398,7 +398,7 @@ public abstract class TripPhotoScreens {
                 ArrayList matching = new ArrayList<>();
                 for (int index = 0; index < photos.size(); index++) {
                     Object photo = photos.get(index);
-                    if (UploadUtils.classifyAge(((PhotoEntry) photo).takenAt, nowInstant) == Freshness.Old) {
+                    if (UploadUtils.classifyAge(((PhotoEntry) photo).capturedAt, nowInstant) == Freshness.Old) {
                         matching.add(photo);
                     }
                 }

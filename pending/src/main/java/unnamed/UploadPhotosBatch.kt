@@ -9,7 +9,7 @@ import kotlinx.coroutines.sync.withLock
 
 suspend fun uploadPhotosBatch(
     context: Context,
-    photos: List<PhotoItem2>,
+    photos: List<PhotoEntry>,
     vehicleId: String,
     carLabel: String,
     kind: String,
@@ -50,8 +50,8 @@ suspend fun uploadPhotosBatch(
                 item.capturedAt?.toString(),
                 "pending",
                 null,
-                item.flagged,
-                item.marked,
+                item.isOdometer,
+                item.isFuelGauge,
                 false
             )
         }
