@@ -167,7 +167,7 @@ object AppUpdater {
                 // The version is recorded before the foreground check, so a release first seen
                 // while foregrounded never gets a notification later.
                 prefs.edit().putInt("updateNotified", apkUrl.versionCode).apply()
-                if (!SessionManager.foregrounded) {
+                if (!SessionManager.inForeground) {
                     // At most three notes, joined by a middle dot: ["Fix A", "Fix B"] gives "Fix A
                     // · Fix B".
                     val whatsNew = apkUrl.notes.take(3).joinToString(" \u00b7 ").ifEmpty { "Tap to see what's new." }

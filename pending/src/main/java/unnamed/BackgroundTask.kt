@@ -29,7 +29,7 @@ class BackgroundTask(
             }
 
             4 -> {
-                NotificationHelper.refresh()
+                NotificationHelper.pollLoop()
             }
 
             5 -> {
@@ -37,7 +37,7 @@ class BackgroundTask(
             }
 
             else -> {
-                NotificationHelper.refresh()
+                NotificationHelper.pollLoop()
             }
         }
     }

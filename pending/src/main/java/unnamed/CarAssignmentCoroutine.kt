@@ -15,11 +15,11 @@ class CarAssignmentCoroutine(
 
     override suspend fun invoke() {
         if (switchIndex.toInt() == 0) {
-            val api = ServiceLocator.requireApi()
+            val api = SessionManager.requireApi()
             val request = AssignCarRequest(carId)
             api.assignAlbum(albumId, request)
         } else {
-            val api = ServiceLocator.requireApi()
+            val api = SessionManager.requireApi()
             api.sendHandover(albumId, carId)
         }
         // The callback runs only if the API call returns. An exception from either call skips it.

@@ -32,6 +32,14 @@ public final class ContextHelpers {
         FetchStateKt.PollWhile(model, (defaults & 2) != 0 ? 2000L : intervalMs, (Function1) busy, Composer.unwrap(composer), 0);
     }
 
+    /**
+     * True when the live event concerns the item [tag] names (a trip's or a car's id): it names
+     * that item, or no item at all (then any of its kind may have changed).
+     */
+    public static boolean matchesEvent(Event event, String tag) {
+        return event.ids.isEmpty() || event.ids.contains(tag);
+    }
+
     /** Throws IllegalStateException with message (kotlin's error(), outlined by R8). */
     public static void illegalState(String message) {
         throw new IllegalStateException(message);

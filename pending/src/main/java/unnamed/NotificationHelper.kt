@@ -84,6 +84,23 @@ object NotificationHelper {
         NotificationManagerCompat.from(app).notify(id, notification)
     }
 
+    /**
+     * [postNotification] as its Java callers name it, in R8's default form: bit 32 of [defaults]
+     * leaves [priority] at its default; the silent flag, which every caller leaves to its default
+     * (bit 64), R8 dropped.
+     */
+    @JvmStatic
+    fun post(channel: String, id: Int, title: String, text: String, route: String, priority: Int, defaults: Int) {
+        postNotification(
+            channel, id, title, text, route,
+            if (defaults and 32 != 0) NotificationCompat.PRIORITY_DEFAULT else priority,
+        )
+    }
+
+    /** [routeIntent] as its Java callers name it. */
+    @JvmStatic
+    fun pendingIntentFor(code: Int, route: String): PendingIntent = routeIntent(code, route)
+
     /** A short, silent notice that takes the place of the thread's message notification. */
     fun postThreadNotice(reservationTuroId: String, title: String) {
         if (!canPostNotifications()) return

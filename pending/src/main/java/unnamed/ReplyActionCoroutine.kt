@@ -113,23 +113,23 @@ class ReplyActionCoroutine private constructor(
                     // nothing is sent or shown.
                     if (reply.isNullOrEmpty()) return Unit
                     val sent = runCatching {
-                        ServiceLocator.messageRepository()
-                            .sendMessage(conversationId, reply, ReplyOrigin.NOTIFICATION, null)
+                        SessionManager.requireRepo()
+                            .sendMessage(conversationId, reply, emptyList(), null)
                     }
                     logResult(sent, "notify", "reply.failed", LogLevel.WARN)
                     val status = sent.fold(
                         onSuccess = { "Reply queued. The server sends it to Turo." },
                         onFailure = { "Not sent: " + it.asApi().message }
                     )
-                    ConversationNotifications.showReplyStatus(conversationId, status)
+                    NotificationHelper.postThreadNotice(conversationId, status)
                     // A failed send ends here, so the conversation is marked seen only after the
                     // reply was accepted.
                     if (sent.isFailure) return Unit
-                    val seen = runCatching { ServiceLocator.requireApi().markSeen(conversationId) }
+                    val seen = runCatching { SessionManager.requireApi().markSeen(conversationId) }
                     logResult(seen, "notify", "mark_seen.failed", LogLevel.WARN)
                 }
                 "com.example.turohelper.SEEN" -> {
-                    val seen = runCatching { ServiceLocator.requireApi().markSeen(conversationId) }
+                    val seen = runCatching { SessionManager.requireApi().markSeen(conversationId) }
                     logResult(seen, "notify", "mark_seen.failed", LogLevel.WARN)
                     // The notification id is the hash of "m" plus the conversation id, so only a
                     // notification posted under that same hash is cancelled.

@@ -58,6 +58,11 @@ object SessionManager {
     @Volatile
     var initialized = false
 
+    /** True while any screen of the app is started (AppLifecycleObserver keeps it). */
+    @Volatile
+    @JvmField
+    var inForeground = false
+
     fun requireAppContext(): Context = appContext
 
     fun requireCache(): WidgetUpdater = cache

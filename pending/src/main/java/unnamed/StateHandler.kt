@@ -44,10 +44,10 @@ class StateHandler(
                 val state = value as ConnectionState
                 val service = node as LiveService
                 service.statusText = when (state) {
-                    ConnectionState.IDLE -> "Not connected"
-                    ConnectionState.CONNECTING -> "Connecting…"
-                    ConnectionState.CONNECTED -> "Connected. Watching for guest messages and alerts."
-                    ConnectionState.RECONNECTING -> "Can't reach the server. Retrying…"
+                    ConnectionState.Off -> "Not connected"
+                    ConnectionState.Connecting -> "Connecting…"
+                    ConnectionState.Live -> "Connected. Watching for guest messages and alerts."
+                    ConnectionState.Retrying -> "Can't reach the server. Retrying…"
                 }
                 // The fixed id 7001 makes each state change replace the same notification instead
                 // of adding another.

@@ -64,7 +64,7 @@ public final class VehicleAttributeSelector implements z71 {
                 Event event = (Event) obj;
                 event.getClass();
                 // True for either change type. The lookup set is rebuilt on every call.
-                return Boolean.valueOf(vm.H0(new String[]{"vehicles.changed", "reservations.changed"}).contains(event.type));
+                return Boolean.valueOf(vm.H0(new String[]{"vehicles.changed", "reservations.changed"}).contains(event.name));
             case 6:
                 Vehicle vehicle6 = (Vehicle) obj;
                 vehicle6.getClass();
@@ -72,7 +72,7 @@ public final class VehicleAttributeSelector implements z71 {
             case 7:
                 Event event2 = (Event) obj;
                 event2.getClass();
-                return Boolean.valueOf(event2.type.equals("vehicles.changed"));
+                return Boolean.valueOf(event2.name.equals("vehicles.changed"));
             case 8:
                 {
                     id3 receiver = (id3) obj;

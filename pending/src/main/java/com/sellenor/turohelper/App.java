@@ -34,7 +34,7 @@ import unnamed.CrashHandler;
 import unnamed.Deserializer;
 import kotlin.collections.EmptyList;
 import kotlin.collections.EmptySet;
-import unnamed.EventHub;
+import unnamed.AppEvents;
 import unnamed.ExtraKey;
 import unnamed.ExtrasMap;
 import unnamed.FailureResult;
@@ -47,7 +47,7 @@ import unnamed.LabeledEntry;
 import unnamed.LazyValue;
 import unnamed.LiveUpdateLoop;
 import unnamed.LogLevel;
-import unnamed.LogUploaderCompanion;
+import com.sellenor.turohelper.log.LogUploader;
 import unnamed.MapBuilder;
 import unnamed.NetworkKind;
 import unnamed.NetworkRequestSpec;
@@ -116,7 +116,7 @@ public final class App extends Application {
         SessionManager.passwordState.setValue(SessionManager.requirePrefs().serverUrl.getValue());
         CoroutineScope scope = SessionManager.scope;
         ServerClientFactory eventsFactory = new ServerClientFactory((byte) 28);
-        SessionManager.events = new EventHub(scope, eventsFactory);
+        SessionManager.events = new AppEvents(scope, eventsFactory);
         SessionManager.repo = new PhotoDeskRepository();
         FlagValue accessState = SessionManager.accessState;
         AppPreferences appPreferences = SessionManager.requirePrefs();
@@ -269,7 +269,7 @@ public final class App extends Application {
         PeriodicRequest pollRequest = (PeriodicRequest) ((PeriodicRequestBuilder) pollBuilder.setConstraints(new WorkConstraints(networkRequest, connected, false, false, false, false, -1L, -1L, triggerSet))).build();
         // A fixed unique name makes each app start target the same periodic poll job.
         WorkScheduler.getInstance(this).enqueueUnique("poll", pollRequest);
-        LogUploaderCompanion logUploaderCompanion = LogUploader.companion;
+        LogUploader.Companion logUploaderCompanion = LogUploader.Companion;
         PeriodicRequest uploadRequest = (PeriodicRequest) ((PeriodicRequestBuilder) new PeriodicRequestBuilder(LogUploader.class).setConstraints(LogUploader.uploadConstraints)).build();
         // The log upload job also has a fixed name, so it is kept separate from the poll job
         // above.

@@ -112,6 +112,7 @@ class LogUploader(
         @Volatile
         var lastUploadAttempt: Long = 0
 
+        @JvmField
         val uploadConstraints: Constraints =
             Constraints.Builder().setRequiredNetworkType(NetworkType.CONNECTED).build()
     }

@@ -9,6 +9,9 @@ import unnamed.ReplyActionCoroutine;
 import unnamed.SessionManager;
 
 public final class ReplyReceiver extends BroadcastReceiver {
+    /** The key of the reply text in the Reply action's RemoteInput results. */
+    public static final String KEY_REPLY_TEXT = "reply";
+
     @Override
     public final void onReceive(final Context context, final Intent intent) {
         // These getClass calls act as null checks and throw if either argument is null.

@@ -274,6 +274,10 @@ interface TttApi {
     @GET("api/phone/app-update")
     suspend fun appUpdate(): AppUpdateResponse
 
+    /** A ticket for one connection to the live event stream, GET api/events?ticket=… . */
+    @POST("api/events/ticket")
+    suspend fun eventsTicket(): EventsTicket
+
     @POST("api/app-logs/upload")
     suspend fun postAppLogs(@Body body: AppLogUpload): AppLogIngestResponse
 }
