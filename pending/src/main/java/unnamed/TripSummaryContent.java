@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
 import com.sellenor.turohelper.data.api.DeskList;
 import com.sellenor.turohelper.data.api.DeskRow;
 import com.sellenor.turohelper.data.api.OdometerMark;

@@ -1,0 +1,11 @@
+// Stands in for a lambda class R8 merged under this name, chosen by kind; kind 1 is
+// Arrangement.spacedBy's default alignment, which BorderSpec hands on as the real spacedBy(space).
+package unnamed;
+
+public class AlignHint {
+    public final byte kind;
+
+    public AlignHint(byte kind) {
+        this.kind = kind;
+    }
+}

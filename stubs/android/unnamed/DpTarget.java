@@ -1,0 +1,22 @@
+// Stands in for the statics R8 merged into this class, and a lambda class under the same name:
+// ui-graphics' RectangleShape, Kotlin's require failure (IllegalArgumentException with the
+// message); the lambda's kind 1 is Arrangement.spacedBy's default alignment, which BorderSpec
+// hands on as the real spacedBy(space).
+package unnamed;
+
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.Shape;
+
+public class DpTarget {
+    public static final Shape RECTANGLE = RectangleShapeKt.getRectangleShape();
+
+    public final byte kind;
+
+    public DpTarget(byte kind) {
+        this.kind = kind;
+    }
+
+    public static void fail(String message) {
+        throw new IllegalArgumentException(message);
+    }
+}
