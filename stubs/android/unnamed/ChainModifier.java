@@ -5,7 +5,7 @@ package unnamed;
 public interface ChainModifier {
     Object foldIn(BinaryFunction operation, Object initial);
 
-    boolean any(Callback predicate);
+    boolean any(ContentBuilder predicate);
 
     boolean isEmpty();
 

@@ -1,8 +1,10 @@
 package unnamed;
 
-// Stands in for kotlin.jvm.functions.Function1 under the tree's name. R8 renamed invoke, and the
-// tree's classes implement it under several names (invoke, accept, apply, draw, place, measure):
-// each of these hands on to the next, so whichever one a class implements answers them all.
+// Stands in for kotlin.jvm.functions.Function1 under the tree's name; R8's z71 and the tree's
+// Callback are the same type (values crossed between the three both ways), and their callers name
+// this one. R8 renamed invoke, and the tree's classes implement it under several names (invoke,
+// accept, apply, draw, place, measure, onResult, handle, h): each of these hands on to the next,
+// so whichever one a class implements answers them all.
 public interface ContentBuilder extends kotlin.jvm.functions.Function1<Object, Object>, l81 {
     @Override
     default Object invoke(Object p1) {
@@ -26,6 +28,19 @@ public interface ContentBuilder extends kotlin.jvm.functions.Function1<Object, O
     }
 
     default Object measure(Object p1) {
+        return onResult(p1);
+    }
+
+    default Object onResult(Object p1) {
+        return handle(p1);
+    }
+
+    default Object handle(Object p1) {
+        return h(p1);
+    }
+
+    /** z71's name for invoke. */
+    default Object h(Object p1) {
         return invoke(p1);
     }
 

@@ -4,7 +4,7 @@ import com.sellenor.turohelper.data.api.AddressBook;
 
 // Stands in for a lambda class R8 merged (one body per kind) under its renamed name: a Function1.
 // Kind 10 is AddressBook's default onActive callback.
-public final class z0 implements z71 {
+public final class z0 implements ContentBuilder {
     public final byte kind;
 
     public z0(byte kind) {

@@ -5,7 +5,7 @@ package unnamed;
  * as used.
  */
 public interface Call extends Cloneable {
-    void enqueue(Callback callback);
+    void enqueue(ContentBuilder callback);
 
     void cancel();
 

@@ -2,12 +2,12 @@ package unnamed;
 
 public final class CallbackHolder {
     public final Target target;
-    public final Callback callback;
+    public final ContentBuilder callback;
 
     /**
      * callback must be non-null, or a NullPointerException is thrown. target is stored unchecked.
      */
-    public CallbackHolder(Target target, Callback callback) {
+    public CallbackHolder(Target target, ContentBuilder callback) {
         callback.getClass();
         this.target = target;
         this.callback = callback;

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class CancelOnErrorHandler implements Callback {
+public final class CancelOnErrorHandler implements ContentBuilder {
     public final byte mode;
     public final CancelableTask job;
 

@@ -25,7 +25,7 @@ public final class CancellationHandler implements ThrowableCallback {
                 ((java.util.concurrent.ScheduledFuture<?>) target).cancel(false);
                 return;
             case 1:
-                ((Callback) target).handle(th);
+                ((ContentBuilder) target).handle(th);
                 return;
             default:
                 ((DisposeHandle) target).dispose();
@@ -38,7 +38,7 @@ public final class CancellationHandler implements ThrowableCallback {
             case 0:
                 return "CancelFutureOnCancel[" + (ScheduledFuture<?>) target + "]";
             case 1:
-                return "CancelHandler.UserSupplied[" + ((Callback) target).getClass().getSimpleName()
+                return "CancelHandler.UserSupplied[" + ((ContentBuilder) target).getClass().getSimpleName()
                         + "@" + ValueSetters.hexAddress(this) + "]";
             default:
                 return "DisposeOnCancel[" + (DisposeHandle) target + "]";

@@ -104,7 +104,7 @@ public final class CarStatusScreens {
         return null;
     }
 
-    public static void timePicker(LocalTime time, ActionRunnable onDismiss, Callback onPicked,
+    public static void timePicker(LocalTime time, ActionRunnable onDismiss, ContentBuilder onPicked,
             androidx.compose.runtime.Composer composer, int changed) {
         CarStatusUi.timePicker(time, onDismiss, onPicked, Composer.unwrap(composer), 0);
     }

@@ -7,7 +7,7 @@ import java.util.List;
  * Modes 0 and 1 are identical membership tests. The default mode mutates the list it is given,
  * keeping only members of items, and returns whether that list changed.
  */
-public final class CollectionFilter implements z71 {
+public final class CollectionFilter implements ContentBuilder {
     public final byte mode;
     public final Collection items;
 

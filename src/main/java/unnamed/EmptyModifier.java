@@ -14,7 +14,7 @@ public final class EmptyModifier implements ChainModifier
     }
 
     @Override
-    public final boolean any(final Callback predicate) {
+    public final boolean any(final ContentBuilder predicate) {
         return false;
     }
 

@@ -4,7 +4,7 @@ package unnamed;
  * Returns TRUE when the string is absent from the owner's names. Both modes behave the same way,
  * and a null string throws NullPointerException.
  */
-public final class FieldChecker implements Callback {
+public final class FieldChecker implements ContentBuilder {
     public final byte mode;
     public final OwnerLookup owners;
 

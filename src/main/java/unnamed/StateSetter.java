@@ -8,7 +8,7 @@ import kotlin.Unit;
  * an action (kinds 13 and 14: the late chip and the receipt switch of a trip row) it flips the
  * boolean state that shows the receipt part.
  */
-public final class StateSetter implements Callback, ActionRunnable {
+public final class StateSetter implements ContentBuilder, ActionRunnable {
     public final MutableState2 state;
     public final byte kind;
 

@@ -4,10 +4,10 @@ package unnamed;
  * Pairs a value with its callback; both fields are fixed at construction.
  */
 public final class ValueHolder2 implements ValueListener {
-    public final Callback callback;
+    public final ContentBuilder callback;
     public final Object value;
 
-    public ValueHolder2(Object value, Callback callback) {
+    public ValueHolder2(Object value, ContentBuilder callback) {
         this.value = value;
         this.callback = callback;
     }

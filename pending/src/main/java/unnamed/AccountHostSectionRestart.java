@@ -15,10 +15,10 @@ public final class AccountHostSectionRestart implements Function2 {
     public final byte kind;
     public final List accountHosts;
     public final Integer selectedGroup;
-    public final z71 onSelect;
+    public final ContentBuilder onSelect;
     public final int changed;
 
-    public AccountHostSectionRestart(List accountHosts, Integer selectedGroup, z71 onSelect,
+    public AccountHostSectionRestart(List accountHosts, Integer selectedGroup, ContentBuilder onSelect,
             int changed, byte kind) {
         this.accountHosts = accountHosts;
         this.selectedGroup = selectedGroup;

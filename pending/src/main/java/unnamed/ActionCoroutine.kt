@@ -19,7 +19,7 @@ import java.util.concurrent.CancellationException
  * Coroutine body whose behaviour is picked by kind. Each branch starts one suspending call on the
  * first pass and then runs that branch's follow-up.
  */
-class ActionCoroutine : oq3, z71 {
+class ActionCoroutine : oq3, ContentBuilder {
     // Set once the suspending call has been started; a resume then skips the start-up part.
     var launched: Boolean = false
 
@@ -48,7 +48,7 @@ class ActionCoroutine : oq3, z71 {
             3 -> ActionCoroutine(subject as Holder2, dependency as HostQuery, completion, 3).t(a)
             4 -> ActionCoroutine(subject as AlbumGroup, dependency as Action, completion, 4).t(a)
             5 -> ActionCoroutine(subject as CarStatusRow, dependency as BlockItem, completion, 5).t(a)
-            6 -> ActionCoroutine(subject as z71, dependency as ActionRunnable, completion, 6).t(a)
+            6 -> ActionCoroutine(subject as ContentBuilder, dependency as ActionRunnable, completion, 6).t(a)
             7 -> ActionCoroutine(subject as j21, dependency as l03, completion, 7).t(a)
             8 -> ActionCoroutine(subject as String, dependency as NavigationHost, completion, 8).t(a)
             9 -> ActionCoroutine(subject as String, dependency as String, completion, 9).t(a)
@@ -233,7 +233,7 @@ class ActionCoroutine : oq3, z71 {
             6 -> {
                 if (!this.launched) {
                     qf0.C(o)
-                    val m1 = this.subject as z71
+                    val m1 = this.subject as ContentBuilder
                     this.launched = true
                     if (m1.h(this) == xf0.COROUTINE_SUSPENDED) {
                         return xf0.COROUTINE_SUSPENDED

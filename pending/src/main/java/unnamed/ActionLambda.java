@@ -124,8 +124,8 @@ public final class ActionLambda implements ContentBuilder {
                     // the dispose result is returned.
                     if (fieldState.hasFocus()) {
                         EditProcessor processor = fieldState.processor;
-                        Callback onValueChange = fieldState.onValueChange;
-                        Callback onImeAction = fieldState.onImeAction;
+                        ContentBuilder onValueChange = fieldState.onValueChange;
+                        ContentBuilder onImeAction = fieldState.onImeAction;
                         Holder sessionHolder = new Holder();
                         // The handler receives the holder while it is still empty. It is filled
                         // with the session just below, after startInput.

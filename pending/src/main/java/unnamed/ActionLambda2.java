@@ -42,7 +42,7 @@ public final class ActionLambda2 implements d81 {
     /**
      * kind 1. The trailing int is accepted but never stored.
      */
-    public ActionLambda2(Long l, z71 callback, MonthDataSource monthDataSource, MonthCounter monthCounter, DateField dateField, TimeField timeField, AmountField amountField, b41 scrollState, int i) {
+    public ActionLambda2(Long l, ContentBuilder callback, MonthDataSource monthDataSource, MonthCounter monthCounter, DateField dateField, TimeField timeField, AmountField amountField, b41 scrollState, int i) {
         this.kind = 1;
         this.first = l;
         this.second = callback;
@@ -111,7 +111,7 @@ public final class ActionLambda2 implements d81 {
             case 1:
                 {
                     Long localId = (Long) this.first;
-                    z71 onDeleted = (z71) this.second;
+                    ContentBuilder onDeleted = (ContentBuilder) this.second;
                     MonthDataSource api = (MonthDataSource) this.third;
                     MonthCounter expenseRow = (MonthCounter) this.fourth;
                     DateField dateField = (DateField) this.fifth;

@@ -40,7 +40,7 @@ import kotlin.coroutines.coroutineContext
  */
 class AppEvents(
     private val scope: CoroutineScope,
-    private val clients: o71,
+    private val clients: ActionRunnable,
 ) {
     private val emitted = MutableSharedFlow<Event>(extraBufferCapacity = 64)
     val events: SharedFlow<Event> = emitted.asSharedFlow()

@@ -52,14 +52,14 @@ public abstract class AppScreens {
                 rememberedValue = new CallbackLambda((byte) 25);
                 composer.m0(rememberedValue);
             }
-            z71 taskMapper = (z71) rememberedValue;
+            ContentBuilder taskMapper = (ContentBuilder) rememberedValue;
             Object rememberedValue2 = composer.O();
             if (rememberedValue2 == empty) {
                 rememberedValue2 = new ApiCallCoroutine(1, null, (byte) 21);
                 composer.m0(rememberedValue2);
             }
             DetailViewModel tasks = ContextHelpers.rememberFetchState(taskInputs, "tasks", taskSerializer, taskMapper,
-                    (z71) rememberedValue2, composer, 3120, 0);
+                    (ContentBuilder) rememberedValue2, composer, 3120, 0);
             Object[] activityInputs = new Object[0];
             yp1 activitySerializer = ActivityList.Companion.serializer();
             Object rememberedValue3 = composer.O();
@@ -67,14 +67,14 @@ public abstract class AppScreens {
                 rememberedValue3 = new CallbackLambda((byte) 26);
                 composer.m0(rememberedValue3);
             }
-            z71 activityMapper = (z71) rememberedValue3;
+            ContentBuilder activityMapper = (ContentBuilder) rememberedValue3;
             Object rememberedValue4 = composer.O();
             if (rememberedValue4 == empty) {
                 rememberedValue4 = new ApiCallCoroutine(1, null, (byte) 20);
                 composer.m0(rememberedValue4);
             }
             DetailViewModel activity = ContextHelpers.rememberFetchState(activityInputs, "activity", activitySerializer,
-                    activityMapper, (z71) rememberedValue4, composer, 3120, 0);
+                    activityMapper, (ContentBuilder) rememberedValue4, composer, 3120, 0);
             ScreenState dialogState = ComposeScreenParts.rememberDialogState(0, 1, composer, null);
             // Editing is enabled when any one of the three flags holds.
             boolean canEdit = ComposeScreenParts.hasAnyFlag(new String[]{"activity", "reservations", "vehicles"}, composer);
@@ -120,7 +120,7 @@ public abstract class AppScreens {
                 rememberedValue2 = new ItemMapper((byte) 0);
                 composer.m0(rememberedValue2);
             }
-            z71 itemMapper = (z71) rememberedValue2;
+            ContentBuilder itemMapper = (ContentBuilder) rememberedValue2;
             boolean dateChanged = composer.f(selectedDate);
             Object rememberedValue3 = composer.O();
             // The loader is rebuilt whenever selectedDate reports a change, so it captures the
@@ -130,7 +130,7 @@ public abstract class AppScreens {
                 composer.m0(rememberedValue3);
             }
             DetailViewModel agenda = ContextHelpers.rememberFetchState(agendaInputs, key, serializer, itemMapper,
-                    (z71) rememberedValue3, composer, 3072, 0);
+                    (ContentBuilder) rememberedValue3, composer, 3072, 0);
             // LocalDate.parse accepts only ISO yyyy-MM-dd text and throws DateTimeParseException
             // otherwise, so the stored value must stay in that form.
             LocalDate date = LocalDate.parse((String) selectedDate.getValue());
@@ -167,14 +167,14 @@ public abstract class AppScreens {
                 rememberedValue = new CallbackLambda((byte) 24);
                 composer.m0(rememberedValue);
             }
-            z71 alertMapper = (z71) rememberedValue;
+            ContentBuilder alertMapper = (ContentBuilder) rememberedValue;
             Object rememberedValue2 = composer.O();
             if (rememberedValue2 == empty) {
                 rememberedValue2 = new ApiCallCoroutine(1, null, (byte) 22);
                 composer.m0(rememberedValue2);
             }
             DetailViewModel alerts = ContextHelpers.rememberFetchState(alertInputs, "alerts", alertSerializer, alertMapper,
-                    (z71) rememberedValue2, composer, 3120, 0);
+                    (ContentBuilder) rememberedValue2, composer, 3120, 0);
             Object[] pendingInputs = new Object[0];
             yp1 pendingSerializer = PendingItems.Companion.serializer();
             Object rememberedValue3 = composer.O();
@@ -182,14 +182,14 @@ public abstract class AppScreens {
                 rememberedValue3 = new CallbackLambda((byte) 27);
                 composer.m0(rememberedValue3);
             }
-            z71 pendingMapper = (z71) rememberedValue3;
+            ContentBuilder pendingMapper = (ContentBuilder) rememberedValue3;
             Object rememberedValue4 = composer.O();
             if (rememberedValue4 == empty) {
                 rememberedValue4 = new ApiCallCoroutine(1, null, (byte) 23);
                 composer.m0(rememberedValue4);
             }
             DetailViewModel pending = ContextHelpers.rememberFetchState(pendingInputs, "pending", pendingSerializer,
-                    pendingMapper, (z71) rememberedValue4, composer, 3120, 0);
+                    pendingMapper, (ContentBuilder) rememberedValue4, composer, 3120, 0);
             Scaffolds.screen("Alerts & requests", navigationHost, null, null, null, null,
                     um1.L(-48543301, new ComposeLambda4(alerts, pending, navigationHost, (byte) 7), composer), composer,
                     dirty << 3 & 0x70 | 0x180006, 60);
@@ -218,14 +218,14 @@ public abstract class AppScreens {
                 rememberedValue = new CallbackLambda((byte) 28);
                 composer.m0(rememberedValue);
             }
-            z71 automationMapper = (z71) rememberedValue;
+            ContentBuilder automationMapper = (ContentBuilder) rememberedValue;
             Object rememberedValue2 = composer.O();
             if (rememberedValue2 == empty) {
                 rememberedValue2 = new ApiCallCoroutine(1, null, (byte) 24);
                 composer.m0(rememberedValue2);
             }
             DetailViewModel automation = ContextHelpers.rememberFetchState(automationInputs, "automation",
-                    automationSerializer, automationMapper, (z71) rememberedValue2, composer, 3120, 0);
+                    automationSerializer, automationMapper, (ContentBuilder) rememberedValue2, composer, 3120, 0);
             // This is read from the session's access state on every pass, not from remembered
             // state.
             boolean settingsAllowed = ((PageAccess) SessionManager.accessStateAlias.getValue()).isPageAllowed("settings");
@@ -236,7 +236,7 @@ public abstract class AppScreens {
                 rememberedValue3 = new CallbackLambda((byte) 29);
                 composer.m0(rememberedValue3);
             }
-            z71 muteMapper = (z71) rememberedValue3;
+            ContentBuilder muteMapper = (ContentBuilder) rememberedValue3;
             // A change in settingsAllowed replaces the remembered loader, so it never keeps an
             // outdated permission.
             boolean allowedChanged = composer.g(settingsAllowed);
@@ -247,7 +247,7 @@ public abstract class AppScreens {
             }
             // This passes a null key and 2 as the last argument, unlike the keyed fetches above.
             DetailViewModel notificationMute = ContextHelpers.rememberFetchState(muteInputs, null, muteSerializer,
-                    muteMapper, (z71) rememberedValue4, composer, 3072, 2);
+                    muteMapper, (ContentBuilder) rememberedValue4, composer, 3072, 2);
             ScreenState dialogState = ComposeScreenParts.rememberDialogState(0, 1, composer, null);
             // Automation edits and settings edits are gated by separate flags.
             boolean canEditAutomation = ComposeScreenParts.hasAnyFlag(new String[]{"automation"}, composer);
@@ -394,7 +394,7 @@ public abstract class AppScreens {
                 rememberedValue = new ApiCallCoroutine(1, null, (byte) 25);
                 composer.m0(rememberedValue);
             }
-            z71 loader = (z71) rememberedValue;
+            ContentBuilder loader = (ContentBuilder) rememberedValue;
             DetailViewModel templates = ContextHelpers.rememberFetchState(templateInputs, "templates", serializer, null,
                     loader, composer, 48, 8);
             TemplateList templateList = (TemplateList) templates.state.getValue();
@@ -514,7 +514,7 @@ public abstract class AppScreens {
                 composer.m0(rememberedValue);
             }
             DetailViewModel templates = ContextHelpers.rememberFetchState(templateInputs, "templates", serializer, null,
-                    (z71) rememberedValue, composer, 48, 8);
+                    (ContentBuilder) rememberedValue, composer, 48, 8);
             boolean canEdit = ComposeScreenParts.hasAnyFlag(new String[]{"templates"}, composer);
             Scaffolds.screen("Templates", navigationHost, null, null, null,
                     um1.L(1008064885, new SectionLambda((byte) 4, navigationHost, canEdit), composer),

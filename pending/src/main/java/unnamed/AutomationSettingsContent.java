@@ -225,7 +225,7 @@ public final class AutomationSettingsContent implements ContentFunction {
                         toggle = new SwitchToggleAction(settings, sendState, automation, key, switchState, (byte)5);
                         composer2.updateRememberedValue(toggle);
                     }
-                    ToggleSwitch.render(on, (Callback)toggle, null, switchEnabled, null, composer2, 0, 108);
+                    ToggleSwitch.render(on, (ContentBuilder)toggle, null, switchEnabled, null, composer2, 0, 108);
                     composer2.end(true);
                 }
                 composer2.end(false);

@@ -15,9 +15,9 @@ public abstract class BaseLayoutNode extends Placeable implements AttachedCheck,
     public final CallbackHandler callbackHandler;
     public SemanticsPropertyMap measureCaches;
     public Function2 measurePolicy;
-    public Callback placementCallback;
+    public ContentBuilder placementCallback;
     public boolean updatesDisabled;
-    public Callback alignmentCallback;
+    public ContentBuilder alignmentCallback;
     public PlaceholderSet placeholders;
     public SemanticsPropertyMap dependencyMap;
     public SemanticsPropertyMap propertyMap;
@@ -179,7 +179,7 @@ public abstract class BaseLayoutNode extends Placeable implements AttachedCheck,
     }
 
     @Override
-    public final MeasureResult createLayoutResult(int width, int height, Map map, Callback callback, Callback callback2) {
+    public final MeasureResult createLayoutResult(int width, int height, Map map, ContentBuilder callback, ContentBuilder callback2) {
         // Any bit in the top 8 bits fails the check, so negatives and values from 16777216 (1 <<
         // 24) upwards are rejected.
         if ((width & -16777216) != 0 || (height & -16777216) != 0) {
@@ -517,9 +517,9 @@ public abstract class BaseLayoutNode extends Placeable implements AttachedCheck,
         if (this.updatesDisabled) {
             return;
         }
-        Callback alignmentCallback = measureResult.getAlignmentCallback();
+        ContentBuilder alignmentCallback = measureResult.getAlignmentCallback();
         Function2 measurePolicy = measureResult.getMeasurePolicy();
-        Callback placementCallback = measureResult.getPlacementCallback();
+        ContentBuilder placementCallback = measureResult.getPlacementCallback();
         MeasureCache cache = null;
         if (measurePolicy == null) {
             // both packed halves set to Integer.MAX_VALUE

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class BlockLambda extends wq1 implements z71 {
+public final class BlockLambda extends wq1 implements ContentBuilder {
     public final byte kind;
     public final mr2 target;
 

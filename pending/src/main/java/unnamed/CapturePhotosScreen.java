@@ -201,7 +201,7 @@ public final class CapturePhotosScreen implements e81 {
                             carAction = new CarSelectAction(selectedCarId, selectedTrip, tripToggle, (byte) 0);
                             composer.m0(carAction);
                         }
-                        z71 onCarSelected = (z71) carAction;
+                        ContentBuilder onCarSelected = (ContentBuilder) carAction;
                         // The same object as selectedCarId, read again further down after the
                         // picker may have been shown.
                         an3 carIdState = selectedCarId;
@@ -258,14 +258,14 @@ public final class CapturePhotosScreen implements e81 {
                                     toggleAction = new StateUpdateAction(tripToggle, (byte) 0);
                                     composer.m0(toggleAction);
                                 }
-                                z71 onToggle = (z71) toggleAction;
+                                ContentBuilder onToggle = (ContentBuilder) toggleAction;
                                 boolean pairChanged = composer.f(selectedTrip) | composer.f(tripToggle);
                                 Object pairAction = composer.O();
                                 if (pairChanged || pairAction == empty) {
                                     pairAction = new StatePairAction(selectedTrip, tripToggle, (byte) 0);
                                     composer.m0(pairAction);
                                 }
-                                z71 onTripChanged = (z71) pairAction;
+                                ContentBuilder onTripChanged = (ContentBuilder) pairAction;
                                 TripPhotoScreens.showTripCard(kind, tripCardState, tripsPending, tripsFailed,
                                         toggleValue, onToggle, onTripChanged, composer, 0);
                             } else {
@@ -319,7 +319,7 @@ public final class CapturePhotosScreen implements e81 {
                             noteAction = new StateUpdateAction(note, (byte) 1);
                             composer.m0(noteAction);
                         }
-                        fv.d(noteValue, (z71) noteAction, null, 0, composer, 0);
+                        fv.d(noteValue, (ContentBuilder) noteAction, null, 0, composer, 0);
                         String photosLabel = receiptMode ? "Receipt photos" : "Photos";
                         ArrayList photos = this.photos;
                         // The count is photos.size(), so the heading says "(0)" when nothing is

@@ -7,7 +7,7 @@ import java.util.List;
 /**
  * Stores each chosen photo into selectedPhoto. Both index values run the same body.
  */
-public final class CarPhotoSelectHandler implements z71 {
+public final class CarPhotoSelectHandler implements ContentBuilder {
     public final byte index;
     public final MutableStateHolder selectedPhoto;
 

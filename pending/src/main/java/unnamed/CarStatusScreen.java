@@ -28,14 +28,14 @@ public final class CarStatusScreen implements e81 {
     public final Map plateCounts;
     public final Set selectedSet;
     public final List vehicleRows;
-    public final Callback plateOf;
+    public final ContentBuilder plateOf;
     public final Map vehicleLabels;
     public final DetailViewModel state;
     public final boolean hasPhotos;
     public final List photos;
     public final MutableState2 onPhotosOpened;
 
-    public CarStatusScreen(CarStatusViewModel viewModel, List vehicles, LinkedHashSet selectedPlates, Integer selectedCount, MutableState2 plateInput, MutableState2 plateQuery, MutableState2 onPlateSelected, MutableState2 onVehicleSelected, ArrayList photoItems, Map plateCounts, Set selectedSet, List vehicleRows, Callback plateOf, Map vehicleLabels, DetailViewModel state, boolean hasPhotos, List photos, MutableState2 onPhotosOpened) {
+    public CarStatusScreen(CarStatusViewModel viewModel, List vehicles, LinkedHashSet selectedPlates, Integer selectedCount, MutableState2 plateInput, MutableState2 plateQuery, MutableState2 onPlateSelected, MutableState2 onVehicleSelected, ArrayList photoItems, Map plateCounts, Set selectedSet, List vehicleRows, ContentBuilder plateOf, Map vehicleLabels, DetailViewModel state, boolean hasPhotos, List photos, MutableState2 onPhotosOpened) {
         this.viewModel = viewModel;
         this.vehicles = vehicles;
         this.selectedPlates = selectedPlates;
@@ -209,7 +209,7 @@ public final class CarStatusScreen implements e81 {
                     onAccountSelected = new KeyedCallback(onVehicleSelected, (byte) 17);
                     composer.m0(onAccountSelected);
                 }
-                HostAccountsKt.a(accounts, selectedCount, (Callback) onAccountSelected, composer, 384);
+                HostAccountsKt.a(accounts, selectedCount, (ContentBuilder) onAccountSelected, composer, 384);
                 composer.p(true);
                 composer.p(false);
             } else {
@@ -259,7 +259,7 @@ public final class CarStatusScreen implements e81 {
                     plateSelected = new KeyedCallback(onPlateSelected, (byte) 19);
                     composer.m0(plateSelected);
                 }
-                HostAccountsKt.b(this.vehicleRows, (Callback) plateOptions, (Callback) plateSelected, composer, 432);
+                HostAccountsKt.b(this.vehicleRows, (ContentBuilder) plateOptions, (ContentBuilder) plateSelected, composer, 432);
                 composer.b0(523853033);
                 // Each chip is selected when the plate that plateOf returns for its vehicle is in
                 // selectedPlates.

@@ -4,7 +4,7 @@ package unnamed;
  * Places children[start, end). positions is indexed from 0 at start. Example: start 3 and end 5
  * place children 3 and 4 at positions[0] and positions[1].
  */
-public final class ChildPlacer implements Callback {
+public final class ChildPlacer implements ContentBuilder {
     public final int start;
     public final int end;
     public final Placeable[] children;

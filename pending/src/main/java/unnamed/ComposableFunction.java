@@ -16,7 +16,7 @@ public final class ComposableFunction implements Function2 {
         /**
          * The int kind parameter only selects this overload. The stored kind is always 6.
          */
-        public ComposableFunction(Modifier arg1, int arg2, Callback arg3, ThemeHolder arg4, int kind) {
+        public ComposableFunction(Modifier arg1, int arg2, ContentBuilder arg3, ThemeHolder arg4, int kind) {
             this.kind = 6;
             this.arg1 = arg1;
             this.flags = arg2;
@@ -103,7 +103,7 @@ public final class ComposableFunction implements Function2 {
                     break;
                 case 6:
                     // Cases 6 and 8 pass fixed values to Flags.j0 instead of flags | 1.
-                    DatePickers.f((Modifier)arg1, this.flags, (Callback)arg2, (ThemeHolder)arg3, (Composer)composer, Flags.j0(7));
+                    DatePickers.f((Modifier)arg1, this.flags, (ContentBuilder)arg2, (ThemeHolder)arg3, (Composer)composer, Flags.j0(7));
                     break;
                 case 7:
                     ol0.c((HqSource)arg2, (ContentSpec)arg3, (ActionRunnable)arg1, (Composer)composer, Flags.j0(flags | 1));
@@ -115,10 +115,10 @@ public final class ComposableFunction implements Function2 {
                     ((ow1)arg1).b(arg2, (ComposableLambdaImpl)arg3, (Composer)composer, Flags.j0(flags | 1));
                     break;
                 case 10:
-                    LockboxIconProvider.c((sx1)arg1, (xx1)arg2, (Callback)arg3, (Composer)composer, Flags.j0(flags | 1));
+                    LockboxIconProvider.c((sx1)arg1, (xx1)arg2, (ContentBuilder)arg3, (Composer)composer, Flags.j0(flags | 1));
                     break;
                 case 11:
-                    LockboxIconProvider.e((sx1)arg1, (by1)arg2, (Callback)arg3, (Composer)composer, Flags.j0(flags | 1));
+                    LockboxIconProvider.e((sx1)arg1, (by1)arg2, (ContentBuilder)arg3, (Composer)composer, Flags.j0(flags | 1));
                     break;
                 case 12:
                     ((z73)arg1).b(arg2, (ComposableLambdaImpl)arg3, (Composer)composer, Flags.j0(flags | 1));

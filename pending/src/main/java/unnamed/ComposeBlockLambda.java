@@ -46,7 +46,7 @@ public final class ComposeBlockLambda implements d81 {
      * flag disables buttons. stateA and stateB feed the two ScheduledMessageProvider actions;
      * stateD and text go into the restore ContextAction.
      */
-    public ComposeBlockLambda(ScheduledMessages content, boolean showActions, ActionRunnable extra, ScreenState stateC, jb2 stateA, jb2 stateB, z71 stateD, String text) {
+    public ComposeBlockLambda(ScheduledMessages content, boolean showActions, ActionRunnable extra, ScreenState stateC, jb2 stateA, jb2 stateB, ContentBuilder stateD, String text) {
         this.kind = 1;
         this.content = content;
         this.showActions = showActions;
@@ -199,7 +199,7 @@ public final class ComposeBlockLambda implements d81 {
                         onNoteChange = new TextChangeHandler(noteState, (byte) 10);
                         composer.m0(onNoteChange);
                     }
-                    hf0.d(note, (z71) onNoteChange, fillWidth, false, false, null, vb0.i, null, null, null, null, false,
+                    hf0.d(note, (ContentBuilder) onNoteChange, fillWidth, false, false, null, vb0.i, null, null, null, null, false,
                             null, null, null, false, 0, 2, null, null, composer, 1573296, 805306368, 7864248);
                     // Both branches open a group with b0 using neighbouring keys, and the single
                     // p(false) below closes whichever one ran.
@@ -242,7 +242,7 @@ public final class ComposeBlockLambda implements d81 {
                 boolean busy = screenState.busy;
                 jb2 firstActionState = (jb2) sa2;
                 jb2 secondActionState = (jb2) sb;
-                z71 restoreHandler = (z71) sd;
+                ContentBuilder restoreHandler = (ContentBuilder) sd;
                 String key = (String) tx;
                 Composer composer = (Composer) param1;
                 int changed = (Integer) param2;

@@ -380,13 +380,13 @@ public final class ComposeLambda implements ContentFunction
                 }
                 final boolean changed2 = composer8.changed(density);
                 final Object rememberedValue3 = composer8.rememberedValue();
-                Callback callback;
+                ContentBuilder callback;
                 if (changed2 || rememberedValue3 == value) {
                     callback = new MagnifierLambda(density, obj, (byte)0);
                     composer8.updateRememberedValue(callback);
                 }
                 else {
-                    callback = (Callback)rememberedValue3;
+                    callback = (ContentBuilder)rememberedValue3;
                 }
                 final PaletteEntry palette = ColorPalette.DEFAULT;
                 final Modifier withSelectionKey = AppUtilsKt.withSelectionKey(modifier, new ScreenContentLambda2(function0, callback, (byte)10));

@@ -290,7 +290,7 @@ public final class ComposeLambda3 implements Function2 {
             }
             case 6: {
                 Modifier modifier = (Modifier) firstArg;
-                Callback onChange = (Callback) secondArg;
+                ContentBuilder onChange = (ContentBuilder) secondArg;
                 Composer composer = (Composer) a1;
                 ((Integer) a2).getClass();
                 Composables.optionGroup(modifier, onChange, composer, Flags.updateChangedFlags(1));
@@ -334,7 +334,7 @@ public final class ComposeLambda3 implements Function2 {
                 return unit;
             }
             case 8: {
-                Callback onResult = (Callback) firstArg;
+                ContentBuilder onResult = (ContentBuilder) firstArg;
                 PitchState pitchState = (PitchState) secondArg;
                 Composer composer = (Composer) a1;
                 int i = (Integer) a2;
@@ -614,7 +614,7 @@ public final class ComposeLambda3 implements Function2 {
                         composer.updateRememberedValue(remembered);
                     }
                     // This effect is keyed on the item key, so it restarts when the key changes.
-                    ComposableLambdaHelper.keyedEffect(key, (Callback) remembered, composer);
+                    ComposableLambdaHelper.keyedEffect(key, (ContentBuilder) remembered, composer);
                 } else {
                     composer.skipToGroupEnd();
                 }

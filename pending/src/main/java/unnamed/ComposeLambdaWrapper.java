@@ -7,7 +7,7 @@ package unnamed;
  */
 public final class ComposeLambdaWrapper implements Function2 {
     public final boolean selected;
-    public final Callback onClick;
+    public final ContentBuilder onClick;
     public final Modifier modifier;
     public final boolean enabled;
     public final Object state;
@@ -16,7 +16,7 @@ public final class ComposeLambdaWrapper implements Function2 {
     public final byte kind;
 
 
-    public ComposeLambdaWrapper(boolean selected, Callback callback, Modifier modifier, boolean enabled, Object state, int changed, int defaults, byte kind) {
+    public ComposeLambdaWrapper(boolean selected, ContentBuilder callback, Modifier modifier, boolean enabled, Object state, int changed, int defaults, byte kind) {
         this.kind = kind;
         this.selected = selected;
         this.onClick = callback;

@@ -44,7 +44,7 @@ public final class ContentBlockLambda implements d81 {
             case 0:
                 {
                     List list = (List) payload;
-                    z71 callback = (z71) target;
+                    ContentBuilder callback = (ContentBuilder) target;
                     Composer composer = (Composer) composerObject;
                     // Bit 0 of the stored changed value is always set before it goes through
                     // lf0.j0.
@@ -55,7 +55,7 @@ public final class ContentBlockLambda implements d81 {
             case 1:
                 {
                     List list = (List) payload;
-                    z71 callback = (z71) target;
+                    ContentBuilder callback = (ContentBuilder) target;
                     Composer composer = (Composer) composerObject;
                     int flags = lf0.j0(changed | 1);
                     TripPhotoScreens.pickVehicle(list, firstText, secondText, callback, composer, flags, defaults);
@@ -77,7 +77,7 @@ public final class ContentBlockLambda implements d81 {
      * Any classId other than 0 or 1 lands in the default branch. That branch casts payload to
      * String, so a non-null List would throw ClassCastException.
      */
-    public ContentBlockLambda(List list, String firstText, String secondText, z71 callback, int changed, int defaults, byte classId) {
+    public ContentBlockLambda(List list, String firstText, String secondText, ContentBuilder callback, int changed, int defaults, byte classId) {
         this.classId = classId;
         this.payload = list;
         this.firstText = firstText;

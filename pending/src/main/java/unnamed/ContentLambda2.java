@@ -38,7 +38,7 @@ public final class ContentLambda2 implements Function2 {
                         composer.updateRememberedValue(remembered);
                     }
 
-                    TextBlock.Text(this.label, ModifierFactory.create(DefaultBorder.DEFAULT, (Callback) remembered), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262140);
+                    TextBlock.Text(this.label, ModifierFactory.create(DefaultBorder.DEFAULT, (ContentBuilder) remembered), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262140);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -15,7 +15,7 @@ public final class ContentLambda6 implements Function2 {
     public final boolean enabled;
     public final ColorSet colors;
     public final ShapeSet shape;
-    public final Callback scope;
+    public final ContentBuilder scope;
     public final ComposableLambdaImpl config;
     public final Function2 modifier;
     public final LayoutScope options;
@@ -42,7 +42,7 @@ public final class ContentLambda6 implements Function2 {
 
     public ContentLambda6(Function2 content, Function3 alignment, Function2 header, Function2 footer,
                           Function2 leading, Function2 trailing, Function2 overlay,
-                          boolean enabled, ColorSet colors, ShapeSet shape, Callback scope,
+                          boolean enabled, ColorSet colors, ShapeSet shape, ContentBuilder scope,
                           ComposableLambdaImpl config, Function2 modifier, LayoutScope options,
                           int flags, int mask) {
         this.content = content;

@@ -5,9 +5,9 @@ package unnamed;
  */
 public final class DeleteButtonContent implements e81 {
 	public final byte mode;
-	public final z71 action;
+	public final ContentBuilder action;
 
-	public DeleteButtonContent(z71 action, byte mode) {
+	public DeleteButtonContent(ContentBuilder action, byte mode) {
 		this.mode = mode;
 		this.action = action;
 	}

@@ -312,7 +312,7 @@ public final class DeskListRenderer2 implements e81 {
             listenerRef = listenerLocal;
             composer.m0(contentCache);
         }
-        z71 contentLambda = (z71) contentCache;
+        ContentBuilder contentLambda = (ContentBuilder) contentCache;
         // Ordinal 0 shows the grouped list. Ordinal 1 shows the status filter row with pending and
         // attention cards above the pickup and return columns. Ordinal 2 shows a tab row switching
         // between pickups and returns, and ordinal 3 shows the flat filteredRows list. Any other
@@ -342,7 +342,7 @@ public final class DeskListRenderer2 implements e81 {
                         holder = new ContentLambda(contentLambda, filteredRows, headerLambda, (byte) 0);
                         composer.m0(holder);
                     }
-                    z71 contentCallback = (z71) holder;
+                    ContentBuilder contentCallback = (ContentBuilder) holder;
                     Composer composer1 = composer;
                     gf0.e(null, null, padding, false, cellWidth, null, null, false, null, contentCallback, composer1, 24576, 491);
                     composer1.p(false);
@@ -441,7 +441,7 @@ public final class DeskListRenderer2 implements e81 {
                         holder2 = new ActionLambda(contentLambda, groupMap, chosenGroup, headerLambda, (byte) 12);
                         composer3.m0(holder2);
                     }
-                    z71 contentCallback2 = (z71) holder2;
+                    ContentBuilder contentCallback2 = (ContentBuilder) holder2;
                     Composer composer4 = composer3;
                     gf0.e(null, null, padding2, false, cellWidth2, null, null, false, null, contentCallback2, composer4, 24576, 491);
                     Composer composer5 = composer4;
@@ -502,7 +502,7 @@ public final class DeskListRenderer2 implements e81 {
                     holder3 = new FilterLambda(filterSnapshot, pageStateFinal, (byte) 1);
                     composer.m0(holder3);
                 }
-                DeskScreenKt.StatusFilterRow(summary1, statusFilter, (z71) holder3, composer, 0);
+                DeskScreenKt.StatusFilterRow(summary1, statusFilter, (ContentBuilder) holder3, composer, 0);
                 z80 contextSetterLocal;
                 s90 contextUpdaterLocal;
                 ir rowArrangementLocal;
@@ -599,7 +599,7 @@ public final class DeskListRenderer2 implements e81 {
                         holder4 = new ContentLambda(groupMap2, group, headerLambdaCopy, (byte) 2);
                         composer.m0(holder4);
                     }
-                    z71 groupCallback = (z71) holder4;
+                    ContentBuilder groupCallback = (ContentBuilder) holder4;
                     Composer composer7 = composer;
                     gf0.e(indicator, null, pad, false, cellWidth3, null, null, false, null, groupCallback, composer7, 24960, 490);
                     headerCopy = headerLambdaCopy;
@@ -612,7 +612,7 @@ public final class DeskListRenderer2 implements e81 {
                 composer.p(false);
             }
         } else {
-            z71 contentLambda0 = contentLambda;
+            ContentBuilder contentLambda0 = contentLambda;
             Map groupMap1b = groupMap;
             f80 headerCopy0 = headerLambda;
             composer.b0(-549340503);
@@ -624,7 +624,7 @@ public final class DeskListRenderer2 implements e81 {
                 holder0 = new ContentLambda(contentLambda0, groupMap1b, headerCopy0, (byte) 1);
                 composer.m0(holder0);
             }
-            z71 contentCallback0 = (z71) holder0;
+            ContentBuilder contentCallback0 = (ContentBuilder) holder0;
             Composer composer8 = composer;
             gf0.e(null, null, padding0, false, dpValue0, null, null, false, null, contentCallback0, composer8, 24576, 491);
             composer8.p(false);

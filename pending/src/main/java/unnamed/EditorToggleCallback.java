@@ -4,7 +4,7 @@ package unnamed;
  * Reacts to focus-style toggles. It does nothing unless the event's active state differs from the
  * holder's state.
  */
-public final class EditorToggleCallback implements Callback {
+public final class EditorToggleCallback implements ContentBuilder {
     public final EditorStateHolder state;
     public final boolean enabled;
     public final boolean readOnly;

@@ -160,7 +160,7 @@ public final class GuestLicenseContent implements d81 {
                      composer.m0(setter);
                   }
 
-                  GuestLicenseScreens.licenseDetails(key, view, this.reservation, token, (z71)setter, composer, 24576);
+                  GuestLicenseScreens.licenseDetails(key, view, this.reservation, token, (ContentBuilder)setter, composer, 24576);
                   composer.p(false);
                } else if(um1.k(view.getState(), "failed")) {
                   composer.b0(-498604984);

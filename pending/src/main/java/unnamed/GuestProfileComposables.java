@@ -56,7 +56,7 @@ public abstract class GuestProfileComposables {
                 rememberedValue = new StringArgLambda(guestId, (byte) 13);
                 composer.updateRemembered(rememberedValue);
             }
-            Callback keyBuilder = (Callback) rememberedValue;
+            ContentBuilder keyBuilder = (ContentBuilder) rememberedValue;
             Object rememberedFetcher = composer.rememberedValue();
             if (guestIdChanged || rememberedFetcher == empty) {
                 rememberedFetcher = new SuspendStringLambda(guestId, null, (byte) 4);
@@ -64,14 +64,14 @@ public abstract class GuestProfileComposables {
             }
             // Cached under "profile_" plus the id, so "abc" gives "profile_abc". The
             // single-element key array makes a new id start a new query.
-            final DetailViewModel rememberQuery = ContextHelpers.rememberFetchState(objArr, str, companion, keyBuilder, (Callback) rememberedFetcher, composer, 0, 0);
+            final DetailViewModel rememberQuery = ContextHelpers.rememberFetchState(objArr, str, companion, keyBuilder, (ContentBuilder) rememberedFetcher, composer, 0, 0);
             Object rememberedPollCallback = composer.rememberedValue();
             // Captures no guestId, so this lambda is created once and kept across id changes.
             if (rememberedPollCallback == empty) {
                 rememberedPollCallback = new AddressBookFactory((byte) 16);
                 composer.updateRemembered(rememberedPollCallback);
             }
-            ContextHelpers.pollEvery(rememberQuery, 2000L, (Callback) rememberedPollCallback, composer, 432, 0);
+            ContextHelpers.pollEvery(rememberQuery, 2000L, (ContentBuilder) rememberedPollCallback, composer, 432, 0);
             final ScreenState rememberDialogState = ComposeScreenParts.rememberDialogState(0, 1, composer, null);
             GuestProfileResponse guestProfileResponse = (GuestProfileResponse) rememberQuery.state.getValue();
             // The card is treated as busy only while the task status is "queued" or "running". A

@@ -125,7 +125,7 @@ public final class HandoverMessageContent implements ContentFunction {
                             onFirstChange = new w4(mutableState, (byte) 26);
                             composer.m0(onFirstChange);
                         }
-                        hf0.d(firstValue, (z71) onFirstChange, fillWidth, false, readOnly, null, rj0.N, null, null, null, null, false, null, null, null, true, 0, 0, null, null, composer, 1573248, 12582912, 8257448);
+                        hf0.d(firstValue, (ContentBuilder) onFirstChange, fillWidth, false, readOnly, null, rj0.N, null, null, null, null, false, null, null, null, true, 0, 0, null, null, composer, 1573248, 12582912, 8257448);
                         final String secondValue = (String) mutableState2.getValue();
                         final boolean secondChanged = composer.f(mutableState2);
                         Object onSecondChange = composer.O();
@@ -133,7 +133,7 @@ public final class HandoverMessageContent implements ContentFunction {
                             onSecondChange = new w4(mutableState2, (byte) 27);
                             composer.m0(onSecondChange);
                         }
-                        hf0.d(secondValue, (z71) onSecondChange, fillWidth, false, readOnly, null, rj0.O, null, null, null, null, false, null, null, null, false, 0, 6, null, null, composer, 1573248, 805306368, 7864232);
+                        hf0.d(secondValue, (ContentBuilder) onSecondChange, fillWidth, false, readOnly, null, rj0.O, null, null, null, null, false, null, null, null, false, 0, 6, null, null, composer, 1573248, 805306368, 7864232);
                         final NodeFactory typography = s64.a;
                         final qw3 hintStyle = ((q64) composer.j(typography)).l;
                         TextBlock.b("Fill-ins: {guest} {car} {plate} {host} {host_link} {location} {checkin} {checkout} {lockbox_code} {lockbox_spot} {lockbox_instructions} {car_notes}, plus any host detail key.",
@@ -171,7 +171,7 @@ public final class HandoverMessageContent implements ContentFunction {
                             onSendPhotosChange = new w4(mutableState3, (byte) 28);
                             composer.m0(onSendPhotosChange);
                         }
-                        yq3.a(sendPhotos, (z71) onSendPhotosChange, null, showActions, null, composer, 0, 108);
+                        yq3.a(sendPhotos, (ContentBuilder) onSendPhotosChange, null, showActions, null, composer, 0, 108);
                         // Closes the row node that was opened above.
                         composer.p(true);
                         final qw3 noteStyle = ((q64) composer.j(typography)).l;

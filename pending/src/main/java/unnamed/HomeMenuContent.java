@@ -763,7 +763,7 @@ public final class HomeMenuContent implements e81 {
                     cached = new CarPhotoFactory(groups, navigator, (byte) 11);
                     composerImpl.m0(cached);
                 }
-                gf0.e(null, null, padding, false, spacing, null, null, false, null, (z71) cached, composerImpl, 24576, 491);
+                gf0.e(null, null, padding, false, spacing, null, null, false, null, (ContentBuilder) cached, composerImpl, 24576, 491);
                 return unit;
             }
             case 7:
@@ -787,7 +787,7 @@ public final class HomeMenuContent implements e81 {
                     cached = new AgendaFactory(agenda, navigator, (byte) 0);
                     composerImpl.m0(cached);
                 }
-                gf0.e(null, null, padding, false, spacing, null, null, false, null, (z71) cached, composerImpl, 24576, 491);
+                gf0.e(null, null, padding, false, spacing, null, null, false, null, (ContentBuilder) cached, composerImpl, 24576, 491);
                 return unit;
             }
         }

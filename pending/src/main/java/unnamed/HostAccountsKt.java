@@ -17,7 +17,7 @@ public abstract class HostAccountsKt {
      * Draws an "all accounts" chip, selected when num is null, then one chip per group, selected
      * when its id equals num. An empty list draws nothing.
      */
-    public static final void AccountHostSection(List accountHosts, Integer num, z71 callback, Composer composer, int i) {
+    public static final void AccountHostSection(List accountHosts, Integer num, ContentBuilder callback, Composer composer, int i) {
         composer.d0(1524734860);
         // Each parameter gets two change bits: 4/2 for accountHosts, 32/16 for num, 256/128 for
         // callback.
@@ -74,7 +74,7 @@ public abstract class HostAccountsKt {
      * Marks each item selected according to callback and toggles it through callback2. Only
      * callback2 is keyed for the cached action; callback is called again on every pass.
      */
-    public static final void HostToggleList(List hosts, z71 callback, z71 callback2, Composer composer, int i) {
+    public static final void HostToggleList(List hosts, ContentBuilder callback, ContentBuilder callback2, Composer composer, int i) {
         composer.d0(1562675068);
         int i2 = (composer.h(hosts) ? 4 : 2) | i;
         // As in AccountHostSection, bits already present in i are not recomputed.
@@ -118,13 +118,13 @@ public abstract class HostAccountsKt {
             O = new PersistedStateCallback((byte) 18);
             composer.m0(O);
         }
-        z71 hostsCallback = (z71) O;
+        ContentBuilder hostsCallback = (ContentBuilder) O;
         Object O1 = composer.O();
         if (O1 == empty) {
             O1 = new PersistedStateTask(1, null, (byte) 17);
             composer.m0(O1);
         }
-        PersistedState o = PersistedStateKt.rememberPersistedState(hostsInputs, "hosts", hostsSerializer, hostsCallback, (z71) O1, composer, 3120, 0);
+        PersistedState o = PersistedStateKt.rememberPersistedState(hostsInputs, "hosts", hostsSerializer, hostsCallback, (ContentBuilder) O1, composer, 3120, 0);
         Object[] extensionInputs = new Object[0];
         yp1 extensionSerializer = ExtensionStatus.Companion.serializer();
         Object O3 = composer.O();
@@ -132,13 +132,13 @@ public abstract class HostAccountsKt {
             O3 = new PersistedStateCallback((byte) 19);
             composer.m0(O3);
         }
-        z71 extensionCallback = (z71) O3;
+        ContentBuilder extensionCallback = (ContentBuilder) O3;
         Object O4 = composer.O();
         if (O4 == empty) {
             O4 = new PersistedStateTask(1, null, (byte) 16);
             composer.m0(O4);
         }
-        PersistedState o2 = PersistedStateKt.rememberPersistedState(extensionInputs, "extension", extensionSerializer, extensionCallback, (z71) O4, composer, 3120, 0);
+        PersistedState o2 = PersistedStateKt.rememberPersistedState(extensionInputs, "extension", extensionSerializer, extensionCallback, (ContentBuilder) O4, composer, 3120, 0);
         Object[] ownersInputs = new Object[0];
         yp1 ownersSerializer = HostOwnerList.Companion.serializer();
         Object O5 = composer.O();
@@ -146,13 +146,13 @@ public abstract class HostAccountsKt {
             O5 = new PersistedStateCallback((byte) 20);
             composer.m0(O5);
         }
-        z71 ownersCallback = (z71) O5;
+        ContentBuilder ownersCallback = (ContentBuilder) O5;
         Object O7 = composer.O();
         if (O7 == empty) {
             O7 = new PersistedStateTask(1, null, (byte) 18);
             composer.m0(O7);
         }
-        PersistedState o3 = PersistedStateKt.rememberPersistedState(ownersInputs, "host_owners", ownersSerializer, ownersCallback, (z71) O7, composer, 3120, 0);
+        PersistedState o3 = PersistedStateKt.rememberPersistedState(ownersInputs, "host_owners", ownersSerializer, ownersCallback, (ContentBuilder) O7, composer, 3120, 0);
         HostList hostList = (HostList) o.state.getValue();
         // A missing host list becomes the empty list, so the code below never iterates null.
         List items = hostList != null ? hostList.getItems() : null;

@@ -119,7 +119,7 @@ public final class HostSelectionState implements ActionRunnable {
             return unit;
         }
         messageState.setValue(null);
-        ((Callback) this.scope.handler).invoke(new PhoneUserCreateTask(form, target, a11yLabel, message, groupPrefs, sorted, sorted2, this.enabled, this.action, this.uploadState,
+        ((ContentBuilder) this.scope.handler).invoke(new PhoneUserCreateTask(form, target, a11yLabel, message, groupPrefs, sorted, sorted2, this.enabled, this.action, this.uploadState,
                 this.saveState, this.errorState, this.progressState, null));
         return unit;
     }

@@ -13,11 +13,11 @@ import kotlin.jvm.functions.Function2;
 public final class HostToggleListRestart implements Function2 {
     public final byte kind;
     public final List hosts;
-    public final z71 isSelected;
-    public final z71 onToggle;
+    public final ContentBuilder isSelected;
+    public final ContentBuilder onToggle;
     public final int changed;
 
-    public HostToggleListRestart(List hosts, z71 isSelected, z71 onToggle, int changed, byte kind) {
+    public HostToggleListRestart(List hosts, ContentBuilder isSelected, ContentBuilder onToggle, int changed, byte kind) {
         this.hosts = hosts;
         this.isSelected = isSelected;
         this.onToggle = onToggle;

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class IndexedAction
-        implements Callback
+        implements ContentBuilder
 {
     public final byte kind;
     public final int base;
@@ -43,7 +43,7 @@ public final class IndexedAction
             case 5 -> {
                 final ActionSource actionSource = (ActionSource)o;
                 final GroupHolder snapshot = SnapshotHelpers.currentSnapshot();
-                final Callback readObserver = (snapshot != null) ? snapshot.readObserver() : null;
+                final ContentBuilder readObserver = (snapshot != null) ? snapshot.readObserver() : null;
                 // Reads the current snapshot's read observer and reinstates that snapshot before
                 // prefetching.
                 SnapshotHelpers.restoreCurrent(snapshot, SnapshotHelpers.makeCurrent(snapshot), readObserver);

@@ -27,7 +27,7 @@ public final class ItemListContent implements d81 {
 					composer.m0(remembered);
 				}
 
-				z71 semantics = (z71)remembered;
+				ContentBuilder semantics = (ContentBuilder)remembered;
 				yy3.d(yc3.b(q72.b, false, semantics), this.items, value, this.enabled, composer, 0);
 			}
 		} else {

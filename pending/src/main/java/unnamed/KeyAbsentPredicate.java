@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class KeyAbsentPredicate implements z71 {
+public final class KeyAbsentPredicate implements ContentBuilder {
 
    public final byte variant;
    public final Owner owner;

@@ -5,7 +5,7 @@ package unnamed;
  * dropdowns show them, a photo mark the capture screen misses (12, "fuel_gauge" reads "fuel
  * gauge").
  */
-public final class LabelFunction implements Callback {
+public final class LabelFunction implements ContentBuilder {
     public final byte kind;
 
     public LabelFunction(byte b) {

@@ -481,7 +481,7 @@ public final class LambdaDispatcher implements d81 {
             return a84.a;
          }
          case 23: {
-            z71 factory = (z71) this.target;
+            ContentBuilder factory = (ContentBuilder) this.target;
             fu1 scope = (fu1) first;
             return (bc1) factory.h(scope);
          }

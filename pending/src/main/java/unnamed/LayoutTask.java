@@ -133,7 +133,7 @@ public final class LayoutTask implements ActionHandler {
                 } else {
                     placementScope = ((OwnerView) NodeUtils.requireOwner(arrayRef.layoutNode)).getPlacementScope();
                 }
-                Callback layerBlock = owner.lastLayerBlock;
+                ContentBuilder layerBlock = owner.lastLayerBlock;
                 // Places at the last position plus the apparent offset, with the last zIndex. A
                 // layer block is passed only when one was recorded.
                 if (layerBlock == null) {

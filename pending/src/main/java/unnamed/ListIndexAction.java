@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ListIndexAction implements z71 {
+public final class ListIndexAction implements ContentBuilder {
    public final byte mode;
    public final uv1 owner;
 

@@ -193,7 +193,7 @@ public final class ListItemContentLambda implements RowRenderer {
                     // an ArrayList.
                     Message message = (Message) items.get(itemIndex4);
                     composer9.startReplaceGroup(-2041371334);
-                    MessageRowUi.render(message, (Callback) host, composer9, 0);
+                    MessageRowUi.render(message, (ContentBuilder) host, composer9, 0);
                     composer9.endReplaceGroup(false);
                 } else {
                     composer9.skipToGroupEnd();

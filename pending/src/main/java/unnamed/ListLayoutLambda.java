@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Collection;
 import java.util.Iterator;
 
-public final class ListLayoutLambda implements Callback {
+public final class ListLayoutLambda implements ContentBuilder {
     public final byte tag;
     public final Object content;
     public final Object measurable;
@@ -24,7 +24,7 @@ public final class ListLayoutLambda implements Callback {
         this.spacing = spacing;
     }
 
-    public ListLayoutLambda(IndexRange range, ItemProvider provider, int width, int height, Callback builder, AlignmentSpec alignSpec, SpacingSpec spacingSpec) {
+    public ListLayoutLambda(IndexRange range, ItemProvider provider, int width, int height, ContentBuilder builder, AlignmentSpec alignSpec, SpacingSpec spacingSpec) {
         this.tag = 0;
         this.content = range;
         this.measurable = provider;
@@ -49,7 +49,7 @@ public final class ListLayoutLambda implements Callback {
                 int i4 = 0;
                 IndexRange range = (IndexRange) arg;
                 ItemProvider scaleFactor = (ItemProvider) density;
-                Callback itemContent = (Callback) verticalalignment;
+                ContentBuilder itemContent = (ContentBuilder) verticalalignment;
                 AlignmentSpec scale = (AlignmentSpec) borderStroke;
                 SpacingSpec list = (SpacingSpec) gap;
                 ListScope receiver = (ListScope) objp1;

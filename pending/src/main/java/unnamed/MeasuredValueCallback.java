@@ -4,7 +4,7 @@ package unnamed;
  * Mode 0 builds a motion spec for a size change between two states. Any other mode returns the
  * size for a single state.
  */
-public final class MeasuredValueCallback extends CallbackBase implements Callback {
+public final class MeasuredValueCallback extends CallbackBase implements ContentBuilder {
     public final byte mode;
     public final AnimationOwner owner;
     public final long fallback;

@@ -100,7 +100,7 @@ public final class MonthItemsLambda implements Function2 {
                             semantics = new IndexedAction(i, (byte) 6);
                             composer2.updateRememberedValue(semantics);
                         }
-                        MonthPickerItem.itemText(ItemClickHandler.semantics(base, false, (Callback) semantics), state, value, this.expanded, composer2, 0);
+                        MonthPickerItem.itemText(ItemClickHandler.semantics(base, false, (ContentBuilder) semantics), state, value, this.expanded, composer2, 0);
                     }
                     composer2.end(false);
                     // The inner circle is drawn only in mode 0 with a 24-hour config. The else

@@ -12,7 +12,7 @@ import java.util.concurrent.locks.ReentrantLock;
  * appLabel for 7 and turoLabel for any other value. Branches 6 to default pick their target
  * independently of that binding.
  */
-public final class MultiEventHandler extends o81 implements z71 {
+public final class MultiEventHandler extends o81 implements ContentBuilder {
     public final byte mode;
 
     public MultiEventHandler(byte b) {
@@ -127,7 +127,7 @@ public final class MultiEventHandler extends o81 implements z71 {
                 }
             case 4:
                 {
-                    z71 callback = (z71) obj;
+                    ContentBuilder callback = (ContentBuilder) obj;
                     ((et3) receiver).b.a(callback);
                     return unit;
                 }

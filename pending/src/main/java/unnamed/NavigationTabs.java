@@ -348,7 +348,7 @@ public abstract class NavigationTabs {
                             composer.updateRememberedValue(label);
                         }
 
-                        explanation = "Your user doesn't have " + CollectionUtils.joinToString(requiredRoles, " or ", null, null, (Callback) label, 30) + ". Ask the server's owner to add it under Settings > Phone access.";
+                        explanation = "Your user doesn't have " + CollectionUtils.joinToString(requiredRoles, " or ", null, null, (ContentBuilder) label, 30) + ". Ask the server's owner to add it under Settings > Phone access.";
                         composer.endGroup(false);
                     }
                 }
@@ -662,7 +662,7 @@ public abstract class NavigationTabs {
                 toSaved = new ItemLambda((byte) 22);
                 composer.updateRememberedValue(toSaved);
             }
-            final Callback initialValue2 = (Callback) toSaved;
+            final ContentBuilder initialValue2 = (ContentBuilder) toSaved;
 
             Object fromSaved = composer.rememberedValue();
             if (fromSaved == empty) {
@@ -673,7 +673,7 @@ public abstract class NavigationTabs {
             // "unread_board" names this saved state. Its value is encoded and decoded with the
             // ConversationList serializer.
             final DetailViewModel rememberd = ContextHelpers.rememberFetchState(boardInputs, "unread_board", serializer,
-                    initialValue2, (Callback) fromSaved, composer, 3120, 0);
+                    initialValue2, (ContentBuilder) fromSaved, composer, 3120, 0);
 
             final MutableState latestState = UserDetailScreens.rememberValueState(AppUpdater.latestReleaseState, composer);
 
@@ -723,7 +723,7 @@ public abstract class NavigationTabs {
                 onResult = new ItemLambda((byte) 23);
                 composer.updateRememberedValue(onResult);
             }
-            final ResultLauncher launcher = ObjectsUtil.rememberResultLauncher(contract, (Callback) onResult, composer, 48);
+            final ResultLauncher launcher = ObjectsUtil.rememberResultLauncher(contract, (ContentBuilder) onResult, composer, 48);
 
             final boolean launcherChanged = composer.changedInstance(launcher);
             Object launchEffect = composer.rememberedValue();

@@ -5,7 +5,7 @@ package unnamed;
  * value moves it left (x = -offsetPx). For example, offsetPx 8 places it at (0, -8), and a
  * negative offset shifts it the other way.
  */
-public final class OffsetShiftLambda implements Callback {
+public final class OffsetShiftLambda implements ContentBuilder {
     public final byte switchId;
     public final Placeable offsetState;
     public final int offsetPx;

@@ -23,13 +23,13 @@ public final class PhotoAttachmentsContent implements d81 {
     public final f32 onSendClick;
     public final jb2 description;
     public final jb2 onAttach;
-    public final z71 onDescriptionChange;
+    public final ContentBuilder onDescriptionChange;
     public final ScreenState limitState;
     public final jb2 onClear;
 
     public PhotoAttachmentsContent(al3 photos, jb2 uploadCount, CoroutineScope scope, jb2 baseUrl, Context context,
             jb2 pickLauncher, f32 onAddClick, f32 onSendClick, jb2 description, jb2 onAttach,
-            z71 onDescriptionChange, ScreenState limitState, jb2 onClear) {
+            ContentBuilder onDescriptionChange, ScreenState limitState, jb2 onClear) {
         this.photos = photos;
         this.uploadCount = uploadCount;
         this.scope = scope;
@@ -247,7 +247,7 @@ public final class PhotoAttachmentsContent implements d81 {
                 onValueChange = new c13(description, (byte) 17);
                 composer.m0(onValueChange);
             }
-            hf0.d(text, (z71) onValueChange, weight, false, false, null, null, dt.y, null, null, null, false, null,
+            hf0.d(text, (ContentBuilder) onValueChange, weight, false, false, null, null, dt.y, null, null, null, false, null,
                     null, null, false, 6, 0, null, null, composer, 12582912, 100663296, 8126328);
             composer.p(true);
             // Row with the character counter and the send/clear buttons
@@ -277,7 +277,7 @@ public final class PhotoAttachmentsContent implements d81 {
             yv3.b(counterText, l42.G(modifier, 12.0F, 0.0F, 0.0F, 0.0F, 14), counterColor, 0L, null, null, 0L, null,
                     0L, 0, false, 0, 0, counterStyle, composer, 48, 0, 131064);
             yl3.a(composer, new it1(1.0F, true));
-            z71 onDescriptionChange = this.onDescriptionChange;
+            ContentBuilder onDescriptionChange = this.onDescriptionChange;
             boolean submitChanged = composer.f(onDescriptionChange) | composer.f(description);
             Object submitAction = composer.O();
             if (submitChanged || submitAction == emptyValue) {

@@ -105,7 +105,7 @@ public final class PhotoListContent implements ContentFunction {
                                 remembered = new IndexLambdas(index, selectedIndex, (byte) 0);
                                 composer.updateRememberedValue(remembered);
                             }
-                            click = ClickModifiers.clickable(modifierRoot, false, "Mark as the odometer or the fuel gauge", (Callback) remembered, 13);
+                            click = ClickModifiers.clickable(modifierRoot, false, "Mark as the odometer or the fuel gauge", (ContentBuilder) remembered, 13);
                             composer.endGroup(false);
                         }
                         // The clip, the border and the image all use radius 8, so their corners
@@ -185,7 +185,7 @@ public final class PhotoListContent implements ContentFunction {
                             dismiss = new StateLambdas(selectedIndex, (byte) 3);
                             composer.updateRememberedValue(dismiss);
                         }
-                        PopupMenu.render(expanded, (Callback) dismiss, null, 0L, null, null, null, 0L, 0.0F,
+                        PopupMenu.render(expanded, (ContentBuilder) dismiss, null, 0L, null, null, null, 0L, 0.0F,
                                 SharedUtils.composableLambda(-8120338, new PhotoMenuContent(photoState, index, selectedIndex), composer), composer, 48);
                         composer.endGroup(true);
                         index = next;

@@ -354,7 +354,7 @@ public final class ReimbursementReviewScreen implements Function3 {
                   composer.updateRememberedValue(onOption);
                }
 
-               Callback changeOption = (Callback) onOption;
+               ContentBuilder changeOption = (ContentBuilder) onOption;
                ActionButtons.LineEditor(line, permissions.canEditLines, busy, updateLine, changeOption, composer, 0);
                // An empty list is turned into null so that no empty label is drawn.
                ArrayList costNotes = ReimbursementLabels.buildCostNotes(line, currency);
@@ -487,7 +487,7 @@ public final class ReimbursementReviewScreen implements Function3 {
                composer.updateRememberedValue(onFocus);
             }
 
-            Modifier fieldModifier = ComposeEquality.onFocusChanged(noteModifier, (Callback) onFocus);
+            Modifier fieldModifier = ComposeEquality.onFocusChanged(noteModifier, (ContentBuilder) onFocus);
             Object onValueChange = composer.rememberedValue();
             // The value-change callback is remembered once, with no keys, and stays bound to the
             // note state that existed at first composition.
@@ -496,7 +496,7 @@ public final class ReimbursementReviewScreen implements Function3 {
                composer.updateRememberedValue(onValueChange);
             }
 
-            DialogHost.textField(note, (Callback) onValueChange, fieldModifier, enabled, readOnly, null, null, null, null, null, null, false, null, null, null, false, 0, 3, null, null, composer, 48, 805306368, 7864288);
+            DialogHost.textField(note, (ContentBuilder) onValueChange, fieldModifier, enabled, readOnly, null, null, null, null, null, null, false, null, null, null, false, 0, 3, null, null, composer, 48, 805306368, 7864288);
             if (canEditLines) {
                composer.startReplaceGroup(1394849988);
                RowScopeState buttonRowPolicy = RowLayout.rowMeasurePolicy(new DpValue(8.0F, new DpTarget((byte) 1)), ComposeLocals.TOP, composer, 6);

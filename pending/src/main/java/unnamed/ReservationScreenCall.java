@@ -69,7 +69,7 @@ public final class ReservationScreenCall implements d81 {
                 return unit;
             default:
                 List list = (List) obj4;
-                z71 contentBuilder = (z71) function;
+                ContentBuilder contentBuilder = (ContentBuilder) function;
                 e81 content2 = (e81) obj3;
                 Composer composer3 = (Composer) obj;
                 ((Integer) obj2).getClass();

@@ -40,7 +40,7 @@ public final class ReservationScreenLambda implements d81 {
      * Fixes index 11. Each argument goes to the field its parameter name gives, not to the field
      * of its position, so the ScreenState passed first ends up in third.
      */
-    public ReservationScreenLambda(ScreenState third, z71 fourth, jb2 first, ReimbursementDraftLine second,
+    public ReservationScreenLambda(ScreenState third, ContentBuilder fourth, jb2 first, ReimbursementDraftLine second,
             String fifth) {
         index = 11;
         this.second = second;
@@ -174,7 +174,7 @@ public final class ReservationScreenLambda implements d81 {
                             slideInOffset = new z0((byte) 24);
                             composer.m0(slideInOffset);
                         }
-                        z71 slideInOffsetFunction = (z71) slideInOffset;
+                        ContentBuilder slideInOffsetFunction = (ContentBuilder) slideInOffset;
                         uw0 slideIn = new uw0(slideInOffsetFunction, (byte) 1);
                         ax0 enter = new ax0(new r24(null, new vi3(slideIn, slideInSpec), null, null, null, 125))
                                 .a(vw0.d(tm1.Z(300, 2, enterEasing), 14)).a(vw0.f(tm1.Z(200, 6, null), 2));
@@ -185,7 +185,7 @@ public final class ReservationScreenLambda implements d81 {
                             slideOutOffset = new z0((byte) 24);
                             composer.m0(slideOutOffset);
                         }
-                        z71 slideOutOffsetFunction = (z71) slideOutOffset;
+                        ContentBuilder slideOutOffsetFunction = (ContentBuilder) slideOutOffset;
                         uw0 slideOut = new uw0(slideOutOffsetFunction, (byte) 3);
                         e64.c(visible, null, enter,
                                 new ty0(new r24(null, new vi3(slideOut, slideOutSpec), null, null, null, 125))
@@ -205,7 +205,7 @@ public final class ReservationScreenLambda implements d81 {
                     List items = (List) second;
                     Map values = (Map) third;
                     String selected = (String) fourth;
-                    z71 onSelect = (z71) fifth;
+                    ContentBuilder onSelect = (ContentBuilder) fifth;
                     Composer composer = (Composer) arg;
                     ((Integer) changed).getClass();
                     tm1.g(title, items, values, selected, onSelect, composer, lf0.j0(7));
@@ -286,7 +286,7 @@ public final class ReservationScreenLambda implements d81 {
                             onDispose = new b2(dialogs, entry, navigator, (byte) 11);
                             composer.m0(onDispose);
                         }
-                        um1.e(entry, (z71) onDispose, composer);
+                        um1.e(entry, (ContentBuilder) onDispose, composer);
                         ae0.c(entry, stateHolder, um1.L(-497631156, new m10(destination, entry, (byte) 19), composer),
                                 composer, 384);
                     } else {
@@ -300,7 +300,7 @@ public final class ReservationScreenLambda implements d81 {
                     GuestLicenseView view = (GuestLicenseView) third;
                     Reservation reservation = (Reservation) second;
                     String baseUrl = (String) fourth;
-                    z71 onAction = (z71) fifth;
+                    ContentBuilder onAction = (ContentBuilder) fifth;
                     Composer composer = (Composer) arg;
                     ((Integer) changed).getClass();
                     GuestLicenseScreens.LicenseDetails(title, view, reservation, baseUrl, onAction, composer,
@@ -388,7 +388,7 @@ public final class ReservationScreenLambda implements d81 {
                             onPositioned = new w4(anchor, (byte) 29);
                             composer.m0(onPositioned);
                         }
-                        t72 boxModifier = vb0.F(baseModifier, (z71) onPositioned);
+                        t72 boxModifier = vb0.F(baseModifier, (ContentBuilder) onPositioned);
                         r42 boxPolicy = nt.c(x3.i, true);
                         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         yp2 locals = composer.l();
@@ -421,7 +421,7 @@ public final class ReservationScreenLambda implements d81 {
                     ReimbursementDraftLine line = (ReimbursementDraftLine) second;
                     ScreenState state = (ScreenState) third;
                     jb2 errorState = (jb2) first;
-                    z71 onSaved = (z71) fourth;
+                    ContentBuilder onSaved = (ContentBuilder) fourth;
                     String reservationId = (String) fifth;
                     String key = (String) arg;
                     String text = (String) changed;
@@ -451,7 +451,7 @@ public final class ReservationScreenLambda implements d81 {
                         // Only save when the parsed amount differs from the stored one
                         if (amount == null ? current != null
                                 : current == null || amount.doubleValue() != current.doubleValue()) {
-                            ((z71) state.handler).h(new DraftCostAction(onSaved, reservationId, line, key, valid,
+                            ((ContentBuilder) state.handler).h(new DraftCostAction(onSaved, reservationId, line, key, valid,
                                     null));
                         }
                     } else {
@@ -467,8 +467,8 @@ public final class ReservationScreenLambda implements d81 {
                     String title = (String) first;
                     String subtitle = (String) second;
                     List items = (List) third;
-                    z71 onSelect = (z71) fourth;
-                    z71 onDismiss = (z71) fifth;
+                    ContentBuilder onSelect = (ContentBuilder) fourth;
+                    ContentBuilder onDismiss = (ContentBuilder) fifth;
                     Composer composer = (Composer) arg;
                     ((Integer) changed).getClass();
                     ConversationOverlays.MessagesOverlay(title, subtitle, items, onSelect, onDismiss, composer,
@@ -479,8 +479,8 @@ public final class ReservationScreenLambda implements d81 {
                 {
                     String title = (String) first;
                     List items = (List) second;
-                    z71 onSelect = (z71) fourth;
-                    z71 onDismiss = (z71) fifth;
+                    ContentBuilder onSelect = (ContentBuilder) fourth;
+                    ContentBuilder onDismiss = (ContentBuilder) fifth;
                     Composer composer = (Composer) arg;
                     ((Integer) changed).getClass();
                     int updatedFlags = lf0.j0(3079);
@@ -638,7 +638,7 @@ public final class ReservationScreenLambda implements d81 {
                     ScreenState state = (ScreenState) second;
                     String id = (String) third;
                     ScheduledMessageView view = (ScheduledMessageView) fourth;
-                    z71 onDone = (z71) fifth;
+                    ContentBuilder onDone = (ContentBuilder) fifth;
                     jb2 valueState = (jb2) first;
                     Composer composer = (Composer) arg;
                     int flags = (Integer) changed;
@@ -745,7 +745,7 @@ public final class ReservationScreenLambda implements d81 {
      * case 6.
      */
     public ReservationScreenLambda(String first, GuestLicenseView third, Reservation second, String fourth,
-            z71 fifth, int flags) {
+            ContentBuilder fifth, int flags) {
         index = 6;
         this.first = first;
         this.third = third;

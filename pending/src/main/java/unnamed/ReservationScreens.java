@@ -464,7 +464,7 @@ public final class ReservationScreens implements Lambda2 {
 
     private final Object screenStateSection(final Object p1, final Object p2) {
         ScreenState state = (ScreenState) first;
-        Callback content = (Callback) second;
+        ContentBuilder content = (ContentBuilder) second;
         ActionRunnable action = (ActionRunnable) third;
         final Composer composer = (Composer) p1;
         ((Integer) p2).getClass();
@@ -578,7 +578,7 @@ public final class ReservationScreens implements Lambda2 {
                 rememberedValue = new PhotoPickerAction(showButton, (byte) 5);
                 composer.updateRememberedValue(rememberedValue);
             }
-            UiModifier modifierF = ColorUtils2.onLayout(modifier, (Callback) rememberedValue);
+            UiModifier modifierF = ColorUtils2.onLayout(modifier, (ContentBuilder) rememberedValue);
             BoxPolicy boxPolicy = AlignmentFactory.boxMeasurePolicy(ComposerKeys.alignBox, true);
             int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalsMap locals = composer.compositionContext();
@@ -664,7 +664,7 @@ public final class ReservationScreens implements Lambda2 {
     private final Object timePickerContent(final Object p1, final Object p2) {
         LocalTime time = (LocalTime) first;
         ActionRunnable onDismiss = (ActionRunnable) second;
-        Callback onPicked = (Callback) third;
+        ContentBuilder onPicked = (ContentBuilder) third;
         final Composer composer = (Composer) p1;
         ((Integer) p2).getClass();
         CarStatusScreens.timePicker(
@@ -679,7 +679,7 @@ public final class ReservationScreens implements Lambda2 {
 
     private final Object photoSelectionButton(final Object p1, final Object p2) {
         PhotoSelection request = (PhotoSelection) first;
-        Callback onResult = (Callback) second;
+        ContentBuilder onResult = (ContentBuilder) second;
         ActionRunnable onDismiss = (ActionRunnable) third;
         final Composer composer = (Composer) p1;
         final int changed = (Integer) p2;
@@ -1075,7 +1075,7 @@ public final class ReservationScreens implements Lambda2 {
     private final Object tripSection(final Object p1, final Object p2) {
         TripSectionData data = (TripSectionData) first;
         TripSectionState state = (TripSectionState) second;
-        Callback callback = (Callback) third;
+        ContentBuilder callback = (ContentBuilder) third;
         final Composer composer = (Composer) p1;
         ((Integer) p2).getClass();
         TripDetailSections.section(
@@ -1118,7 +1118,7 @@ public final class ReservationScreens implements Lambda2 {
                 rememberedValue = new ConfirmAction(access, deskRow, onChange, (byte) 29);
                 composer.updateRememberedValue(rememberedValue);
             }
-            ReservationComponents.deskStatus(status, auto, canClaim, (Callback) rememberedValue, composer, 0);
+            ReservationComponents.deskStatus(status, auto, canClaim, (ContentBuilder) rememberedValue, composer, 0);
         }
         return UnitValue.INSTANCE;
     }

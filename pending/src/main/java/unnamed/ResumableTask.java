@@ -86,7 +86,7 @@ public final class ResumableTask implements ActionRunnable {
                 ((ie1)this.first).d(((s72)this.second));
                 return a84.a;
             case 4:
-                ((z71)this.first).h(((af1)this.second));
+                ((ContentBuilder)this.first).h(((af1)this.second));
                 return a84.a;
             case 5:
                 {
@@ -477,7 +477,7 @@ public final class ResumableTask implements ActionRunnable {
                     return a84.a;
                 }
             case 25:
-                e64.H((CoroutineScope)this.first, null, zf0.UNDISPATCHED, new lh((z71)this.second, null, (byte) 18), 1);
+                e64.H((CoroutineScope)this.first, null, zf0.UNDISPATCHED, new lh((ContentBuilder)this.second, null, (byte) 18), 1);
                 return a84.a;
             case 26:
                 {
@@ -563,7 +563,7 @@ public final class ResumableTask implements ActionRunnable {
                     return output;
                 }
             case 27:
-                ((z71)((ScreenState)this.first).handler).h(new ReservationTask((Reservation)this.second, null, (byte) 0));
+                ((ContentBuilder)((ScreenState)this.first).handler).h(new ReservationTask((Reservation)this.second, null, (byte) 0));
                 return a84.a;
             case 28:
                 xc2.a((xc2)this.first, "thread/" + ((DeskRow)this.second).getTuroId());

@@ -4,7 +4,7 @@ package unnamed;
  * One callback type whose behaviour is chosen by kind: kind 0 registers every route on a
  * NavGraphBuilder, and any other kind fills in a SettingsState. Both use the same deps.
  */
-public final class RouteRegistrar implements Callback {
+public final class RouteRegistrar implements ContentBuilder {
     public final byte kind;
     public final NavigationHost deps;
 

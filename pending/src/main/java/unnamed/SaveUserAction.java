@@ -196,7 +196,7 @@ public final class SaveUserAction implements ActionRunnable {
                 }
 
                 JsonObject payload = new JsonObject(builder.a);
-                ((Callback) this.screenState.handler).h(new ApiCallContinuation(this.user, payload, this.onSave, null, (byte) 10));
+                ((ContentBuilder) this.screenState.handler).h(new ApiCallContinuation(this.user, payload, this.onSave, null, (byte) 10));
                 return Unit.INSTANCE;
             }
         }

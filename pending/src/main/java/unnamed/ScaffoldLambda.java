@@ -9,7 +9,7 @@ public final class ScaffoldLambda implements d81 {
     public final NavigationHost modifier;
     public final ArrangementSpec arrangement;
     public final t72 style;
-    public final Callback callback;
+    public final ContentBuilder callback;
     public final ContentBuilder first;
     public final ContentBuilder second;
     public final ContentBuilder third;
@@ -19,7 +19,7 @@ public final class ScaffoldLambda implements d81 {
     public final int flags;
     public final int extraFlags;
 
-    public ScaffoldLambda(NavigationHost arrangement, ArrangementSpec bgColor, t72 contentColor, Callback modifier, ContentBuilder onClick, ContentBuilder onLongClick, ContentBuilder text, ContentBuilder containerColor, d81 endFocusedColor, d81 shape, int borderWidth, int lineCount, byte kind) {
+    public ScaffoldLambda(NavigationHost arrangement, ArrangementSpec bgColor, t72 contentColor, ContentBuilder modifier, ContentBuilder onClick, ContentBuilder onLongClick, ContentBuilder text, ContentBuilder containerColor, d81 endFocusedColor, d81 shape, int borderWidth, int lineCount, byte kind) {
         this.kind = kind;
         this.modifier = arrangement;
         this.arrangement = bgColor;

@@ -11,7 +11,7 @@ public final class ScheduledMessageTask implements ActionRunnable {
     public final jb2 valueHolder;
     public final String text;
     public final ScheduledMessageView view;
-    public final z71 scope;
+    public final ContentBuilder scope;
 
     @Override
     public final Object a() {
@@ -23,12 +23,12 @@ public final class ScheduledMessageTask implements ActionRunnable {
         switch (kind) {
             default: {
                 valueHolder.setValue(null);
-                ((z71)owner.handler).h(new ReservationLoadCoroutine(this.text, this.view, this.scope, null));
+                ((ContentBuilder)owner.handler).h(new ReservationLoadCoroutine(this.text, this.view, this.scope, null));
                 break;
             }
             case 0: {
                 valueHolder.setValue(null);
-                ((z71)owner.handler).h(new SendMessage(this.scope, this.text, this.view, null, (byte)1));
+                ((ContentBuilder)owner.handler).h(new SendMessage(this.scope, this.text, this.view, null, (byte)1));
                 break;
             }
         }
@@ -39,7 +39,7 @@ public final class ScheduledMessageTask implements ActionRunnable {
      * The two constructors differ only in parameter order: scope before text selects kind 0, scope
      * last selects kind 1.
      */
-    public ScheduledMessageTask(final ScreenState owner, final jb2 valueHolder, final z71 scope, final String text, final ScheduledMessageView view) {
+    public ScheduledMessageTask(final ScreenState owner, final jb2 valueHolder, final ContentBuilder scope, final String text, final ScheduledMessageView view) {
         this.kind = 0;
         this.owner = owner;
         this.valueHolder = valueHolder;
@@ -48,7 +48,7 @@ public final class ScheduledMessageTask implements ActionRunnable {
         this.view = view;
     }
 
-    public ScheduledMessageTask(final ScreenState owner, final jb2 valueHolder, final String text, final ScheduledMessageView view, final z71 scope) {
+    public ScheduledMessageTask(final ScreenState owner, final jb2 valueHolder, final String text, final ScheduledMessageView view, final ContentBuilder scope) {
         this.kind = 1;
         this.owner = owner;
         this.valueHolder = valueHolder;

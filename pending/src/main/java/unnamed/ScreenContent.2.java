@@ -126,7 +126,7 @@ public final class ScreenContent implements e81 {
             composer.m0(remembered);
          }
 
-         z71 semantics = (z71)remembered;
+         ContentBuilder semantics = (ContentBuilder)remembered;
          q72 baseModifier = q72.b;
          t72 rowModifier = yc3.a(baseModifier, semantics);
          f80 content = (f80)this.data;

@@ -9,14 +9,14 @@ import kotlin.coroutines.Continuation;
  */
 public final class ScrollStateHolder implements ScrollState
 {
-    public final Callback consumeDelta;
+    public final ContentBuilder consumeDelta;
     public final Listener listener;
     public final MutatorLock mutatorLock;
     public final MutableState scrollingState;
     public final MutableState forwardState;
     public final MutableState backwardState;
     
-    public ScrollStateHolder(final Callback consumeDelta) {
+    public ScrollStateHolder(final ContentBuilder consumeDelta) {
         this.consumeDelta = consumeDelta;
         this.listener = new Listener(this);
         this.mutatorLock = new MutatorLock();

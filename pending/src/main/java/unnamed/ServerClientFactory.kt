@@ -8,7 +8,7 @@ import com.sellenor.turohelper.data.api.ServerAddresses
  * is re-issued to the other), 28 gives AppEvents the current server client, or null while no
  * server address is saved.
  */
-class ServerClientFactory(@JvmField val kind: Byte) : o71 {
+class ServerClientFactory(@JvmField val kind: Byte) : ActionRunnable {
     override fun a(): Any? = when (kind.toInt()) {
         27 -> {
             val prefs = SessionManager.requirePrefs()

@@ -7,6 +7,6 @@ import coil3.ImageLoader
  * app's Coil image loader on the application context (App wraps it in a lazy value, so it is made
  * when the first image loads).
  */
-class StartupLambdas(@JvmField val kind: Byte) : o71 {
+class StartupLambdas(@JvmField val kind: Byte) : ActionRunnable {
     override fun a(): Any = ImageLoader.Builder(SessionManager.requireAppContext()).build()
 }

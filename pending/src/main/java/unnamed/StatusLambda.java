@@ -76,7 +76,7 @@ public final class StatusLambda implements d81 {
                 String plate = (String) this.first;
                 ActionRunnable tripLookup = (ActionRunnable) this.owner;
                 ActionRunnable createBooking = (ActionRunnable) this.second;
-                Callback onPlateHistory = (Callback) this.third;
+                ContentBuilder onPlateHistory = (ContentBuilder) this.third;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 CarStatusScreens.renderActionCard(this.tag, name, makeModel, plate, tripLookup, createBooking, onPlateHistory, composer, Flags.j0(28039));
@@ -87,7 +87,7 @@ public final class StatusLambda implements d81 {
                 MutableState2 onViewTripCheck = (MutableState2) this.first;
                 RowState rowState = (RowState) this.row;
                 MutableState2 onViewMaintenance = (MutableState2) this.second;
-                Callback onViewPhotos = (Callback) this.owner;
+                ContentBuilder onViewPhotos = (ContentBuilder) this.owner;
                 MutableState2 onOpenMessages = (MutableState2) this.third;
                 Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
@@ -142,7 +142,7 @@ public final class StatusLambda implements d81 {
     /**
      * Builds kind 2. onViewPhotos goes into owner, the only field typed l81.
      */
-    public StatusLambda(ScreenState accountState, Callback onViewPhotos, MutableState2 onViewTripCheck, MutableState2 onViewMaintenance, MutableState2 onOpenMessages, RowState rowState, String tag) {
+    public StatusLambda(ScreenState accountState, ContentBuilder onViewPhotos, MutableState2 onViewTripCheck, MutableState2 onViewMaintenance, MutableState2 onOpenMessages, RowState rowState, String tag) {
         this.kind = (byte) 2;
         this.account = accountState;
         this.tag = tag;
@@ -171,7 +171,7 @@ public final class StatusLambda implements d81 {
     /**
      * Builds kind 1. The trailing int only selects this overload and is never stored.
      */
-    public StatusLambda(String tag, String name, String makeModel, String plate, ActionRunnable tripLookup, ActionRunnable createBooking, Callback onPlateHistory, int ignored) {
+    public StatusLambda(String tag, String name, String makeModel, String plate, ActionRunnable tripLookup, ActionRunnable createBooking, ContentBuilder onPlateHistory, int ignored) {
         this.kind = (byte) 1;
         this.tag = tag;
         this.account = name;

@@ -79,7 +79,7 @@ public final class SuspendDispatchCoroutine extends ContinuationBase2 implements
                 coroutine3.receiver = obj;
                 return coroutine3;
             case 4:
-                return new SuspendDispatchCoroutine((GuestLicenseView) this.receiver, (Callback) obj2, continuation, (byte) 4);
+                return new SuspendDispatchCoroutine((GuestLicenseView) this.receiver, (ContentBuilder) obj2, continuation, (byte) 4);
             case 5:
                 SuspendDispatchCoroutine coroutine5 = new SuspendDispatchCoroutine((InterruptibleBlock) obj2, continuation, (byte) 5);
                 coroutine5.receiver = obj;
@@ -324,7 +324,7 @@ public final class SuspendDispatchCoroutine extends ContinuationBase2 implements
                     // The callback runs only for status "done". A null view, confirm or callback
                     // skips it.
                     if (Checks.areEqual(obj, "done")) {
-                        Callback onDone = (Callback) obj2;
+                        ContentBuilder onDone = (ContentBuilder) obj2;
                         if (onDone != null) {
                             onDone.invoke();
                         }

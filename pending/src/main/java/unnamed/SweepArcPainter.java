@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SweepArcPainter implements z71 {
+public final class SweepArcPainter implements ContentBuilder {
    public final an3 rotation;
    public final boolean reverse;
    public final float sweepStart;

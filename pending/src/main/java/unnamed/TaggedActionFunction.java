@@ -14,7 +14,7 @@ import kotlin.Unit;
  * SemanticsScope, Event, DbConnection, WorkDatabase or String. Any other pairing fails with
  * ClassCastException.
  */
-public final class TaggedActionFunction implements Callback {
+public final class TaggedActionFunction implements ContentBuilder {
     public final byte mode;
     public final String tag;
 

@@ -87,7 +87,7 @@ public final class TaskDispatcher implements ActionHandler {
                     return done;
                 }
                 case 2: {
-                    Callback onSelect = (Callback) first;
+                    ContentBuilder onSelect = (ContentBuilder) first;
                     Vehicle vehicle = (Vehicle) second;
                     MutableState query = (MutableState) third;
                     onSelect.onResult(vehicle.getTuroId());
@@ -96,7 +96,7 @@ public final class TaskDispatcher implements ActionHandler {
                     return done;
                 }
                 case 3: {
-                    Callback callback = (Callback) first;
+                    ContentBuilder callback = (ContentBuilder) first;
                     String current = (String) second;
                     String candidate = (String) third;
                     // Toggle: reports null when candidate equals current, otherwise reports
@@ -152,7 +152,7 @@ public final class TaskDispatcher implements ActionHandler {
                 case 7: {
                     TextFieldValue value = (TextFieldValue) first;
                     String inserted = (String) second;
-                    Callback onChange = (Callback) third;
+                    ContentBuilder onChange = (ContentBuilder) third;
                     String text = value.annotatedText.text;
                     long selection = value.selection;
                     int emptyRange = TextRanges.zero;
@@ -195,7 +195,7 @@ public final class TaskDispatcher implements ActionHandler {
                 case 8: {
                     DateHolder picker = (DateHolder) first;
                     ActionHandler onEmpty = (ActionHandler) second;
-                    Callback onDate = (Callback) third;
+                    ContentBuilder onDate = (ContentBuilder) third;
                     Number millis = picker.get();
                     if (millis != null) {
                         // Converting in UTC yields the UTC calendar day of the millis, not the day
@@ -211,9 +211,9 @@ public final class TaskDispatcher implements ActionHandler {
                 }
                 case 9: {
                     ScreenState request = (ScreenState) first;
-                    Callback callback = (Callback) second;
+                    ContentBuilder callback = (ContentBuilder) second;
                     ActionHandler action = (ActionHandler) third;
-                    ((Callback) request.handler).onResult(new ActionCoroutine(callback, action, null, (byte) 6));
+                    ((ContentBuilder) request.handler).onResult(new ActionCoroutine(callback, action, null, (byte) 6));
                     return done;
                 }
                 case 10: {
@@ -317,11 +317,11 @@ public final class TaskDispatcher implements ActionHandler {
                     ScreenState request = (ScreenState) first;
                     String label = (String) second;
                     NavigationHost scope = (NavigationHost) third;
-                    ((Callback) request.handler).onResult(new ActionCoroutine(label, scope, null, (byte) 8));
+                    ((ContentBuilder) request.handler).onResult(new ActionCoroutine(label, scope, null, (byte) 8));
                     return done;
                 }
                 case 15: {
-                    Callback callback = (Callback) first;
+                    ContentBuilder callback = (ContentBuilder) first;
                     Integer selected = (Integer) second;
                     int value = ((Box) third).value;
                     // Toggle: reports null when value is already selected, otherwise reports
@@ -388,7 +388,7 @@ public final class TaskDispatcher implements ActionHandler {
                     return Boolean.TRUE;
                 }
                 case 20: {
-                    Callback onLayer = (Callback) first;
+                    ContentBuilder onLayer = (ContentBuilder) first;
                     LayoutInput input = (LayoutInput) second;
                     Controller outlineChanged = (Controller) third;
                     GraphicsLayerImpl layer = LayoutInput.sharedLayer;
@@ -474,14 +474,14 @@ public final class TaskDispatcher implements ActionHandler {
                     ScreenState request = (ScreenState) first;
                     Reservation reservation = (Reservation) second;
                     ActionHandler action = (ActionHandler) third;
-                    ((Callback) request.handler).onResult(new ActionCoroutine(reservation, action, null, (byte) 12));
+                    ((ContentBuilder) request.handler).onResult(new ActionCoroutine(reservation, action, null, (byte) 12));
                     return done;
                 }
                 case 23: {
                     ScreenState request = (ScreenState) first;
-                    Callback callback = (Callback) second;
+                    ContentBuilder callback = (ContentBuilder) second;
                     String text = (String) third;
-                    ((Callback) request.handler).onResult(new CallbackCoroutine(callback, text, null));
+                    ((ContentBuilder) request.handler).onResult(new CallbackCoroutine(callback, text, null));
                     return done;
                 }
                 case 24: {

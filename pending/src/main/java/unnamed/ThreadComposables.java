@@ -28,7 +28,7 @@ import kotlin.collections.EmptyList;
  * the merged message list, the screen shell and per-message status bubbles.
  */
 public abstract class ThreadComposables {
-    public static final void ConversationOverlays(String reservationId, String conversationId, List photos, z71 onConfirm, z71 onSubmit, Composer rootComposer, int $changed) {
+    public static final void ConversationOverlays(String reservationId, String conversationId, List photos, ContentBuilder onConfirm, ContentBuilder onSubmit, Composer rootComposer, int $changed) {
         rootComposer.d0(1249924951);
         // Each parameter takes three change bits: reservationId is 4 (changed) or 2 (same),
         // conversationId 32 or 16, photos 256 or 128, onConfirm 2048 or 1024. onSubmit adds no bit
@@ -97,7 +97,7 @@ public abstract class ThreadComposables {
                 value$iv8 = new ActionLambda(attachments, scope, uploadingCount, chipState);
                 rootComposer.m0(value$iv8);
             }
-            f32 flow$iv = um1.M(itemBuffer, (z71) value$iv8, rootComposer, 0);
+            f32 flow$iv = um1.M(itemBuffer, (ContentBuilder) value$iv8, rootComposer, 0);
             Object[] objArr2 = new Object[0];
             Object value$iv9 = rootComposer.O();
             if (value$iv9 == empty) {
@@ -113,7 +113,7 @@ public abstract class ThreadComposables {
                 value$iv11 = new AttachmentCollector(pendingUri$delegate, attachments, scope, uploadingCount, chipState);
                 rootComposer.m0(value$iv11);
             }
-            f32 flow = um1.M(pendingUris, (z71) value$iv11, rootComposer, 0);
+            f32 flow = um1.M(pendingUris, (ContentBuilder) value$iv11, rootComposer, 0);
             jq3.a(null, null, ((o50) rootComposer.j(q50.a)).F, 0L, 2.0F, 0.0F, null,
                     um1.L(586004978,
                     new PhotoAttachmentsContent(attachments, uploadingCount, scope, hostScrollState, context, pendingUri$delegate, flow, flow$iv, photoCount$delegate, showTemplates$delegate, onSubmit, galleryState, showVehiclePanel$delegate), rootComposer), rootComposer,
@@ -199,7 +199,7 @@ public abstract class ThreadComposables {
      * The photos list holds local OutboundMessage entries, despite its name. i is the list index
      * to scroll to.
      */
-    public static final void ConversationThread(ConversationDetail detail, List photos, int i, z71 contentBuilder, Composer composer, int i2) {
+    public static final void ConversationThread(ConversationDetail detail, List photos, int i, ContentBuilder contentBuilder, Composer composer, int i2) {
         composer.d0(-607140806);
         int i3;
         if ((i2 & 6) == 0) {
@@ -422,7 +422,7 @@ public abstract class ThreadComposables {
                 value$iv7 = new AgendaFactory(sorted, contentBuilder, (byte) 21);
                 composer.m0(value$iv7);
             }
-            gf0.e(fillMaxSize, listState, contentPadding, true, spacing, null, null, false, null, (z71) value$iv7, composer, 28038, 480);
+            gf0.e(fillMaxSize, listState, contentPadding, true, spacing, null, null, false, null, (ContentBuilder) value$iv7, composer, 28038, 480);
             // The scroll button is shown only when listState.h() is above 0.
             boolean canScroll = listState.h() > 0;
             jr buttonAlignment = x3.q;
@@ -467,13 +467,13 @@ public abstract class ThreadComposables {
                 value$iv = new TaggedActionFunction(did, (byte) 27);
                 composer.m0(value$iv);
             }
-            z71 factory$iv$iv = (z71) value$iv;
+            ContentBuilder factory$iv$iv = (ContentBuilder) value$iv;
             Object value$iv1 = composer.O();
             if (didChanged || value$iv1 == empty) {
                 value$iv1 = new LoadThreadAction(did, null, (byte) 11);
                 composer.m0(value$iv1);
             }
-            DetailViewModel api$iv = ContextHelpers.rememberFetchState(objArr, str, serializer$iv, factory$iv$iv, (z71) value$iv1, composer, 0, 0);
+            DetailViewModel api$iv = ContextHelpers.rememberFetchState(objArr, str, serializer$iv, factory$iv$iv, (ContentBuilder) value$iv1, composer, 0, 0);
             Object value$iv2 = composer.O();
             if (value$iv2 == empty) {
                 value$iv2 = um1.x(composer);
@@ -511,7 +511,7 @@ public abstract class ThreadComposables {
                 value$iv7 = new TaggedActionFunction(did, (byte) 28);
                 composer.m0(value$iv7);
             }
-            um1.e(did, (z71) value$iv7, composer);
+            um1.e(did, (ContentBuilder) value$iv7, composer);
             ConversationDetail detail = (ConversationDetail) api$iv.state.getValue();
             Conversation conversation;
             String lastMessageAt;
@@ -578,7 +578,7 @@ public abstract class ThreadComposables {
                     value$iv10 = new LoadThreadAction(did, null, (byte) 10);
                     composer.m0(value$iv10);
                 }
-                DetailViewModel reservationApi = ContextHelpers.rememberFetchState(objArr7, null, null, null, (z71) value$iv10, composer, 0, 14);
+                DetailViewModel reservationApi = ContextHelpers.rememberFetchState(objArr7, null, null, null, (ContentBuilder) value$iv10, composer, 0, 14);
                 ApiException error = reservationApi.getError();
                 boolean errorChanged = composer.f(reservationApi) | composer.h(scope) | composer.f(colors);
                 Object value$iv11 = composer.O();
@@ -608,7 +608,7 @@ public abstract class ThreadComposables {
                         value$iv14 = new ReservationScreenOpener(scope, archiveSheetReservationId$delegate, colors, (byte) 27);
                         composer.m0(value$iv14);
                     }
-                    ReservationPanel.ReservationSheet(reservation, reservationId, onDismiss, (z71) value$iv14, composer, 384, 0);
+                    ReservationPanel.ReservationSheet(reservation, reservationId, onDismiss, (ContentBuilder) value$iv14, composer, 384, 0);
                     composer.p(false);
                 }
                 composer.p(false);
@@ -653,7 +653,7 @@ public abstract class ThreadComposables {
             }
             // The template list is cached under the fixed key "templates", and its loader is
             // created only once.
-            DetailViewModel api$iv = ContextHelpers.rememberFetchState(objArr, "templates", serializer$iv, null, (z71) value$iv$iv, composer, 48, 8);
+            DetailViewModel api$iv = ContextHelpers.rememberFetchState(objArr, "templates", serializer$iv, null, (ContentBuilder) value$iv$iv, composer, 48, 8);
             Object value$iv$iv2 = composer.O();
             if (value$iv$iv2 == empty) {
                 value$iv$iv2 = um1.x(composer);
@@ -680,7 +680,7 @@ public abstract class ThreadComposables {
         }
     }
 
-    public static final void MessageStatus(ChatMessage msg, z71 onAction, Composer composer, int i) {
+    public static final void MessageStatus(ChatMessage msg, ContentBuilder onAction, Composer composer, int i) {
         composer.d0(-209366457);
         int $dirty = i | (composer.h(msg) ? 4 : 2) | (composer.h(onAction) ? 32 : 16);
         if (composer.R($dirty & 1, ($dirty & 0x13) != 18)) {

@@ -15,12 +15,12 @@ public final class ThreadLoaderEffect2 implements Function2 {
     public final String reservationId;
     public final String conversationId;
     public final List photos;
-    public final z71 onConfirm;
-    public final z71 onSubmit;
+    public final ContentBuilder onConfirm;
+    public final ContentBuilder onSubmit;
     public final int changed;
 
     public ThreadLoaderEffect2(String reservationId, String conversationId, List photos,
-            z71 onConfirm, z71 onSubmit, int changed, byte kind) {
+            ContentBuilder onConfirm, ContentBuilder onSubmit, int changed, byte kind) {
         this.reservationId = reservationId;
         this.conversationId = conversationId;
         this.photos = photos;

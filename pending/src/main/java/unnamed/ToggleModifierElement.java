@@ -6,7 +6,7 @@ package unnamed;
  */
 public final class ToggleModifierElement extends NodeFactory2 implements InspectableElement {
     public final boolean enabled;
-    public final Callback child;
+    public final ContentBuilder child;
 
     @Override
     public final StatusWrapper createNode() {
@@ -51,7 +51,7 @@ public final class ToggleModifierElement extends NodeFactory2 implements Inspect
         return config;
     }
 
-    public ToggleModifierElement(Callback child, boolean enabled) {
+    public ToggleModifierElement(ContentBuilder child, boolean enabled) {
         this.enabled = enabled;
         this.child = child;
     }

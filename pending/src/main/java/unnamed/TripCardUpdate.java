@@ -15,12 +15,12 @@ public final class TripCardUpdate implements Function2 {
     public final boolean expanded;
     public final boolean required;
     public final boolean enabled;
-    public final Callback onPickTrip;
-    public final Callback onToggle;
+    public final ContentBuilder onPickTrip;
+    public final ContentBuilder onToggle;
     public final int changed;
 
     public TripCardUpdate(String mode, TripSelection selection, boolean expanded, boolean required,
-            boolean enabled, Callback onPickTrip, Callback onToggle, int changed) {
+            boolean enabled, ContentBuilder onPickTrip, ContentBuilder onToggle, int changed) {
         this.mode = mode;
         this.selection = selection;
         this.expanded = expanded;

@@ -80,14 +80,14 @@ public abstract class TripCheckInScreen {
                     objRememberedValue = new TripKeyLambda(tripId, (byte) 6);
                     composer.updateRememberedValue(objRememberedValue);
                 }
-                Callback licenseKey = (Callback) objRememberedValue;
+                ContentBuilder licenseKey = (ContentBuilder) objRememberedValue;
                 Object objRememberedValue2 = composer.rememberedValue();
                 if (tripIdChanged || objRememberedValue2 == empty) {
                     objRememberedValue2 = new TripFetchLambda(tripId, null, (byte) 15);
                     composer.updateRememberedValue(objRememberedValue2);
                 }
                 DetailViewModel licenseModel = ContextHelpers.rememberFetchState(licenseKeys, null, null, licenseKey,
-                        (Callback) objRememberedValue2, composer, 0, 6);
+                        (ContentBuilder) objRememberedValue2, composer, 0, 6);
                 GuestLicenseView guestLicenseView = (GuestLicenseView) licenseModel.state.getValue();
                 // While the license data has not arrived and there is no error, only the waiting
                 // text is shown and the function returns. If the load fails with no data, nothing
@@ -577,7 +577,7 @@ public abstract class TripCheckInScreen {
                 objRememberedValue13 = new TextChangeLambda(mileageText, (byte) 20);
                 composer.updateRememberedValue(objRememberedValue13);
             }
-            ContextHelpers.textInput(mileageValue, (Callback) objRememberedValue13, progressIndicator, false, false,
+            ContextHelpers.textInput(mileageValue, (ContentBuilder) objRememberedValue13, progressIndicator, false, false,
                     null, AppUtilsKt.composableLambda11, null, null, null,
                     ObjectsUtil.rememberComposableLambda(-572556000,
                             new MileageSupportingText(mileage, mileageText, (byte) 14), composer),
@@ -730,21 +730,21 @@ public abstract class TripCheckInScreen {
                 composer.updateRememberedValue(objRememberedValue);
             }
             DetailViewModel detailViewModel = ContextHelpers.rememberFetchState(detailKeys, detailViewAlias, serializer,
-                    null, (Callback) objRememberedValue, composer, 0, 8);
+                    null, (ContentBuilder) objRememberedValue, composer, 0, 8);
             Object[] checkKeys = {tripId};
             Object objRememberedValue2 = composer.rememberedValue();
             if (tripIdChanged || objRememberedValue2 == empty) {
                 objRememberedValue2 = new TripKeyLambda(tripId, (byte) 5);
                 composer.updateRememberedValue(objRememberedValue2);
             }
-            Callback checkKey = (Callback) objRememberedValue2;
+            ContentBuilder checkKey = (ContentBuilder) objRememberedValue2;
             Object objRememberedValue3 = composer.rememberedValue();
             if (tripIdChanged || objRememberedValue3 == empty) {
                 objRememberedValue3 = new TripFetchLambda(tripId, null, (byte) 17);
                 composer.updateRememberedValue(objRememberedValue3);
             }
             DetailViewModel checkInVm = ContextHelpers.rememberFetchState(checkKeys, null, null, checkKey,
-                    (Callback) objRememberedValue3, composer, 0, 6);
+                    (ContentBuilder) objRememberedValue3, composer, 0, 6);
             Object objRememberedValue4 = composer.rememberedValue();
             if (objRememberedValue4 == empty) {
                 objRememberedValue4 = new EventMapper((byte) 10);
@@ -752,7 +752,7 @@ public abstract class TripCheckInScreen {
             }
             // Auto-refresh is attached to the check-in resource only, not to the reservation
             // detail.
-            ContextHelpers.pollEvery(checkInVm, 0L, (Callback) objRememberedValue4, composer, 384, 2);
+            ContextHelpers.pollEvery(checkInVm, 0L, (ContentBuilder) objRememberedValue4, composer, 384, 2);
             androidx.compose.runtime.State checkData = checkInVm.state;
             ReservationDetail detail = (ReservationDetail) detailViewModel.state.getValue();
             Reservation reservation;

@@ -312,7 +312,7 @@ public final class TripCheckScreen implements ContentFunction {
                         remembered = new ActionLambdas(dismissState, (byte) 7);
                         composer.updateRememberedValue(remembered);
                     }
-                    Callback onDone = (Callback) remembered;
+                    ContentBuilder onDone = (ContentBuilder) remembered;
                     // Moves the info's change bits (mask 0xe) into the slot at mask 0x1c00: 0xe <<
                     // 9 = 0x1c00.
                     TripCheckControls.render(this.host, this.tripId, this.tripToken, info, vehicleName, onDone, composer, changed << 9 & 0x1c00);

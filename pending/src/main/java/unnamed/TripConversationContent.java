@@ -85,7 +85,7 @@ public final class TripConversationContent implements ContentFunction {
                 tripInitial = new CaptureTripComposable(tripId, (byte) 29);
                 composer.updateRemembered(tripInitial);
             }
-            final Callback tripInitialCallback = (Callback) tripInitial;
+            final ContentBuilder tripInitialCallback = (ContentBuilder) tripInitial;
             final boolean tripChanged2 = composer.changed(tripId);
             Object tripLoad = composer.rememberedValue();
             if (tripChanged2 || tripLoad == ComposerKeys.EMPTY) {
@@ -94,7 +94,7 @@ public final class TripConversationContent implements ContentFunction {
             }
             // Cached under "trip_" plus the id. For example, tripId "42" gives "trip_42", so each
             // trip keeps its own entry.
-            final DetailViewModel tripDetail = ContextHelpers.rememberFetchState(tripKeys, tripKey, tripSerializer, tripInitialCallback, (Callback) tripLoad, composer, 0, 0);
+            final DetailViewModel tripDetail = ContextHelpers.rememberFetchState(tripKeys, tripKey, tripSerializer, tripInitialCallback, (ContentBuilder) tripLoad, composer, 0, 0);
 
             // Desk row, keyed by trip id
             final Object[] deskKeys = {tripId};
@@ -108,14 +108,14 @@ public final class TripConversationContent implements ContentFunction {
                 deskInitial = new DeskSyncAction(tripId, (byte) 0);
                 composer.updateRemembered(deskInitial);
             }
-            final Callback deskInitialCallback = (Callback) deskInitial;
+            final ContentBuilder deskInitialCallback = (ContentBuilder) deskInitial;
             final boolean deskChanged2 = composer.changed(tripId);
             Object deskLoad = composer.rememberedValue();
             if (deskChanged2 || deskLoad == ComposerKeys.EMPTY) {
                 deskLoad = new LoadAction(tripId, null, (byte) 12);
                 composer.updateRemembered(deskLoad);
             }
-            final DetailViewModel deskDetail = ContextHelpers.rememberFetchState(deskKeys, deskKey, deskSerializer, deskInitialCallback, (Callback) deskLoad, composer, 0, 0);
+            final DetailViewModel deskDetail = ContextHelpers.rememberFetchState(deskKeys, deskKey, deskSerializer, deskInitialCallback, (ContentBuilder) deskLoad, composer, 0, 0);
 
             // Lockbox, keyed by the reserved vehicle
             final ReservationDetail reservationDetail = (ReservationDetail) tripDetail.state.getValue();
@@ -143,7 +143,7 @@ public final class TripConversationContent implements ContentFunction {
                 lockboxLoad = new LoadAction(vehicleTuroId, null, (byte) 14);
                 composer.updateRemembered(lockboxLoad);
             }
-            final DetailViewModel lockboxDetail = ContextHelpers.rememberFetchState(lockboxKeys, lockboxKey, lockboxSerializer, null, (Callback) lockboxLoad, composer, 0, 8);
+            final DetailViewModel lockboxDetail = ContextHelpers.rememberFetchState(lockboxKeys, lockboxKey, lockboxSerializer, null, (ContentBuilder) lockboxLoad, composer, 0, 8);
             ReservationComponents.renderForTrip(tripId, composer, 0);
             final CarLockbox lockbox;
             // Snapshots all three loaded values, any of which may be null. The lockbox is kept
@@ -258,7 +258,7 @@ public final class TripConversationContent implements ContentFunction {
                     sendCallback = new ConversationCallback(scrollState, request, messages, (byte) 26);
                     composer.updateRemembered(sendCallback);
                 }
-                final Callback onSend = (Callback) sendCallback;
+                final ContentBuilder onSend = (ContentBuilder) sendCallback;
                 Object replyCallback = composer.rememberedValue();
                 // Created once, on first composition, and captures the onReply reference in use at
                 // that time.
@@ -266,7 +266,7 @@ public final class TripConversationContent implements ContentFunction {
                     replyCallback = new ReplyHandler(onReply, (byte) 15);
                     composer.updateRemembered(replyCallback);
                 }
-                ConversationPanels.ConversationOverlays(tripId, hostTuroId, photos, onSend, (Callback) replyCallback, composer, 24576);
+                ConversationPanels.ConversationOverlays(tripId, hostTuroId, photos, onSend, (ContentBuilder) replyCallback, composer, 24576);
                 composer.endReplaceGroup(false);
             } else {
                 composer.startReplaceGroup(1044524567);

@@ -33,7 +33,7 @@ public final class TripDetailSection implements d81 {
     /**
      * classId 3. Here flag is passed on as the editable argument of PhoneUserEditAction.
      */
-    public TripDetailSection(ScreenState request, z71 onUpdate, jb2 textState, jb2 openState, PhoneUserDto user, boolean flag) {
+    public TripDetailSection(ScreenState request, ContentBuilder onUpdate, jb2 textState, jb2 openState, PhoneUserDto user, boolean flag) {
         classId = 3;
         this.flag = flag;
         this.owner = request;
@@ -64,7 +64,7 @@ public final class TripDetailSection implements d81 {
                     DeskRow row = (DeskRow) subject;
                     jb2 notesState = (jb2) detail;
                     ScreenState request = (ScreenState) owner;
-                    z71 onUpdate = (z71) handler;
+                    ContentBuilder onUpdate = (ContentBuilder) handler;
                     jb2 editorState = (jb2) extra;
                     Composer composer = (Composer) composerObject;
                     int changed = (Integer) changedObject;
@@ -153,7 +153,7 @@ public final class TripDetailSection implements d81 {
                             onStatusChange = new DeskRowUpdateAction(request, onUpdate, row, (byte) 0);
                             composer.m0(onStatusChange);
                         }
-                        DeskStatusViews.StatusChip(deskStatus, deskStatusAuto, canEditStatus, (z71) onStatusChange, composer, 0);
+                        DeskStatusViews.StatusChip(deskStatus, deskStatusAuto, canEditStatus, (ContentBuilder) onStatusChange, composer, 0);
                         composer.p(true);
                         // Hint shown when the status was set by hand instead of automatically
                         if (!row.getDeskStatusAuto() && row.getAutoDeskStatus() != null) {
@@ -195,7 +195,7 @@ public final class TripDetailSection implements d81 {
                             onPhotosChange = new DeskRowUpdateAction(request, onUpdate, row, (byte) 1);
                             composer.m0(onPhotosChange);
                         }
-                        yq3.a(photosUploaded, (z71) onPhotosChange, null, photosEnabled, null, composer, 0, 108);
+                        yq3.a(photosUploaded, (ContentBuilder) onPhotosChange, null, photosEnabled, null, composer, 0, 108);
                         composer.p(true);
                         // Notes editor
                         String notes = (String) notesState.getValue();
@@ -209,7 +209,7 @@ public final class TripDetailSection implements d81 {
                             onNotesChange = new TextStateUpdater(notesState, (byte) 21);
                             composer.m0(onNotesChange);
                         }
-                        hf0.d(notes, (z71) onNotesChange, fillWidth, false, notesReadOnly, null, um1.D, null, null, null, null, false, null, null,
+                        hf0.d(notes, (ContentBuilder) onNotesChange, fillWidth, false, notesReadOnly, null, um1.D, null, null, null, null, false, null, null,
                                 null, false, 0, 2, null, null, composer, 1573248, 805306368, 7864232);
                         // Reset and save buttons appear only while the notes differ from the saved ones
                         if (!um1.k((String) notesState.getValue(), row.getNotes())) {
@@ -324,7 +324,7 @@ public final class TripDetailSection implements d81 {
                                 startFormatter = new LeadTimeFormatter((byte) 12);
                                 composer.m0(startFormatter);
                             }
-                            String startText = c50.d0(startLeads, null, null, null, (z71) startFormatter, 31);
+                            String startText = c50.d0(startLeads, null, null, null, (ContentBuilder) startFormatter, 31);
                             String none = "none";
                             // An empty joined text shows as "none", so one side can be blank while
                             // the other lists times.
@@ -336,7 +336,7 @@ public final class TripDetailSection implements d81 {
                                 endFormatter = new LeadTimeFormatter((byte) 13);
                                 composer.m0(endFormatter);
                             }
-                            String endText = c50.d0(endLeads, null, null, null, (z71) endFormatter, 31);
+                            String endText = c50.d0(endLeads, null, null, null, (ContentBuilder) endFormatter, 31);
                             String endShown = endText.length() != 0 ? endText : none;
                             summary = "Before pickup: " + startText + " \u00b7 Before return: " + endShown;
                             composer.p(false);
@@ -540,7 +540,7 @@ public final class TripDetailSection implements d81 {
             default:
                 {
                     ScreenState request = (ScreenState) owner;
-                    z71 onUpdate = (z71) handler;
+                    ContentBuilder onUpdate = (ContentBuilder) handler;
                     PhoneUserDto user = (PhoneUserDto) subject;
                     jb2 textState = (jb2) detail;
                     jb2 openState = (jb2) extra;
@@ -582,7 +582,7 @@ public final class TripDetailSection implements d81 {
      * classId 0, the desk row section. flag enables photos, notes editing and the reminder edit
      * button.
      */
-    public TripDetailSection(DeskRow row, boolean flag, jb2 notesState, ScreenState request, z71 onUpdate, jb2 editorState) {
+    public TripDetailSection(DeskRow row, boolean flag, jb2 notesState, ScreenState request, ContentBuilder onUpdate, jb2 editorState) {
         classId = 0;
         this.subject = row;
         this.flag = flag;

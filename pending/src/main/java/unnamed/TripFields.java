@@ -7,7 +7,7 @@ import com.sellenor.turohelper.data.api.CaptureTrip;
  * the picked car's photos (5) and trips (6), and the fields of a capture trip it matches and sorts
  * by (4 id, 7 status, 8 start, 9 end).
  */
-public final class TripFields implements Callback {
+public final class TripFields implements ContentBuilder {
     public final byte kind;
 
     public TripFields(byte b) {

@@ -12,9 +12,9 @@ public final class TripFilterApplier implements ActionRunnable {
     public final ReservationFilter filter;
     public final byte kind;
     public final List items;
-    public final Callback callback;
+    public final ContentBuilder callback;
 
-    public TripFilterApplier(byte b, ReservationFilter reservationFilter, Callback callback, List list) {
+    public TripFilterApplier(byte b, ReservationFilter reservationFilter, ContentBuilder callback, List list) {
         this.kind = b;
         this.callback = callback;
         this.filter = reservationFilter;
@@ -26,7 +26,7 @@ public final class TripFilterApplier implements ActionRunnable {
         byte kind = this.kind;
         Unit unit = Unit.INSTANCE;
         Iterable iterable = this.items;
-        Callback callback = this.callback;
+        ContentBuilder callback = this.callback;
         switch (kind) {
             case 0:
                 {

@@ -20,7 +20,7 @@ public final class TripPhotoComposable implements f81 {
     public final Object extra;
     public final an3 state;
 
-    public TripPhotoComposable(List list, z71 onPhotoClick, TripPhotosResponse response, String reservationId, an3 baseUrlState, String extra) {
+    public TripPhotoComposable(List list, ContentBuilder onPhotoClick, TripPhotosResponse response, String reservationId, an3 baseUrlState, String extra) {
         this.kind = 0;
         this.items = list;
         this.handler = onPhotoClick;
@@ -59,7 +59,7 @@ public final class TripPhotoComposable implements f81 {
                 int index = ((Number)indexArg).intValue();
                 Composer composer = (Composer)composerArg;
                 int changedFlags = ((Number)changedArg).intValue();
-                z71 onPhotoClick = (z71)handler;
+                ContentBuilder onPhotoClick = (ContentBuilder)handler;
                 // Bits 6 describe the scope argument and bits 48 the index. A bit is only computed
                 // when the caller left it unset: 4 or 32 means changed, 2 or 16 means the same.
                 if ((changedFlags & 6) == 0) {

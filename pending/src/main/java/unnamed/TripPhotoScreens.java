@@ -85,7 +85,7 @@ public abstract class TripPhotoScreens {
                 composer.updateRememberedValue(vehiclesLoader);
             }
             DetailViewModel vehiclesLoad = ContextHelpers.rememberFetchState(new Object[0], "vehicles", vehicleSerializer, null,
-                    (Callback) vehiclesLoader, composer, 48, 8);
+                    (ContentBuilder) vehiclesLoader, composer, 48, 8);
 
             // (dirty & 0x70) == 32 means vehicleId was reported changed. The initializer is then
             // rebuilt with the new id.
@@ -185,8 +185,8 @@ public abstract class TripPhotoScreens {
                 carPhotosLoader = new ItemCallback(vehicleState, null, (byte) 0);
                 composer.updateRememberedValue(carPhotosLoader);
             }
-            DetailViewModel carPhotosLoad = ContextHelpers.rememberFetchState(carPhotosKeys, null, null, (Callback) carPhotosKey,
-                    (Callback) carPhotosLoader, composer, 3072, 6);
+            DetailViewModel carPhotosLoad = ContextHelpers.rememberFetchState(carPhotosKeys, null, null, (ContentBuilder) carPhotosKey,
+                    (ContentBuilder) carPhotosLoader, composer, 3072, 6);
             Object[] tripsKeys = {(String) vehicleState.getValue()};
             Object tripsKey = composer.rememberedValue();
             if (tripsKey == empty) {
@@ -199,8 +199,8 @@ public abstract class TripPhotoScreens {
                 tripsLoader = new ItemCallback(vehicleState, null, (byte) 1);
                 composer.updateRememberedValue(tripsLoader);
             }
-            DetailViewModel tripsLoad = ContextHelpers.rememberFetchState(tripsKeys, null, null, (Callback) tripsKey,
-                    (Callback) tripsLoader, composer, 3072, 6);
+            DetailViewModel tripsLoad = ContextHelpers.rememberFetchState(tripsKeys, null, null, (ContentBuilder) tripsKey,
+                    (ContentBuilder) tripsLoader, composer, 3072, 6);
 
             // Read once so filtering, sorting and current-trip detection all compare against the
             // same instant.
@@ -219,25 +219,25 @@ public abstract class TripPhotoScreens {
                 idValue = new TripFields((byte) 4);
                 composer.updateRememberedValue(idValue);
             }
-            Callback idOf = (Callback) idValue;
+            ContentBuilder idOf = (ContentBuilder) idValue;
             Object statusValue = composer.rememberedValue();
             if (statusValue == empty) {
                 statusValue = new TripFields((byte) 7);
                 composer.updateRememberedValue(statusValue);
             }
-            Callback statusOf = (Callback) statusValue;
+            ContentBuilder statusOf = (ContentBuilder) statusValue;
             Object startValue = composer.rememberedValue();
             if (startValue == empty) {
                 startValue = new TripFields((byte) 8);
                 composer.updateRememberedValue(startValue);
             }
-            Callback startOf = (Callback) startValue;
+            ContentBuilder startOf = (ContentBuilder) startValue;
             Object endValue = composer.rememberedValue();
             if (endValue == empty) {
                 endValue = new TripFields((byte) 9);
                 composer.updateRememberedValue(endValue);
             }
-            Callback endOf = (Callback) endValue;
+            ContentBuilder endOf = (ContentBuilder) endValue;
             KeyExtractorComparator grouping = CarPhotoGrouping.ORDER;
             // A null mode or "before" means check-in. Every other mode, including "reimbursement",
             // is treated as check-out when picking the current trip.
@@ -317,7 +317,7 @@ public abstract class TripPhotoScreens {
                 composer.updateRememberedValue(evidenceLoader);
             }
             ReimbursementEvidenceList evidence = (ReimbursementEvidenceList) ContextHelpers.rememberFetchState(evidenceKeys,
-                    null, null, null, (Callback) evidenceLoader, composer, 0, 14).state.getValue();
+                    null, null, null, (ContentBuilder) evidenceLoader, composer, 0, 14).state.getValue();
             List defaultLabels = ReimbursementLabels.COST_TYPES;
             List receiptTypes = defaultLabels;
             // Server receipt types replace the defaults only when the list is present and
@@ -353,7 +353,7 @@ public abstract class TripPhotoScreens {
                 pickerResult = new UploadLambda(scope, context, photoEntries, (byte) 1);
                 composer.updateRememberedValue(pickerResult);
             }
-            ActivityLauncher pickerLauncher = ObjectsUtil.rememberLauncher(pickerContract, (Callback) pickerResult,
+            ActivityLauncher pickerLauncher = ObjectsUtil.rememberLauncher(pickerContract, (ContentBuilder) pickerResult,
                     composer, 0);
 
             // Entries are stored as text in the form built by addPhotoUri and parsed back on every
@@ -573,7 +573,7 @@ public abstract class TripPhotoScreens {
      * Shows the selected car as a card while the search box is empty. Otherwise it shows a search
      * field and up to 8 matching cars. Tapping a row goes through onPick.
      */
-    public static final void pickVehicle(List vehicles, String selectedId, String loadingText, Callback onPick,
+    public static final void pickVehicle(List vehicles, String selectedId, String loadingText, ContentBuilder onPick,
             Composer composer, int changed, int defaults) {
         onPick.getClass();
         composer.startRestartGroup(1346592179);
@@ -632,7 +632,7 @@ public abstract class TripPhotoScreens {
                 composer.updateRememberedValue(onQueryChange);
             }
             DeskRowRenderer placeholder = ModifierFactory.searchPlaceholder;
-            ContextHelpers.textField(query, (Callback) onQueryChange, fillWidth, false, false, null, placeholder, null,
+            ContextHelpers.textField(query, (ContentBuilder) onQueryChange, fillWidth, false, false, null, placeholder, null,
                     null, null, null, false, null, null, null, true, 0, 0, null, null, composer, 1573248, 12582912,
                     8257464);
             String normalized = StringSplitter.trim((String) queryState.getValue()).toString()
@@ -955,7 +955,7 @@ public abstract class TripPhotoScreens {
     }
 
     public static final void showTripCard(String mode, TripSelection selection, boolean expanded, boolean required,
-            boolean enabled, Callback onPickTrip, Callback onToggle, Composer composer, int changed) {
+            boolean enabled, ContentBuilder onPickTrip, ContentBuilder onToggle, Composer composer, int changed) {
         composer.startRestartGroup(61197965);
         int dirty = changed | (composer.changed(mode) ? 4 : 2) | (composer.changedInstance(selection) ? 32 : 16)
                 | (composer.changedBoolean(expanded) ? 256 : 128) | (composer.changedBoolean(required) ? 2048 : 1024)
@@ -1005,8 +1005,8 @@ public abstract class TripPhotoScreens {
                 loader = new TripActionJob(trip, null, (byte) 0);
                 composer.updateRememberedValue(loader);
             }
-            DetailViewModel evidenceLoad = ContextHelpers.rememberFetchState(keys, null, null, (Callback) keyFunction,
-                    (Callback) loader, composer, 0, 6);
+            DetailViewModel evidenceLoad = ContextHelpers.rememberFetchState(keys, null, null, (ContentBuilder) keyFunction,
+                    (ContentBuilder) loader, composer, 0, 6);
             ReimbursementEvidenceList evidence = (ReimbursementEvidenceList) evidenceLoad.state.getValue();
             if (evidence == null) {
                 ScopeUpdateRecord updateScope = composer.endRestartGroup();

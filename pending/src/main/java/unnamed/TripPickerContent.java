@@ -16,10 +16,10 @@ public final class TripPickerContent implements d81 {
     public final String stage;
     public final boolean expanded;
     public final String timeZone;
-    public final z71 onToggle;
-    public final z71 onSelect;
+    public final ContentBuilder onToggle;
+    public final ContentBuilder onSelect;
 
-    public TripPickerContent(boolean loading, boolean lookupFailed, TripSelection result, String stage, boolean expanded, String timeZone, z71 onToggle, z71 onSelect) {
+    public TripPickerContent(boolean loading, boolean lookupFailed, TripSelection result, String stage, boolean expanded, String timeZone, ContentBuilder onToggle, ContentBuilder onSelect) {
         this.loading = loading;
         this.lookupFailed = lookupFailed;
         this.result = result;
@@ -86,7 +86,7 @@ public final class TripPickerContent implements d81 {
                 composer.p(false);
             } else {
                 String str = this.stage;
-                z71 onToggle = this.onToggle;
+                ContentBuilder onToggle = this.onToggle;
                 // A non-null result.a is taken as the matched trip; any other type fails the cast.
                 if (obj3 != null) {
                     composer.b0(2124030850);
@@ -200,7 +200,7 @@ public final class TripPickerContent implements d81 {
                     index++;
                     CaptureTrip option = (CaptureTrip) item;
                     r01 padding = li3.a;
-                    z71 onSelect = this.onSelect;
+                    ContentBuilder onSelect = this.onSelect;
                     // Each row's callback is recreated when onSelect or that trip changes, so a
                     // row never selects a stale trip.
                     boolean changed = composer.f(onSelect) | composer.f(option);

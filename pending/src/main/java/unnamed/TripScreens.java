@@ -168,7 +168,7 @@ public abstract class TripScreens {
                 mapper = new ValueMapper((byte) 24);
                 composer.m0(mapper);
             }
-            z71 onResult = (z71) mapper;
+            ContentBuilder onResult = (ContentBuilder) mapper;
             // The fetch block is rebuilt when status, query, host parameter or page changes.
             boolean queryChanged = composer.f(statusFilter) | composer.f(searchQuery) | composer.f(hostParam) | composer.f(page);
             Object fetch = composer.O();
@@ -176,7 +176,7 @@ public abstract class TripScreens {
                 fetch = new FetchBlock(hostParam, statusFilter, searchQuery, page, null, (byte) 8);
                 composer.m0(fetch);
             }
-            m43 trips = Fetching.rememberCachedFetch(keys, cacheKey, serializer, onResult, (z71) fetch, composer, 3072, 0);
+            m43 trips = Fetching.rememberCachedFetch(keys, cacheKey, serializer, onResult, (ContentBuilder) fetch, composer, 3072, 0);
             boolean tripsChanged = composer.f(trips);
             Object loadedPage = composer.O();
             // shownPage is reset to the current page whenever trips changes.

@@ -98,7 +98,7 @@ public final class TripSummaryContent implements ContentFunction {
                         it = new TextChangeLambda(queryState, (byte) 25);
                         composer.updateRememberedValue(it);
                     }
-                    TextFieldComposables.textField(cachedValue, (Callback) it, fieldModifier, false, false, null, null, LocalContentPadding.iconStart, LocalContentPadding.iconEnd, null, null, false, null,
+                    TextFieldComposables.textField(cachedValue, (ContentBuilder) it, fieldModifier, false, false, null, null, LocalContentPadding.iconStart, LocalContentPadding.iconEnd, null, null, false, null,
                             null, null, true, 0, 0, null, null, composer, 113246592, 12582912, 8257144);
                     Modifier rowModifier = PaddingModifiers.paddingSymmetric(modifier, 16.0F, 8.0F);
                     RowScopeState rowPolicy = RowLayout.rememberRowState(new BorderSpec(8.0F, new Arrangement2((byte) 1)), ComposerKeys.rowArrangementKey, composer, 6);
@@ -142,7 +142,7 @@ public final class TripSummaryContent implements ContentFunction {
                         it = new AddressBookFactory((byte) 25);
                         composer.updateRememberedValue(it);
                     }
-                    ComposeScreenParts.contentList(viewModel, null, (Callback) it, "No conversations yet.",
+                    ComposeScreenParts.contentList(viewModel, null, (ContentBuilder) it, "No conversations yet.",
                             ComposableLambdas.rememberLambda(98242153, new ListContentLambda(queryState, viewModelData, toggleState, navigation, (byte) 1), composer), composer, 28032, 2);
                     composer.endGroup(true);
                 } else {
@@ -345,7 +345,7 @@ public final class TripSummaryContent implements ContentFunction {
                         onDismiss = new DeskStateLambda(dialogState, (byte) 20);
                         composer4.updateRememberedValue(onDismiss);
                     }
-                    DeskScreenKt.deskList(items, autoScroller, draft, forward, (Callback) onDraftChange, (ActionRunnable) onDismiss, composer4, 221184);
+                    DeskScreenKt.deskList(items, autoScroller, draft, forward, (ContentBuilder) onDraftChange, (ActionRunnable) onDismiss, composer4, 221184);
                 } else {
                     composer4.skipToGroupEnd();
                 }

@@ -30,7 +30,7 @@ public abstract class UserDetailScreens {
      * delete are handed to the callbacks and dialogs.
      */
     public static final void UserDetail(NavigationHost navigator, PhoneUserDto dto, CurrentUser currentUser,
-            List hostOptions, boolean loading, List ownerOptions, boolean showEmailOption, Callback callback,
+            List hostOptions, boolean loading, List ownerOptions, boolean showEmailOption, ContentBuilder callback,
             ActionRunnable actionRunnable, Composer composer, int changed) {
         VerticalArrangement top = Arrangements.top;
         NodeUpdater setModifier = NodeDefaults.setModifier;
@@ -316,7 +316,7 @@ public abstract class UserDetailScreens {
                 remembered = new StateSetter(nameState, (byte) 1);
                 composer.updateRememberedValue(remembered);
             }
-            FormWidgets.textField(nameText, (Callback) remembered, nameModifier, false, readOnly, null,
+            FormWidgets.textField(nameText, (ContentBuilder) remembered, nameModifier, false, readOnly, null,
                     EditorSlots.nameLabel, null, null, null, null, false, null, null, null, true, 0, 0, null, null,
                     composer, 1573296, 12582912, 8257448);
             String emailText = (String) emailState.getValue();
@@ -329,7 +329,7 @@ public abstract class UserDetailScreens {
                 remembered = new StateSetter(emailState, (byte) 2);
                 composer.updateRememberedValue(remembered);
             }
-            FormWidgets.textField(emailText, (Callback) remembered, emailModifier, false, emailReadOnly, null,
+            FormWidgets.textField(emailText, (ContentBuilder) remembered, emailModifier, false, emailReadOnly, null,
                     EditorSlots.emailLabel, null, null, null,
                     ComposeHelpers.composableLambda(-1510308668, new EmailHint(emailValid, canEditEmail, canEdit),
                             composer),
@@ -342,7 +342,7 @@ public abstract class UserDetailScreens {
                 remembered = new StateSetter(notesState, (byte) 3);
                 composer.updateRememberedValue(remembered);
             }
-            FormWidgets.textField(notesText, (Callback) remembered, notesModifier, false, readOnly, null,
+            FormWidgets.textField(notesText, (ContentBuilder) remembered, notesModifier, false, readOnly, null,
                     EditorSlots.notesLabel, null, null, null, null, false, null, null, null, false, 0, 2, null, null,
                     composer, 1573296, 805306368, 7864232);
             // The user's current role is added to the options even when the editor may not assign
@@ -357,7 +357,7 @@ public abstract class UserDetailScreens {
                 remembered = new LabelFunction((byte) 7);
                 composer.updateRememberedValue(remembered);
             }
-            Callback softwareLabel = (Callback) remembered;
+            ContentBuilder softwareLabel = (ContentBuilder) remembered;
             String softwareHint = (String) RoleAccess.roleDescriptions.get((String) softwareRoleState.getValue());
             remembered = composer.rememberedValue();
             if (remembered == empty) {
@@ -370,7 +370,7 @@ public abstract class UserDetailScreens {
             // softwareRoles, not softwareOptions, is passed as the assignable set. The added
             // original role can be shown but is kept separate from what the editor may pick.
             UserEditorParts.roleDropdown("Software role", softwareOptions, softwareRoles, softwareRole, softwareLabel,
-                    softwareHint, canEdit, (Callback) remembered, composer, 12582918, 0);
+                    softwareHint, canEdit, (ContentBuilder) remembered, composer, 12582918, 0);
             // The same construction is used for the Turo role: the current value is added,
             // duplicates are dropped, and the list is sorted.
             List turoOptions = CollectionUtils.sortedWith(
@@ -384,7 +384,7 @@ public abstract class UserDetailScreens {
                 remembered = new LabelFunction((byte) 6);
                 composer.updateRememberedValue(remembered);
             }
-            Callback turoLabel = (Callback) remembered;
+            ContentBuilder turoLabel = (ContentBuilder) remembered;
             String turoHint = (String) RoleAccess.hostRoleDescriptions.get((String) turoRoleState.getValue());
             remembered = composer.rememberedValue();
             if (remembered == empty) {
@@ -393,7 +393,7 @@ public abstract class UserDetailScreens {
                 composer.updateRememberedValue(remembered);
             }
             UserEditorParts.roleDropdown("Turo role", turoOptions, turoRoles, turoRole, turoLabel, turoHint, canEdit,
-                    (Callback) remembered, composer, 12582918, 0);
+                    (ContentBuilder) remembered, composer, 12582918, 0);
             UiKit.sectionHeader("Pages", Paddings.padSides(modifierRoot, 0.0F, 0.0F, 0.0F, 0.0F, 14), composer, 54, 0);
             // A "superadmin" software role gets no page controls, only a note. The check reads the
             // edited role, so it switches as soon as the dropdown changes.
@@ -570,7 +570,7 @@ public abstract class UserDetailScreens {
                         remembered = new BooleanSetter(allHostsState, (byte) 29);
                         composer.updateRememberedValue(remembered);
                     }
-                    Switches.toggleSwitch(allHosts, (Callback) remembered, null, canEdit, null, composer, 48, 108);
+                    Switches.toggleSwitch(allHosts, (ContentBuilder) remembered, null, canEdit, null, composer, 48, 108);
                     composer.endNode();
                     composer.endReplaceGroup();
                 } else {
@@ -586,7 +586,7 @@ public abstract class UserDetailScreens {
                         remembered = new StateSetter(ownerIdsState, (byte) 0);
                         composer.updateRememberedValue(remembered);
                     }
-                    UserEditorParts.ownerPicker(assignableOwners, hostOptions, ownerIds, canEdit, (Callback) remembered,
+                    UserEditorParts.ownerPicker(assignableOwners, hostOptions, ownerIds, canEdit, (ContentBuilder) remembered,
                             composer, dirty >> 6 & 0x70 | 0x6000);
                     // Counts owner ids on the user that are not among assignableOwners. Those
                     // cannot appear in the picker, so a note gives their number.
@@ -676,7 +676,7 @@ public abstract class UserDetailScreens {
                             remembered = new HostCheckChange(host, hostIdsState, (byte) 0);
                             composer.updateRememberedValue(remembered);
                         }
-                        WidgetSupport.checkbox(selected, (Callback) remembered, null, canEdit, null, composer, 0, 52);
+                        WidgetSupport.checkbox(selected, (ContentBuilder) remembered, null, canEdit, null, composer, 0, 52);
                         // A null or blank nickname falls back to the host's name.
                         String nickname = host.getNickname();
                         if (nickname != null) {
@@ -843,7 +843,7 @@ public abstract class UserDetailScreens {
                     remembered = new PauseToggle(busyTracker, dto, actionRunnable, (byte) 5);
                     composer.updateRememberedValue(remembered);
                 }
-                Switches.toggleSwitch(disabled, (Callback) remembered, null, notBusy, null, composer, 0, 108);
+                Switches.toggleSwitch(disabled, (ContentBuilder) remembered, null, notBusy, null, composer, 0, 108);
                 composer.endNode();
                 // The password section is built only for editors allowed to set a password for
                 // this rank.
@@ -1109,7 +1109,7 @@ public abstract class UserDetailScreens {
                 remembered = new LoaderKeyFactory((byte) 25);
                 composer.updateRememberedValue(remembered);
             }
-            Callback usersKeyFactory = (Callback) remembered;
+            ContentBuilder usersKeyFactory = (ContentBuilder) remembered;
             remembered = composer.rememberedValue();
             if (remembered == empty) {
                 remembered = new LoaderFactory(1, null, (byte) 6);
@@ -1118,14 +1118,14 @@ public abstract class UserDetailScreens {
             // Only the users loader receives userId among its keys. The hosts and owners loaders
             // get empty key arrays.
             Loader usersLoader = FormWidgets.rememberLoader(usersKeys, null, null, usersKeyFactory,
-                    (Callback) remembered, composer, 3072, 6);
+                    (ContentBuilder) remembered, composer, 3072, 6);
             Object[] hostsKeys = new Object[0];
             remembered = composer.rememberedValue();
             if (remembered == empty) {
                 remembered = new LoaderFactory(1, null, (byte) 4);
                 composer.updateRememberedValue(remembered);
             }
-            Loader hostsLoader = FormWidgets.rememberLoader(hostsKeys, null, null, null, (Callback) remembered,
+            Loader hostsLoader = FormWidgets.rememberLoader(hostsKeys, null, null, null, (ContentBuilder) remembered,
                     composer, 0, 14);
             Object[] ownersKeys = new Object[0];
             remembered = composer.rememberedValue();
@@ -1133,7 +1133,7 @@ public abstract class UserDetailScreens {
                 remembered = new LoaderFactory(1, null, (byte) 5);
                 composer.updateRememberedValue(remembered);
             }
-            Loader ownersLoader = FormWidgets.rememberLoader(ownersKeys, null, null, null, (Callback) remembered,
+            Loader ownersLoader = FormWidgets.rememberLoader(ownersKeys, null, null, null, (ContentBuilder) remembered,
                     composer, 0, 14);
             // Looks up the user by id in the loaded list. A missing response, list, match or name
             // all give the title "User".

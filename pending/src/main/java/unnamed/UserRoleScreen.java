@@ -181,7 +181,7 @@ public final class UserRoleScreen implements ContentFunction {
         }
         ContextHelpers.textField(
                 nameValue,
-                (Callback) onNameChange,
+                (ContentBuilder) onNameChange,
                 fillWidth,
                 false,
                 false,
@@ -218,7 +218,7 @@ public final class UserRoleScreen implements ContentFunction {
         }
         ContextHelpers.textField(
                 emailValue,
-                (Callback) onEmailChange,
+                (ContentBuilder) onEmailChange,
                 fillWidth,
                 false,
                 false,
@@ -287,7 +287,7 @@ public final class UserRoleScreen implements ContentFunction {
                 onCheckedChange = new ValueCallback(sendSignInEmail, (byte) 8);
                 composer.updateRememberedValue(onCheckedChange);
             }
-            ComposeCompositionHelper.checkbox(sendChecked, (Callback) onCheckedChange, null, false, null, composer, 0, 60);
+            ComposeCompositionHelper.checkbox(sendChecked, (ContentBuilder) onCheckedChange, null, false, null, composer, 0, 60);
             TextBlock.text(
                     "Email the sign-in details to the user",
                     null,
@@ -333,7 +333,7 @@ public final class UserRoleScreen implements ContentFunction {
             composer.updateRememberedValue(reference);
             appLabelRef = reference;
         }
-        Callback onChange = (Callback) (ValueProvider) appLabelRef;
+        ContentBuilder onChange = (ContentBuilder) (ValueProvider) appLabelRef;
         // The description can be null when the map has no entry for the shown role.
         String appDescription = (String) RoleAccess.appDescriptions.get(softwareRoleFinal);
         boolean softwareRoleChanged = composer.changed(softwareRole);
@@ -350,7 +350,7 @@ public final class UserRoleScreen implements ContentFunction {
                 onChange,
                 appDescription,
                 false,
-                (Callback) onSoftwareRoleChange,
+                (ContentBuilder) onSoftwareRoleChange,
                 composer,
                 6,
                 64
@@ -371,7 +371,7 @@ public final class UserRoleScreen implements ContentFunction {
             composer.updateRememberedValue(reference2);
             turoLabelRef = reference2;
         }
-        Callback onChange2 = (Callback) (ValueProvider) turoLabelRef;
+        ContentBuilder onChange2 = (ContentBuilder) (ValueProvider) turoLabelRef;
         String turoDescription = (String) RoleAccess.turoDescriptions.get(turoRoleFinal);
         boolean turoRoleChanged = composer.changed(turoRole);
         Object onTuroRoleChange = composer.rememberedValue();
@@ -387,7 +387,7 @@ public final class UserRoleScreen implements ContentFunction {
                 onChange2,
                 turoDescription,
                 false,
-                (Callback) onTuroRoleChange,
+                (ContentBuilder) onTuroRoleChange,
                 composer,
                 6,
                 64
@@ -412,7 +412,7 @@ public final class UserRoleScreen implements ContentFunction {
             // Pages are joined with ", " through their labels. For pages [p, q] labelled P and Q,
             // this gives "Starts with: P, Q. Change pages on the server's Users page."
             pagesText = "Starts with: "
-                    + CollectionUtils.joinToString(firstPage, ", ", null, null, (Callback) pageLabelFormatter, 30)
+                    + CollectionUtils.joinToString(firstPage, ", ", null, null, (ContentBuilder) pageLabelFormatter, 30)
                     + ". Change pages on the server's Users page.";
             composer.end(false);
         }
@@ -495,7 +495,7 @@ public final class UserRoleScreen implements ContentFunction {
                 onSwitchChange = new ValueCallback(showAllHosts, (byte) 9);
                 composer.updateRememberedValue(onSwitchChange);
             }
-            SwitchControl.toggle(it, (Callback) onSwitchChange, null, false, null, composer, 0, 124);
+            SwitchControl.toggle(it, (ContentBuilder) onSwitchChange, null, false, null, composer, 0, 124);
             composer.end(true);
             composer.end(false);
         } else {
@@ -525,7 +525,7 @@ public final class UserRoleScreen implements ContentFunction {
                 onOwnersChange = new ValueCallback(selectedPages, (byte) 6);
                 composer.updateRememberedValue(onOwnersChange);
             }
-            AppUtilsKt.OwnersSection(pickableOwners, hosts, selected, true, (Callback) onOwnersChange, composer, 3072);
+            AppUtilsKt.OwnersSection(pickableOwners, hosts, selected, true, (ContentBuilder) onOwnersChange, composer, 3072);
 
             HostList allHostList = (HostList) hostState.state.getValue();
             List<Host> allHosts;
@@ -607,7 +607,7 @@ public final class UserRoleScreen implements ContentFunction {
                     composer.updateRememberedValue(onHostToggle);
                 }
                 ComposeCompositionHelper.checkbox(
-                        selectionScreen, (Callback) onHostToggle, null, false, null, composer, 0, 60);
+                        selectionScreen, (ContentBuilder) onHostToggle, null, false, null, composer, 0, 60);
                 // A blank nickname falls back to the host's name.
                 String displayName = host.getNickname();
                 // A null nickname and a blank one both show host.getName().

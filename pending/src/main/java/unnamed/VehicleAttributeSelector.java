@@ -10,7 +10,7 @@ import java.util.Map;
  * mode selects one of many unrelated selectors. Several modes return unit and do nothing with
  * their argument.
  */
-public final class VehicleAttributeSelector implements z71 {
+public final class VehicleAttributeSelector implements ContentBuilder {
     public final byte mode;
 
     public VehicleAttributeSelector(byte b) {

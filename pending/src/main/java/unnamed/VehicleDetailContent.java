@@ -208,7 +208,7 @@ public final class VehicleDetailContent implements ContentFunction {
                         rememberedValue4 = new LockboxHolderCallback(lockboxHolder, (byte) 0);
                         composer.updateRememberedValue(rememberedValue4);
                     }
-                    CarScreens.showLockboxEditor(vehicleId, lockbox, lockboxReady, (Callback) rememberedValue4, composer, 0);
+                    CarScreens.showLockboxEditor(vehicleId, lockbox, lockboxReady, (ContentBuilder) rememberedValue4, composer, 0);
                     ComposeScreenParts.UpperCaseLabel("Trips", null, composer, 6, 2);
                     // A single group wraps the trip loop, so the number of rows can change between
                     // passes.

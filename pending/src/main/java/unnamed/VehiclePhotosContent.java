@@ -358,7 +358,7 @@ public final class VehiclePhotosContent implements Function2 {
                     remembered = new MapLookup(matches, (byte) 2);
                     composer.updateRememberedValue(remembered);
                 }
-                Callback matchOf = (Callback) remembered;
+                ContentBuilder matchOf = (ContentBuilder) remembered;
                 // Sections always come in this order: check-in, check-out, then unknown.
                 Iterable sides = CollectionUtils.listOf(new String[]{"checkIn", "checkOut", null});
                 ArrayList sections = new ArrayList<>(IterableUtils.collectionSizeOrDefault(sides, 10));
@@ -519,7 +519,7 @@ public final class VehiclePhotosContent implements Function2 {
                             onPhotoClick = new StateSetter(this.photoHandler, (byte) 0);
                             composer.updateRememberedValue(onPhotoClick);
                         }
-                        PhotoGrid.content(groupPhotos, null, photoKey, null, (Callback) onPhotoClick, composer, 25008, 8);
+                        PhotoGrid.content(groupPhotos, null, photoKey, null, (ContentBuilder) onPhotoClick, composer, 25008, 8);
                         OtherSideNote albumRef = CarPhotoGrouping.latestAlbumWithNote(groupPhotos);
                         String albumKey;
                         // The album key comes from the latest album that has a note, falling back

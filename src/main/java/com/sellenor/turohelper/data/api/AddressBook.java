@@ -11,7 +11,7 @@ import unnamed.jg1;
 import unnamed.um1;
 import unnamed.vm;
 import unnamed.z0;
-import unnamed.z71;
+import unnamed.ContentBuilder;
 
 /**
  * Holds a main and an optional backup server address and tracks which one last answered; an empty
@@ -20,7 +20,7 @@ import unnamed.z71;
 public final class AddressBook {
     public static final int $stable = 8;
 
-    private final z71 onActive;
+    private final ContentBuilder onActive;
     private final String main;
     private final String backup;
     /**
@@ -28,7 +28,7 @@ public final class AddressBook {
      */
     private volatile String active;
 
-    public AddressBook(String mainAddress, String backupAddress, String lastActive, z71 onActive) {
+    public AddressBook(String mainAddress, String backupAddress, String lastActive, ContentBuilder onActive) {
         mainAddress.getClass();
         backupAddress.getClass();
         onActive.getClass();
@@ -54,7 +54,7 @@ public final class AddressBook {
      * Bits 2, 4 and 8 of defaults replace the backup, last active address and callback with their
      * defaults.
      */
-    public AddressBook(String mainAddress, String backupAddress, String lastActive, z71 onActive, int defaults, ek0 marker) {
+    public AddressBook(String mainAddress, String backupAddress, String lastActive, ContentBuilder onActive, int defaults, ek0 marker) {
         this(mainAddress, (defaults & 2) != 0 ? "" : backupAddress, (defaults & 4) != 0 ? null : lastActive, (defaults & 8) != 0 ? new z0((byte) 10) : onActive);
     }
 

@@ -3,13 +3,15 @@ package com.sellenor.turohelper.data.api
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
-import unnamed.z71
+import unnamed.ContentBuilder
 
 class AddressBookTest {
     @Test
     fun answeringAddressBecomesActiveAndIsTriedFirst() {
         val switched = mutableListOf<String>()
-        val book = AddressBook("main.example/x", "https://backup.example", null, z71 { switched += it as String; kotlin.Unit })
+        val book = AddressBook("main.example/x", "https://backup.example", null, object : ContentBuilder {
+            override fun invoke(p1: Any?): Any? { switched += p1 as String; return kotlin.Unit }
+        })
         assertEquals(listOf("https://main.example", "https://backup.example"), book.order())
 
         assertTrue(book.answered("https://backup.example"))
