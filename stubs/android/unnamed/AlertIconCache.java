@@ -1,6 +1,6 @@
 // Stands in for statics R8 merged into one class: the font-scale table lookup of
 // androidx.compose.ui.unit.fontscaling.FontScaleConverterTable (interpolate), and rememberSaveable
-// (*inputs) { init() } under the names the tree calls it by, ...
+// (*inputs) { init() } under the names the tree calls it by, Density(1f) (defaultDensity), ...
 package unnamed;
 
 import androidx.compose.material.icons.Icons;
@@ -10,6 +10,11 @@ import androidx.compose.ui.unit.fontscaling.FontScaleConverterTable;
 
 public final class AlertIconCache {
     private AlertIconCache() {
+    }
+
+    /** Density(1f): a graphics layer's density before one is set. */
+    public static Density defaultDensity() {
+        return DensityBox.of(androidx.compose.ui.unit.DensityKt.Density(1.0f, 1.0f));
     }
 
     /** Looks value up in from and interpolates it into to, as the real table converts sp to dp. */
