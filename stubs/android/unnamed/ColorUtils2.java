@@ -12,6 +12,11 @@ public final class ColorUtils2 {
 
     public static final long defaultColor = ComposeBridge.black;
 
+    /** Color.Black, the fill of a material icon's paths, under the other names the icon builders read. */
+    public static final long ACCENT = ComposeBridge.black;
+    public static final long DEFAULT_FILL = ComposeBridge.black;
+    public static final long defaultFill = ComposeBridge.black;
+
     /** R8 left a read of this class constant; its value is not used. */
     public static final int marker = 0;
 

@@ -1,11 +1,12 @@
 // Stands in for androidx.compose.ui.graphics.vector.ImageVector.Builder under the tree's name:
-// holds the real builder.
+// holds the real builder. The tree calls it VectorBuilder, VectorIconBuilder, IconBuilder and uh1
+// too (each a subclass, nothing added but uh1's short names).
 package unnamed;
 
 import androidx.compose.ui.graphics.vector.ImageVector;
 import java.util.List;
 
-public final class ImageVectorBuilder {
+public class ImageVectorBuilder {
     public final ImageVector.Builder real;
 
     /** Builder(name, width, height, viewportWidth, viewportHeight, tintColor, tintBlendMode,

@@ -2,13 +2,14 @@
 // merged class's selector): holds the real builder; commands is its node list. The tree also
 // calls it under R8's short names (a the node list, l moveTo, j lineTo, k lineToRelative, h/i
 // horizontalLineTo/Relative, q/r verticalLineTo/Relative, f/g curveTo/Relative, n/o
-// reflectiveCurveTo/Relative, e close).
+// reflectiveCurveTo/Relative, e close, m moveToRelative). Its other names in the tree
+// (VectorPathBuilder, IconPathBuilder, IconPath, iy) are subclasses.
 package unnamed;
 
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import java.util.List;
 
-public final class VectorPath {
+public class VectorPath {
     public final byte kind;
     public final PathBuilder real = new PathBuilder();
     public final List commands = real.getNodes();
@@ -135,6 +136,32 @@ public final class VectorPath {
     }
 
     public void verticalLineToRelative(float dy) {
+        real.verticalLineToRelative(dy);
+    }
+
+    public void reflectiveCurveTo(float x1, float y1, float x2, float y2) {
+        real.reflectiveCurveTo(x1, y1, x2, y2);
+    }
+
+    public void reflectiveCurveToRelative(float dx1, float dy1, float dx2, float dy2) {
+        real.reflectiveCurveToRelative(dx1, dy1, dx2, dy2);
+    }
+
+    public void m(float dx, float dy) {
+        real.moveToRelative(dx, dy);
+    }
+
+    // The names ContentRenderer calls the relative lines by.
+
+    public void horizontalLineBy(float dx) {
+        real.horizontalLineToRelative(dx);
+    }
+
+    public void lineBy(float dx, float dy) {
+        real.lineToRelative(dx, dy);
+    }
+
+    public void verticalLineBy(float dy) {
         real.verticalLineToRelative(dy);
     }
 }

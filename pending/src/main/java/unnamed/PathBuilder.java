@@ -132,15 +132,18 @@ public final class PathBuilder implements PathCommands
     this.commands.add(new PathNode.RelativeMoveTo(relativeMoveToDX, relativeMoveToDY));
   }
 
+  // Both quad names are the "s" command of the icons' path data (reflectiveCurveToRelative): the
+  // real Outlined.Badge and Outlined.AddAPhoto have it where TripActionsContent and
+  // ContentSwitchFunction call these.
   public final void quadTo(final float curvePointX, final float curvePointY, final float endCurveX, final float endCurveY)
   {
-    this.commands.add(new PathNode.QuadTo(curvePointX, curvePointY, endCurveX, endCurveY));
+    this.commands.add(new PathNode.RelativeReflectiveCurveTo(curvePointX, curvePointY, endCurveX, endCurveY));
   }
 
   public final void relativeQuadTo(final float relativeCurvePointDX, final float relativeCurvePointDY,
       final float relativeEndCurveDX, final float relativeEndCurveDY)
   {
-    this.commands.add(new PathNode.RelativeQuadTo(relativeCurvePointDX, relativeCurvePointDY, relativeEndCurveDX,
+    this.commands.add(new PathNode.RelativeReflectiveCurveTo(relativeCurvePointDX, relativeCurvePointDY, relativeEndCurveDX,
         relativeEndCurveDY));
   }
 

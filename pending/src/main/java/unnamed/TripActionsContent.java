@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.vector.PathNode;
+
 import java.util.ArrayList;
 import kotlin.Unit;
 
@@ -162,19 +164,19 @@ public final class TripActionsContent implements ContentFunction {
             // The first two sub-paths are short strokes at y 12 and y 15. Each starts at x 14,
             // runs 4 units right and comes 4 back before closing.
             ArrayList arrayList = new ArrayList<>(32);
-            arrayList.add(new MoveToCommand(14.0f, 12.0f));
-            arrayList.add(new RelativeHorizontalCommand(4.0f));
-            arrayList.add(new ArcRadiusCommand(1.5f));
-            arrayList.add(new RelativeHorizontalCommand(-4.0f));
-            ClosePathCommand closePathCommand = ClosePathCommand.INSTANCE;
+            arrayList.add(new PathNode.MoveTo(14.0f, 12.0f));
+            arrayList.add(new PathNode.RelativeHorizontalTo(4.0f));
+            arrayList.add(new PathNode.RelativeVerticalTo(1.5f));
+            arrayList.add(new PathNode.RelativeHorizontalTo(-4.0f));
+            PathNode.Close closePathCommand = PathNode.Close.INSTANCE;
             arrayList.add(closePathCommand);
             ImageVectorBuilder.addPath(imageVectorBuilder, arrayList, pathBrush);
             PathBrush pathBrush2 = new PathBrush(ColorUtils2.ACCENT);
             ArrayList arrayList2 = new ArrayList<>(32);
-            arrayList2.add(new MoveToCommand(14.0f, 15.0f));
-            arrayList2.add(new RelativeHorizontalCommand(4.0f));
-            arrayList2.add(new ArcRadiusCommand(1.5f));
-            arrayList2.add(new RelativeHorizontalCommand(-4.0f));
+            arrayList2.add(new PathNode.MoveTo(14.0f, 15.0f));
+            arrayList2.add(new PathNode.RelativeHorizontalTo(4.0f));
+            arrayList2.add(new PathNode.RelativeVerticalTo(1.5f));
+            arrayList2.add(new PathNode.RelativeHorizontalTo(-4.0f));
             arrayList2.add(closePathCommand);
             ImageVectorBuilder.addPath(imageVectorBuilder, arrayList2, pathBrush2);
             PathBrush pathBrush3 = new PathBrush(ColorUtils2.ACCENT);
@@ -223,10 +225,10 @@ public final class TripActionsContent implements ContentFunction {
             ArrayList arrayList3 = new ArrayList<>(32);
             // Two half arcs of radius 1.5 starting from (7.5, 13.5) go out to 10.5 and back,
             // forming a full circle centred at (9, 13.5).
-            arrayList3.add(new MoveToCommand(9.0f, 13.5f));
-            arrayList3.add(new RelativeLineToCommand(-1.5f, 0.0f));
-            arrayList3.add(new RelativeArcToCommand(1.5f, 1.5f, 0.0f, true, true, 3.0f, 0.0f));
-            arrayList3.add(new RelativeArcToCommand(1.5f, 1.5f, 0.0f, true, true, -3.0f, 0.0f));
+            arrayList3.add(new PathNode.MoveTo(9.0f, 13.5f));
+            arrayList3.add(new PathNode.RelativeMoveTo(-1.5f, 0.0f));
+            arrayList3.add(new PathNode.RelativeArcTo(1.5f, 1.5f, 0.0f, true, true, 3.0f, 0.0f));
+            arrayList3.add(new PathNode.RelativeArcTo(1.5f, 1.5f, 0.0f, true, true, -3.0f, 0.0f));
             ImageVectorBuilder.addPath(imageVectorBuilder, arrayList3, pathBrush4);
             PathBrush pathBrush5 = new PathBrush(ColorUtils2.ACCENT);
             PathBuilder pathBuilder2 = new PathBuilder((byte) 2);
