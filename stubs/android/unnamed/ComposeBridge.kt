@@ -51,6 +51,7 @@ data class BridgedVerticalArrangement(@JvmField val real: RealArrangement.Vertic
 fun modifierOf(value: Any?): RealModifier = when (value) {
     null -> RealModifier
     is BridgedModifier -> value.real
+    is EmptyModifier -> RealModifier
     is RealModifier -> value
     else -> throw IllegalArgumentException("not a modifier: $value")
 }
