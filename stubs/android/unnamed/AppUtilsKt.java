@@ -1,5 +1,6 @@
 // Stands in for the statics R8 merged into this class; here material-icons-core's
-// Icons.AutoMirrored.Filled.ArrowBack getter and compose-animation's spring.
+// Icons.AutoMirrored.Filled.ArrowBack getter, compose-animation's spring and foundation's
+// BorderStroke(width, color).
 package unnamed;
 
 import androidx.compose.material.icons.Icons;
@@ -20,5 +21,10 @@ public final class AppUtilsKt {
             int defaults) {
         return new CommonHolder(androidx.compose.animation.core.AnimationSpecKt.spring(dampingRatio, stiffness,
                 (defaults & 4) != 0 ? null : visibilityThreshold));
+    }
+
+    /** BorderStroke(width.dp, color). */
+    public static Brush createAlphaBrush(float width, long color) {
+        return UiKit3Bridge.borderStroke(width, color);
     }
 }

@@ -29,7 +29,7 @@ data class TreeRowScope(@JvmField val real: RealRowScope) : RowScope, g73
 
 data class TreeItemScope(@JvmField val real: LazyItemScope) : LayoutScope2
 
-data class TreeListScope(@JvmField val real: LazyListScope) : LazyListBuilder, LazyScope
+data class TreeListScope(@JvmField val real: LazyListScope) : LazyListBuilder, LazyScope, ListScope
 
 /** A real PaddingValues under the tree's name. */
 data class PaddingScope(@JvmField val real: PaddingValues) : LayoutScope, unnamed.PaddingValues, InnerPadding {

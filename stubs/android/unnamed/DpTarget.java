@@ -1,6 +1,6 @@
 // Stands in for the statics R8 merged into this class, and a lambda class under the same name:
 // ui-graphics' RectangleShape, Kotlin's require failure (IllegalArgumentException with the
-// message); the lambda's kind 1 is Arrangement.spacedBy's default alignment, which BorderSpec
+// message), check's failure (IllegalStateException) and an exhausted when; the lambda's kind 1 is Arrangement.spacedBy's default alignment, which BorderSpec
 // hands on as the real spacedBy(space).
 package unnamed;
 
@@ -18,5 +18,15 @@ public class DpTarget {
 
     public static void fail(String message) {
         throw new IllegalArgumentException(message);
+    }
+
+    /** check(...) failed: throws IllegalStateException with the message. */
+    public static void failState(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    /** A when over an enum matched no branch. */
+    public static void unreachable() {
+        throw new kotlin.NoWhenBranchMatchedException();
     }
 }

@@ -1,5 +1,5 @@
 // Stands in for the foundation modifier statics R8 merged into this class (PaddingKt, SizeKt, the
-// testTag), under the names the tree calls them by; each hands on to the real modifier.
+// testTag, clip), under the names the tree calls them by; each hands on to the real modifier.
 package unnamed;
 
 public final class ModifierFactory {
@@ -158,6 +158,18 @@ public final class ModifierFactory {
         return ComposeScopes.paddingOf(modifier, padding);
     }
 
+    public static BridgedModifier paddingOf(Object modifier, LayoutScope padding) {
+        return ComposeScopes.paddingOf(modifier, padding);
+    }
+
+    public static BridgedModifier alignWith(Object modifier, LayoutScope padding) {
+        return ComposeScopes.paddingOf(modifier, padding);
+    }
+
+    public static BridgedModifier B(Object modifier, LayoutScope padding) {
+        return ComposeScopes.paddingOf(modifier, padding);
+    }
+
     /** PaddingValues(start, top, end, bottom) with the caller's defaults mask (a default is 0 dp). */
     public static PaddingValuesImpl paddingValues(float start, float top, float end, float bottom, int defaults) {
         return new PaddingValuesImpl((defaults & 1) != 0 ? 0f : start, (defaults & 2) != 0 ? 0f : top,
@@ -166,4 +178,14 @@ public final class ModifierFactory {
 
     /** The cache field of a vector icon the tree builds once and keeps (Outlined.AddAPhoto). */
     public static ImageVector outlinedAddAPhotoIcon;
+
+    /** Modifier.clip(shape), for the shapes PaddingFactory makes (R8 left it under this name too). */
+    public static BridgedModifier padding(Object modifier, Padding shape) {
+        return UiKit3Bridge.clip(modifier, shape);
+    }
+
+    /** Modifier.clip(shape). */
+    public static BridgedModifier clip(Object modifier, Object shape) {
+        return UiKit3Bridge.clip(modifier, shape);
+    }
 }

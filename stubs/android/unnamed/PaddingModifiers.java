@@ -1,4 +1,4 @@
-// Stands in for the foundation PaddingKt statics R8 merged into this class, under the names the tree
+// Stands in for the foundation PaddingKt statics (and clip) R8 merged into this class, under the names the tree
 // calls them by; each hands on to the real modifier.
 package unnamed;
 
@@ -49,5 +49,10 @@ public final class PaddingModifiers {
     /** Modifier.padding(paddingValues), for the tree's padding values. */
     public static BridgedModifier padding(Object modifier, LayoutScope padding) {
         return ComposeScopes.paddingOf(modifier, padding);
+    }
+
+    /** Modifier.clip(shape). */
+    public static BridgedModifier clip(Object modifier, Object shape) {
+        return UiKit3Bridge.clip(modifier, shape);
     }
 }

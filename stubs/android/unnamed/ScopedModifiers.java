@@ -1,5 +1,5 @@
-// Stands in for the foundation statics R8 merged under this name: Modifier.padding(paddingValues)
-// for the tree's padding values.
+// Stands in for the foundation statics R8 merged under this name: Modifier.consumeWindowInsets(
+// paddingValues) for the tree's padding values (a Scaffold's inner padding, after padding(it)).
 package unnamed;
 
 public final class ScopedModifiers {
@@ -7,6 +7,6 @@ public final class ScopedModifiers {
     }
 
     public static BridgedModifier withScope(Object modifier, LayoutScope padding) {
-        return ComposeScopes.paddingOf(modifier, padding);
+        return UiKit3Bridge.consumeWindowInsets(modifier, padding);
     }
 }

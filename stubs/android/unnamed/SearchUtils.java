@@ -1,5 +1,5 @@
 // Stands in for the statics R8 merged under this name: foundation's FlowRow (see
-// FlowBridge.flowRow) with the tree's values.
+// FlowBridge.flowRow) with the tree's values, under the names the tree calls it by.
 package unnamed;
 
 public final class SearchUtils {
@@ -11,5 +11,33 @@ public final class SearchUtils {
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         FlowBridge.flowRow(modifier, horizontalArrangement, verticalArrangement, itemVerticalAlignment, maxItemsInEachRow,
                 maxLines, content, defaults, Composer.unwrap(composer), 0);
+    }
+
+    public static void surface(Object modifier, Object horizontalArrangement, Object verticalArrangement,
+            Object itemVerticalAlignment, int maxItemsInEachRow, int maxLines, Object content,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        flowRow(modifier, horizontalArrangement, verticalArrangement, itemVerticalAlignment, maxItemsInEachRow,
+                maxLines, content, composer, changed, defaults);
+    }
+
+    public static void Card(Object modifier, Object horizontalArrangement, Object verticalArrangement,
+            Object itemVerticalAlignment, int maxItemsInEachRow, int maxLines, Object content,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        flowRow(modifier, horizontalArrangement, verticalArrangement, itemVerticalAlignment, maxItemsInEachRow,
+                maxLines, content, composer, changed, defaults);
+    }
+
+    public static void container(Object modifier, Object horizontalArrangement, Object verticalArrangement,
+            Object itemVerticalAlignment, int maxItemsInEachRow, int maxLines, Object content,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        flowRow(modifier, horizontalArrangement, verticalArrangement, itemVerticalAlignment, maxItemsInEachRow,
+                maxLines, content, composer, changed, defaults);
+    }
+
+    public static void Surface(Object modifier, Object horizontalArrangement, Object verticalArrangement,
+            Object itemVerticalAlignment, int maxItemsInEachRow, int maxLines, Object content,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        flowRow(modifier, horizontalArrangement, verticalArrangement, itemVerticalAlignment, maxItemsInEachRow,
+                maxLines, content, composer, changed, defaults);
     }
 }

@@ -1,0 +1,134 @@
+// Kotlin side of the stand-ins for material3's Surface (Surface, MaterialSurfaceKt) and the shapes:
+// the tree's values (its modifiers, shapes, packed colors, composable lambdas and default masks) are
+// turned into the real parameters.
+@file:JvmName("UiKit3Bridge")
+
+package unnamed
+
+import androidx.compose.foundation.BorderStroke
+import androidx.compose.foundation.interaction.MutableInteractionSource
+import androidx.compose.foundation.layout.consumeWindowInsets
+import androidx.compose.foundation.shape.CircleShape
+import androidx.compose.foundation.shape.CornerSize
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Surface
+import androidx.compose.material3.contentColorFor
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Modifier as RealModifier
+import androidx.compose.ui.draw.clip
+import androidx.compose.ui.geometry.Size
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.RectangleShape
+import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.unit.Density
+import androidx.compose.ui.unit.dp
+
+/** The tree's composable content (a Function3 of the scope, or a Function2 without one), with the composer adapter. */
+@Composable
+private fun invokeSlot(content: Any?, scope: Any?) = LayoutPolicies.invokeContent(content, scope, currentComposer)
+
+fun shapeOf(value: Any?): Shape = when (value) {
+    is Shape -> value
+    else -> throw IllegalArgumentException("not a shape: $value")
+}
+
+/**
+ * foundation's RoundedCornerShape under the tree's names CornerShape and Padding: built from its
+ * four corner sizes (topStart, topEnd, bottomEnd, bottomStart), or holding one PaddingFactory made.
+ */
+class CornerShape(@JvmField val real: Shape) : Shape by real, Padding, RoundedShape {
+    constructor(topStart: Any?, topEnd: Any?, bottomEnd: Any?, bottomStart: Any?) : this(
+        RoundedCornerShape(topStart as CornerSize, topEnd as CornerSize, bottomEnd as CornerSize, bottomStart as CornerSize)
+    )
+
+    override fun equals(other: Any?) = other is CornerShape && other.real == real
+
+    override fun hashCode() = real.hashCode()
+
+    override fun toString() = real.toString()
+}
+
+/** foundation's PercentCornerSize (a percent of the shape's smaller side) under the tree's name. */
+data class PercentCorner(private val percent: Float) : CornerSize {
+    override fun toPx(shapeSize: Size, density: Density): Float = shapeSize.minDimension * (percent / 100f)
+}
+
+/** RoundedCornerShape(size.dp). */
+fun roundedShape(size: Float): CornerShape = CornerShape(RoundedCornerShape(size.dp))
+
+/** CircleShape. */
+@JvmField val circleShape: CornerShape = CornerShape(CircleShape)
+
+/** Modifier.clip(shape). */
+fun clip(modifier: Any?, shape: Any?): BridgedModifier = bridged(modifierOf(modifier).clip(shapeOf(shape)))
+
+/** BorderStroke(width.dp, color) under the tree's name Brush. */
+class TreeBorderStroke(@JvmField val real: BorderStroke) : Brush {
+    override fun equals(other: Any?) = other is TreeBorderStroke && other.real == real
+
+    override fun hashCode() = real.hashCode()
+
+    override fun toString() = real.toString()
+}
+
+fun borderStroke(width: Float, color: Long): TreeBorderStroke = TreeBorderStroke(BorderStroke(width.dp, Color(color.toULong())))
+
+fun borderStrokeOf(value: Any?): BorderStroke? = when (value) {
+    null -> null
+    is TreeBorderStroke -> value.real
+    is BorderStroke -> value
+    else -> throw IllegalArgumentException("not a border stroke: $value")
+}
+
+/**
+ * material3's Surface(modifier, shape, color, contentColor, tonalElevation, shadowElevation,
+ * border, content); the defaults bits index those eight parameters.
+ */
+@Composable
+fun surface(
+    modifier: Any?, shape: Any?, color: Long, contentColor: Long, tonalElevation: Float, shadowElevation: Float,
+    border: Any?, content: Any?, defaults: Int,
+) {
+    val container = if (defaults and 0x4 != 0) MaterialTheme.colorScheme.surface else Color(color.toULong())
+    Surface(
+        modifier = if (defaults and 0x1 != 0) RealModifier else modifierOf(modifier),
+        shape = if (defaults and 0x2 != 0) RectangleShape else shapeOf(shape),
+        color = container,
+        contentColor = if (defaults and 0x8 != 0) contentColorFor(container) else Color(contentColor.toULong()),
+        tonalElevation = if (defaults and 0x10 != 0) 0.dp else tonalElevation.dp,
+        shadowElevation = if (defaults and 0x20 != 0) 0.dp else shadowElevation.dp,
+        border = if (defaults and 0x40 != 0) null else borderStrokeOf(border),
+    ) { invokeSlot(content, null) }
+}
+
+/**
+ * material3's clickable Surface(onClick, modifier, enabled, shape, color, contentColor,
+ * tonalElevation, shadowElevation, border, interactionSource, content); the defaults bits index
+ * those eleven parameters.
+ */
+@Composable
+fun clickableSurface(
+    onClick: kotlin.jvm.functions.Function0<*>, modifier: Any?, enabled: Boolean, shape: Any?, color: Long,
+    contentColor: Long, tonalElevation: Float, shadowElevation: Float, border: Any?, interactionSource: Any?,
+    content: Any?, defaults: Int,
+) {
+    val container = if (defaults and 0x10 != 0) MaterialTheme.colorScheme.surface else Color(color.toULong())
+    Surface(
+        onClick = { onClick.invoke() },
+        modifier = if (defaults and 0x2 != 0) RealModifier else modifierOf(modifier),
+        enabled = if (defaults and 0x4 != 0) true else enabled,
+        shape = if (defaults and 0x8 != 0) RectangleShape else shapeOf(shape),
+        color = container,
+        contentColor = if (defaults and 0x20 != 0) contentColorFor(container) else Color(contentColor.toULong()),
+        tonalElevation = if (defaults and 0x40 != 0) 0.dp else tonalElevation.dp,
+        shadowElevation = if (defaults and 0x80 != 0) 0.dp else shadowElevation.dp,
+        border = if (defaults and 0x100 != 0) null else borderStrokeOf(border),
+        interactionSource = if (defaults and 0x200 != 0) null else interactionSource as MutableInteractionSource?,
+    ) { invokeSlot(content, null) }
+}
+
+/** Modifier.consumeWindowInsets(paddingValues): a Scaffold's inner padding, once applied, is not applied again inside. */
+fun consumeWindowInsets(modifier: Any?, padding: Any?): BridgedModifier =
+    bridged(modifierOf(modifier).consumeWindowInsets(paddingValuesOf(padding)))
