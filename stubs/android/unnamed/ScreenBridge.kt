@@ -265,6 +265,20 @@ fun colorSchemeValues(scheme: Any?): LongArray {
     )
 }
 
+/** A ColorScheme's colors, packed, in the order the class declares them (primary .. surfaceContainerLowest). */
+fun colorSchemeFields(scheme: Any?): LongArray {
+    val s = scheme as ColorScheme
+    return listOf(
+        s.primary, s.onPrimary, s.primaryContainer, s.onPrimaryContainer, s.inversePrimary, s.secondary,
+        s.onSecondary, s.secondaryContainer, s.onSecondaryContainer, s.tertiary, s.onTertiary,
+        s.tertiaryContainer, s.onTertiaryContainer, s.background, s.onBackground, s.surface, s.onSurface,
+        s.surfaceVariant, s.onSurfaceVariant, s.surfaceTint, s.inverseSurface, s.inverseOnSurface, s.error,
+        s.onError, s.errorContainer, s.onErrorContainer, s.outline, s.outlineVariant, s.scrim, s.surfaceBright,
+        s.surfaceDim, s.surfaceContainer, s.surfaceContainerHigh, s.surfaceContainerHighest,
+        s.surfaceContainerLow, s.surfaceContainerLowest,
+    ).map { it.value.toLong() }.toLongArray()
+}
+
 /**
  * Modifier.clickable(enabled, onClickLabel, onClick) as R8 left it: a set bit of defaults is the
  * default (1 enabled: true, 2 onClickLabel: null).

@@ -3,10 +3,11 @@
 // contentColor and textPrimary (onSurface), textSecondary and value (onSurfaceVariant),
 // containerColor (surfaceContainer), accentColor (primary), borderColor (outlineVariant). The tree's
 // other names for the class extend this one, so that the value the local holds (a Palette) is each.
-// The tree also builds one from TopAppBarColors' six colors, under the same name.
+// The tree also builds one from TopAppBarColors' six colors, under the same name. o50 (the
+// scheme under R8's field names) is its base.
 package unnamed;
 
-public class ThemeColors2 {
+public class ThemeColors2 extends o50 {
     public final long primary;
     public final long onPrimary;
     public final long primaryContainer;
@@ -34,6 +35,7 @@ public class ThemeColors2 {
 
     /** The colors of a material3 ColorScheme. */
     public ThemeColors2(Object colorScheme) {
+        super(colorScheme);
         long[] c = ScreenBridge.colorSchemeValues(colorScheme);
         primary = c[0];
         onPrimary = c[1];
