@@ -5,6 +5,7 @@
 
 package unnamed
 
+import androidx.compose.foundation.background as realBackground
 import androidx.compose.foundation.indication as realIndication
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.material3.AlertDialog
@@ -167,3 +168,7 @@ fun modulate(alpha: Float, color: Long): Long {
 
 /** TextAlign.Unspecified as its value (an inline class's hash is its value). */
 @JvmField val textAlignUnspecified: Int = androidx.compose.ui.text.style.TextAlign.Unspecified.hashCode()
+
+/** Modifier.background(color, shape). */
+fun background(modifier: Any?, color: Long, shape: Any?): BridgedModifier =
+    bridged(modifierOf(modifier).realBackground(Color(color.toULong()), shape as androidx.compose.ui.graphics.Shape))

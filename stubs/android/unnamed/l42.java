@@ -1,6 +1,6 @@
 // Stands in for the foundation PaddingKt statics as R8 named them: C padding(all), D
 // padding(horizontal, vertical), E the same with its defaults mask, G padding(start, top, end,
-// bottom) with its defaults mask.
+// bottom) with its defaults mask; and Modifier.clip(shape) (o).
 package unnamed;
 
 import androidx.compose.material.icons.Icons;
@@ -37,5 +37,10 @@ public final class l42 {
             cachedCalendarMonth = new VectorIcon(CalendarMonthKt.getCalendarMonth(Icons.Outlined.INSTANCE));
         }
         return cachedCalendarMonth;
+    }
+
+    /** Modifier.clip(shape). */
+    public static BridgedModifier o(Object modifier, Object shape) {
+        return UiKit3Bridge.clip(modifier, shape);
     }
 }

@@ -1,12 +1,17 @@
 package unnamed;
 
 // Stands in for statics R8 merged into one class: here kotlin.jvm.internal.Intrinsics.areEqual
-// (as k).
+// (as k) and foundation's Modifier.background(color, shape) (as l).
 public final class um1 {
     private um1() {
     }
 
     public static boolean k(Object first, Object second) {
         return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
+
+    /** Modifier.background(color, shape), the color packed. */
+    public static BridgedModifier l(Object modifier, long color, Object shape) {
+        return UiKit2Bridge.background(modifier, color, shape);
     }
 }

@@ -133,8 +133,8 @@ public final class PhotoAttachmentsContent implements d81 {
                     VectorIcon closeIcon = e64.B();
                     t72 badgeModifier = rt.a(modifier, x3.k);
                     long badgeColor = ((o50) composer.j(q50.a)).p;
-                    up2 corner = new up2(50.0F);
-                    t72 badge = um1.l(badgeModifier, badgeColor, new u63(corner, corner, corner, corner));
+                    PercentCorner corner = new PercentCorner(50.0F);
+                    t72 badge = um1.l(badgeModifier, badgeColor, new CornerShape(corner, corner, corner, corner));
                     // The non-short-circuit | makes every f/h check run on every pass, even after
                     // one has already reported true.
                     boolean removeChanged = composer.f(photos) | composer.f(photo);

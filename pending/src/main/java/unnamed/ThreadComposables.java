@@ -725,7 +725,7 @@ public abstract class ThreadComposables {
             tm3.s(x3.J, composer, modifier$iv2);
             Context context = (Context) composer.j(ea.b);
             rd1 localService = (rd1) composer.j(va0.l);
-            u63 shape$iv = v63.a(14.0F);
+            CornerShape shape$iv = v63.a(14.0F);
             q72 companion = q72.b;
             t72 bubbleModifier = l42.o(li3.p(companion, 320.0F), v63.a(14.0F));
             // hasText is passed as the enable flag of the bubble action, so a bubble whose text is
