@@ -1,4 +1,5 @@
 // Stands in for kotlin.collections.CollectionsKt (listOf) under the tree's name.
+// of is listOf(vararg) and singleton listOf(element) under the names RoleAccess calls.
 package unnamed;
 
 import java.util.List;
@@ -10,5 +11,13 @@ public final class ArrayLists {
 
     public static List listOf(Object[] elements) {
         return ArraysKt.asList(elements);
+    }
+
+    public static List of(Object[] elements) {
+        return ArraysKt.asList(elements);
+    }
+
+    public static List singleton(Object element) {
+        return kotlin.collections.CollectionsKt.listOf(element);
     }
 }

@@ -490,7 +490,7 @@ public final class RoleAccess {
     public static RoleSet visibleOptions(CurrentUser actor) {
         // Without user management the actor is offered nothing on either axis.
         if (!actor.canManageUsers()) {
-            AgendaScope empty;
+            List empty;
             return new RoleSet(empty = AgendaScope.EMPTY, empty);
         }
         ArrayList arrayList3 = new ArrayList<>();
