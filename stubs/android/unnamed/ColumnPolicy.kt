@@ -7,4 +7,4 @@ import androidx.compose.ui.layout.MeasurePolicy
 
 class ColumnPolicy(arrangement: VerticalArrangement, alignment: HorizontalAlignment) :
     MeasurePolicy by LayoutPolicy.column(arrangement, alignment), LayoutPolicy, b60,
-    ColorScheme, ColumnMeasurePolicy, ColumnScopeState, MeasureState
+    ColorScheme, ColumnMeasurePolicy, ColumnScopeState, MeasureState, BorderBox
