@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function5;
 import kotlin.jvm.functions.Function6;
 import kotlin.jvm.internal.FunctionBase;
 
-public class ComposableLambdaImpl implements DeskRowRenderer, Function4<Object, Object, Object, Object, Object>,
+public class ComposableLambdaImpl implements DeskRowRenderer, ContentFunction, Function4<Object, Object, Object, Object, Object>,
         Function5<Object, Object, Object, Object, Object, Object>, Function6<Object, Object, Object, Object, Object, Object, Object> {
     public final ComposableLambda real;
 
@@ -60,6 +60,17 @@ public class ComposableLambdaImpl implements DeskRowRenderer, Function4<Object, 
     @Override
     public Object invoke(Object p1, Object p2, Object p3, Object p4, Object composer, Object changed) {
         return real.invoke(p1, p2, p3, p4, (androidx.compose.runtime.Composer) composer(composer), (Integer) changed);
+    }
+
+    /** invoke(p1, composer, changed) under the tree's names (DeskRowRenderer's and ContentFunction's). */
+    @Override
+    public Object render(Object p1, Object composer, Object changed) {
+        return invoke(p1, composer, changed);
+    }
+
+    @Override
+    public Object f(Object p1, Object composer, Object changed) {
+        return invoke(p1, composer, changed);
     }
 
     /** invoke(p1, p2, composer, changed) under R8's name. */

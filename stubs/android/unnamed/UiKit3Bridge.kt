@@ -1,6 +1,6 @@
-// Kotlin side of the stand-ins for material3's Surface (Surface, MaterialSurfaceKt) and the shapes:
-// the tree's values (its modifiers, shapes, packed colors, composable lambdas and default masks) are
-// turned into the real parameters.
+// Kotlin side of the stand-ins for material3's Surface (Surface, MaterialSurfaceKt), Scaffold (the
+// app's screen scaffold, Scaffolds) and the shapes: the tree's values (its modifiers, shapes, packed
+// colors, composable lambdas and default masks) are turned into the real parameters.
 @file:JvmName("UiKit3Bridge")
 
 package unnamed
@@ -12,6 +12,9 @@ import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.foundation.shape.CornerSize
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Scaffold
+import androidx.compose.material3.SnackbarHost
+import androidx.compose.material3.SnackbarHostState
 import androidx.compose.material3.Surface
 import androidx.compose.material3.contentColorFor
 import androidx.compose.runtime.Composable
@@ -132,3 +135,17 @@ fun clickableSurface(
 /** Modifier.consumeWindowInsets(paddingValues): a Scaffold's inner padding, once applied, is not applied again inside. */
 fun consumeWindowInsets(modifier: Any?, padding: Any?): BridgedModifier =
     bridged(modifierOf(modifier).consumeWindowInsets(paddingValuesOf(padding)))
+
+/**
+ * material3's Scaffold as the app's screen scaffold uses it: its top bar, the snackbar host of the
+ * app's message line (a SnackbarHostState, or none), a floating action button (or none) and the
+ * content, which gets the inner padding under the tree's names (PaddingScope).
+ */
+@Composable
+fun scaffold(topBar: Any?, snackbarHostState: Any?, floatingActionButton: Any?, content: Any?) {
+    Scaffold(
+        topBar = { invokeSlot(topBar, null) },
+        snackbarHost = { if (snackbarHostState != null) SnackbarHost(snackbarHostState as SnackbarHostState) },
+        floatingActionButton = { if (floatingActionButton != null) invokeSlot(floatingActionButton, null) },
+    ) { padding -> invokeSlot(content, padding) }
+}
