@@ -2,7 +2,7 @@
 // the null check of the companion (getClass()) before reading its Constructor.
 package unnamed;
 
-public final class Dispatcher2 {
+public final class Dispatcher2 implements Dispatchers2 {
     private Dispatcher2() {
     }
 

@@ -3,7 +3,7 @@
 package unnamed;
 
 public interface MutableState2 extends androidx.compose.runtime.MutableState, ComposeState, an3, ReadableState, TimeState,
-        MutableStateImpl {
+        MutableStateImpl, Dispatcher3 {
     @Override
     default Object component1() {
         return getValue();
