@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.sellenor.turohelper.data.api.UserActorDto;
+
 import java.util.List;
 import java.util.Map;
 
@@ -50,6 +52,28 @@ public final class CurrentUser {
         this.hostIds = hostIds;
         this.accountIds = accountIds;
         this.ownerIds = ownerIds;
+    }
+
+    /**
+     * The server's actor. A legacy single role fills in the app and Turo roles left unset, as
+     * PageAccess.from does; with either still unset the actor has no roles.
+     */
+    public static CurrentUser from(UserActorDto actor) {
+        String app = actor.getAppRole();
+        String turo = actor.getTuroRole();
+        String legacy = actor.getRole();
+        if (legacy != null && (app == null || turo == null)) {
+            RolePair parsed = RoleAccess.parseRole(legacy);
+            if (app == null) {
+                app = parsed.app;
+            }
+            if (turo == null) {
+                turo = parsed.turo;
+            }
+        }
+        RolePair role = app != null && turo != null ? new RolePair(app, turo) : null;
+        return new CurrentUser(actor.getKind(), actor.getId(), role, actor.getPages(), actor.getPageAccess(),
+                actor.getHosts(), actor.getAccounts(), actor.getOwners());
     }
 
     private boolean isUser() {

@@ -1,5 +1,6 @@
 package unnamed
 
+import com.sellenor.turohelper.data.api.PhoneUserDto
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -39,5 +40,15 @@ class UserManagementRulesTest {
             RoleAccess.validateGrant(crewLead, RolePair("member", "fleetManager"), emptyList<Any>(),
                 emptyMap<Any, Any>(), null, emptyList<Any>(), emptyList<Any>(), null))
         assertFalse(RoleAccess.visibleOptions(actor("u1", "member", "host")).appRoles.isNotEmpty())
+    }
+
+    @Test
+    fun hostLimitedFleetManagerReachesOthersMembersOnlyThroughASharedHost() {
+        val lead = CurrentUser("user", "f1", RolePair("manager", "fleetManager"), emptyList<Any>(), emptyMap<Any, Any>(),
+            listOf("H1"), emptyList<Any>(), emptyList<Any>())
+        val member = PhoneUserDto("u1", "Sam", role = "user", createdBy = "a1", effectiveHosts = listOf("H1"))
+        assertTrue(RoleAccess.isAllowedTarget(lead, UserEditorParts.rankOf(member)))
+        assertFalse(RoleAccess.isAllowedTarget(lead, UserEditorParts.rankOf(member.copy(effectiveHosts = listOf("H2")))))
+        assertFalse(RoleAccess.isAllowedTarget(lead, UserEditorParts.rankOf(PhoneUserDto("u2", "Kim", role = "user", createdBy = "a1"))))
     }
 }

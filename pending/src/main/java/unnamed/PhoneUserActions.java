@@ -58,7 +58,7 @@ public final class PhoneUserActions implements ContentFunction {
             scope.getClass();
             if (composer.shouldRender(changed & 1, (changed & 17) != 16)) {
                RoleAccess roleAccess = RoleAccess.INSTANCE;
-               String role = AppUtilsKt.roleOf(this.user);
+               RolePair role = UserEditorParts.rolesOf(this.user);
                StatusChip.render(RoleAccess.describeRole(role), null, null, composer, 0, 6);
                if (this.user.getDisabled()) {
                   // Each branch opens a group with its own key, so the single endGroup below

@@ -146,7 +146,7 @@ public final class RosterItemContent implements ItemContent4 {
                         composer.startReplaceGroup(-305451673);
                         // The presence lookup gives null for users with no entry in the map.
                         UserPresence presence = (UserPresence) ((LinkedHashMap) lookupSource).get(user.getId());
-                        boolean allowedTarget = RoleAccess.isAllowedTarget((CurrentUser) auxSource, AppUtilsKt.toUserPersonSummary(user));
+                        boolean allowedTarget = RoleAccess.isAllowedTarget((CurrentUser) auxSource, UserEditorParts.rankOf(user));
                         boolean busy = screenState.busy;
                         NavigationHost navigator = this.navigator;
                         // The open action is rebuilt per navigator and user. The row action

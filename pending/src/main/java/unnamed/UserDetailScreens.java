@@ -62,7 +62,7 @@ public abstract class UserDetailScreens {
             AccessRights rank = UserEditorParts.rankOf(dto);
             HostRules targetAccess = UserEditorParts.accessOf(dto);
             RoleAccess access = RoleAccess.INSTANCE;
-            boolean canEdit = RoleAccess.canEdit(currentUser, rank);
+            boolean canEdit = RoleAccess.isAllowedTarget(currentUser, rank);
             boolean canEditEmail = RoleAccess.canEditEmail(currentUser, rank);
             RoleSet choices = RoleAccess.visibleOptions(currentUser);
             List softwareRoles = choices.appRoles;

@@ -72,7 +72,7 @@ public final class UserRoleScreen implements ContentFunction {
         PhoneUsersResponse ownersResponse = (PhoneUsersResponse) responseArg;
         Composer composer = (Composer) composerArg;
 
-        CurrentUser actorUser = AppUtilsKt.toActorModel(ownersResponse.getActor());
+        CurrentUser actorUser = CurrentUser.from(ownersResponse.getActor());
         RoleAccess roleAccess = RoleAccess.INSTANCE;
         // Both role pickers and their fallbacks depend on what this actor may see, so the same
         // stored role can display differently for different actors.

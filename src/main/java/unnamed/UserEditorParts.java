@@ -1,0 +1,39 @@
+package unnamed;
+
+import com.sellenor.turohelper.data.api.PhoneUserDto;
+
+/**
+ * A phone user as the user editor hands it to RoleAccess: its roles, the user as a target of the
+ * actor's checks, and the access the user already has.
+ */
+public abstract class UserEditorParts {
+    /**
+     * The user's app and Turo roles. A legacy single role fills in those the server left unset, as
+     * PageAccess.from does for the signed-in user.
+     */
+    public static RolePair rolesOf(PhoneUserDto user) {
+        RolePair parsed = RoleAccess.parseRole(user.getRole());
+        String app = user.getAppRole();
+        String turo = user.getTuroRole();
+        return new RolePair(app == null ? parsed.app : app, turo == null ? parsed.turo : turo);
+    }
+
+    /**
+     * The user as RoleAccess.isAllowedTarget reads a target. The hosts are the ones the user
+     * actually sees (effectiveHosts), and they count only when the server sent them (hostsKnown):
+     * nothing else reads those two fields.
+     */
+    public static AccessRights rankOf(PhoneUserDto user) {
+        return new AccessRights(user.getId(), rolesOf(user), user.getCreatedBy(), user.getEffectiveHosts(),
+                user.getHostsKnown());
+    }
+
+    /**
+     * The access the user already has, field for field: validateGrant lets an editor keep it, and
+     * effectivePageAccess shows the higher of it and the editor's own.
+     */
+    public static HostRules accessOf(PhoneUserDto user) {
+        return new HostRules(rolesOf(user), user.getPages(), user.getPageAccess(), user.getHosts(), user.getAccounts(),
+                user.getOwners());
+    }
+}
