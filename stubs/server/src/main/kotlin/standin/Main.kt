@@ -13,10 +13,17 @@ import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.booleanOrNull
 import kotlinx.serialization.json.contentOrNull
 import kotlinx.serialization.json.doubleOrNull
+import java.io.IOException
 import java.net.InetSocketAddress
 import java.net.URLDecoder
 import java.nio.file.Path
 import java.security.SecureRandom
+import java.time.Instant
+import java.time.temporal.ChronoUnit
+import java.util.concurrent.CopyOnWriteArrayList
+import java.util.concurrent.Executors
+import java.util.concurrent.LinkedBlockingQueue
+import java.util.concurrent.TimeUnit
 
 /** An answer other than 200 with an ApiError body `{"error": message}`. */
 class Fail(val status: Int, message: String) : Exception(message)
@@ -96,6 +103,61 @@ class Sessions {
     companion object { const val COOKIE = "ttt_session" }
 }
 
+/**
+ * The live event stream (GET api/events): one-use tickets that last a minute, the changes a request
+ * made (Store's writes note them; they go out together when the request ends) and each open
+ * stream's queue of event blocks.
+ */
+class Events {
+    private val tickets = HashMap<String, Instant>()
+    private val noted = LinkedHashMap<String, LinkedHashSet<String>>()
+    private val streams = CopyOnWriteArrayList<LinkedBlockingQueue<String>>()
+    private val random = SecureRandom()
+
+    fun ticket(): JsonObject {
+        val now = Instant.now()
+        tickets.values.removeIf { it < now }
+        val ticket = ByteArray(24).also(random::nextBytes).joinToString("") { "%02x".format(it) }
+        val expires = now.plusSeconds(60).truncatedTo(ChronoUnit.SECONDS)
+        tickets[ticket] = expires
+        return obj("ticket" to ticket, "expiresAt" to expires.toString())
+    }
+
+    fun note(name: String, ids: Collection<String>) { noted.getOrPut(name, ::LinkedHashSet) += ids }
+
+    fun flush() {
+        for ((name, ids) in noted) "event: $name\ndata: ${obj("ids" to ids)}\n\n".let { block -> streams.forEach { it.offer(block) } }
+        noted.clear()
+    }
+
+    fun open(ticket: String?): Stream {
+        val expires = ticket?.let(tickets::remove)
+        if (expires == null || expires < Instant.now()) throw Fail(401, "That events ticket is unknown or expired.")
+        return Stream(LinkedBlockingQueue<String>().also(streams::add))
+    }
+
+    /** One open stream: its events as they come, and a comment line after 25 quiet seconds (the app reads for 70). */
+    inner class Stream(private val queue: LinkedBlockingQueue<String>) {
+        fun serve(ex: HttpExchange) {
+            ex.responseHeaders.set("Content-Type", "text/event-stream; charset=utf-8")
+            ex.responseHeaders.set("Cache-Control", "no-cache")
+            ex.sendResponseHeaders(200, 0)
+            try {
+                var block = ": open\n\n"
+                while (true) {
+                    ex.responseBody.write(block.toByteArray())
+                    ex.responseBody.flush()
+                    block = queue.poll(25, TimeUnit.SECONDS) ?: ": keep-alive\n\n"
+                }
+            } catch (e: IOException) {
+                // The phone went away.
+            } finally {
+                streams.remove(queue)
+            }
+        }
+    }
+}
+
 // JSON helpers shared by the handlers.
 fun JsonObject.s(k: String): String? = (this[k] as? JsonPrimitive)?.takeIf { it !is JsonNull }?.contentOrNull
 fun JsonObject.l(k: String): Long? = s(k)?.toDoubleOrNull()?.toLong()
@@ -127,6 +189,8 @@ fun main(args: Array<String>) {
     val router = Router().also { installRoutes(it, store, sessions) }
 
     val server = HttpServer.create(InetSocketAddress(host, port), 0)
+    // Open event streams hold their threads; the handlers share the state one at a time (serve).
+    server.executor = Executors.newCachedThreadPool()
     server.createContext("/") { ex -> serve(ex, router, store, sessions) }
     server.start()
     println("Stand-in dashboard server on http://$host:$port (data: $data; pairing code ${store.single("auth").s("pairingCode")})")
@@ -135,16 +199,22 @@ fun main(args: Array<String>) {
 private fun serve(ex: HttpExchange, router: Router, store: Store, sessions: Sessions) {
     var status = 200
     try {
-        val segs = ex.requestURI.path.trim('/').split('/')
-        val (route, params) = router.match(ex.requestMethod, segs)
-            ?: throw Fail(404, "No such endpoint: ${ex.requestMethod} ${ex.requestURI.path}")
-        val session = sessions.lookup(ex.requestHeaders.getFirst("Cookie"))
-        val user = session?.let { store.find("phoneUsers", "id", it.first) }
-        val call = Call(ex, params, user, session?.second)
-        if (!route.open && (user == null || user.b("disabled") == true)) throw Fail(401, "Not signed in")
-        val out = route.handle(call)
+        val (call, out) = synchronized(store) {
+            try {
+                val segs = ex.requestURI.path.trim('/').split('/')
+                val (route, params) = router.match(ex.requestMethod, segs)
+                    ?: throw Fail(404, "No such endpoint: ${ex.requestMethod} ${ex.requestURI.path}")
+                val session = sessions.lookup(ex.requestHeaders.getFirst("Cookie"))
+                val user = session?.let { store.find("phoneUsers", "id", it.first) }
+                val call = Call(ex, params, user, session?.second)
+                if (!route.open && (user == null || user.b("disabled") == true)) throw Fail(401, "Not signed in")
+                call to route.handle(call)
+            } finally {
+                store.events.flush()
+            }
+        }
         call.setCookie?.let { ex.responseHeaders.add("Set-Cookie", it) }
-        send(ex, 200, out)
+        if (out is Events.Stream) out.serve(ex) else send(ex, 200, out)
     } catch (e: Exception) {
         status = (e as? Fail)?.status ?: 500
         if (e !is Fail) e.printStackTrace()

@@ -16,7 +16,7 @@ import kotlin.math.roundToLong
 fun installRoutes(r: Router, st: Store, sessions: Sessions) {
     val api = Api(st, sessions)
     listOf(api::session, api::users, api::desk, api::reservations, api::messages, api::templates, api::vehicles,
-        api::lockboxes, api::carPhotos, api::trips, api::handovers, api::reimbursements, api::board, api::app)
+        api::lockboxes, api::carPhotos, api::trips, api::handovers, api::reimbursements, api::board, api::app, api::live)
         .forEach { it(r) }
 }
 
@@ -806,6 +806,14 @@ class Api(private val st: Store, private val sessions: Sessions) {
         }
         r.get("api/host-owners") { obj("items" to st.all("hostOwners")) }
         r.get("api/extension") { st.single("extension") }
+    }
+
+    // ---------------------------------------------------------------- live events
+
+    fun live(r: Router) {
+        r.post("api/events/ticket") { st.events.ticket() }
+        // The ticket, not the cookie, lets a stream in; Events.Stream writes it once the state is let go.
+        r.on("GET", "api/events", open = true) { c -> st.events.open(c.q("ticket")) }
     }
 
     // ---------------------------------------------------------------- app update and logs

@@ -46,6 +46,16 @@ class Store(file: Path) {
         seq = tables.values.flatten().mapNotNull { it.l("id") }.maxOrNull() ?: 0
     }
 
+    /** What the live event stream announces: each write below notes the event of its table with the rows' ids. */
+    val events = Events()
+    private fun touched(table: String, rows: List<JsonObject>) {
+        val name = EVENTS[table] ?: return
+        if (rows.isNotEmpty()) events.note(name, rows.flatMap(::idsOf))
+    }
+    /** The ids a row carries (its own, its trip's, car's, conversation's, user's, and its task payload's). */
+    private fun idsOf(row: JsonObject): List<String> =
+        listOf("turoId", "reservationTuroId", "vehicleTuroId", "conversationId", "userId", "id").mapNotNull(row::s) + (row.o("payload")?.let(::idsOf) ?: emptyList())
+
     fun nextId() = ++seq
     fun all(table: String): MutableList<JsonObject> = tables.getOrPut(table) { mutableListOf() }
     fun where(table: String, key: String, value: String?) = all(table).filter { it.s(key) == value }
@@ -54,26 +64,27 @@ class Store(file: Path) {
         find(table, key, value) ?: throw Fail(404, "$what $value not found")
     fun single(name: String): JsonObject = singles[name] ?: JsonObject(emptyMap())
     fun setSingle(name: String, value: JsonObject) { singles[name] = value }
-    fun insert(table: String, row: JsonObject): JsonObject = row.also { all(table).add(it) }
+    fun insert(table: String, row: JsonObject): JsonObject = row.also { all(table).add(it); touched(table, listOf(it)) }
 
     /** Replaces the row whose [key] is [value] with [change] of it, and returns the new row. */
     fun update(table: String, key: String, value: String, what: String, change: (JsonObject) -> JsonObject): JsonObject {
         val rows = all(table)
         val i = rows.indexOfFirst { it.s(key) == value }
         if (i < 0) throw Fail(404, "$what $value not found")
-        return change(rows[i]).also { rows[i] = it }
+        return change(rows[i]).also { touched(table, listOf(rows[i], it)); rows[i] = it }
     }
     fun updateAll(table: String, pick: (JsonObject) -> Boolean, change: (JsonObject) -> JsonObject): Int {
         val rows = all(table)
         var n = 0
-        for (i in rows.indices) if (pick(rows[i])) { rows[i] = change(rows[i]); n++ }
+        for (i in rows.indices) if (pick(rows[i])) { val new = change(rows[i]); touched(table, listOf(rows[i], new)); rows[i] = new; n++ }
         return n
     }
     fun remove(table: String, pick: (JsonObject) -> Boolean): Int {
         val rows = all(table)
-        val before = rows.size
+        val gone = rows.filter(pick)
         rows.removeIf(pick)
-        return before - rows.size
+        touched(table, gone)
+        return gone.size
     }
 
     // ---- joins: the names and plates an answer carries come from the host and vehicle rows.
@@ -129,6 +140,15 @@ class Store(file: Path) {
     val uploads = HashMap<String, Bytes>()
 
     companion object {
+        /** The event each table's writes announce (the names the app's screens filter on); other tables announce none. */
+        private val EVENTS = mapOf(
+            "conversations" to "conversations.changed", "messages" to "messages.changed", "outbound" to "messages.changed",
+            "scheduled" to "messages.changed", "alerts" to "alerts.changed", "tasks" to "tasks.changed",
+            "reservations" to "reservations.changed", "phoneUsers" to "phone.changed", "devices" to "phone.changed",
+            "vehicles" to "vehicles.changed", "blocks" to "vehicles.changed", "lockboxes" to "lockboxes.changed",
+            "lockboxPhotos" to "lockboxes.changed", "carPhotos" to "carPhotos.changed", "albumNotes" to "carPhotos.changed",
+            "handovers" to "handovers.changed", "handoverPhotos" to "handovers.changed", "pendingItems" to "pendingItems.changed",
+        )
         private val DATE = Regex("""\d{4}-\d{2}-\d{2}(T\d{2}:\d{2}(:\d{2}(\.\d+)?)?(Z|[+-]\d{2}:\d{2})?)?""")
 
         fun instant(s: String): Instant = when {
