@@ -23,6 +23,7 @@ import androidx.compose.foundation.layout.wrapContentSize
 import androidx.compose.material3.Button
 import androidx.compose.material3.ButtonDefaults
 import androidx.compose.material3.ColorScheme
+import androidx.compose.ui.graphics.isIdentity
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.TextButton
@@ -264,6 +265,9 @@ fun colorSchemeValues(scheme: Any?): LongArray {
         s.outlineVariant.value.toLong(),
     )
 }
+
+/** Matrix(values).isIdentity(): the 4x4 matrix the tree keeps as a bare FloatArray. */
+fun isIdentityMatrix(values: FloatArray): Boolean = androidx.compose.ui.graphics.Matrix(values).isIdentity()
 
 /** A ColorScheme's colors, packed, in the order the class declares them (primary .. surfaceContainerLowest). */
 fun colorSchemeFields(scheme: Any?): LongArray {
