@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.ProvidedValue;
+
 public abstract class ComposeSurfaces {
     /**
      * This is the composition local through which render provides springSpecs, and from which
