@@ -1,6 +1,7 @@
 // Kotlin side of the stand-ins for material3's Surface (Surface, MaterialSurfaceKt), Scaffold (the
-// app's screen scaffold, Scaffolds) and the shapes: the tree's values (its modifiers, shapes, packed
-// colors, composable lambdas and default masks) are turned into the real parameters.
+// app's screen scaffold, Scaffolds), OutlinedTextField (its names in FormWidgets, DialogHost,
+// SearchField, TextFieldComposables, ContextHelpers) and the shapes: the tree's values (its
+// modifiers, shapes, packed colors, composable lambdas and default masks) become the real parameters.
 @file:JvmName("UiKit3Bridge")
 
 package unnamed
@@ -9,9 +10,14 @@ import androidx.compose.foundation.BorderStroke
 import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.foundation.layout.consumeWindowInsets
 import androidx.compose.foundation.shape.CircleShape
+import androidx.compose.foundation.text.KeyboardActions
+import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.foundation.shape.CornerSize
 import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material3.LocalTextStyle
 import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.OutlinedTextFieldDefaults
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.SnackbarHost
 import androidx.compose.material3.SnackbarHostState
@@ -25,6 +31,8 @@ import androidx.compose.ui.geometry.Size
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.text.input.KeyboardType
+import androidx.compose.ui.text.input.VisualTransformation
 import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.dp
 
@@ -149,3 +157,68 @@ fun scaffold(topBar: Any?, snackbarHostState: Any?, floatingActionButton: Any?, 
         floatingActionButton = { if (floatingActionButton != null) invokeSlot(floatingActionButton, null) },
     ) { padding -> invokeSlot(content, padding) }
 }
+
+/** KeyboardType from its value (the tree keeps KeyboardType's Int). */
+fun keyboardTypeOf(value: Int): KeyboardType = when (value) {
+    0 -> KeyboardType.Unspecified
+    1 -> KeyboardType.Text
+    2 -> KeyboardType.Ascii
+    3 -> KeyboardType.Number
+    4 -> KeyboardType.Phone
+    5 -> KeyboardType.Uri
+    6 -> KeyboardType.Email
+    7 -> KeyboardType.Password
+    8 -> KeyboardType.NumberPassword
+    9 -> KeyboardType.Decimal
+    else -> throw IllegalArgumentException("keyboard type $value")
+}
+
+fun keyboardOptionsOf(value: Any?): KeyboardOptions = when (value) {
+    is TextFieldConfig ->
+        if (value.defaults and 0x4 != 0) KeyboardOptions.Default else KeyboardOptions(keyboardType = keyboardTypeOf(value.keyboardType))
+    is KeyboardOptions -> value
+    else -> throw IllegalArgumentException("not keyboard options: $value")
+}
+
+/**
+ * material3's OutlinedTextField(value: String, ...) with the twenty values the tree keeps (prefix,
+ * suffix and colors dropped, always their defaults): value, onValueChange, modifier, enabled,
+ * readOnly, textStyle, label, placeholder, leadingIcon, trailingIcon, supportingText, isError,
+ * visualTransformation, keyboardOptions, keyboardActions, singleLine, maxLines, minLines,
+ * interactionSource, shape; the defaults bits index OutlinedTextField's twenty-three parameters.
+ */
+@Composable
+fun outlinedTextField(
+    value: String, onValueChange: kotlin.jvm.functions.Function1<Any?, *>, modifier: Any?, enabled: Boolean,
+    readOnly: Boolean, textStyle: Any?, label: Any?, placeholder: Any?, leadingIcon: Any?, trailingIcon: Any?,
+    supportingText: Any?, isError: Boolean, visualTransformation: Any?, keyboardOptions: Any?, keyboardActions: Any?,
+    singleLine: Boolean, maxLines: Int, minLines: Int, interactionSource: Any?, shape: Any?, defaults: Int,
+) {
+    val single = if (defaults and 0x20000 != 0) false else singleLine
+    OutlinedTextField(
+        value = value,
+        onValueChange = { onValueChange.invoke(it) },
+        modifier = if (defaults and 0x4 != 0) RealModifier else modifierOf(modifier),
+        enabled = if (defaults and 0x8 != 0) true else enabled,
+        readOnly = if (defaults and 0x10 != 0) false else readOnly,
+        textStyle = if (defaults and 0x20 != 0) LocalTextStyle.current else textStyleOf(textStyle),
+        label = slotOf(label, defaults and 0x40 != 0),
+        placeholder = slotOf(placeholder, defaults and 0x80 != 0),
+        leadingIcon = slotOf(leadingIcon, defaults and 0x100 != 0),
+        trailingIcon = slotOf(trailingIcon, defaults and 0x200 != 0),
+        supportingText = slotOf(supportingText, defaults and 0x1000 != 0),
+        isError = if (defaults and 0x2000 != 0) false else isError,
+        visualTransformation = if (defaults and 0x4000 != 0) VisualTransformation.None else visualTransformation as VisualTransformation,
+        keyboardOptions = if (defaults and 0x8000 != 0) KeyboardOptions.Default else keyboardOptionsOf(keyboardOptions),
+        keyboardActions = if (defaults and 0x10000 != 0) KeyboardActions.Default else keyboardActions as KeyboardActions,
+        singleLine = single,
+        maxLines = if (defaults and 0x40000 != 0) (if (single) 1 else Int.MAX_VALUE) else maxLines,
+        minLines = if (defaults and 0x80000 != 0) 1 else minLines,
+        interactionSource = if (defaults and 0x100000 != 0) null else interactionSource as MutableInteractionSource?,
+        shape = if (defaults and 0x200000 != 0) OutlinedTextFieldDefaults.shape else shapeOf(shape),
+    )
+}
+
+/** A slot of the tree's: null where the defaults bit is set or none is given, else its content. */
+private fun slotOf(value: Any?, defaulted: Boolean): (@Composable () -> Unit)? =
+    if (defaulted || value == null) null else { { invokeSlot(value, null) } }

@@ -54,4 +54,35 @@ public final class ContextHelpers {
     private static KSerializer serializerOf(Object serializer) {
         return serializer instanceof yp1 ? ((yp1) serializer).real : (KSerializer) serializer;
     }
+
+    /** material3's OutlinedTextField as R8 left it (see TextFieldComposables.textField). */
+    public static void outlinedTextField(String value, Object onValueChange, Object modifier, boolean enabled, boolean readOnly,
+            Object textStyle, Object label, Object placeholder, Object leadingIcon, Object trailingIcon, Object supportingText,
+            boolean isError, Object visualTransformation, Object keyboardOptions, Object keyboardActions, boolean singleLine,
+            int maxLines, int minLines, Object interactionSource, Object shape, androidx.compose.runtime.Composer composer,
+            int changed, int changed1, int defaults) {
+        TextFieldComposables.textField(value, onValueChange, modifier, enabled, readOnly, textStyle, label, placeholder, leadingIcon,
+                trailingIcon, supportingText, isError, visualTransformation, keyboardOptions, keyboardActions, singleLine,
+                maxLines, minLines, interactionSource, shape, composer, changed, changed1, defaults);
+    }
+
+    public static void textField(String value, Object onValueChange, Object modifier, boolean enabled, boolean readOnly,
+            Object textStyle, Object label, Object placeholder, Object leadingIcon, Object trailingIcon, Object supportingText,
+            boolean isError, Object visualTransformation, Object keyboardOptions, Object keyboardActions, boolean singleLine,
+            int maxLines, int minLines, Object interactionSource, Object shape, androidx.compose.runtime.Composer composer,
+            int changed, int changed1, int defaults) {
+        TextFieldComposables.textField(value, onValueChange, modifier, enabled, readOnly, textStyle, label, placeholder, leadingIcon,
+                trailingIcon, supportingText, isError, visualTransformation, keyboardOptions, keyboardActions, singleLine,
+                maxLines, minLines, interactionSource, shape, composer, changed, changed1, defaults);
+    }
+
+    public static void textInput(String value, Object onValueChange, Object modifier, boolean enabled, boolean readOnly,
+            Object textStyle, Object label, Object placeholder, Object leadingIcon, Object trailingIcon, Object supportingText,
+            boolean isError, Object visualTransformation, Object keyboardOptions, Object keyboardActions, boolean singleLine,
+            int maxLines, int minLines, Object interactionSource, Object shape, androidx.compose.runtime.Composer composer,
+            int changed, int changed1, int defaults) {
+        TextFieldComposables.textField(value, onValueChange, modifier, enabled, readOnly, textStyle, label, placeholder, leadingIcon,
+                trailingIcon, supportingText, isError, visualTransformation, keyboardOptions, keyboardActions, singleLine,
+                maxLines, minLines, interactionSource, shape, composer, changed, changed1, defaults);
+    }
 }
