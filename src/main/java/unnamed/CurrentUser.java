@@ -26,9 +26,11 @@ import java.util.Map;
  * - maxRoleLevel: the level of the actor's own app role (RoleAccess.roleLevel); the top level for
  *   a full-access actor without roles, 0 for any other actor without roles.
  *
- * Callers that name these fields otherwise: UserDetailScreens reads the id as `id` and the host
- * list as `scope`, UserRoleScreen reads the host list as `providerSub`, and ScreenContentLambda3
- * reads `isLoggedIn()`, `isRestricted()` and a role with a `key`; RoleAccess's names are kept.
+ * Callers named some fields otherwise and now read RoleAccess's names: UserDetailScreens had the
+ * id as `id` and the host list as `scope` (a host list is forced on a host-limited editor), and
+ * UserRoleScreen the host list as `providerSub` (no "All hosts" toggle for a host-limited actor,
+ * as validateGrant refuses it). ScreenContentLambda3 still reads `isLoggedIn()`, `isRestricted()`
+ * and a role with a `key`, which no other caller shows.
  */
 public final class CurrentUser {
     public final String kind;

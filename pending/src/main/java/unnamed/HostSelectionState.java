@@ -102,7 +102,7 @@ public final class HostSelectionState implements ActionRunnable {
         if (sorted != null && sorted.isEmpty() && sorted2.isEmpty()) {
             RoleAccess roleAccess = RoleAccess.INSTANCE;
             if (a11yLabel.equals("host")) {
-                str = TextConcat.concat("Tick a host or an owner first: a ", RoleAccess.displayName(a11yLabel), " needs one.");
+                str = TextConcat.concat("Tick a host or an owner first: a ", RoleAccess.hostRoleLabel(a11yLabel), " needs one.");
             } else {
                 RoleAccess roleAccess2 = RoleAccess.INSTANCE;
                 str = RoleAccess.validateGrant(this.ownerInfo, this.form, message, groupPrefs, sorted, collect, sorted2, null);

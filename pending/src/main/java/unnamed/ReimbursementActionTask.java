@@ -253,8 +253,8 @@ public final class ReimbursementActionTask implements ActionRunnable {
             // Variant 12 and any unlisted variant land here. The list and the map from one resolve
             // call are published in that order, then the third state is cleared.
             default:
-                RoleAccess roleAccess = RoleAccess.instance;
-                LabeledEntry entry = RoleAccess.resolve((CurrentUser) obj3, (RolePair) obj4);
+                RoleAccess roleAccess = RoleAccess.INSTANCE;
+                LabeledEntry entry = RoleAccess.pagePermissionsFor((CurrentUser) obj3, (RolePair) obj4);
                 List list = (List) entry.first;
                 Map map = (Map) entry.second;
                 ((MutableState2) obj2).setValue(list);

@@ -93,13 +93,13 @@ public final class SaveUserAction implements ActionRunnable {
                 RoleAccess roleAccess = RoleAccess.INSTANCE;
                 str =
                         "Tick a host or an owner first: a "
-                                + RoleAccess.s(
+                                + RoleAccess.hostRoleLabel(
                                         (String) this.$roleState.getValue())
                                 + " needs one.";
             } else if (this.roleEditable) {
                 RoleAccess roleAccess = RoleAccess.INSTANCE;
                 str =
-                        RoleAccess.h(
+                        RoleAccess.validateGrant(
                                 this.currentUser,
                                 this.rolePair,
                                 (List) this.$pagesState.getValue(),
@@ -138,7 +138,7 @@ public final class SaveUserAction implements ActionRunnable {
                 // edited.
                 if (this.roleEditable) {
                     RoleAccess roleAccess = RoleAccess.INSTANCE;
-                    GuardedActions.O(builder, "role", RoleAccess.j(this.rolePair));
+                    GuardedActions.O(builder, "role", RoleAccess.mapLegacyRole(this.rolePair));
                     GuardedActions.O(builder, "appRole", (String) this.$appRoleState.getValue());
                     GuardedActions.O(builder, "turoRole", (String) this.$roleState.getValue());
                     List pages = (List) this.$pagesState.getValue();

@@ -168,7 +168,7 @@ public abstract class UserDetailScreens {
             RolePair roles = new RolePair((String) softwareRoleState.getValue(), (String) turoRoleState.getValue());
             // Host lists are always used for scoped editors and for users with the Turo "host" role
             boolean hostListOnly;
-            if (currentUser.scope == null) {
+            if (currentUser.hostIds == null) {
                 String turoRole = (String) turoRoleState.getValue();
                 hostListOnly = turoRole.equals("host");
             } else {
@@ -277,7 +277,7 @@ public abstract class UserDetailScreens {
                 // empty. This keeps the remembered slots after it matched when canEdit flips.
                 composer.startReplaceGroup(-1134467372);
                 // The read-only text differs when the viewed user is the signed-in user.
-                TextViews.text(ComposeHelpers.areEqual(currentUser.id, dto.getId())
+                TextViews.text(ComposeHelpers.areEqual(currentUser.userId, dto.getId())
                         ? "This is you. Change your own password under Settings > Account."
                         : "You can see this user but not change them.", null, UiKit.mutedColor(composer), 0L, null, null,
                         0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);

@@ -111,14 +111,14 @@ public final class UserRoleScreen implements ContentFunction {
         RolePair currentRole = new RolePair(softwareRoleFinal, turoRoleFinal);
 
         // The "All hosts" toggle is offered only when the actor has no provider link and the Turo role is not "host".
-        boolean allHostsToggleShown = actorUser.providerSub == null && !turoRoleFinal.equals("host");
+        boolean allHostsToggleShown = actorUser.hostIds == null && !turoRoleFinal.equals("host");
         // showAllHosts must hold a non-null Boolean, because unboxing null throws. A true left
         // over from before the role became "host" is ignored, so the host list comes back.
         boolean allHostsSelected = (Boolean) showAllHosts.getValue() && allHostsToggleShown;
 
         // first is the ordered list of starter pages, and second maps each page to the label used
         // when joining them below.
-        ValuePair startPages = RoleAccess.startPages(actorUser, currentRole);
+        LabeledEntry startPages = RoleAccess.pagePermissionsFor(actorUser, currentRole);
         List firstPage = (List) startPages.first;
         Map pageLabels = (Map) startPages.second;
 
@@ -335,7 +335,7 @@ public final class UserRoleScreen implements ContentFunction {
         }
         ContentBuilder onChange = (ContentBuilder) (ValueProvider) appLabelRef;
         // The description can be null when the map has no entry for the shown role.
-        String appDescription = (String) RoleAccess.appDescriptions.get(softwareRoleFinal);
+        String appDescription = (String) RoleAccess.roleDescriptions.get(softwareRoleFinal);
         boolean softwareRoleChanged = composer.changed(softwareRole);
         Object onSoftwareRoleChange = composer.rememberedValue();
         if (softwareRoleChanged || onSoftwareRoleChange == empty) {
@@ -372,7 +372,7 @@ public final class UserRoleScreen implements ContentFunction {
             turoLabelRef = reference2;
         }
         ContentBuilder onChange2 = (ContentBuilder) (ValueProvider) turoLabelRef;
-        String turoDescription = (String) RoleAccess.turoDescriptions.get(turoRoleFinal);
+        String turoDescription = (String) RoleAccess.hostRoleDescriptions.get(turoRoleFinal);
         boolean turoRoleChanged = composer.changed(turoRole);
         Object onTuroRoleChange = composer.rememberedValue();
         if (turoRoleChanged || onTuroRoleChange == empty) {
