@@ -16,6 +16,7 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import androidx.compose.foundation.gestures.Orientation;
 import kotlin.Unit;
 import kotlin.collections.EmptyList;
 import kotlinx.coroutines.CoroutineScope;

@@ -44,7 +44,7 @@ import unnamed.ImageLoader2;
 import unnamed.ImageLoaderProvider;
 import unnamed.KeyRegistry;
 import unnamed.LabeledEntry;
-import unnamed.LazyValue;
+import unnamed.zq3;
 import unnamed.LiveUpdateLoop;
 import unnamed.LogLevel;
 import com.sellenor.turohelper.log.LogUploader;
@@ -241,7 +241,7 @@ public final class App extends Application {
         }
         AppUpdater.refreshPrompt();
         StartupLambdas loaderLambda = new StartupLambdas((byte) 23);
-        LazyValue lazyLoader = new LazyValue(loaderLambda);
+        zq3 lazyLoader = new zq3(loaderLambda);
         ImageLoaderProvider provider = new ImageLoaderProvider(lazyLoader);
         // Install the singleton image loader unless one has already been created.
         AtomicReference reference = SingletonImageLoaderState.reference;
