@@ -1,0 +1,17 @@
+// Stands in for androidx.compose.animation.ExitTransition under the tree's short name ty0: holds the
+// real transition; a is its plus (both transitions at once).
+package unnamed;
+
+import androidx.compose.animation.ExitTransition;
+
+public final class ty0 {
+    public final ExitTransition real;
+
+    public ty0(ExitTransition real) {
+        this.real = real;
+    }
+
+    public ty0 a(ty0 other) {
+        return new ty0(real.plus(other.real));
+    }
+}
