@@ -1,7 +1,7 @@
 // Stands in for androidx.compose.runtime.Updater (set-impl) as R8 merged it into this class, and
 // for the step the tree's Layout takes after the key hash (NodeUpdater.updateKeys) under the names
 // the decompiler gave it per file. Also the type of the node setters the tree reads under this name
-// (ComposerUpdater is one).
+// (ComposerUpdater is one). R8 also merged material3's TabRow here (TabRow, over UiKit3Bridge.tabRow).
 package unnamed;
 
 public interface ComposeSetter {
@@ -87,5 +87,15 @@ public interface ComposeSetter {
 
     static void p(androidx.compose.runtime.Composer composer) {
         NodeUpdater.updateKeys(composer);
+    }
+
+    /**
+     * material3's TabRow (TabRowKt.TabRow-pAZo6Ak) as R8 left it for its one caller: the selected
+     * index, the modifier, color, indicator and divider placeholders, the tabs, composer and changed
+     * (R8 folded the constant defaults mask: all but the index and the tabs are TabRow's defaults).
+     */
+    public static void TabRow(int selectedTabIndex, Object modifier, long containerColor, long contentColor, Object indicator,
+            Object divider, Object tabs, androidx.compose.runtime.Composer composer, int changed) {
+        UiKit3Bridge.tabRow(selectedTabIndex, tabs, Composer.unwrap(composer), 0);
     }
 }

@@ -1,7 +1,8 @@
 // Kotlin side of the stand-ins for material3's Surface (Surface, MaterialSurfaceKt), Scaffold (the
 // app's screen scaffold, Scaffolds), OutlinedTextField (its names in FormWidgets, DialogHost,
-// SearchField, TextFieldComposables, ContextHelpers) and the shapes: the tree's values (its
-// modifiers, shapes, packed colors, composable lambdas and default masks) become the real parameters.
+// SearchField, TextFieldComposables, ContextHelpers), TabRow and Tab, and the shapes: the tree's
+// values (its modifiers, shapes, packed colors, composable lambdas and default masks) become the
+// real parameters.
 @file:JvmName("UiKit3Bridge")
 
 package unnamed
@@ -21,6 +22,8 @@ import androidx.compose.material3.OutlinedTextFieldDefaults
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.SnackbarHost
 import androidx.compose.material3.SnackbarHostState
+import androidx.compose.material3.Tab
+import androidx.compose.material3.TabRow
 import androidx.compose.material3.Surface
 import androidx.compose.material3.contentColorFor
 import androidx.compose.runtime.Composable
@@ -222,3 +225,15 @@ fun outlinedTextField(
 /** A slot of the tree's: null where the defaults bit is set or none is given, else its content. */
 private fun slotOf(value: Any?, defaulted: Boolean): (@Composable () -> Unit)? =
     if (defaulted || value == null) null else { { invokeSlot(value, null) } }
+
+/** material3's TabRow(selectedTabIndex, tabs) with every other parameter its default (R8 folded the tree's constant mask). */
+@Composable
+fun tabRow(selectedTabIndex: Int, tabs: Any?) {
+    TabRow(selectedTabIndex = selectedTabIndex) { invokeSlot(tabs, null) }
+}
+
+/** material3's Tab(selected, onClick, text) with every other parameter its default (R8 folded the tree's constant mask). */
+@Composable
+fun tab(selected: Boolean, onClick: kotlin.jvm.functions.Function0<*>, text: Any?) {
+    Tab(selected = selected, onClick = { onClick.invoke() }, text = { invokeSlot(text, null) })
+}
