@@ -1,9 +1,10 @@
-// Kotlin side of the tree's animation specs and enter/exit transitions (tm1, vw0, e64): applies the
-// caller's defaults mask by leaving those parameters to the real functions' own defaults.
+// Kotlin side of the tree's animation specs, enter/exit transitions and AnimatedVisibility (tm1, vw0,
+// e64): applies the caller's defaults mask by leaving those parameters to the real functions' own defaults.
 @file:JvmName("AnimationBridge")
 
 package unnamed
 
+import androidx.compose.animation.AnimatedVisibility
 import androidx.compose.animation.EnterTransition
 import androidx.compose.animation.ExitTransition
 import androidx.compose.animation.core.Easing
@@ -14,6 +15,8 @@ import androidx.compose.animation.expandVertically
 import androidx.compose.animation.fadeIn
 import androidx.compose.animation.fadeOut
 import androidx.compose.animation.shrinkVertically
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.unit.IntSize
 
 /** tween(durationMillis, easing) (delayMillis left to its default); bit 4 easing. */
@@ -51,3 +54,20 @@ fun fadeIn(animationSpec: FiniteAnimationSpec<*>, initialAlpha: Float, defaults:
 fun fadeOut(animationSpec: FiniteAnimationSpec<*>, targetAlpha: Float, defaults: Int): ExitTransition =
     if (defaults and 2 != 0) fadeOut(animationSpec as FiniteAnimationSpec<Float>)
     else fadeOut(animationSpec as FiniteAnimationSpec<Float>, targetAlpha)
+
+/**
+ * AnimatedVisibility(visible, modifier, enter, exit, label, content) with the tree's values (its
+ * modifier, ax0/ty0 transitions); the content gets the real AnimatedVisibilityScope and the adapter.
+ */
+@Composable
+fun animatedVisibility(visible: Boolean, modifier: Any?, enter: ax0, exit: ty0, label: String?, content: Any?) {
+    AnimatedVisibility(
+        visible = visible,
+        modifier = modifierOf(modifier),
+        enter = enter.real,
+        exit = exit.real,
+        label = label ?: "AnimatedVisibility",
+    ) {
+        LayoutPolicies.invokeContent(content, this, currentComposer)
+    }
+}

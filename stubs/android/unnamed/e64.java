@@ -15,7 +15,8 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 
 // Stands in for statics R8 merged into one class: here kotlinx.coroutines' launch (as H, with
-// Kotlin's defaults mask: 1 context, 2 start) and withContext (as T).
+// Kotlin's defaults mask: 1 context, 2 start) and withContext (as T), and animation's
+// AnimatedVisibility (c, d; see AnimationBridge).
 public final class e64 {
     private e64() {
     }
@@ -66,5 +67,21 @@ public final class e64 {
             cachedClose = new VectorIcon(CloseKt.getClose(Icons.Outlined.INSTANCE));
         }
         return cachedClose;
+    }
+
+    /**
+     * AnimatedVisibility(visible, modifier, enter, exit, label, content) with Kotlin's defaults mask
+     * (2 modifier, 16 label; a null one is the default too).
+     */
+    public static void c(boolean visible, Object modifier, ax0 enter, ty0 exit, String label, Object content,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        AnimationBridge.animatedVisibility(visible, (defaults & 2) != 0 ? null : modifier, enter, exit,
+                (defaults & 16) != 0 ? null : label, content, Composer.unwrap(composer), 0);
+    }
+
+    /** The same in a column, as R8 left ColumnScope.AnimatedVisibility (its receiver dropped, no mask). */
+    public static void d(boolean visible, Object modifier, ax0 enter, ty0 exit, String label, Object content,
+            androidx.compose.runtime.Composer composer, int changed) {
+        AnimationBridge.animatedVisibility(visible, modifier, enter, exit, label, content, Composer.unwrap(composer), 0);
     }
 }
