@@ -1,5 +1,5 @@
 // Stands in for the foundation Arrangement fields R8 merged into this class, under the names the
-// tree reads.
+// tree reads; and material3's HorizontalDivider (divider).
 package unnamed;
 
 public final class Arrangements {
@@ -15,4 +15,10 @@ public final class Arrangements {
     public static final BridgedArrangement START = BridgedArrangement.Start;
     public static final BridgedArrangement horizontalStart = BridgedArrangement.Start;
     public static final BridgedArrangement rowDefault = BridgedArrangement.Start;
+
+    /** material3's HorizontalDivider with every parameter its default (R8 folded the constant defaults mask away). */
+    public static void divider(Object modifier, float thickness, long color, androidx.compose.runtime.Composer composer,
+            int changed) {
+        FoundationBridge.horizontalDivider(modifier, thickness, color, 7, Composer.unwrap(composer), 0);
+    }
 }

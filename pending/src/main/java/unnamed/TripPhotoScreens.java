@@ -259,8 +259,8 @@ public abstract class TripPhotoScreens {
             // starting after now is skipped. An end exactly equal to now counts as finished.
             for (Object candidate : sortedTrips) {
                 boolean skip = phase.equals("checkIn")
-                        ? UiHelpers.parseMillis((String) endOf.invoke(candidate)) <= now
-                        : UiHelpers.parseMillis((String) startOf.invoke(candidate)) > now;
+                        ? DeskRowSupport.parseToEpochMillis((String) endOf.invoke(candidate)) <= now
+                        : DeskRowSupport.parseToEpochMillis((String) startOf.invoke(candidate)) > now;
                 if (!skip) {
                     currentTrip = candidate;
                     break;
