@@ -17,4 +17,9 @@ public final class StringSplitter {
     public static String removePrefix(String text, String prefix) {
         return kotlin.text.StringsKt.removePrefix(text, prefix);
     }
+
+    /** substringAfterLast(text, delimiter): the whole text when the delimiter isn't there. */
+    public static String lastSegment(String text, char delimiter) {
+        return kotlin.text.StringsKt.substringAfterLast(text, delimiter, text);
+    }
 }
