@@ -4,8 +4,7 @@ import kotlin.Unit;
 
 /**
  * Writes one screen state. As a one-argument callback (kinds 0 to 3: the owner picker, the
- * name, email and notes fields of the user editor, a photo pick; kind 4: the desk filter dialog's
- * draft filter) it stores the value it gets. As
+ * name, email and notes fields of the user editor, a photo pick) it stores the value it gets. As
  * an action (kinds 13 and 14: the late chip and the receipt switch of a trip row) it flips the
  * boolean state that shows the receipt part.
  */

@@ -8,7 +8,8 @@ import kotlin.Unit;
 
 /**
  * The trip card's buttons that hand a text to the phone, chosen by kind: copy the lockbox code
- * (7), show the pickup address in a map app (8), open the trip's page on Turo (9).
+ * (7), show the pickup address in a map app (8), open the trip's page on Turo (9); a desk row's
+ * address in a map app (10) and its link (11).
  */
 public final class ContextAction implements ActionRunnable {
     public final byte kind;
@@ -33,6 +34,7 @@ public final class ContextAction implements ActionRunnable {
                 ReservationComponents.copyToClipboard(this.context, "Lockbox code", this.text);
                 break;
             case 8:
+            case 10:
                 open(Uri.parse("geo:0,0?q=" + Uri.encode(this.text)));
                 break;
             default:

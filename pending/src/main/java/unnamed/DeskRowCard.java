@@ -332,7 +332,7 @@ public final class DeskRowCard implements Function2 {
                     boolean addressChanged = composer.h(context) | composer.f(address);
                     Object addressSlot = composer.O();
                     if (addressChanged || addressSlot == empty) {
-                        addressSlot = new UrlClickableState(context, address, (byte) 10);
+                        addressSlot = new ContextAction(context, address, (byte) 10);
                         composer.m0(addressSlot);
                     }
                     RectShape.textButton((ActionRunnable) addressSlot, null, false, null, null, ComposeCompositionHelper.mapLabel,
@@ -355,7 +355,7 @@ public final class DeskRowCard implements Function2 {
                     boolean urlChanged = composer.h(context) | composer.f(url);
                     Object urlSlot = composer.O();
                     if (urlChanged || urlSlot == empty) {
-                        urlSlot = new UrlClickableState(context, url, (byte) 11);
+                        urlSlot = new ContextAction(context, url, (byte) 11);
                         composer.m0(urlSlot);
                     }
                     RectShape.textButton((ActionRunnable) urlSlot, null, false, null, null, ComposeCompositionHelper.linkLabel,

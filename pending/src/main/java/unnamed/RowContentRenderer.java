@@ -107,7 +107,7 @@ public final class RowContentRenderer implements RowRenderer
           // Unlike kinds 0, 4 and the default, this action is created anew on every execution
           // rather than taken from the remembered value.
           ActionRunnable action = ComposeScreenParts.createTripItem(host, agendaRow.getReservationTuroId());
-          ComposeScreenParts.ActionButton(ModifierDefaults.DEFAULT, action, ObjectsUtil.rememberLambda(1916466258, new RowContent(agendaRow, (byte)5), composer), composer, 390, 0);
+          ComposeScreenParts.ActionButton(ModifierDefaults.DEFAULT, action, ObjectsUtil.rememberLambda(1916466258, new ComposableBlockLambda(agendaRow, (byte)5), composer), composer, 390, 0);
           composer.endGroup(false);
         }
         return unit;
@@ -149,7 +149,7 @@ public final class RowContentRenderer implements RowRenderer
           AlignmentKey alignment = ModifierDefaults.DEFAULT;
           NavigationHost host = this.navigation;
           ActionRunnable action = ComposeScreenParts.createTripItem(host, alertItem.getReservationTuroId());
-          ComposeScreenParts.ActionButton(alignment, action, ObjectsUtil.rememberLambda(-2020778846, new RowContent(alertItem, (byte)6), composer), composer, 390, 0);
+          ComposeScreenParts.ActionButton(alignment, action, ObjectsUtil.rememberLambda(-2020778846, new ComposableBlockLambda(alertItem, (byte)6), composer), composer, 390, 0);
           composer.endGroup(false);
         }
         return unit;

@@ -337,7 +337,7 @@ public final class TripSummaryContent implements ContentFunction {
                     // captured on first composition.
                     Object onDraftChange = composer4.rememberedValue();
                     if (onDraftChange == empty) {
-                        onDraftChange = new StateSetter(draftState, (byte) 4);
+                        onDraftChange = new TextFieldStateHolder(draftState);
                         composer4.updateRememberedValue(onDraftChange);
                     }
                     Object onDismiss = composer4.rememberedValue();
