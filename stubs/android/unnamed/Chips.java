@@ -11,7 +11,8 @@ public final class Chips {
     public static void filterChip(boolean selected, Object onClick, Object label, Object modifier, boolean enabled,
             Object leadingIcon, Object trailingIcon, Object shape, Object colors, Object elevation,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        UiKit2Bridge.filterChip(selected, (kotlin.jvm.functions.Function0) onClick, label, modifier, enabled, defaults,
+        UiKit2Bridge.filterChip(selected, (kotlin.jvm.functions.Function0) onClick, label, modifier, enabled, leadingIcon,
+                trailingIcon, defaults,
                 Composer.unwrap(composer), 0);
     }
 }

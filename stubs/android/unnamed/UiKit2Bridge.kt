@@ -137,17 +137,23 @@ fun drawWithContent(modifier: Any?, onDraw: Function1<Any?, *>): BridgedModifier
 )
 
 /**
- * material3 FilterChip(selected, onClick, label, modifier, enabled) with the rest its defaults; the
- * defaults bits index FilterChip's twelve parameters (8 modifier, 0x10 enabled).
+ * material3 FilterChip(selected, onClick, label, modifier, enabled, leadingIcon, trailingIcon) with
+ * the rest its defaults; the defaults bits index FilterChip's twelve parameters (8 modifier, 0x10
+ * enabled, 0x20 leadingIcon, 0x40 trailingIcon).
  */
 @Composable
-fun filterChip(selected: Boolean, onClick: Function0<*>, label: Any?, modifier: Any?, enabled: Boolean, defaults: Int) {
+fun filterChip(
+    selected: Boolean, onClick: Function0<*>, label: Any?, modifier: Any?, enabled: Boolean, leadingIcon: Any?,
+    trailingIcon: Any?, defaults: Int,
+) {
     androidx.compose.material3.FilterChip(
         selected = selected,
         onClick = { onClick.invoke() },
         label = { content(label, null) },
         modifier = if (defaults and 0x8 != 0) RealModifier else modifierOf(modifier),
         enabled = if (defaults and 0x10 != 0) true else enabled,
+        leadingIcon = slot(leadingIcon, defaults and 0x20 != 0),
+        trailingIcon = slot(trailingIcon, defaults and 0x40 != 0),
     )
 }
 

@@ -1,8 +1,8 @@
 // Kotlin side of the stand-ins for material3's Surface (Surface, MaterialSurfaceKt), Scaffold (the
 // app's screen scaffold, Scaffolds), OutlinedTextField (its names in FormWidgets, DialogHost,
-// SearchField, TextFieldComposables, ContextHelpers), TabRow and Tab, and the shapes: the tree's
-// values (its modifiers, shapes, packed colors, composable lambdas and default masks) become the
-// real parameters.
+// SearchField, TextFieldComposables, ContextHelpers), TabRow, Tab and AssistChip, and the shapes:
+// the tree's values (its modifiers, shapes, packed colors, composable lambdas and default masks)
+// become the real parameters.
 @file:JvmName("UiKit3Bridge")
 
 package unnamed
@@ -15,6 +15,7 @@ import androidx.compose.foundation.text.KeyboardActions
 import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.foundation.shape.CornerSize
 import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material3.AssistChip
 import androidx.compose.material3.LocalTextStyle
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedTextField
@@ -236,4 +237,19 @@ fun tabRow(selectedTabIndex: Int, tabs: Any?) {
 @Composable
 fun tab(selected: Boolean, onClick: kotlin.jvm.functions.Function0<*>, text: Any?) {
     Tab(selected = selected, onClick = { onClick.invoke() }, text = { invokeSlot(text, null) })
+}
+
+/**
+ * material3's AssistChip(onClick, label, modifier, enabled, leadingIcon) with the rest its defaults
+ * (no caller gives them); the defaults bits index AssistChip's eleven parameters.
+ */
+@Composable
+fun assistChip(onClick: kotlin.jvm.functions.Function0<*>, label: Any?, modifier: Any?, enabled: Boolean, leadingIcon: Any?, defaults: Int) {
+    AssistChip(
+        onClick = { onClick.invoke() },
+        label = { invokeSlot(label, null) },
+        modifier = if (defaults and 0x4 != 0) RealModifier else modifierOf(modifier),
+        enabled = if (defaults and 0x8 != 0) true else enabled,
+        leadingIcon = slotOf(leadingIcon, defaults and 0x10 != 0),
+    )
 }
