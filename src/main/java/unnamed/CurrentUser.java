@@ -29,8 +29,10 @@ import java.util.Map;
  * Callers named some fields otherwise and now read RoleAccess's names: UserDetailScreens had the
  * id as `id` and the host list as `scope` (a host list is forced on a host-limited editor), and
  * UserRoleScreen the host list as `providerSub` (no "All hosts" toggle for a host-limited actor,
- * as validateGrant refuses it). ScreenContentLambda3 still reads `isLoggedIn()`, `isRestricted()`
- * and a role with a `key`, which no other caller shows.
+ * as validateGrant refuses it). ScreenContentLambda3 read `isLoggedIn() && !isRestricted()` and a
+ * role `key` for the users list's hint ("You see the users you added", longer for a fleetManager):
+ * that is the actor isAllowedTarget cuts down, canManageUsers() && !isFullAccess(), and the Turo
+ * role.
  */
 public final class CurrentUser {
     public final String kind;

@@ -631,13 +631,13 @@ public final class ScreenContentLambda3 implements Function3 {
                             composer.startReplaceGroup(104791135);
                             composer.end(false);
                         }
-                        // The hint is shown only to users who are logged in and not restricted.
+                        // The hint is shown only to users whose list is cut down (RoleAccess.isAllowedTarget).
                         // Role key "fleetManager" gets the longer text, and any other or null role
                         // gets the short one.
-                        if (currentUser.isLoggedIn() && !currentUser.isRestricted()) {
+                        if (currentUser.canManageUsers() && !currentUser.isFullAccess()) {
                             composer.startReplaceGroup(104898922);
-                            UserRole role = currentUser.role;
-                            String hint = ObjectsUtil.areEqual(role != null ? role.key : null, "fleetManager")
+                            RolePair role = currentUser.role;
+                            String hint = ObjectsUtil.areEqual(role != null ? role.turo : null, "fleetManager")
                                     ? "You see the users you added, and the Members below Fleet Manager who share one of your hosts."
                                     : "You see the users you added.";
                             TextStyleSpec style = ((ThemeHolder) composer.consume(LocalTypography.local)).bodyStyle;
