@@ -1,6 +1,10 @@
 package unnamed;
 
+import com.sellenor.turohelper.data.api.HostOwnerDto;
 import com.sellenor.turohelper.data.api.PhoneUserDto;
+
+import java.util.ArrayList;
+import java.util.List;
 
 /**
  * A phone user as the user editor hands it to RoleAccess: its roles, the user as a target of the
@@ -35,5 +39,23 @@ public abstract class UserEditorParts {
     public static HostRules accessOf(PhoneUserDto user) {
         return new HostRules(rolesOf(user), user.getPages(), user.getPageAccess(), user.getHosts(), user.getAccounts(),
                 user.getOwners());
+    }
+
+    /**
+     * The owners the actor may give, as validateGrant checks them: every owner for an actor who
+     * can assign users, an admin, or an actor not limited to hosts; else only the actor's own.
+     */
+    public static List assignableOwners(CurrentUser actor, List owners) {
+        RolePair role = actor.role;
+        if (actor.canAssignUsers() || role != null && ObjectsUtil.areEqual(role.app, "admin") || actor.hostIds == null) {
+            return owners;
+        }
+        ArrayList assignable = new ArrayList();
+        for (Object owner : owners) {
+            if (actor.ownerIds.contains(((HostOwnerDto) owner).getId())) {
+                assignable.add(owner);
+            }
+        }
+        return assignable;
     }
 }

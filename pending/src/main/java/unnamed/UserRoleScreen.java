@@ -132,7 +132,7 @@ public final class UserRoleScreen implements ContentFunction {
         EmptyItems emptyList = EmptyItems.INSTANCE;
         // Owners are still null until loaded, and the empty list keeps filterOwners from seeing
         // null.
-        List pickableOwners = AppUtilsKt.filterOwners(actorUser, ownerItems == null ? emptyList : ownerItems);
+        List pickableOwners = UserEditorParts.assignableOwners(actorUser, ownerItems == null ? emptyList : ownerItems);
 
         // A blank email counts as acceptable; otherwise it has to look like an address.
         boolean emailOk;
