@@ -1,6 +1,7 @@
 // Stands in for the statics R8 merged into this class; here material-icons-core's
 // Icons.AutoMirrored.Filled.ArrowBack getter, compose-animation's spring and foundation's
-// BorderStroke(width, color).
+// BorderStroke(width, color), and runtime's CompositionLocalProvider(values, content)
+// (StatefulContentArray, provideLocals).
 package unnamed;
 
 import androidx.compose.material.icons.Icons;
@@ -26,5 +27,18 @@ public final class AppUtilsKt {
     /** BorderStroke(width.dp, color). */
     public static Brush createAlphaBrush(float width, long color) {
         return UiKit3Bridge.borderStroke(width, color);
+    }
+
+    /** CompositionLocalProvider(*values, content). */
+    public static void StatefulContentArray(Object[] values, Object content, androidx.compose.runtime.Composer composer,
+            int changed) {
+        androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(
+                java.util.Arrays.copyOf(values, values.length, androidx.compose.runtime.ProvidedValue[].class),
+                (kotlin.jvm.functions.Function2) content, Composer.unwrap(composer), 0);
+    }
+
+    /** CompositionLocalProvider(*values, content), under another of the tree's names. */
+    public static void provideLocals(Object[] values, Object content, androidx.compose.runtime.Composer composer, int changed) {
+        StatefulContentArray(values, content, composer, changed);
     }
 }

@@ -178,3 +178,9 @@ fun modulate(alpha: Float, color: Long): Long {
 /** Modifier.background(color, shape). */
 fun background(modifier: Any?, color: Long, shape: Any?): BridgedModifier =
     bridged(modifierOf(modifier).realBackground(Color(color.toULong()), shape as androidx.compose.ui.graphics.Shape))
+
+/** material3 ProvideTextStyle(value, content), the content the tree's. */
+@Composable
+fun provideTextStyle(style: Any?, styledContent: Any?) {
+    androidx.compose.material3.ProvideTextStyle(textStyleOf(style)) { content(styledContent, null) }
+}

@@ -648,7 +648,7 @@ public final class ComposeLambda3 implements Function2 {
                 int i = (Integer) a2;
                 if (composer.shouldExecute(i & 1, (i & 3) != 2 ? true : defaultFalse)) {
                     // The same args are provided under all three locals before the renderer runs.
-                    AppUtilsKt.provideLocals(new GxArray[]{Defaults2.local.provides(args), ThemeDefaults.local.provides(args), ThemeDefaults2.local.provides(args)}, renderer, composer, 8);
+                    AppUtilsKt.provideLocals(new androidx.compose.runtime.ProvidedValue[]{Defaults2.local.provides(args), ThemeDefaults.local.provides(args), ThemeDefaults2.local.provides(args)}, renderer, composer, 8);
                 } else {
                     composer.skipToGroupEnd();
                 }
