@@ -1,5 +1,6 @@
 // Stands in for foundation's LayoutWeightElement (Modifier.weight(weight, fill) in a Row or Column)
-// under the tree's name ProgressIndicator: a real Modifier holding the element RowScope.weight makes.
+// under the tree's name ProgressIndicator: a real Modifier holding the element RowScope.weight makes
+// (WeightModifier, it1 and LayoutWeightValue are ones).
 package unnamed;
 
 import androidx.compose.foundation.layout.RowScopeInstance;
@@ -7,7 +8,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public final class ProgressIndicator implements UiModifier, t72 {
+public class ProgressIndicator implements UiModifier, t72 {
     private final Modifier real;
 
     public ProgressIndicator(float weight, boolean fill) {

@@ -32,6 +32,15 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier as RealModifier
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.geometry.Size
+import androidx.compose.ui.semantics.LiveRegionMode
+import androidx.compose.ui.semantics.SemanticsPropertyKey
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver
+import androidx.compose.ui.semantics.contentDescription
+import androidx.compose.ui.semantics.liveRegion
+import androidx.compose.ui.semantics.role
+import androidx.compose.ui.semantics.semantics
+import androidx.compose.ui.semantics.stateDescription
+import androidx.compose.ui.semantics.traversalIndex
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.graphics.Shape
@@ -252,4 +261,46 @@ fun assistChip(onClick: kotlin.jvm.functions.Function0<*>, label: Any?, modifier
         enabled = if (defaults and 0x8 != 0) true else enabled,
         leadingIcon = slotOf(leadingIcon, defaults and 0x10 != 0),
     )
+}
+
+/** A real SemanticsPropertyReceiver under the tree's name. */
+data class TreeSemanticsScope(@JvmField val real: SemanticsPropertyReceiver) : SemanticsScope {
+    @Suppress("UNCHECKED_CAST")
+    override fun set(key: Any?, value: Any?) = real.set(key as SemanticsPropertyKey<Any?>, value)
+}
+
+private fun receiverOf(scope: Any?): SemanticsPropertyReceiver = when (scope) {
+    is TreeSemanticsScope -> scope.real
+    is SemanticsPropertyReceiver -> scope
+    else -> throw IllegalArgumentException("not a semantics receiver: $scope")
+}
+
+/** Modifier.semantics(mergeDescendants) { properties(TreeSemanticsScope(this)) }. */
+fun semantics(modifier: Any?, mergeDescendants: Boolean, properties: kotlin.jvm.functions.Function1<Any?, *>): BridgedModifier =
+    bridged(modifierOf(modifier).semantics(mergeDescendants) { properties.invoke(TreeSemanticsScope(this)) })
+
+fun setContentDescription(scope: Any?, value: String) {
+    receiverOf(scope).contentDescription = value
+}
+
+fun setStateDescription(scope: Any?, value: String) {
+    receiverOf(scope).stateDescription = value
+}
+
+/** role as ComposeBridge.roleOf reads its Int (0 Button, ... 5 Image). */
+fun setRole(scope: Any?, role: Int) {
+    receiverOf(scope).role = roleOf(role)
+}
+
+/** LiveRegionMode from its Int (0 Polite, 1 Assertive). */
+fun setLiveRegion(scope: Any?, mode: Int) {
+    receiverOf(scope).liveRegion = when (mode) {
+        0 -> LiveRegionMode.Polite
+        1 -> LiveRegionMode.Assertive
+        else -> throw IllegalArgumentException("live region mode $mode")
+    }
+}
+
+fun setTraversalIndex(scope: Any?, index: Float) {
+    receiverOf(scope).traversalIndex = index
 }
