@@ -133,6 +133,7 @@ fun fontWeightOf(value: Any?): RealFontWeight? = when (value) {
     null -> null
     is FontWeight -> RealFontWeight(value.weight)
     is n51 -> RealFontWeight(value.weight)
+    is TextWeight -> RealFontWeight(value.weight)
     is RealFontWeight -> value
     else -> throw IllegalArgumentException("not a font weight: $value")
 }
