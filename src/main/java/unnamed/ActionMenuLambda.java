@@ -19,7 +19,7 @@ public final class ActionMenuLambda implements PairFunction {
 		final byte kind = this.kind;
 		// Only kinds 14 and 17 use this modifier, to give their icons a fixed size.
 		final BaseModifier modifier = BaseModifier.EMPTY;
-		final UnitValue unit = UnitValue.INSTANCE;
+		final kotlin.Unit unit = UnitValue.INSTANCE;
 		// Every case calls skipToEnd on the composer exactly when shouldRender returns false.
 		switch (kind) {
 			case 0: {
