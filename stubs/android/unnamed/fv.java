@@ -1,5 +1,5 @@
 // Stands in for the statics R8 merged under this name (foundation's Arrangement: h Start, j Top,
-// O spacedBy); only the members called are here.
+// O spacedBy; material3's HorizontalDivider: c); only the members called are here.
 package unnamed;
 
 public final class fv {
@@ -21,4 +21,10 @@ public final class fv {
 
     /** The cache field of a vector icon the tree builds once and keeps (Outlined.AutoMode). */
     public static VectorIcon a0;
+
+    /** HorizontalDivider(modifier, thickness, color) with the defaults mask (see UiHelpers). */
+    public static void c(Object modifier, float thickness, long color, androidx.compose.runtime.Composer composer, int changed,
+            int defaults) {
+        FoundationBridge.horizontalDivider(modifier, thickness, color, defaults, Composer.unwrap(composer), 0);
+    }
 }
