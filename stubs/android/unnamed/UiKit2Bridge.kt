@@ -184,3 +184,12 @@ fun background(modifier: Any?, color: Long, shape: Any?): BridgedModifier =
 fun provideTextStyle(style: Any?, styledContent: Any?) {
     androidx.compose.material3.ProvideTextStyle(textStyleOf(style)) { content(styledContent, null) }
 }
+
+/** ui-unit's TextUnitTypes (Unspecified, Sp, Em), the array TextUnit's statics keep. */
+@JvmField val textUnitTypes: Array<androidx.compose.ui.unit.TextUnitType> = arrayOf(
+    androidx.compose.ui.unit.TextUnitType.Unspecified, androidx.compose.ui.unit.TextUnitType.Sp,
+    androidx.compose.ui.unit.TextUnitType.Em,
+)
+
+/** TextUnit.toString of a packed TextUnit. */
+fun describeTextUnit(packed: Long): String = textUnitOf(packed).toString()
