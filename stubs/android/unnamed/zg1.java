@@ -1,0 +1,13 @@
+// Stands in for material3's Icon(imageVector, contentDescription, modifier, tint) under the tree's short
+// name zg1 (a, with the caller's changed bits and defaults mask); see Icon and IconButtonRenderer.
+package unnamed;
+
+public final class zg1 {
+    private zg1() {
+    }
+
+    public static void a(Object image, String contentDescription, Object modifier, long tint,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        Icon.icon(image, contentDescription, modifier, tint, composer, changed, defaults);
+    }
+}
