@@ -266,6 +266,33 @@ fun colorSchemeValues(scheme: Any?): LongArray {
     )
 }
 
+/**
+ * material3's indeterminate CircularProgressIndicator(modifier, color, strokeWidth, trackColor,
+ * strokeCap, gapSize) with Kotlin's defaults mask (1 modifier, 2 color, 4 strokeWidth, 8 trackColor,
+ * 16 strokeCap, 32 gapSize); the tree's packed colors, Dp floats and StrokeCap int.
+ */
+@OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
+@androidx.compose.runtime.Composable
+fun circularProgressIndicator(
+    modifier: Any?, color: Long, strokeWidth: Float, trackColor: Long, strokeCap: Int, gapSize: Float, defaults: Int,
+) {
+    val d = androidx.compose.material3.ProgressIndicatorDefaults
+    androidx.compose.material3.CircularProgressIndicator(
+        modifier = if (defaults and 1 != 0) androidx.compose.ui.Modifier else modifierOf(modifier),
+        color = if (defaults and 2 != 0) d.circularColor else androidx.compose.ui.graphics.Color(color.toULong()),
+        strokeWidth = if (defaults and 4 != 0) d.CircularStrokeWidth else androidx.compose.ui.unit.Dp(strokeWidth),
+        trackColor = if (defaults and 8 != 0) d.circularIndeterminateTrackColor
+        else androidx.compose.ui.graphics.Color(trackColor.toULong()),
+        strokeCap = if (defaults and 16 != 0) d.CircularIndeterminateStrokeCap
+        else when (strokeCap) {
+            0 -> androidx.compose.ui.graphics.StrokeCap.Butt
+            1 -> androidx.compose.ui.graphics.StrokeCap.Round
+            else -> androidx.compose.ui.graphics.StrokeCap.Square
+        },
+        gapSize = if (defaults and 32 != 0) d.CircularIndicatorTrackGapSize else androidx.compose.ui.unit.Dp(gapSize),
+    )
+}
+
 /** Matrix(values).isIdentity(): the 4x4 matrix the tree keeps as a bare FloatArray. */
 fun isIdentityMatrix(values: FloatArray): Boolean = androidx.compose.ui.graphics.Matrix(values).isIdentity()
 
