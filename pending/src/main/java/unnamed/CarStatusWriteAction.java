@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import com.sellenor.turohelper.data.api.CarStatusRow;
 
 /**
@@ -33,7 +35,7 @@ public final class CarStatusWriteAction implements TwoArgFunction {
     public final Object invoke(final Object o, final Object o1) {
         switch (variant) {
             case 0:
-                final VoidResult unit = VoidResult.INSTANCE;
+                final Unit unit = Unit.INSTANCE;
                 final ActionRunnable store2 = store;
                 final String title2 = title;
                 final CarStatusRow row2 = row;
@@ -42,7 +44,7 @@ public final class CarStatusWriteAction implements TwoArgFunction {
                 CarStatusScreens.renderCarStatus(row2, title2, store2, composer, Flags.updateChangedFlags(1));
                 return unit;
             default:
-                final VoidResult unit2 = VoidResult.INSTANCE;
+                final Unit unit2 = Unit.INSTANCE;
                 final ActionRunnable store3 = store;
                 final String title3 = title;
                 final CarStatusRow row3 = row;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import com.sellenor.turohelper.data.api.AgendaRow;
 import com.sellenor.turohelper.data.api.Alert;
 import com.sellenor.turohelper.data.api.AutomationLogEntry;
@@ -35,7 +37,7 @@ public final class RowContentRenderer implements RowRenderer
     int itemIndex = ((Number) p2).intValue();
     Composer composer = (Composer) p3;
     int dirtyFlags = ((Number) p4).intValue();
-    VoidResult unit = VoidResult.INSTANCE;
+    Unit unit = Unit.INSTANCE;
     Object emptySlot = EmptySlot.VALUE;
 
     switch (this.kind) {

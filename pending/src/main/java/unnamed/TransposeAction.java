@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class TransposeAction implements ActionRunnable
 {
   public final PitchState target;
@@ -34,6 +36,6 @@ public final class TransposeAction implements ActionRunnable
       }
     }
 
-    return VoidResult.INSTANCE;
+    return Unit.INSTANCE;
   }
 }
