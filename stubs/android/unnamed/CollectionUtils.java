@@ -1,9 +1,13 @@
 package unnamed;
 
 import java.util.Collection;
+import java.util.List;
+import java.util.Set;
+import kotlin.jvm.functions.Function1;
 
 // Stands in for statics of kotlin.collections that R8 merged under the tree's name; each hands on
-// to the real one (addAll: the elements of the first into the second).
+// to the real one (addAll: the elements of the first into the second; joinToString comes with
+// Kotlin's defaults mask, limit and truncated dropped by R8).
 public final class CollectionUtils {
     private CollectionUtils() {
     }
@@ -20,5 +24,25 @@ public final class CollectionUtils {
     /** The list without the element's first occurrence (kotlin's minus); GalleryPhotoToggle's j0. */
     public static java.util.List j0(java.util.List list, Object element) {
         return kotlin.collections.CollectionsKt.minus((Iterable) list, element);
+    }
+
+    public static Set toSet(Iterable iterable) {
+        return kotlin.collections.CollectionsKt.toSet(iterable);
+    }
+
+    public static List toList(Iterable iterable) {
+        return kotlin.collections.CollectionsKt.toList(iterable);
+    }
+
+    public static List take(Iterable iterable, int n) {
+        return kotlin.collections.CollectionsKt.take(iterable, n);
+    }
+
+    /** joinToString$default: mask bits 1 separator, 2 prefix, 4 postfix, 32 transform. */
+    public static String joinToString(Iterable iterable, CharSequence separator, CharSequence prefix,
+            CharSequence postfix, Function1 transform, int mask) {
+        return kotlin.collections.CollectionsKt.joinToString(iterable,
+                (mask & 1) != 0 ? ", " : separator, (mask & 2) != 0 ? "" : prefix,
+                (mask & 4) != 0 ? "" : postfix, -1, "...", (mask & 32) != 0 ? null : transform);
     }
 }

@@ -22,4 +22,9 @@ public final class StringSplitter {
     public static String lastSegment(String text, char delimiter) {
         return kotlin.text.StringsKt.substringAfterLast(text, delimiter, text);
     }
+
+    /** split$default with ignoreCase and limit left to Kotlin's defaults (mask 6). */
+    public static java.util.List split(CharSequence text, char[] delimiters, int mask) {
+        return kotlin.text.StringsKt.split(text, delimiters, false, 0);
+    }
 }

@@ -168,7 +168,7 @@ public final class AppPreferences {
             mine = EmptyStringSet.INSTANCE;
         }
         LinkedHashSet<String> seen = new LinkedHashSet<>();
-        CollectionUtils.addAllTo((Iterable) mine, seen);
+        CollectionUtils.addAll((Iterable) mine, seen);
         return seen;
     }
 
@@ -181,7 +181,7 @@ public final class AppPreferences {
         edit.getClass();
         // Only the first 300 entries in the set's iteration order are kept. Removing "seen_" makes
         // the next read use the string form.
-        edit.putString("seenList_" + file, CollectionUtils.joinToString(CollectionUtils.take(300, CollectionUtils.toList((Iterable) multiset)), "\n", null, null, null, 62));
+        edit.putString("seenList_" + file, CollectionUtils.joinToString(CollectionUtils.take(CollectionUtils.toList((Iterable) multiset), 300), "\n", null, null, null, 62));
         edit.remove("seen_" + file);
         edit.apply();
     }
