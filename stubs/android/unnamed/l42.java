@@ -1,6 +1,6 @@
 // Stands in for the foundation PaddingKt statics as R8 named them: C padding(all), D
 // padding(horizontal, vertical), E the same with its defaults mask, G padding(start, top, end,
-// bottom) with its defaults mask; and Modifier.clip(shape) (o).
+// bottom) with its defaults mask, B padding(paddingValues); and Modifier.clip(shape) (o).
 package unnamed;
 
 import androidx.compose.material.icons.Icons;
@@ -8,6 +8,10 @@ import androidx.compose.material.icons.outlined.CalendarMonthKt;
 
 public final class l42 {
     private l42() {
+    }
+
+    public static BridgedModifier B(Object modifier, Object paddingValues) {
+        return ComposeScopes.paddingOf(modifier, paddingValues);
     }
 
     public static BridgedModifier C(Object modifier, float all) {
