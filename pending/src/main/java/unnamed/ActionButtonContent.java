@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.collections.EmptyList;
+import kotlin.Unit;
+
 /**
  * Shared content body chosen by kind. Kinds 0 to 3 and 13 do distinct work, and kinds 4 to 28 draw
  * button labels, some with a leading icon. Several kinds show the same text: 19, 20 and 22 show

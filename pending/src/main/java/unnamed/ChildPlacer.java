@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Places children[start, end). positions is indexed from 0 at start. Example: start 3 and end 5
  * place children 3 and 4 at positions[0] and positions[1].

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 /**
  * This re-invokes ProgressBars.bar with the captured arguments. The lowest bit is forced on in the
  * saved flags before they pass through Flags.updateChangedFlags.

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 /**
  * Holds every argument of a Content call so it can be re-run with a composer supplied later.
  */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import com.sellenor.turohelper.data.api.Reservation;
 
 /**

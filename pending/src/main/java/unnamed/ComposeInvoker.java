@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 public final class ComposeInvoker implements Function2 {
     public final byte mode;
     public final DeskRowRenderer config;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 /**
  * One Function2 backing two composable bodies; kind selects which one runs, and receiver and
  * content are cast to different types in each branch.

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 /**
  * Two composables share this class: kind 0 renders a button through ComposeCompositionHelper with
  * a ButtonState, and every other kind renders a Switch with a SwitchState. The state object must

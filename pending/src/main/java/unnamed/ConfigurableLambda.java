@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 /**
  * One class serves three composable bodies. The constructor fixes type, which selects the branch
  * in invoke and how content is cast: 0 a Modifier, 1 an IconData, 2 a Function2.

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 /**
  * Picks one of three composable text bodies by classId. Cases 1 and default render the same plain
  * text.

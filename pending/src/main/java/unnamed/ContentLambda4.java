@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 /**
  * Both kind values render the same panel, so any byte other than 0 behaves exactly like 0.
  */

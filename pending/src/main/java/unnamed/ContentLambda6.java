@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 /**
  * Holds every argument of one render call so the same content can be rendered again with a new
  * composer.

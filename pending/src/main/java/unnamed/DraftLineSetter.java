@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import com.sellenor.turohelper.data.api.ReimbursementDraftLine;
 
 /**

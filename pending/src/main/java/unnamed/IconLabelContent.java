@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 /**
  * Composable content: an optional leading icon node built from label, then a centered row that
  * renders icon.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Places a single placeable at the origin, using the placement style chosen by $opcode_handler.
  */

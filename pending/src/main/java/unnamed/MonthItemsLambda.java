@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 /**
  * Two Compose lambdas chosen by switchId. Shape 0 lays out a row with the month picker and an
  * animated item area, and shape 1 draws the dial items. monthPicker and itemsState hold different

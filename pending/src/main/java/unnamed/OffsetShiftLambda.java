@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Places a Placeable shifted by offsetPx. switchId 0 moves it up (y = -offsetPx) and any other
  * value moves it left (x = -offsetPx). For example, offsetPx 8 places it at (0, -8), and a

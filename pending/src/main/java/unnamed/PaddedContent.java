@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 /**
  * Holds the arguments of a DatePicker call so the call can be re-run with a new composer.
  */

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
+
 /**
  * Singleton reference to SelectTimeout.register with arity 3. The third argument is never read.
  */

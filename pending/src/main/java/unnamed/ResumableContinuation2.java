@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+
 public final class ResumableContinuation2 extends ContinuationImpl {
     public byte state;
     public final Function2 body;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import androidx.work.impl.WorkDatabase_Impl;
 
 import java.util.Collections;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One callback type whose behaviour is chosen by kind: kind 0 registers every route on a
  * NavGraphBuilder, and any other kind fills in a SettingsState. Both use the same deps.

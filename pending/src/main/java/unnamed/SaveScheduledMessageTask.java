@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+
 public final class SaveScheduledMessageTask extends ContinuationBase implements BinaryFunction {
     /**
      * Both kinds run identical bodies. kind is only carried into the copies made by create.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ScrollPositionProvider implements LazySemanticState {
     public final CalendarSource state;
     public final boolean reverseLayout;

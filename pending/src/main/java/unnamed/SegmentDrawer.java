@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+
 /**
  * Draws two segments across the width, then hands the scope to nextDrawer so further drawing lands
  * on top.

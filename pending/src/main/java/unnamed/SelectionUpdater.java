@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class SelectionUpdater implements ActionRunnable {
     public final byte kind;
     public final StyleRenderer state;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Maps an EnterExitState to a float: kind 0 yields an alpha, any other kind yields a scale.
  */

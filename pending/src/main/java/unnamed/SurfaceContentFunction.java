@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 /**
  * Callback that replays SurfaceContent.draw with every captured argument. The Integer argument is
  * only checked for null.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendInvocation extends ContinuationBase {
     public int label;
     public FlowCollector collector;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 import com.sellenor.turohelper.data.api.ActiveTasks;
 import com.sellenor.turohelper.data.api.ActivityList;
 import com.sellenor.turohelper.data.api.Task;

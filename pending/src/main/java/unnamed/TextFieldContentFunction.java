@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 /**
  * Captures the arguments of TripContent.render so the call can be made later with only a composer.
  */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * The tag selects one of three bodies. Tag 0 wraps content in a theme, tag 1 emits a view node
  * holding the key and wrapper, and tag 2 shows a result row.

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 /**
  * This is the Today list body. It shows the server status banner, an optional text button and the
  * empty state with its list content.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ToolbarPlacement implements ContentBuilder {
   public final Placeable startPlaceable;
   public final Placeable centerPlaceable;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import com.sellenor.turohelper.R;
 
 public final class WrappedComposition implements Composition, ChangeListener {
