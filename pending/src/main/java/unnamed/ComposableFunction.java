@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function2;
 
 import com.sellenor.turohelper.data.api.Reservation;
@@ -83,7 +85,7 @@ public final class ComposableFunction implements Function2 {
             Object arg3 = this.arg3;
             Object arg2 = this.arg2;
             Object arg1 = this.arg1;
-            Unit unit = Unit.a;
+            Unit unit = Unit.INSTANCE;
             switch(kind) {
                 case 0:
                     ModifierFactory.d((ActionRunnable)arg1, (ContentSource)arg2, (ComposableLambdaImpl)arg3, (Composer)composer, Flags.j0(flags | 1));

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import java.util.Collection;
 import java.util.Iterator;
 
@@ -38,7 +40,7 @@ public final class ListLayoutLambda implements ContentBuilder {
     @Override
     public final Object invoke(Object objp1) {
         byte tag = this.tag;
-        Unit unitVar = Unit.instance;
+        Unit unitVar = Unit.INSTANCE;
         Object gap = this.spacing;
         Object borderStroke = this.alignment;
         Object verticalalignment = this.block;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import android.content.Context;
 import android.os.Build;
 
@@ -523,6 +525,6 @@ public final class SettingsScreen implements ContentFunction {
             // pass.
             composer.U();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

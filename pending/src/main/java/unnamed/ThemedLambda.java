@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -44,7 +46,7 @@ public final class ThemedLambda extends LambdaBase implements Function2 {
     public final Object invoke(Object objp1, Object objp2) {
         byte tag = this.tag;
         Function2 content = this.inner;
-        Unit unit = Unit.instance;
+        Unit unit = Unit.INSTANCE;
         Object arity = this.content;
         switch (tag) {
             case 0: {
