@@ -75,7 +75,7 @@ public final class HomeMenuContent implements e81 {
             tm3.s(x3.M, composerImpl, Integer.valueOf(hashCode));
             tm3.p(composerImpl);
             tm3.s(x3.J, composerImpl, materialized);
-            an3 pageAccessState = xk3.i(SessionManager.pageAccess, composerImpl);
+            an3 pageAccessState = xk3.i(SessionManager.accessStateAlias, composerImpl);
             // Banner is composed before any page check, so it appears whatever the page set holds,
             // including an empty one.
             ReservationComponents.Banner(0, composerImpl);

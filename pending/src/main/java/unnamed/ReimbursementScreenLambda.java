@@ -332,7 +332,7 @@ public final class ReimbursementScreenLambda implements Function2 {
                             final String itemType = option.getItemType();
                             final String endAt = reservation2.getEndAt();
                             final SessionManager appContainer = SessionManager.INSTANCE;
-                            final String timeZoneId = SessionManager.preferences().timeZoneId();
+                            final String timeZoneId = SessionManager.requirePrefs().getTimeZone();
                             // getClass() here and on the next line throws NullPointerException
                             // when itemType or endAt is null. Both are therefore required for
                             // every option.

@@ -529,7 +529,7 @@ public final class ReservationScreens implements Lambda2 {
             DateTimeFormatter dateTimeFormatter = DateTimeUtils.FORMATTER;
             String endAt = tripRow.getEndAt();
             SessionManager container = SessionManager.INSTANCE;
-            TextBlock.text(ComposeHashHelper.concat(guestName, " · returns ", DateTimeUtils.formatInZone(endAt, SessionManager.session().zoneId())), null, 0L, 0L, FontWeights.SEMI_BOLD, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262078);
+            TextBlock.text(ComposeHashHelper.concat(guestName, " · returns ", DateTimeUtils.formatInZone(endAt, SessionManager.requirePrefs().getTimeZone())), null, 0L, 0L, FontWeights.SEMI_BOLD, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262078);
             String tripId = tripRow.getTuroId();
             List<ReimbursementEvidence> items = rows.getItems();
             // The evidence callback is rebuilt when the trip or view model instance changes. The
@@ -628,7 +628,7 @@ public final class ReservationScreens implements Lambda2 {
                         // A conversation counts only if it is unread and its host belongs to the
                         // current session. Once the count wraps negative, throwCountOverflow is
                         // called.
-                        if (SessionManager.session().hasHost(conversation.getHostTuroId()) && ++unreadCount < 0) {
+                        if (SessionManager.requirePrefs().isHostVisible(conversation.getHostTuroId()) && ++unreadCount < 0) {
                             ArrayLists.throwCountOverflow();
                             throw null;
                         }

@@ -15,6 +15,9 @@ import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
+import kotlin.coroutines.Continuation
+import unnamed.AnalyticsLogger as Analytics
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import java.util.concurrent.CancellationException
 
 /**
@@ -24,21 +27,28 @@ object SessionManager {
     /**
      * SupervisorJob keeps one failed launch from cancelling the other jobs on this scope.
      */
-    private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Default)
+    @JvmField
+    val scope = CoroutineScope(SupervisorJob() + Dispatchers.Default)
 
     /**
      * Replays the latest value to new collectors and buffers up to 5 more before emitters suspend.
      */
     val updates = MutableSharedFlow<Any>(1, 5)
 
-    private val sessionState = MutableStateFlow<AuthState>(AuthState.Unknown)
+    @JvmField
+    val sessionState = MutableStateFlow<AuthState>(AuthState.Unknown)
     /** The signed-in state the UI reads to pick which screen to show. */
+    @JvmField
     val sessionStateAlias: StateFlow<AuthState> = sessionState
-    private val passwordState = MutableStateFlow("")
+    @JvmField
+    val passwordState = MutableStateFlow("")
     /** The server address the current client is connected to. */
+    @JvmField
     val passwordStateAlias: StateFlow<String> = passwordState
-    private val accessState = MutableStateFlow(PageAccess.UNRESTRICTED)
+    @JvmField
+    val accessState = MutableStateFlow(PageAccess.UNRESTRICTED)
     /** Which screens this phone may see, as decided by the server. */
+    @JvmField
     val accessStateAlias: StateFlow<PageAccess> = accessState
     /** True when the server reported this phone as disabled. */
     private val busyState = MutableStateFlow(false)
@@ -63,14 +73,19 @@ object SessionManager {
     @JvmField
     var inForeground = false
 
+    @JvmStatic
     fun requireAppContext(): Context = appContext
 
+    @JvmStatic
     fun requireCache(): WidgetUpdater = cache
 
+    @JvmStatic
     fun requireEvents(): AppEvents = events
 
+    @JvmStatic
     fun requirePrefs(): AppPreferences = prefs
 
+    @JvmStatic
     fun requireRepo(): PhotoDeskRepository = repo
 
     /**
@@ -109,7 +124,7 @@ object SessionManager {
             prefs.updateServers(me.addresses)
             // Logs only when the state actually changes, so repeated checks add no entries.
             if (sessionState.value != AuthState.MustChangePassword) {
-                Analytics.debug("session", "must_change_password", emptyMap())
+                Analytics.debug("session", "must_change_password", emptyMap<String, Any?>())
             }
             prefs.setSignedIn(false)
             sessionState.value = AuthState.MustChangePassword
@@ -118,7 +133,7 @@ object SessionManager {
         // The server addresses are saved before access is updated.
         prefs.updateServers(me.addresses)
         updateAccess(me)
-        if (sessionState.value != AuthState.SignedIn) Analytics.debug("session", "signed_in", emptyMap())
+        if (sessionState.value != AuthState.SignedIn) Analytics.debug("session", "signed_in", emptyMap<String, Any?>())
         prefs.setSignedIn(true)
         sessionState.value = AuthState.SignedIn
         requireEvents().onSignedIn()
@@ -127,10 +142,17 @@ object SessionManager {
     /** Not signed in; [disabled] tells whether the server disabled this phone. */
     fun applySignedOut(disabled: Boolean) {
         busyState.value = disabled
-        if (sessionState.value != AuthState.SignedOut) Analytics.debug("session", "signed_out", emptyMap())
+        if (sessionState.value != AuthState.SignedOut) Analytics.debug("session", "signed_out", emptyMap<String, Any?>())
         prefs.setSignedIn(false)
         sessionState.value = AuthState.SignedOut
     }
+
+    /**
+     * The startup check: [checkSession] once, then [initialized] is set. Called from a coroutine
+     * state machine that passes its own continuation.
+     */
+    fun initialize(continuation: Continuation<Unit>): Any? =
+        suspend { checkSession(); initialized = true }.startCoroutineUninterceptedOrReturn(continuation)
 
     /**
      * Ask the server whether we are signed in and set the screen accordingly.
@@ -157,12 +179,12 @@ object SessionManager {
                 LogLevel.WARN,
                 "session",
                 "check.failed",
-                mapOf("error" to e.javaClass.simpleName, "wasSignedIn" to prefs.sharedPrefs.getBoolean("wasSignedIn", false)),
+                mapOf("error" to e.javaClass.simpleName, "wasSignedIn" to prefs.prefs.getBoolean("wasSignedIn", false)),
                 e
             )
             // Uses the saved wasSignedIn flag when the server cannot be reached, so an offline
             // launch keeps the last screen.
-            val signedIn = prefs.sharedPrefs.getBoolean("wasSignedIn", false)
+            val signedIn = prefs.prefs.getBoolean("wasSignedIn", false)
             sessionState.value = if (signedIn) AuthState.SignedIn else AuthState.SignedOut
         }
     }
@@ -170,13 +192,13 @@ object SessionManager {
     /** The client for the saved server address, reused while the address list is unchanged. */
     @Synchronized
     fun ensureClient(): ServerClient? {
-        val url = prefs.serverUrlState.value
+        val url = prefs.serverUrlState.value as String
         // An empty saved address means there is no client. Callers then treat the phone as signed
         // out or throw.
         if (url.isEmpty()) return null
         val fresh = AddressBook(
             url,
-            prefs.hiddenHostsState.value,
+            prefs.backupUrlState.value as String,
             passwordState.value,
             ::logDiagnostic
         )

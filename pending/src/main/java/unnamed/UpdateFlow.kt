@@ -120,12 +120,12 @@ class UpdateFlow(
                     // Wait until the startup state satisfies the predicate.
                     payload = scope
                     label = 2
-                    if (hf0.t(SessionManager.startupState, ReadyPredicate(2, null, 0), this) === suspended) {
+                    if (hf0.t(SessionManager.sessionStateAlias, ReadyPredicate(2, null, 0), this) === suspended) {
                         return suspended
                     }
                 }
                 if (current <= 2) {
-                    val repository = SessionManager.syncRepository()
+                    val repository = SessionManager.requireRepo()
                     payload = scope
                     label = 3
                     if (repository.refresh(this) === suspended) {
@@ -137,7 +137,7 @@ class UpdateFlow(
                     // The live service starts only when both the preference and SessionManager.ready
                     // are set. It starts before the update check, so a failed check does not
                     // affect it.
-                    if (SessionManager.preferences().prefs.getBoolean("liveService", false) && SessionManager.ready) {
+                    if (SessionManager.requirePrefs().prefs.getBoolean("liveService", false) && SessionManager.initialized) {
                         Services.startLiveService(state as App)
                     }
                     try {
@@ -566,7 +566,7 @@ class UpdateFlow(
                         }
                     }
                     Updater.installState.i(null, UpdateInstalling)
-                    val editor = SessionManager.preferences().prefs.edit()
+                    val editor = SessionManager.requirePrefs().prefs.edit()
                     // The version being installed is recorded before the install step starts.
                     editor.putInt("updateStarted", release.versionCode)
                     editor.apply()

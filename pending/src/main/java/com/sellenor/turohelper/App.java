@@ -61,6 +61,7 @@ import unnamed.RequestBuilder;
 import unnamed.ResetSuspend;
 import unnamed.ServerClientFactory;
 import unnamed.SessionManager;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import unnamed.SingletonImageLoaderState;
 import unnamed.SingletonKeys;
 import unnamed.StartupLambdas;
@@ -113,12 +114,12 @@ public final class App extends Application {
         Context requireAppContext3 = SessionManager.requireAppContext();
         ServerClientFactory factory = new ServerClientFactory((byte) 27);
         SessionManager.cookies = new SecureCookieJar(requireAppContext3, factory);
-        SessionManager.passwordState.setValue(SessionManager.requirePrefs().serverUrl.getValue());
+        SessionManager.passwordState.setValue(SessionManager.requirePrefs().serverUrlState.getValue());
         CoroutineScope scope = SessionManager.scope;
         ServerClientFactory eventsFactory = new ServerClientFactory((byte) 28);
         SessionManager.events = new AppEvents(scope, eventsFactory);
         SessionManager.repo = new PhotoDeskRepository();
-        FlagValue accessState = SessionManager.accessState;
+        MutableStateFlow accessState = SessionManager.accessState;
         AppPreferences appPreferences = SessionManager.requirePrefs();
         Set emptySet = EmptySet.INSTANCE;
         PageAccess unrestricted = PageAccess.UNRESTRICTED;
@@ -161,13 +162,13 @@ public final class App extends Application {
             }
         }
         PageAccess pageAccess = PageAccess.from(set, appRole, turoRole, role, MapBuilder.toMap(levels));
-        accessState.set(null, pageAccess);
+        accessState.setValue(pageAccess);
         // With no server URL saved there is nothing to sign in to, so the session state is set to
         // signed out right away.
-        if (((CharSequence) SessionManager.requirePrefs().serverUrl.getValue()).length() == 0) {
-            FlagValue sessionState = SessionManager.sessionState;
+        if (((CharSequence) SessionManager.requirePrefs().serverUrlState.getValue()).length() == 0) {
+            MutableStateFlow sessionState = SessionManager.sessionState;
             AuthState signedOut = AuthState.SignedOut;
-            sessionState.set(null, signedOut);
+            sessionState.setValue(signedOut);
         }
         CoroutineBuilders.launch(scope, null, null, new ResetSuspend(2, null, (byte) 4), 3);
         CoroutineBuilders.launch(scope, null, null, new ResetSuspend(2, null, (byte) 5), 3);
