@@ -3,10 +3,15 @@
 // eight (the eleven-argument form, whose padding the tree never gives), then composer, changed and
 // the defaults mask over the ten parameters; and IconButton (onClick, modifier, enabled, two of
 // colors/interactionSource/shape, content). Each hands on to ScreenBridge.button or iconButton; the
-// kind follows the name the tree calls it by (outlined, text, icon; the others Button).
+// kind follows the name the tree calls it by (outlined, text, icon; the others Button). Also
+// RectangleShape (Q; RECTANGLE where the tree names it so).
 package unnamed;
 
 public final class dk4 {
+    /** ui-graphics' RectangleShape (background's default shape, which R8 put at the callers). */
+    public static final androidx.compose.ui.graphics.Shape Q = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
+    public static final androidx.compose.ui.graphics.Shape RECTANGLE = Q;
+
     private dk4() {
     }
 
