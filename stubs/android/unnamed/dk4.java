@@ -4,7 +4,7 @@
 // the defaults mask over the ten parameters; and IconButton (onClick, modifier, enabled, two of
 // colors/interactionSource/shape, content). Each hands on to ScreenBridge.button or iconButton; the
 // kind follows the name the tree calls it by (outlined, text, icon; the others Button). Also
-// RectangleShape (Q; RECTANGLE where the tree names it so).
+// RectangleShape (Q; RECTANGLE where the tree names it so) and currentCompositeKeyHash (o).
 package unnamed;
 
 public final class dk4 {
@@ -13,6 +13,11 @@ public final class dk4 {
     public static final androidx.compose.ui.graphics.Shape RECTANGLE = Q;
 
     private dk4() {
+    }
+
+    /** Compose's currentCompositeKeyHash (see ComposeHashes). */
+    public static int o(androidx.compose.runtime.Composer composer) {
+        return ComposeHashes.currentKeyHash(composer);
     }
 
     public static void b(Object onClick, Object modifier, boolean enabled, Object a, Object b, Object content,
