@@ -27,4 +27,9 @@ public final class StringSplitter {
     public static java.util.List split(CharSequence text, char[] delimiters, int mask) {
         return kotlin.text.StringsKt.split(text, delimiters, false, 0);
     }
+
+    /** split(text, delimiters, ignoreCase, limit): at most limit parts (0: no limit). */
+    public static java.util.List split(CharSequence text, char[] delimiters, boolean ignoreCase, int limit) {
+        return kotlin.text.StringsKt.split(text, delimiters, ignoreCase, limit);
+    }
 }

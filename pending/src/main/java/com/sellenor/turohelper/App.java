@@ -143,7 +143,7 @@ public final class App extends Application {
         for (String entry : (Iterable<String>) iterable) {
             // With a limit of 2, only the first '=' separates key from value, so "trips=a=b" gives
             // key "trips" and value "a=b".
-            List parts = StringSplitter.split(entry, new char[]{'='}, 2);
+            List parts = StringSplitter.split(entry, new char[]{'='}, false, 2);
             // An entry without '=' does not split into two parts and is dropped, not stored with
             // an empty value.
             if (parts.size() != 2) {
