@@ -1,8 +1,6 @@
-// Stands in for material3's Icon(imageVector, contentDescription, modifier, tint) under the tree's short
-// name zg1 (a, with the caller's changed bits and defaults mask); see Icon and IconButtonRenderer.
-
 // Stands in for material3's Icon(imageVector, contentDescription, modifier, tint) as R8 named it
-// (a); the defaults mask indexes those four parameters. Hands on to IconButtonRenderer.
+// (a, with the caller's changed bits); the defaults mask indexes those four parameters. Hands on to
+// IconButtonRenderer (as Icon.icon does).
 package unnamed;
 
 public final class zg1 {
@@ -11,8 +9,6 @@ public final class zg1 {
 
     public static void a(Object image, String contentDescription, Object modifier, long tint,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        Icon.icon(image, contentDescription, modifier, tint, composer, changed, defaults);
-
         IconButtonRenderer.render(image, contentDescription, modifier, tint, composer, changed, defaults);
     }
 }
