@@ -68,7 +68,7 @@ class ActionCoroutine : oq3, ContentBuilder {
             0 -> {
                 if (!this.launched) {
                     qf0.C(o)
-                    val api = SessionManager.instance.requireApi()
+                    val api = SessionManager.requireApi()
                     val id = (this.subject as CarPhoto).id
                     // Set before the call so that a resume after COROUTINE_SUSPENDED skips the
                     // start-up work and does not repeat the request.
@@ -197,7 +197,7 @@ class ActionCoroutine : oq3, ContentBuilder {
             4 -> {
                 if (!this.launched) {
                     qf0.C(o)
-                    val api = SessionManager.instance.requireApi()
+                    val api = SessionManager.requireApi()
                     val album = (this.subject as AlbumGroup).key
                     this.launched = true
                     if (api.discardAlbum(album, this) == xf0.COROUTINE_SUSPENDED) {
@@ -215,7 +215,7 @@ class ActionCoroutine : oq3, ContentBuilder {
             5 -> {
                 if (!this.launched) {
                     qf0.C(o)
-                    val api = SessionManager.instance.requireApi()
+                    val api = SessionManager.requireApi()
                     val vehicleTuroId = (this.subject as CarStatusRow).vehicleTuroId
                     val blockTuroId = (this.dependency as BlockHolder).block.turoId
                     this.launched = true
@@ -273,7 +273,7 @@ class ActionCoroutine : oq3, ContentBuilder {
                 var response = o
                 if (!this.launched) {
                     qf0.C(o)
-                    val api = SessionManager.instance.requireApi()
+                    val api = SessionManager.requireApi()
                     this.launched = true
                     response = api.startReimbursement(st, this)
                     if (response == xf0.COROUTINE_SUSPENDED) {
@@ -300,7 +300,7 @@ class ActionCoroutine : oq3, ContentBuilder {
                 var result = o
                 if (!this.launched) {
                     qf0.C(o)
-                    val api = SessionManager.instance.requireApi()
+                    val api = SessionManager.requireApi()
                     val s1 = this.subject as String
                     val s2 = this.dependency as String
                     this.launched = true
@@ -320,7 +320,7 @@ class ActionCoroutine : oq3, ContentBuilder {
                 if (!this.launched) {
                     qf0.C(o)
                     val m = this.dependency as Action
-                    val api = SessionManager.instance.requireApi()
+                    val api = SessionManager.requireApi()
                     // The Action is kept in subject so the resumed branch can reach it. update
                     // then receives the putMute result on both paths.
                     this.subject = m
@@ -366,7 +366,7 @@ class ActionCoroutine : oq3, ContentBuilder {
                 if (!this.launched) {
                     qf0.C(o)
                     try {
-                        val api = SessionManager.instance.requireApi()
+                        val api = SessionManager.requireApi()
                         val turoId = (this.subject as Reservation).turoId
                         this.launched = true
                         if (api.readReimbursementOptions(turoId, this) == xf0.COROUTINE_SUSPENDED) {
@@ -405,7 +405,7 @@ class ActionCoroutine : oq3, ContentBuilder {
             else -> {
                 if (!this.launched) {
                     qf0.C(o)
-                    val api = SessionManager.instance.requireApi()
+                    val api = SessionManager.requireApi()
                     val id = (this.subject as PhoneUserDto).id
                     this.launched = true
                     if (api.deletePhoneUser(id, this) == xf0.COROUTINE_SUSPENDED) {

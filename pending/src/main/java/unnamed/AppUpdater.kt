@@ -72,7 +72,7 @@ object AppUpdater {
         // At most one download runs; a call during it is dropped, even if latestRelease has
         // changed since it started.
         if (updateJob?.isActive == true) return
-        updateJob = SessionManager.appScope.launch { UpdateFlow(update).run() }
+        updateJob = SessionManager.scope.launch { UpdateFlow(update).run() }
     }
 
     /** Staging dir under the cache. */

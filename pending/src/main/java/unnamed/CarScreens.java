@@ -409,7 +409,7 @@ public abstract class CarScreens {
                 carNotes = "";
             }
             boolean zIsDirty = z3 || !ObjectsUtil.areEqual(str5, carNotes);
-            ComposeState baseUrlState = FlowStateUtils.collectAsState(SessionManager.baseUrl, $composer);
+            ComposeState baseUrlState = FlowStateUtils.collectAsState(SessionManager.passwordStateAlias, $composer);
             ResultContract pickContract = new ResultContract((byte) 0);
             // These are bit tests on dirty: 4 in slot 0 means carId changed, and 2048 in slot 3
             // means onChanged changed. They are reused below to decide when the handlers must be

@@ -156,7 +156,7 @@ public abstract class DeskScreenKt {
             // All times on the card are then formatted in that one zone.
             String tz = item.getTimeZone();
             if (tz == null) {
-                tz = SessionManager.prefs().defaultTimeZone();
+                tz = SessionManager.requirePrefs().getTimeZone();
             }
             final String escapedTz = tz;
             // The card content takes the resolved zone, not the raw row value, so it never sees a
@@ -554,7 +554,7 @@ public abstract class DeskScreenKt {
             // from prefs.
             String tz = item.getTimeZone();
             if (tz == null) {
-                tz = SessionManager.prefs().defaultTimeZone();
+                tz = SessionManager.requirePrefs().getTimeZone();
             }
             String escapedTz = tz;
             RowTimeContent rowTimeContent = new RowTimeContent((byte) 3, item, escapedTz, timeIn);
@@ -708,7 +708,7 @@ public abstract class DeskScreenKt {
             if (value$iv == EmptyMarker.EMPTY) {
                 // The saved filter is read only on the first pass. A missing value or any failure
                 // while decoding leaves saved null.
-                String it4 = SessionManager.prefs().preferences.getString("deskFilters", null);
+                String it4 = SessionManager.requirePrefs().prefs.getString("deskFilters", null);
                 ReservationFilter saved = null;
                 if (it4 != null) {
                     try {
@@ -822,7 +822,7 @@ public abstract class DeskScreenKt {
             if (value$iv2 == EmptyMarker.EMPTY) {
                 // The saved layout is read once. It falls back to Stacked when the value is
                 // missing.
-                String it8 = SessionManager.prefs().preferences.getString("deskLayout", null);
+                String it8 = SessionManager.requirePrefs().prefs.getString("deskLayout", null);
                 DeskLayout deskLayout = DeskLayout.Stacked;
                 if (it8 != null) {
                     DeskLayout parsed;
@@ -920,7 +920,7 @@ public abstract class DeskScreenKt {
      */
     public static final void saveFilters(MutableState state, ReservationFilter filter) {
         state.setValue(filter);
-        SessionManager.prefs().putString("deskFilters", ServerClientKt.getAppJson().encodeToString((KSerializer) ReservationFilter.Companion.serializer(), filter));
+        SessionManager.requirePrefs().saveString("deskFilters", ServerClientKt.getAppJson().encodeToString((KSerializer) ReservationFilter.Companion.serializer(), filter));
     }
 
     /**

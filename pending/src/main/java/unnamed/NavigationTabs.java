@@ -423,7 +423,7 @@ public abstract class NavigationTabs {
             composer.skipToGroupEnd();
         } else {
             ComposeState rememberedA = UserDetailScreens.rememberValueState(
-                    SessionManager.accessFlow,
+                    SessionManager.accessStateAlias,
                     composer
             );
 

@@ -549,7 +549,7 @@ public abstract class ThreadComposables {
                 SessionManager instance = SessionManager.INSTANCE;
                 // The panel starts open unless the stored "threadPanel" preference is exactly "0".
                 // A missing preference also leaves it open.
-                value$iv9 = yk3.n(!um1.k(SessionManager.settings().preferences.getString("threadPanel", null), "0"));
+                value$iv9 = yk3.n(!um1.k(SessionManager.requirePrefs().prefs.getString("threadPanel", null), "0"));
                 composer.m0(value$iv9);
             }
             jb2 panelOpen$delegate = (jb2) value$iv9;
