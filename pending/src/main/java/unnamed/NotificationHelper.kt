@@ -158,7 +158,7 @@ object NotificationHelper {
             .setAutoCancel(true)
             .setContentIntent(routeIntent(notificationId, "thread/$reservationTuroId"))
             .apply {
-                if (SessionManager.access.value.canSee("inbox")) {
+                if (SessionManager.accessStateAlias.value.isPageAllowed("inbox")) {
                     addAction(replyAction)
                     addAction(NotificationCompat.Action(null, "Mark read", seenIntent))
                 }
@@ -283,7 +283,7 @@ object NotificationHelper {
             // fresh install or cleared prefs does not flood the shade with old threads.
             if (!baselined) continue
             // Already on screen: the thread is open right now.
-            if (SessionManager.threadVisible &&
+            if (SessionManager.inForeground &&
                 SessionManager.visibleThreadId == guestReply.reservationTuroId
             ) {
                 // The timestamp is already recorded, so a message read in the open thread is not
@@ -353,7 +353,7 @@ object NotificationHelper {
      * Rate-limited to once a minute; a failed read leaves quiet mode off. */
     suspend fun updateQuietMode() {
         if (!SessionManager.requirePrefs().sharedPrefs.getBoolean("followPcMute", true) ||
-            !SessionManager.access.value.allows("settings")
+            !SessionManager.accessStateAlias.value.isPageAllowed("settings")
         ) {
             quietMode = false
             return
@@ -370,31 +370,31 @@ object NotificationHelper {
     /** Waits up to 20 seconds, then runs one round of checks; rounds never overlap. */
     suspend fun pollLoop() {
         // On timeout it proceeds anyway; runAllChecks then returns early if still not signed in.
-        withTimeoutOrNull(20_000) { SessionManager.state.first { it == MainState.SignedIn } }
+        withTimeoutOrNull(20_000) { SessionManager.sessionStateAlias.first { it == AuthState.SignedIn } }
         // A second caller waits for the running round rather than overlapping it.
         pollGate.withLock { runAllChecks() }
     }
 
     suspend fun runAllChecks() {
-        if (SessionManager.state.value != MainState.SignedIn ||
-            SessionManager.clientOrNull() == null
+        if (SessionManager.sessionStateAlias.value != AuthState.SignedIn ||
+            SessionManager.ensureClient() == null
         ) return
-        val access = SessionManager.access.value
+        val access = SessionManager.accessStateAlias.value
         // Runs first so notifications in this round use the fresh quiet mode. Each check is
         // wrapped on its own, so one failure does not skip the rest.
-        runCatching { updateQuietMode() }.logFailure("notify", "quiet.failed", LogLevel.Warn)
-        if (SessionManager.requirePrefs().sharedPrefs.getBoolean("notifyMessages", true) && access.allows("inbox")) {
-            runCatching { checkMessages() }.logFailure("notify", "messages.failed", LogLevel.Warn)
+        ErrorReporter.logFailure(runCatching { updateQuietMode() }, "notify", "quiet.failed", emptyMap())
+        if (SessionManager.requirePrefs().sharedPrefs.getBoolean("notifyMessages", true) && access.isPageAllowed("inbox")) {
+            ErrorReporter.logFailure(runCatching { checkMessages() }, "notify", "messages.failed", emptyMap())
         }
         if (SessionManager.requirePrefs().sharedPrefs.getBoolean("notifyAlerts", true) &&
-            listOf("desk", "reservations", "inbox").any { access.allows(it) }
+            listOf("desk", "reservations", "inbox").any { access.isPageAllowed(it) }
         ) {
-            runCatching { checkAlerts() }.logFailure("notify", "alerts.failed", LogLevel.Warn)
+            ErrorReporter.logFailure(runCatching { checkAlerts() }, "notify", "alerts.failed", emptyMap())
         }
         if (SessionManager.requirePrefs().sharedPrefs.getBoolean("notifyProblems", true) &&
             (access.pages?.isNotEmpty() != false)
         ) {
-            runCatching { checkProblems() }.logFailure("notify", "problems.failed", LogLevel.Warn)
+            ErrorReporter.logFailure(runCatching { checkProblems() }, "notify", "problems.failed", emptyMap())
         }
     }
 }

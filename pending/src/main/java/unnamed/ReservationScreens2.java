@@ -479,7 +479,7 @@ public abstract class ReservationScreens2 {
             }
             // Feature flags are read on every composition, so toggling "trip" shows or hides the
             // button on the next redraw.
-            if (((FeatureFlags) SessionManager.featureFlags.getValue()).isEnabled("trip")) {
+            if (((PageAccess) SessionManager.accessStateAlias.getValue()).canAccessPath("trip")) {
                 composer.startReplaceGroup(1880131236);
                 boolean invalid = composer.changedInstance(navigator) | composer.changedInstance(reservation);
                 Object remembered = composer.rememberedValue();

@@ -73,6 +73,14 @@ object SessionManager {
     @JvmField
     var inForeground = false
 
+    /**
+     * The reservation id of the conversation the thread screen has open, or null. While the app
+     * is in the foreground, NotificationHelper posts nothing for that thread's new messages.
+     */
+    @Volatile
+    @JvmField
+    var visibleThreadId: String? = null
+
     @JvmStatic
     fun requireAppContext(): Context = appContext
 

@@ -87,7 +87,7 @@ public abstract class ThreadComposables {
             }
             jb2 showVehiclePanel$delegate = (jb2) value$iv6;
             ScreenState galleryState = ComposeScreenParts.rememberDialogState(0, 1, rootComposer, null);
-            jb2 hostScrollState = xk3.i(SessionManager.SCROLL_STATE_KEY, rootComposer);
+            jb2 hostScrollState = xk3.i(SessionManager.passwordStateAlias, rootComposer);
             w3 itemBuffer = new w3(10);
             // The picker callback captures attachments, scope and chipState, so it is rebuilt when
             // any of them changes. uploadingCount is created once and needs no key.
@@ -217,7 +217,7 @@ public abstract class ThreadComposables {
             i3 |= composer.h(contentBuilder) ? 2048 : 1024;
         }
         if (composer.R(i3 & 1, (i3 & 0x493) != 1170)) {
-            an3 baseUrlState = xk3.i(SessionManager.SCROLL_STATE_KEY, composer);
+            an3 baseUrlState = xk3.i(SessionManager.passwordStateAlias, composer);
             // The merged list is rebuilt only when the local list contents, the detail or the
             // string state changes.
             List photosSnapshot = c50.w0(photos);
