@@ -5,7 +5,7 @@ package unnamed;
 import androidx.compose.runtime.CompositionLocal;
 import java.util.function.Function;
 
-public final class LocalKey implements CompositionLocalKey, TextStyleLocal, TypographyKey, CompositionKey, ht0,
+public final class LocalKey implements CompositionLocalKey, TextStyleLocal, TypographyKey, CompositionKey, ht0, ColorsLocal,
         ProvidableCompositionLocal {
     public final CompositionLocal real;
     private final Function convert;
