@@ -1,6 +1,7 @@
 package unnamed;
 
-// Stands in for kotlin.collections.MapsKt.mapOf under the tree's name; hands on to the real one.
+// Stands in for kotlin.collections.MapsKt.mapOf and toMap (a list of pairs) under the tree's name;
+// hands on to the real ones.
 public final class MapBuilder {
     private MapBuilder() {
     }
@@ -11,5 +12,13 @@ public final class MapBuilder {
             pairs[index] = entries[index].toPair();
         }
         return kotlin.collections.MapsKt.mapOf(pairs);
+    }
+
+    public static java.util.Map toMap(Iterable entries) {
+        java.util.ArrayList<kotlin.Pair<Object, Object>> pairs = new java.util.ArrayList<>();
+        for (Object entry : entries) {
+            pairs.add(((LabeledEntry) entry).toPair());
+        }
+        return kotlin.collections.MapsKt.toMap(pairs);
     }
 }

@@ -36,12 +36,14 @@ object AppUpdater {
     private val updateChecking = Mutex()
     private var updateJob: Job? = null
     /** Newest release from the last check (null: no update). */
-    private val latestRelease = MutableStateFlow<AppRelease?>(null)
+    @JvmField
+    val latestRelease = MutableStateFlow<AppRelease?>(null)
     val latestReleaseState: StateFlow<AppRelease?> = latestRelease
     private val pendingUpdateStatus = MutableStateFlow<Any>(UpdateIdle)
     val pendingUpdateState: StateFlow<Any> = pendingUpdateStatus
     /** System.currentTimeMillis() of the last finished check — throttles unforced checks. */
-    private val lastCheckedAt = MutableStateFlow(0L)
+    @JvmField
+    val lastCheckedAt = MutableStateFlow(0L)
     val lastCheckedAtState: StateFlow<Long> = lastCheckedAt
     /** The update the UI should ask the user about right now. */
     private val promptRelease = MutableStateFlow<AppRelease?>(null)
@@ -57,6 +59,7 @@ object AppUpdater {
      * that version ("updateLaterVersion" until "updateLaterUntil") is active, and
      * [checkingInProgress] is not set.
      */
+    @JvmStatic
     fun refreshPrompt() {
         val update = latestRelease.value
         // The snooze covers only the stored versionCode, so a newer release is not snoozed; absent
@@ -76,6 +79,7 @@ object AppUpdater {
     }
 
     /** Staging dir under the cache. */
+    @JvmStatic
     fun updatesDir(): File = File(app.cacheDir, "updates")
 
     fun postStatus(status: String) {

@@ -80,6 +80,7 @@ object UploadStore {
     /**
      * The worker is scheduled only if at least one batch directory exists.
      */
+    @JvmStatic
     fun ensureWorkScheduled(context: Context) {
         val hasQueue =
             File(context.filesDir, "uploads").listFiles()?.any { it.isDirectory } == true

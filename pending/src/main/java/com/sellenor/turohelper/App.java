@@ -31,18 +31,14 @@ import unnamed.Checks;
 import unnamed.CollectionUtils;
 import unnamed.CoroutineBuilders;
 import unnamed.CrashHandler;
-import unnamed.Deserializer;
+import kotlinx.serialization.DeserializationStrategy;
 import kotlin.collections.EmptyList;
 import kotlin.collections.EmptySet;
 import unnamed.AppEvents;
-import unnamed.ExtraKey;
-import unnamed.ExtrasMap;
+import unnamed.EmptyMap;
 import unnamed.FailureResult;
 import unnamed.FileUtils;
-import unnamed.FlagValue;
-import unnamed.ImageLoader2;
 import unnamed.ImageLoaderProvider;
-import unnamed.KeyRegistry;
 import unnamed.LabeledEntry;
 import unnamed.zq3;
 import unnamed.LiveUpdateLoop;
@@ -62,8 +58,7 @@ import unnamed.ResetSuspend;
 import unnamed.ServerClientFactory;
 import unnamed.SessionManager;
 import kotlinx.coroutines.flow.MutableStateFlow;
-import unnamed.SingletonImageLoaderState;
-import unnamed.SingletonKeys;
+import coil3.SingletonImageLoader;
 import unnamed.StartupLambdas;
 import unnamed.StringSplitter;
 import kotlinx.coroutines.CoroutineScope;
@@ -101,14 +96,13 @@ public final class App extends Application {
         // directory and level are set.
         Thread.setDefaultUncaughtExceptionHandler(new CrashHandler(defaultUncaughtExceptionHandler));
         File logDir = AnalyticsLogger.logDir;
-        AnalyticsLogger.info("lifecycle", "app.start", EmptyList.INSTANCE);
+        AnalyticsLogger.info("lifecycle", "app.start", EmptyMap.INSTANCE);
         SessionManager instance = SessionManager.INSTANCE;
         Context applicationContext = getApplicationContext();
         // This must be assigned before the requireAppContext calls below, which read it.
         SessionManager.appContext = applicationContext;
         Context requireAppContext = SessionManager.requireAppContext();
         SessionManager.prefs = new AppPreferences(requireAppContext);
-        Object widgetUpdaterInstance = WidgetUpdater.INSTANCE;
         Context requireAppContext2 = SessionManager.requireAppContext();
         SessionManager.cache = new WidgetUpdater(requireAppContext2);
         Context requireAppContext3 = SessionManager.requireAppContext();
@@ -208,18 +202,18 @@ public final class App extends Application {
         CoroutineBuilders.launch(scope2, null, null, new ResetSuspend(2, null, (byte) 9), 3);
         AppUpdater instance4 = AppUpdater.INSTANCE;
         Context applicationContext3 = getApplicationContext();
-        AppUpdater.appContext = applicationContext3;
-        FlagValue lastCheckedAt = AppUpdater.lastCheckedAt;
+        AppUpdater.app = applicationContext3;
+        MutableStateFlow lastCheckedAt = AppUpdater.lastCheckedAt;
         SessionManager instance5 = SessionManager.INSTANCE;
         // A value of 0 means no update check has been recorded yet.
         Long checkedAt = SessionManager.requirePrefs().prefs.getLong("updateCheckedAt", 0L);
-        lastCheckedAt.set(null, checkedAt);
+        lastCheckedAt.setValue(checkedAt);
         String storedRelease = SessionManager.requirePrefs().prefs.getString("updateRelease", null);
         AppRelease appRelease;
         if (storedRelease != null) {
             Object decoded;
             try {
-                decoded = (AppRelease) ServerClientKt.getAppJson().decode((Deserializer) AppRelease.Companion.serializer(), storedRelease);
+                decoded = (AppRelease) ServerClientKt.getAppJson().decodeFromString((DeserializationStrategy) AppRelease.Companion.serializer(), storedRelease);
             } catch (Throwable t) {
                 decoded = new FailureResult(t);
             }
@@ -233,8 +227,8 @@ public final class App extends Application {
         // JSON is blanked and the updates directory is deleted, so stale downloads do not outlive
         // the release they belonged to.
         if (appRelease != null && appRelease.getVersionCode() > 46) {
-            FlagValue latestRelease = AppUpdater.latestRelease;
-            latestRelease.set(null, appRelease);
+            MutableStateFlow latestRelease = AppUpdater.latestRelease;
+            latestRelease.setValue(appRelease);
         } else {
             SessionManager instance6 = SessionManager.INSTANCE;
             SessionManager.requirePrefs().saveString("updateRelease", "");
@@ -245,20 +239,8 @@ public final class App extends Application {
         zq3 lazyLoader = new zq3(loaderLambda);
         ImageLoaderProvider provider = new ImageLoaderProvider(lazyLoader);
         // Install the singleton image loader unless one has already been created.
-        AtomicReference reference = SingletonImageLoaderState.reference;
-        Object current = reference.get();
-        if (current instanceof ImageLoader2) {
-            ImageLoader2 loader = (ImageLoader2) current;
-            KeyRegistry keys = SingletonKeys.INSTANCE;
-            ExtrasMap extras = loader.config.defaults.extras;
-            ExtraKey loaderKey = SingletonKeys.loaderKey;
-            if (extras.entries.get(loaderKey) != null) {
-                Checks.fail("The singleton image loader has already been created. This indicates that 'setSafe' is being called after the first 'get' call. Ensure that 'setSafe' is called before any Coil API usages (e.g. `load`, `AsyncImage`, `rememberAsyncImagePainter`, etc.).");
-                return;
-            }
-        } else {
-            while (!reference.compareAndSet(current, provider) && reference.get() == current) {}
-        }
+        // (Coil's setSafe, which R8 had inlined here: it fails if the default loader was already made.)
+        SingletonImageLoader.setSafe(provider);
         RequestBuilder pollBuilder = new PeriodicRequestBuilder(PollWorker.class);
         Object defaultNetworkRequest = NetworkRequestSpec.DEFAULT;
         LinkedHashSet triggers = new LinkedHashSet<>();
