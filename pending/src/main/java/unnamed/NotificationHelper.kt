@@ -49,7 +49,7 @@ object NotificationHelper {
 
     val isIgnoringBatteryOptimizations: Boolean
         get() =
-            app.getSystemService(PowerManager::class.java)
+            app.getSystemService(PowerManager::class.java)!!
                 .isIgnoringBatteryOptimizations(app.packageName)
 
     fun canPostNotifications(): Boolean {
@@ -180,10 +180,10 @@ object NotificationHelper {
     }
 
     fun markPrimed(key: String) {
-        val primed = SessionManager.requirePrefs().alreadySeen("primed")
+        val primed = SessionManager.requirePrefs().getSeenSet("primed")
         // Writes only when the key is new.
         if (primed.add(key)) {
-            SessionManager.requirePrefs().saveSeen("primed", primed)
+            SessionManager.requirePrefs().saveSeenSet("primed", primed)
         }
     }
 
@@ -218,8 +218,8 @@ object NotificationHelper {
                     Duration.between(it, now).toHours() < 6
                 } == true
         }
-        val seen = SessionManager.requirePrefs().alreadySeen("alert")
-        val baselined = SessionManager.requirePrefs().alreadySeen("primed").contains("alert")
+        val seen = SessionManager.requirePrefs().getSeenSet("alert")
+        val baselined = SessionManager.requirePrefs().getSeenSet("primed").contains("alert")
         for (alert in alerts) {
             val id = alert.id.toString()
             if (!seen.contains(id)) {
@@ -242,7 +242,7 @@ object NotificationHelper {
         }
         // Saved only after the whole loop. If the list fetch throws, nothing is saved or primed,
         // and the next round retries.
-        SessionManager.requirePrefs().saveSeen("alert", seen)
+        SessionManager.requirePrefs().saveSeenSet("alert", seen)
         markPrimed("alert")
     }
 
@@ -250,11 +250,11 @@ object NotificationHelper {
     suspend fun checkMessages() {
         val guestReplies = SessionManager.requireApi().conversations("1").items.filter {
             it.unread && it.lastAuthorRole == "guest" &&
-                SessionManager.requirePrefs().hostAllowed(it.hostTuroId)
+                SessionManager.requirePrefs().isHostVisible(it.hostTuroId)
         }
         // Stored as "reservationTuroId|lastMessageAt epoch millis": a guest message is new when its
         // timestamp is newer than the last one seen.
-        val seen = SessionManager.requirePrefs().alreadySeen("msgAt")
+        val seen = SessionManager.requirePrefs().getSeenSet("msgAt")
         // With two entries for one reservation, the later one in iteration order wins.
         val seenEpochs = seen
             .associate { entry ->
@@ -264,7 +264,7 @@ object NotificationHelper {
                 val epoch = entry.substringAfter('|').toLongOrNull() ?: 0L
                 reservationTuroId to epoch
             }
-        val baselined = SessionManager.requirePrefs().alreadySeen("primed").contains("msgAt")
+        val baselined = SessionManager.requirePrefs().getSeenSet("primed").contains("msgAt")
         for (guestReply in guestReplies) {
             val lastMessageAt = guestReply.lastMessageAt
             val latestEpoch = (
@@ -294,19 +294,20 @@ object NotificationHelper {
             val title = "${guestReply.guestFirstName ?: "Guest"} · ${guestReply.vehicleName ?: "Trip"}"
             postMessageNotification(guestReply.reservationTuroId, title, guestReply.lastMessagePreview)
         }
-        SessionManager.requirePrefs().saveSeen("msgAt", seen)
+        SessionManager.requirePrefs().saveSeenSet("msgAt", seen)
         markPrimed("msgAt")
     }
 
     suspend fun isReservationAllowed(reservationTuroId: String): Boolean {
         // Nothing tracked: don't block notifications on a trip fetch.
-        if (SessionManager.requirePrefs().trackedReservations.value.isEmpty()) return true
+        // (No host is hidden, so isHostVisible passes every trip.)
+        if ((SessionManager.requirePrefs().hiddenHostsState.value as Set<*>).isEmpty()) return true
         val hostTuroId = runCatching {
             SessionManager.requireApi().reservation(reservationTuroId).reservation.hostTuroId
         }
         // A failed trip fetch does not drop the alert or task.
         return hostTuroId.fold(
-            onSuccess = { SessionManager.requirePrefs().hostAllowed(it) },
+            onSuccess = { SessionManager.requirePrefs().isHostVisible(it) },
             // Can't tell => show it.
             onFailure = { true },
         )
@@ -316,8 +317,8 @@ object NotificationHelper {
     suspend fun checkProblems() {
         val failed = SessionManager.requireApi().activeTasks().recentlyFinished
             .filter { it.status == "failed" }
-        val seen = SessionManager.requirePrefs().alreadySeen("task")
-        val baselined = SessionManager.requirePrefs().alreadySeen("primed").contains("task")
+        val seen = SessionManager.requirePrefs().getSeenSet("task")
+        val baselined = SessionManager.requirePrefs().getSeenSet("primed").contains("task")
         for (task in failed) {
             val id = task.id.toString()
             if (!seen.contains(id)) {
@@ -345,14 +346,14 @@ object NotificationHelper {
                 }
             }
         }
-        SessionManager.requirePrefs().saveSeen("task", seen)
+        SessionManager.requirePrefs().saveSeenSet("task", seen)
         markPrimed("task")
     }
 
     /** Re-reads the PC's mute state: while muted, notifications are posted silently.
      * Rate-limited to once a minute; a failed read leaves quiet mode off. */
     suspend fun updateQuietMode() {
-        if (!SessionManager.requirePrefs().sharedPrefs.getBoolean("followPcMute", true) ||
+        if (!SessionManager.requirePrefs().prefs.getBoolean("followPcMute", true) ||
             !SessionManager.accessStateAlias.value.isPageAllowed("settings")
         ) {
             quietMode = false
@@ -383,15 +384,15 @@ object NotificationHelper {
         // Runs first so notifications in this round use the fresh quiet mode. Each check is
         // wrapped on its own, so one failure does not skip the rest.
         ErrorReporter.logFailure(runCatching { updateQuietMode() }, "notify", "quiet.failed", emptyMap())
-        if (SessionManager.requirePrefs().sharedPrefs.getBoolean("notifyMessages", true) && access.isPageAllowed("inbox")) {
+        if (SessionManager.requirePrefs().prefs.getBoolean("notifyMessages", true) && access.isPageAllowed("inbox")) {
             ErrorReporter.logFailure(runCatching { checkMessages() }, "notify", "messages.failed", emptyMap())
         }
-        if (SessionManager.requirePrefs().sharedPrefs.getBoolean("notifyAlerts", true) &&
+        if (SessionManager.requirePrefs().prefs.getBoolean("notifyAlerts", true) &&
             listOf("desk", "reservations", "inbox").any { access.isPageAllowed(it) }
         ) {
             ErrorReporter.logFailure(runCatching { checkAlerts() }, "notify", "alerts.failed", emptyMap())
         }
-        if (SessionManager.requirePrefs().sharedPrefs.getBoolean("notifyProblems", true) &&
+        if (SessionManager.requirePrefs().prefs.getBoolean("notifyProblems", true) &&
             (access.pages?.isNotEmpty() != false)
         ) {
             ErrorReporter.logFailure(runCatching { checkProblems() }, "notify", "problems.failed", emptyMap())
