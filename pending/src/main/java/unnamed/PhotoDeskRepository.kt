@@ -153,6 +153,14 @@ class PhotoDeskRepository {
 
     suspend fun uploadLockboxPhoto(lockboxId: String, uri: Uri): Any? = SessionManager.requireApi().uploadLockboxPhoto(lockboxId, withContext(fp0.a) { readCompressedJpeg(uri) })
 
+    /**
+     * Sign-out: forgets what [syncSettings] stored for the signed-in account (its time zone and
+     * Turo locale), so the next account doesn't start with them.
+     */
+    suspend fun clear() {
+        SessionManager.requirePrefs().prefs.edit().remove("myTimeZone").remove("turoLocale").apply()
+    }
+
     companion object {
         // Matches names of 1–40 letters, digits or underscores in braces, such as {lockbox_code}.
         // Group 1 is the name.

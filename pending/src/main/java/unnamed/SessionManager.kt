@@ -208,19 +208,38 @@ object SessionManager {
             url,
             prefs.backupUrlState.value as String,
             passwordState.value,
-            ::logDiagnostic
+            object : ContentBuilder { override fun h(p1: Any?): Any? = onAddressActive(p1 as String) }
         )
         // Same server + addresses as the cached client: reuse it.
         serverClient?.let { if (it.addresses.key == fresh.key) return it }
         // Show the address the new client actually uses.
         passwordState.value = fresh.active
-        val created = ServerClient(fresh, cookies, ::logDiagnostic)
+        val created = ServerClient(fresh, cookies, object : ActionRunnable { override fun run(): Any? = onServerAnswered() })
         serverClient = created
         // Cancels the refresh started for the previous client, so only the current client's
         // refresh runs.
         clientJob?.cancel()
         clientJob = scope.launch { refreshSession() }
         return created
+    }
+
+    /**
+     * AddressBook's onActive: the client switched to [address] (main or second), so it is shown as
+     * the connected address and the next client starts from it.
+     */
+    private fun onAddressActive(address: String): kotlin.Unit {
+        passwordState.value = address
+        return kotlin.Unit
+    }
+
+    /**
+     * ServerClient's onServerAnswered: a request other than the log upload's own got a successful
+     * answer, so the server is reachable and the event log is asked to go up (one waiting upload
+     * at most).
+     */
+    private fun onServerAnswered(): kotlin.Unit {
+        scheduleLogUpload(requireAppContext())
+        return kotlin.Unit
     }
 
     /**

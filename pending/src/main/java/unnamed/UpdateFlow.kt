@@ -7,6 +7,8 @@ import java.io.File
 import java.util.concurrent.CancellationException
 import java.util.concurrent.atomic.AtomicInteger
 import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import unnamed.AppUpdater as Updater
 
 /** Several suspend lambdas sharing one class; [kind] selects the body that runs. */
 class UpdateFlow(
@@ -128,7 +130,7 @@ class UpdateFlow(
                     val repository = SessionManager.requireRepo()
                     payload = scope
                     label = 3
-                    if (repository.refresh(this) === suspended) {
+                    if (suspend { repository.syncSettings() }.startCoroutineUninterceptedOrReturn(this) === suspended) {
                         return suspended
                     }
                 }
@@ -138,14 +140,14 @@ class UpdateFlow(
                     // are set. It starts before the update check, so a failed check does not
                     // affect it.
                     if (SessionManager.requirePrefs().prefs.getBoolean("liveService", false) && SessionManager.initialized) {
-                        Services.startLiveService(state as App)
+                        LiveServiceStarter.start(state as App)
                     }
                     try {
                         // The scope is no longer needed after this point, so it is not held across
                         // the check.
                         payload = null
                         label = 4
-                        if (Updater.checkForUpdate(false, this) === suspended) {
+                        if (suspend { Updater.checkForUpdate(false) }.startCoroutineUninterceptedOrReturn(this) === suspended) {
                             return suspended
                         }
                         unit
