@@ -11,4 +11,8 @@ public final class AgendaFormat {
     public static String surround(int value, String prefix, String suffix) {
         return prefix + value + suffix;
     }
+
+    public static String format(String a, int b, String c, int d, String e) {
+        return a + b + c + d + e;
+    }
 }

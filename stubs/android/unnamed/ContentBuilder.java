@@ -48,4 +48,9 @@ public interface ContentBuilder extends kotlin.jvm.functions.Function1<Object, O
     default Object extract(Object p1) {
         return invoke(p1);
     }
+
+    /** Another name the tree calls invoke by (a modifier element's all-predicate). */
+    default Object evaluate(Object p1) {
+        return invoke(p1);
+    }
 }

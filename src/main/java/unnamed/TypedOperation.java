@@ -1,6 +1,6 @@
 package unnamed;
 
-public interface TypedOperation extends UiModifier {
+public interface TypedOperation extends UiModifier, androidx.compose.ui.Modifier.Element {
 
    /**
     * Passes the accumulated value first and this operation second.
