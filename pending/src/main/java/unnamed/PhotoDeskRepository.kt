@@ -10,6 +10,7 @@ import android.os.Build
 import com.sellenor.turohelper.data.api.CreateTaskRequest
 import com.sellenor.turohelper.data.api.SendMessageRequest
 import kotlinx.coroutines.withContext
+import unnamed.ErrorReporter.logFailure
 import kotlinx.serialization.json.JsonNull
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
@@ -134,7 +135,7 @@ class PhotoDeskRepository {
         logFailure(extensionResult, "api", "extension.failed", emptyMap())
     }
 
-    suspend fun sendMessage(threadId: String, text: String, photos: List<String>, draftRequestId: Long?): Any? = SessionManager.requireApi().sendMessage(
+    suspend fun sendMessage(threadId: String, text: String, photos: List<com.sellenor.turohelper.data.api.PhotoRef>, draftRequestId: Long?): Any? = SessionManager.requireApi().sendMessage(
         threadId,
         SendMessageRequest(
             text.trim(),

@@ -9,6 +9,8 @@ import java.util.concurrent.atomic.AtomicInteger
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import unnamed.AppUpdater as Updater
+import unnamed.ErrorReporter as ResultLogger
+import unnamed.AnalyticsLogger as EventLog
 
 /** Several suspend lambdas sharing one class; [kind] selects the body that runs. */
 class UpdateFlow(
@@ -555,9 +557,9 @@ class UpdateFlow(
                     } else {
                         // The file name is built from versionCode, so each release gets its own
                         // file in downloadDir.
-                        apk = File(Updater.downloadDir(), Strings.surround(release.versionCode, "turo-helper-", ".apk"))
+                        apk = File(Updater.updatesDir(), Strings.surround(release.versionCode, "turo-helper-", ".apk"))
                         // Download again unless a file with the expected checksum is already there.
-                        if (!apk.isFile || !Updater.sha256(apk).equals(release.sha256, ignoreCase = true)) {
+                        if (!apk.isFile || !Updater.sha256Hex(apk).equals(release.sha256, ignoreCase = true)) {
                             // The file is kept in payload across the download, so resuming at
                             // label 1 restores apk.
                             payload = apk
