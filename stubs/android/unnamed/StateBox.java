@@ -4,7 +4,7 @@ package unnamed;
 
 import androidx.compose.runtime.State;
 
-public class StateBox implements ComposeState, an3, ReadableState, TimeState, zm0, DerivedValue, ComputedValue {
+public class StateBox implements ComposeState, an3, ReadableState, TimeState, zm0, DerivedValue, ComputedValue, StateSource {
     public final State real;
 
     StateBox(State real) {
