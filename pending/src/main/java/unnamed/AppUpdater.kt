@@ -39,7 +39,8 @@ object AppUpdater {
     @JvmField
     val latestRelease = MutableStateFlow<AppRelease?>(null)
     val latestReleaseState: StateFlow<AppRelease?> = latestRelease
-    private val pendingUpdateStatus = MutableStateFlow<Any>(UpdateIdle)
+    @JvmField
+    val pendingUpdateStatus = MutableStateFlow<Any>(UpdateIdle)
     val pendingUpdateState: StateFlow<Any> = pendingUpdateStatus
     /** System.currentTimeMillis() of the last finished check — throttles unforced checks. */
     @JvmField

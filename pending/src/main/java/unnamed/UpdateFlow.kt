@@ -11,6 +11,9 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import unnamed.AppUpdater as Updater
 import unnamed.ErrorReporter as ResultLogger
 import unnamed.AnalyticsLogger as EventLog
+import unnamed.ApkDownloadTask as DownloadApkLambda
+import unnamed.SuspendDispatchCoroutine as InstallApkLambda
+import unnamed.StringFormatter as Strings
 
 /** Several suspend lambdas sharing one class; [kind] selects the body that runs. */
 class UpdateFlow(
@@ -569,7 +572,7 @@ class UpdateFlow(
                             }
                         }
                     }
-                    Updater.installState.i(null, UpdateInstalling)
+                    Updater.pendingUpdateStatus.value = UpdateInstalling
                     val editor = SessionManager.requirePrefs().prefs.edit()
                     // The version being installed is recorded before the install step starts.
                     editor.putInt("updateStarted", release.versionCode)
@@ -582,14 +585,14 @@ class UpdateFlow(
                     return suspended
                 } catch (e: CancellationException) {
                     // Cancellation is reported as UpdateCancelled and is still rethrown.
-                    Updater.installState.i(null, UpdateCancelled)
+                    Updater.pendingUpdateStatus.value = UpdateCancelled
                     throw e
                 } catch (e: Exception) {
                     EventLog.log(LogLevel.ERROR, "update", "install.failed", uv0.g, e)
                     // Failures other than cancellation end the coroutine normally. They are
                     // reported through installState, with a fallback message when the error has
                     // none.
-                    Updater.installState.i(null, UpdateFailed(e.asApi().message ?: "The update failed"))
+                    Updater.pendingUpdateStatus.value = UpdateFailed(e.asApi().message ?: "The update failed")
                     return unit
                 }
             }
