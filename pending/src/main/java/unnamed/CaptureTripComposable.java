@@ -17,7 +17,7 @@ public final class CaptureTripComposable implements d81 {
     @Override
     public final Object g(Object composer, Object changed) {
         byte b = this.kind;
-        final a84 unit = a84.a;
+        final kotlin.Unit unit = a84.a;
         final Object current = this.trip;
         switch (b) {
             default: {

@@ -35,7 +35,7 @@ public final class ContentBlockLambda implements d81 {
     @Override
     public final Object g(Object composerObject, Object changedObject) {
         byte classId = this.classId;
-        a84 unit = a84.a;
+        kotlin.Unit unit = a84.a;
         short changed = this.changed;
         Object target = this.target;
         Object payload = this.payload;

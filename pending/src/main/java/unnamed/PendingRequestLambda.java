@@ -20,7 +20,7 @@ public final class PendingRequestLambda implements d81 {
     @Override
     public final Object g(Object composerArg, Object changedArg) {
         byte variant = this.variant;
-        a84 unit = a84.a;
+        kotlin.Unit unit = a84.a;
         PendingItem item = this.item;
         oc1 nodeFactory = bs1.V;
         switch (variant) {
