@@ -71,7 +71,7 @@ public final class ActionLambda2 implements d81 {
 
     @Override
     public final Object g(Object obj, Object obj2) {
-        a84 unit = a84.a;
+        kotlin.Unit unit = a84.a;
         switch (this.kind) {
             case 0:
                 {

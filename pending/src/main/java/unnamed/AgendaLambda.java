@@ -33,7 +33,7 @@ public final class AgendaLambda implements d81 {
     @Override
     public final Object g(Object obj, Object obj2) {
         int kind = this.kind;
-        a84 unit = a84.a;
+        kotlin.Unit unit = a84.a;
         UnreadSummary unreadSummary = this.unreadSummary;
         Agenda agenda = this.agenda;
         AgendaRenderer agendaRenderer = this.renderer;

@@ -14,7 +14,7 @@ public final class BlockLambda extends wq1 implements ContentBuilder {
     public final Object h(Object obj) {
         // Every kind value behaves the same way. Each calls lr2.j with the target and two zeros
         // and returns unit.
-        a84 unit = a84.a;
+        kotlin.Unit unit = a84.a;
         byte b = this.kind;
         mr2 target = this.target;
         switch (b) {

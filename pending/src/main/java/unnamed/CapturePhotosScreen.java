@@ -107,7 +107,7 @@ public final class CapturePhotosScreen implements e81 {
         // Each case casts receiver, composerObject and flags to the types that variant expects, so
         // the variant decides what receiver must be.
         byte variant = this.variant;
-        a84 unit = a84.a;
+        kotlin.Unit unit = a84.a;
         q72 modifierCompanion = q72.b;
         // A stored value identical to this marker means nothing was stored yet, so each cached
         // action below is built on that pass.

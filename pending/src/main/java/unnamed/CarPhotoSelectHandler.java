@@ -19,7 +19,7 @@ public final class CarPhotoSelectHandler implements ContentBuilder {
     @Override
     public final Object h(Object value) {
         byte index = this.index;
-        a84 unit = a84.a;
+        kotlin.Unit unit = a84.a;
         MutableStateHolder selectedPhoto = this.selectedPhoto;
         switch (index) {
             case 0:

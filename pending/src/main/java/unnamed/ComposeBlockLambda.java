@@ -100,7 +100,7 @@ public final class ComposeBlockLambda implements d81 {
         q72 bd = q72.b;
         Object empty = z90.a;
         boolean sa = this.showActions;
-        a84 unit = a84.a;
+        kotlin.Unit unit = a84.a;
         Object sb = this.stateB;
         Object sd = this.stateD;
         Object sc = this.stateC;

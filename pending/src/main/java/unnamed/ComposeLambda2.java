@@ -8,7 +8,7 @@ public final class ComposeLambda2 implements d81 {
     @Override
     public final Object g(final Object o, final Object o2) {
         final byte kind = this.kind;
-        final a84 instance = a84.a;
+        final kotlin.Unit instance = a84.a;
         final int index = this.index;
         final Object target = this.target;
         switch (kind) {

@@ -29,7 +29,7 @@ public final class ContentLambda5 implements d81 {
     @Override
     public final Object g(Object composerArg, Object changedArg) {
         byte variant = this.variant;
-        a84 unit = a84.a;
+        kotlin.Unit unit = a84.a;
         DeskRowRenderer deskRowRenderer = this.deskRowRenderer;
         SourceFactory sourceFactory = this.sourceFactory;
         ContentProvider contentProvider = this.contentProvider;

@@ -14,7 +14,7 @@ public final class DeleteButtonContent implements e81 {
 
 	@Override
 	public final Object f(Object p0, Object p1, Object p2) {
-		a84 unit = a84.a;
+		kotlin.Unit unit = a84.a;
 		switch(this.mode) {
 		case 0: {
 			g73 scope = (g73)p0;

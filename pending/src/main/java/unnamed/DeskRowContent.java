@@ -43,7 +43,7 @@ public final class DeskRowContent implements ContentFunction {
 
     @Override
     public final Object invoke(final Object scopeArg, final Object composerArg, final Object changedArg) {
-        final a84 unit = a84.a;
+        final kotlin.Unit unit = a84.a;
         switch (this.kind) {
             case 0: {
                 final ScreenState screenState = (ScreenState) this.first;
@@ -179,7 +179,7 @@ public final class DeskRowContent implements ContentFunction {
                         final TripPhotoSummary tripPhotos = row.getTripPhotos();
                         // Stays null when the row has no photo summary, which adds the "Photos not
                         // read" chip below.
-                        a84 shown = null;
+                        kotlin.Unit shown = null;
                         if (tripPhotos == null) {
                             composer.b0(678491436);
                             composer.p(false);

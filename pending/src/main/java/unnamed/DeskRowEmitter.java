@@ -22,7 +22,7 @@ public final class DeskRowEmitter implements ContentBuilder {
     @Override
     public final Object accept(Object obj) {
         byte b = this.variant;
-        a84 unit = a84.a;
+        kotlin.Unit unit = a84.a;
         DeskRow deskRow = this.row;
         ContentBuilder callback = this.callback;
         ScreenState screenState = this.state;

@@ -21,7 +21,7 @@ public final class DeskRowRenderer2 implements f81 {
 
     @Override
     public final Object q(Object obj, Object obj2, Object obj3, Object obj4) {
-        a84 unit = a84.a;
+        kotlin.Unit unit = a84.a;
         f80 f = this.renderer;
         List list = this.rows;
         switch (this.mode) {

@@ -31,7 +31,7 @@ public final class DispatchAction implements d81 {
         byte b2 = this.variant;
         Object obj3 = this.fourth;
         Object obj4 = this.third;
-        a84 unit = a84.a;
+        kotlin.Unit unit = a84.a;
         int i = this.changed;
         Object obj5 = this.fifth;
         Object obj6 = this.second;

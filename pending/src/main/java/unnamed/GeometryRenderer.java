@@ -29,7 +29,7 @@ public final class GeometryRenderer implements d81 {
         ((Integer) changedArg).getClass();
         int flags = lf0.j0(12582913);
         vd0.g(this.action, this.modifier, this.shape, this.firstValue, this.secondValue, this.bounds, this.renderer, composer, flags);
-        a84 unit = a84.a;
+        kotlin.Unit unit = a84.a;
         return unit;
     }
 }

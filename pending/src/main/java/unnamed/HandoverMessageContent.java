@@ -45,7 +45,7 @@ public final class HandoverMessageContent implements ContentFunction {
      */
     @Override
     public final Object f(final Object p0, final Object p1, final Object p2) {
-        final a84 unit = a84.a;
+        final kotlin.Unit unit = a84.a;
         final Object empty = EmptyMarker.a;
         // Only stage 0 is matched explicitly; any other stage value renders the action row.
         switch (this.stage) {

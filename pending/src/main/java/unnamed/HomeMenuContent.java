@@ -636,7 +636,7 @@ public final class HomeMenuContent implements e81 {
     public final Object f(Object scope, Object composer, Object changed) {
         Object empty = z90.a;
         String id = null;
-        a84 unit = a84.a;
+        kotlin.Unit unit = a84.a;
         NavigationHost navigator = this.navigator;
         // Each variant renders a different destination.
         switch (this.variant) {

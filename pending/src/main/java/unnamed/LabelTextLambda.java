@@ -15,7 +15,7 @@ public final class LabelTextLambda implements e81 {
     @Override
     public final Object f(Object scope, Object composerArg, Object changedArg) {
         byte variant = this.variant;
-        a84 unit = a84.a;
+        kotlin.Unit unit = a84.a;
         // Variants 0 to 28 each pick one label. Several share text: 9 and 10 show OK, 23 and 24
         // show Clear, and 11, 12, 20, 25 and default show Cancel. The text alone therefore does
         // not tell you which variant produced it.

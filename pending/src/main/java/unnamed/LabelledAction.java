@@ -16,7 +16,7 @@ public final class LabelledAction implements d81 {
 
     @Override
     public final Object g(final Object o, final Object o2) {
-        final a84 unit = a84.a;
+        final kotlin.Unit unit = a84.a;
         switch (this.stage) {
             case 0: {
                 final Composer composer = (Composer) o;

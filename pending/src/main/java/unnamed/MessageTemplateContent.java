@@ -20,7 +20,7 @@ public final class MessageTemplateContent implements d81 {
         // Variant is fixed at construction, so every call to g takes the same branch for this
         // instance.
         byte variant = this.variant;
-        a84 unit = a84.a;
+        kotlin.Unit unit = a84.a;
         MessageTemplate messageTemplate = this.template;
         switch (variant) {
             case 0:

@@ -24,7 +24,7 @@ public final class MultiEventHandler extends o81 implements ContentBuilder {
 
     @Override
     public final Object h(Object obj) {
-        a84 unit = a84.a;
+        kotlin.Unit unit = a84.a;
         Object receiver = this.h;
         switch (this.mode) {
             case 0:

@@ -120,7 +120,7 @@ public final class ReimbursementActionTask implements ActionRunnable {
     @Override
     public final Object run() {
         byte b = this.variant;
-        a84 unit = a84.a;
+        kotlin.Unit unit = a84.a;
         Object obj = this.third;
         Object obj2 = this.second;
         Object obj3 = this.first;

@@ -26,7 +26,7 @@ public final class ReimbursementStatusFunction implements d81 {
     @Override
     public final Object g(Object obj, Object changedArg) {
         byte variant = this.variant;
-        a84 unit = a84.a;
+        kotlin.Unit unit = a84.a;
         // All three branches make the same call with q72.b and lf0.j0(1), so the variant byte
         // never changes the result. Any value other than 0 or 1 falls to default.
         switch (variant) {

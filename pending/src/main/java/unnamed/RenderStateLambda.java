@@ -17,7 +17,7 @@ public final class RenderStateLambda implements d81 {
 
     @Override
     public final Object g(Object obj, Object obj2) {
-        a84 unit = a84.a;
+        kotlin.Unit unit = a84.a;
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         // Bit 0 is set on changed before lf0.j0 converts it for ScopedLabel. The incoming Integer

@@ -19,7 +19,7 @@ public final class ReservationNavigator implements ActionRunnable {
     */
    @Override
    public final Object a() {
-      a84 unit = a84.a;
+      kotlin.Unit unit = a84.a;
       switch(this.mode) {
       case 0:
          NavigationHost.navigate(this.navigator, "trip/" + this.reservation.getTuroId());

@@ -44,7 +44,7 @@ public final class ReservationScreenCall implements d81 {
     @Override
     public final Object g(Object obj, Object obj2) {
         byte b = this.mode;
-        a84 unit = a84.a;
+        kotlin.Unit unit = a84.a;
         int i = this.changed;
         Object obj3 = this.reservation;
         l81 function = this.scope;

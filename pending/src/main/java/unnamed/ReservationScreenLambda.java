@@ -59,7 +59,7 @@ public final class ReservationScreenLambda implements d81 {
         // Always false. The default case passes it where the other cases pass false directly.
         boolean noForce = false;
         Object third = this.third;
-        a84 unit = a84.a;
+        kotlin.Unit unit = a84.a;
         Object first = this.first;
         Object fifth = this.fifth;
         Object fourth = this.fourth;

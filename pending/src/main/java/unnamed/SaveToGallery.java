@@ -59,7 +59,7 @@ public final class SaveToGallery extends SuspendBlock implements d81 {
 
     @Override
     public final Object g(Object scope, Object continuation) {
-        a84 unit = a84.a;
+        kotlin.Unit unit = a84.a;
         ContinuationRef cont = (ContinuationRef) continuation;
         // Mode 0 hands back the bytes returned by t; mode 1 drops t's result and always returns
         // the unit value.
@@ -88,7 +88,7 @@ public final class SaveToGallery extends SuspendBlock implements d81 {
                     ServerClient client = SessionManager.INSTANCE.ensureClient();
                     // Stays null on every early exit (no client, no gallery row, no output
                     // stream), so null means nothing was saved.
-                    a84 done = null;
+                    kotlin.Unit done = null;
                     if (client != null) {
                         vi2 http = client.getHttp();
                         fp requestBuilder = new fp((byte) 5);

@@ -16,7 +16,7 @@ public final class ScheduledMessageTask implements ActionRunnable {
     @Override
     public final Object a() {
         final byte kind = this.kind;
-        final a84 instance = a84.a;
+        final kotlin.Unit instance = a84.a;
         final jb2 valueHolder = this.valueHolder;
         final ScreenState owner = this.owner;
         // Kind 0 sends the message, and any other kind starts the reservation load.

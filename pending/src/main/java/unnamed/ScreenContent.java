@@ -738,7 +738,7 @@ public final class ScreenContent implements BiCallback, e81 {
 
     @Override
     public final Object f(Object p0, Object p1, Object p2) {
-        a84 unit = a84.a;
+        kotlin.Unit unit = a84.a;
         switch(this.mode) {
         case 0: {
             k31 scope = (k31)p0;

@@ -15,7 +15,7 @@ public final class SemanticsMerger implements d81 {
 
     @Override
     public final Object g(Object first, Object second) {
-        a84 unit = a84.a;
+        kotlin.Unit unit = a84.a;
         switch (kind) {
             case 0:
                 return ((fw3) second).a;

@@ -48,7 +48,7 @@ public final class SettingsContent implements ContentFunction {
     @Override
     public final Object render(Object obj, Object obj2, Object obj3) {
         int i2 = 2;
-        a84 unit2 = a84.a;
+        kotlin.Unit unit2 = a84.a;
         LayoutNodeFactory nodeFactory = NodeFactories.layoutNode;
         Object emptyValue = EmptyMarker.empty;
         // Any kind other than 0 takes the update-panel branch.

@@ -38,7 +38,7 @@ public final class StatusLambda implements d81 {
     public final Object g(Object obj, Object obj2) {
         int kind = this.kind;
         Object byteStrings = EmptyMarker.a;
-        a84 unit = a84.a;
+        kotlin.Unit unit = a84.a;
         switch (kind) {
             case 0: {
                 ScreenState accountState = (ScreenState) this.account;

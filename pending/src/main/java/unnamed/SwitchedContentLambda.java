@@ -20,7 +20,7 @@ public final class SwitchedContentLambda implements d81 {
     @Override
     public final Object g(Object obj, Object obj2) {
         int kind = this.invoke;
-        a84 unit = a84.a;
+        kotlin.Unit unit = a84.a;
         int flags = this.flags;
         TripCheckCallbacks tripCheckCallbacks = this.callbacks;
         PitchState pitchState = this.state;

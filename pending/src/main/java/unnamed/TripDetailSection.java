@@ -50,7 +50,7 @@ public final class TripDetailSection implements d81 {
         q72 baseModifier = q72.b;
         boolean flag = this.flag;
         Object empty = z90.a;
-        a84 unit = a84.a;
+        kotlin.Unit unit = a84.a;
         Object extra = this.extra;
         Object detail = this.detail;
         Object subject = this.subject;

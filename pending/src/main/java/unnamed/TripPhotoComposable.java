@@ -43,7 +43,7 @@ public final class TripPhotoComposable implements f81 {
     @Override
     public final Object q(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         byte kind = this.kind;
-        a84 unit = a84.a;
+        kotlin.Unit unit = a84.a;
         Object byteStrings = z90.a;
         q72 none = q72.b;
         List profissionals = this.items;

@@ -100,7 +100,7 @@ public final class TripSectionLambda implements d81 {
         ChangeOp nodeFactory = ComposeConstants.nodeFactory;
         Object emptyMarker = EmptyMarker.empty;
         boolean flagValue = this.flag;
-        a84 unit = a84.a;
+        kotlin.Unit unit = a84.a;
         Object thirdValue = this.thirdArg;
         Object secondValue = this.secondArg;
         Object firstValue = this.firstArg;

@@ -19,7 +19,7 @@ public final class VehicleAttributeSelector implements ContentBuilder {
 
     @Override
     public final Object h(Object obj) {
-        a84 unit = a84.a;
+        kotlin.Unit unit = a84.a;
         bs1 layoutNode = null;
         Object obj2 = null;
         switch (this.mode) {
