@@ -38,7 +38,7 @@ public final class ApkDownloadTask extends SuspendBlock implements BinaryFunctio
 
     @Override
     public final Object invoke(final Object o, final Object o2) {
-        final UnitValue unit = UnitValue.INSTANCE;
+        final kotlin.Unit unit = UnitValue.INSTANCE;
         ((ApkDownloadTask)this.create((TaskContinuation)o2, o)).invokeSuspend(unit);
         return unit;
     }

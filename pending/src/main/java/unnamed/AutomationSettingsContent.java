@@ -46,7 +46,7 @@ public final class AutomationSettingsContent implements ContentFunction {
     public final Object invoke(final Object o, final Object o2, final Object o3) {
         // Every branch returns UnitValue.INSTANCE.
         final byte kind = this.kind;
-        final UnitValue instance = UnitValue.INSTANCE;
+        final kotlin.Unit instance = UnitValue.INSTANCE;
         final NodeConstructor nodeConstructor = LayoutNodeFactory.CONSTRUCTOR;
         switch (kind) {
             default: {

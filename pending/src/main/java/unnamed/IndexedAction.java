@@ -22,7 +22,7 @@ public final class IndexedAction
     @Override
     public final Object invoke(final Object o) {
         final byte kind = this.kind;
-        final UnitValue instance = UnitValue.INSTANCE;
+        final kotlin.Unit instance = UnitValue.INSTANCE;
         final int base = this.base;
         switch (kind) {
             case 0 -> {

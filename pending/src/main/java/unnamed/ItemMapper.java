@@ -28,7 +28,7 @@ public final class ItemMapper implements ContentBuilder {
 	@Override
 	public final Object invoke(final Object o) {
 		final byte kind = this.kind;
-		final UnitValue invoke = UnitValue.INSTANCE;
+		final kotlin.Unit invoke = UnitValue.INSTANCE;
 		switch (kind) {
 			case 0: {
 				final ServerEvent event = (ServerEvent)o;

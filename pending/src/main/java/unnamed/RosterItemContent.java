@@ -41,7 +41,7 @@ public final class RosterItemContent implements ItemContent4 {
     @Override
     public final Object render(Object scope, Object index, Object composerArg, Object changedArg) {
         byte variant = this.variant;
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         MutableState2 mutableState = this.mutableState;
         Object auxSource = this.auxSource;
         List items = this.items;

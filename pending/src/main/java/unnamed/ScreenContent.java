@@ -63,7 +63,7 @@ public final class ScreenContent implements BiCallback, e81 {
         NodeConstructor nodeConstructor = NodeConstructors.LAYOUT_NODE;
         Object empty = Slots.EMPTY;
         boolean flag = this.flag;
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         Object fourth = this.fourth;
         Object first = this.first;
         Object seventh = this.seventh;

@@ -18,7 +18,7 @@ public final class TaskDispatchAction implements ActionRunnable {
    @Override
    public final Object run() {
       byte kind = this.kind;
-      UnitValue unit = UnitValue.INSTANCE;
+      kotlin.Unit unit = UnitValue.INSTANCE;
       ScreenState state = this.state;
       Task task = this.task;
       DetailViewModel viewModel = this.viewModel;

@@ -55,7 +55,7 @@ public final class TripCheckScreen implements ContentFunction {
     @Override // unnamed.ContentFunction
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         byte mode = this.mode;
-        UnitValue done = UnitValue.INSTANCE;
+        kotlin.Unit done = UnitValue.INSTANCE;
         NodeFactory nodeFactory = LayoutNodeFactory.CONSTRUCTOR;
         EmptyModifier modifierRoot = EmptyModifier.INSTANCE;
         switch (mode) {

@@ -30,7 +30,7 @@ public final class UserCardContent implements TwoArgFunction {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         switch (this.kind) {
             case 0: {
                 ReimbursementDraftLine line = (ReimbursementDraftLine) first;
