@@ -57,6 +57,15 @@ public final class StringFormatter {
         return prefix + value + suffix;
     }
 
+    /** A string template's literal and value parts joined in order ("Car ${id}", "${n} photos"). */
+    public static String format(Object... parts) {
+        StringBuilder builder = new StringBuilder();
+        for (Object part : parts) {
+            builder.append(part);
+        }
+        return builder.toString();
+    }
+
     /** The outlined hash step of a data class: (hash + value.hashCode()) * multiplier. */
     public static int hashStep(int hash, int multiplier, long value) {
         return (hash + Long.hashCode(value)) * multiplier;
