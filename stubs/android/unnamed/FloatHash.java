@@ -40,6 +40,15 @@ public final class FloatHash {
         return first + second + third;
     }
 
+    /** A string template's parts joined in order. */
+    public static String concat(Object... parts) {
+        StringBuilder builder = new StringBuilder();
+        for (Object part : parts) {
+            builder.append(part);
+        }
+        return builder.toString();
+    }
+
     public static void q(int remembered, androidx.compose.runtime.Composer composer, int value, Object setter) {
         composer.updateRememberedValue(Integer.valueOf(remembered));
         composer.apply(Integer.valueOf(value), (Function2) setter);
