@@ -19,6 +19,7 @@ import java.util.concurrent.CancellationException
  * Coroutine body whose behaviour is picked by kind. Each branch starts one suspending call on the
  * first pass and then runs that branch's follow-up.
  */
+@Suppress("CONFLICTING_INHERITED_JVM_DECLARATIONS") // de0's resumeWith(Object) is SuspendLambda's own
 class ActionCoroutine : oq3, ContentBuilder {
     // Set once the suspending call has been started; a resume then skips the start-up part.
     var launched: Boolean = false

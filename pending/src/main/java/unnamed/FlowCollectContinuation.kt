@@ -3,6 +3,7 @@ package unnamed
 /**
  * Kind 0 collects through orNull. Any other kind requires flow to be a vq3.
  */
+@Suppress("CONFLICTING_INHERITED_JVM_DECLARATIONS") // de0's resumeWith(Object) is SuspendLambda's own
 class FlowCollectContinuation(
     val flow: gt2,
     val collector: r14,

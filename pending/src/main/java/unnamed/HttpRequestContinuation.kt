@@ -4,6 +4,7 @@ package unnamed
  * One class serves as four different blocks. The kind value picks the branch in t; kind 3 comes
  * only from the state-carrying constructor.
  */
+@Suppress("CONFLICTING_INHERITED_JVM_DECLARATIONS") // de0's resumeWith(Object) is SuspendLambda's own
 class HttpRequestContinuation : oq3, d81 {
     var started: Boolean = false
     val kind: Byte

@@ -4,6 +4,7 @@ package unnamed
  * Resumable state machine. label records where t continues: 1 after the first c check, 2 after
  * tracker sync, 3 after a, 4 after the second c.
  */
+@Suppress("CONFLICTING_INHERITED_JVM_DECLARATIONS") // de0's resumeWith(Object) is SuspendLambda's own
 class StartDeferredContinuation(
     completion: de0?,
     val serviceLocator: ServiceLocator,

@@ -3,6 +3,7 @@ package unnamed
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /** Suspend lambda that runs one of [worker]'s suspend methods, picked by [stateIndex]. */
+@Suppress("CONFLICTING_INHERITED_JVM_DECLARATIONS") // de0's resumeWith(Object) is SuspendLambda's own
 class SuspendStep2(
     private val worker: lg3,
     completion: de0?,

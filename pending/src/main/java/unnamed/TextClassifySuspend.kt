@@ -8,6 +8,7 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
  * [TextClassifier] to [target], the other runs an animation from 0 to a value
  * that [target] works out from [offset].
  */
+@Suppress("CONFLICTING_INHERITED_JVM_DECLARATIONS") // de0's resumeWith(Object) is SuspendLambda's own
 class TextClassifySuspend : oq3, d81 {
     private var resumed = false
 

@@ -16,6 +16,7 @@ import unnamed.SuspendDispatchCoroutine as InstallApkLambda
 import unnamed.StringFormatter as Strings
 
 /** Several suspend lambdas sharing one class; [kind] selects the body that runs. */
+@Suppress("CONFLICTING_INHERITED_JVM_DECLARATIONS") // de0's resumeWith(Object) is SuspendLambda's own
 class UpdateFlow(
     @JvmField var payload: Any?,
     @JvmField val state: Any?,

@@ -8,6 +8,7 @@ import com.sellenor.turohelper.widget.TodayWidgetReceiver
  * Two-argument coroutine body. Kind 0 refreshes the widget for position. Kind 1 scrolls to item
  * position in the receiver it is given.
  */
+@Suppress("CONFLICTING_INHERITED_JVM_DECLARATIONS") // de0's resumeWith(Object) is SuspendLambda's own
 class WidgetUpdateCoroutine : oq3, d81 {
     // Set once the suspending call has been started; a resume then skips the start-up part.
     var launched: Boolean = false
