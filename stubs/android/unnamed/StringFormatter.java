@@ -66,6 +66,16 @@ public final class StringFormatter {
         return builder.toString();
     }
 
+    /** "prefix${value}suffix", under another of the tree's names. */
+    public static String concat(int value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
+
+    /** A string template's parts joined in order, under another of the tree's names. */
+    public static String concat(Object... parts) {
+        return format(parts);
+    }
+
     /** The outlined hash step of a data class: (hash + value.hashCode()) * multiplier. */
     public static int hashStep(int hash, int multiplier, long value) {
         return (hash + Long.hashCode(value)) * multiplier;

@@ -32,4 +32,14 @@ public final class StringSplitter {
     public static java.util.List split(CharSequence text, char[] delimiters, boolean ignoreCase, int limit) {
         return kotlin.text.StringsKt.split(text, delimiters, ignoreCase, limit);
     }
+
+    /** kotlin.text.trim(CharSequence): drops leading and trailing whitespace. */
+    public static CharSequence trim(CharSequence text) {
+        return kotlin.text.StringsKt.trim(text);
+    }
+
+    /** kotlin.text.take(String, n): the first n chars (the tree passes n first). */
+    public static String truncate(int n, String text) {
+        return kotlin.text.StringsKt.take(text, n);
+    }
 }
