@@ -45,4 +45,14 @@ public final class CollectionUtils {
                 (mask & 1) != 0 ? ", " : separator, (mask & 2) != 0 ? "" : prefix,
                 (mask & 4) != 0 ? "" : postfix, -1, "...", (mask & 32) != 0 ? null : transform);
     }
+
+    /** kotlin's Collection.plus(element): a new list, the collection's elements then the element. */
+    public static java.util.ArrayList plus(Collection collection, Object element) {
+        return (java.util.ArrayList) kotlin.collections.CollectionsKt.plus(collection, element);
+    }
+
+    /** kotlin's Collection.plus(elements): a new list, the collection's elements then the others. */
+    public static java.util.ArrayList plus(Collection collection, Iterable elements) {
+        return (java.util.ArrayList) kotlin.collections.CollectionsKt.plus(collection, elements);
+    }
 }
