@@ -42,4 +42,9 @@ public final class StringSplitter {
     public static String truncate(int n, String text) {
         return kotlin.text.StringsKt.take(text, n);
     }
+
+    /** truncate under another of the tree's names. */
+    public static String take(int n, String text) {
+        return kotlin.text.StringsKt.take(text, n);
+    }
 }
