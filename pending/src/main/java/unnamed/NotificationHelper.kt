@@ -97,6 +97,10 @@ object NotificationHelper {
         )
     }
 
+    /** [postNotification] as AppUpdater names it (default priority, quiet mode as set). */
+    fun notifyStatus(channel: String, id: Int, title: String, text: String, route: String) =
+        postNotification(channel, id, title, text, route)
+
     /** [routeIntent] as its Java callers name it. */
     @JvmStatic
     fun pendingIntentFor(code: Int, route: String): PendingIntent = routeIntent(code, route)

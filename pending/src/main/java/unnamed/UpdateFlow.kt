@@ -7,6 +7,7 @@ import java.io.File
 import java.util.concurrent.CancellationException
 import java.util.concurrent.atomic.AtomicInteger
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.coroutineScope
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import unnamed.AppUpdater as Updater
 import unnamed.ErrorReporter as ResultLogger
@@ -32,6 +33,16 @@ class UpdateFlow(
     var label: Byte = 0
 
     constructor(state: Any?, completion: de0?, kind: Byte) : this(null, state, completion, kind)
+
+    /** Kind 8 (download [release]'s APK, then install it) as AppUpdater starts it. */
+    constructor(release: AppRelease) : this(release, null, 8)
+
+    /** Runs this suspend lambda in the calling coroutine, as `launch { ... }` would have. */
+    suspend fun run() {
+        @Suppress("UNCHECKED_CAST")
+        val body = this as suspend CoroutineScope.() -> Any?
+        coroutineScope { body() }
+    }
 
     /**
      * Builds a fresh instance of the same kind. Kinds 1, 3, 4 and 6 take value as payload; kinds
