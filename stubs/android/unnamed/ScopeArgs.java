@@ -1,0 +1,33 @@
+// Stands in for androidx.navigation.NavBackStackEntry under the tree's name ScopeArgs (the entry a
+// route's content is given, and the items of the back stack). Wraps the real entry, one wrapper
+// per entry so the tree's identity checks (entry == stacked) hold; arguments() hands on to
+// getArguments().
+package unnamed;
+
+import android.os.Bundle;
+import androidx.navigation.NavBackStackEntry;
+import java.util.Map;
+import java.util.WeakHashMap;
+
+public final class ScopeArgs {
+    private static final Map<NavBackStackEntry, ScopeArgs> WRAPPED = new WeakHashMap<>();
+
+    public final NavBackStackEntry entry;
+
+    private ScopeArgs(NavBackStackEntry entry) {
+        this.entry = entry;
+    }
+
+    public static synchronized ScopeArgs of(NavBackStackEntry entry) {
+        ScopeArgs args = WRAPPED.get(entry);
+        if (args == null) {
+            args = new ScopeArgs(entry);
+            WRAPPED.put(entry, args);
+        }
+        return args;
+    }
+
+    public Bundle arguments() {
+        return entry.getArguments();
+    }
+}
