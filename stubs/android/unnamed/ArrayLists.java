@@ -20,4 +20,9 @@ public final class ArrayLists {
     public static List singleton(Object element) {
         return kotlin.collections.CollectionsKt.listOf(element);
     }
+
+    /** kotlin.collections' throwCountOverflow: a count that passed Int.MAX_VALUE. */
+    public static void onCountOverflow() {
+        kotlin.collections.CollectionsKt.throwCountOverflow();
+    }
 }

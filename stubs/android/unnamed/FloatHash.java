@@ -155,4 +155,18 @@ public final class FloatHash {
     public static go2 n(Object value) {
         return MutableStateBox.mutableStateOf(value);
     }
+
+    /** finish under another of the tree's names. */
+    public static String appendPairsAndFinish(StringBuilder builder, String first, String second, String third, String fourth) {
+        return finish(builder, first, second, third, fourth);
+    }
+
+    /** The outlined null checks of a data class's copy: each value must not be null. */
+    public static void checkNotNull(String first, String second, String third, String fourth, String fifth) {
+        kotlin.jvm.internal.Intrinsics.checkNotNull(first);
+        kotlin.jvm.internal.Intrinsics.checkNotNull(second);
+        kotlin.jvm.internal.Intrinsics.checkNotNull(third);
+        kotlin.jvm.internal.Intrinsics.checkNotNull(fourth);
+        kotlin.jvm.internal.Intrinsics.checkNotNull(fifth);
+    }
 }

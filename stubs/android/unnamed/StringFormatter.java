@@ -99,4 +99,19 @@ public final class StringFormatter {
     public static String join(String first, String second, String third, String fourth, String fifth) {
         return first + second + third + fourth + fifth;
     }
+
+    /** hashString under another of the tree's names. */
+    public static int mixString(String value, int hash, int multiplier) {
+        return hashString(value, hash, multiplier);
+    }
+
+    /** hashList under another of the tree's names. */
+    public static int mixObject(java.util.List value, int hash, int multiplier) {
+        return hashList(value, hash, multiplier);
+    }
+
+    /** hashBoolean under another of the tree's names. */
+    public static int mixBoolean(int hash, int multiplier, boolean value) {
+        return hashBoolean(hash, multiplier, value);
+    }
 }
