@@ -7,4 +7,25 @@ public abstract class Base {
 
     /** The cache field of a vector icon the tree builds once and keeps (Outlined.FilterList). */
     public static ImageVector filterIcon;
+
+    /** kotlin's lazy(mode, initializer), which R8 merged here: a real Lazy of that mode. */
+    public static kt1 createLazy(kotlin.LazyThreadSafetyMode mode, kotlin.jvm.functions.Function0<Object> initializer) {
+        kotlin.Lazy<Object> real = kotlin.LazyKt.lazy(mode, initializer);
+        return new kt1() {
+            @Override
+            public Object getValue() {
+                return real.getValue();
+            }
+
+            @Override
+            public boolean isInitialized() {
+                return real.isInitialized();
+            }
+
+            @Override
+            public String toString() {
+                return real.toString();
+            }
+        };
+    }
 }
