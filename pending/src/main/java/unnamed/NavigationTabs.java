@@ -12,6 +12,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 import kotlin.Unit;
+import androidx.navigation.compose.ComposeNavigator;
 
 /**
  * Holds the bottom-tab definitions and the composables that build the app's main board. The five
@@ -775,7 +776,7 @@ public abstract class NavigationTabs {
      */
     public static final void addNavRoute(final RouteRegistry registry, final NavigationHost navigationHost, final String targetKey, final DeskRowRenderer renderer) {
         final NavRouteLambda composition = new NavRouteLambda(targetKey, renderer, navigationHost);
-        final DeskRowRenderer rendererWithComposition = new DeskRowRenderer(-539046471, true, composition);
+        final DeskRowRenderer rendererWithComposition = new ComposableLambdaImpl(-539046471, true, composition);
 
         final RouteLookup lookup = registry.provider;
         final ComposeNavigator viaScope = (ComposeNavigator) lookup.get(TypeTokens.classOf(ComposeNavigator.class));
