@@ -11,6 +11,8 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import kotlinx.serialization.KSerializer
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * What a screen loads from the server, as rememberFetchState keeps it for the screen: the value
@@ -23,8 +25,8 @@ class DetailViewModel<T>(
     private val scope: CoroutineScope,
     @JvmField val key: String?,
     @JvmField val serializer: KSerializer<T>?,
-    private val cache: WidgetUpdater?,
-    private val load: suspend () -> T,
+    internal val cache: WidgetUpdater?,
+    internal val load: suspend () -> T,
 ) {
     @JvmField
     val state: MutableState<T?> = mutableStateOf(null)
@@ -43,7 +45,7 @@ class DetailViewModel<T>(
     @JvmField
     val stale: MutableState<Boolean> = mutableStateOf(false)
 
-    private var loadJob: Job? = null
+    internal var loadJob: Job? = null
 
     init {
         if (key != null && serializer != null && cache != null) {
@@ -61,6 +63,13 @@ class DetailViewModel<T>(
 
     /** The last load's failure; null once a load succeeds. */
     fun getError(): ApiException? = errorState.value
+
+    // The names UpdateFlow's kind 4 (the same load, as R8 left it) reads these members under.
+    val cacheKey: String? get() = key
+    val data: MutableState<T?> get() = state
+    val error: MutableState<ApiException?> get() = errorState
+    val loadedAt: MutableState<Long?> get() = timestampState
+    fun apiError(): ApiException? = getError()
 
     /**
      * Loads the value again in the screen's scope. A load still running is cancelled, so the
@@ -114,5 +123,37 @@ class DetailViewModel<T>(
         if (key != null && serializer != null && cache != null) {
             scope.launch(Dispatchers.IO) { cache.save(serializer, key, value) }
         }
+    }
+}
+
+/** The loader as UpdateFlow's kind 4 names it. */
+typealias CachedLoader = DetailViewModel<Any?>
+
+/** Kind 4's fetch step, run on the IO dispatcher: [loader]'s load. */
+class FetchLambda(
+    private val loader: DetailViewModel<*>,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    @Suppress("UNUSED_PARAMETER") flags: Int,
+) : (Any?, Any?) -> Any? {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, completion: Any?): Any? =
+        loader.load.startCoroutineUninterceptedOrReturn(completion as Continuation<Any?>)
+}
+
+/** Kind 4's cache write, run on the IO dispatcher: saves [value] under [loader]'s key. */
+class CacheWriteLambda(
+    private val loader: DetailViewModel<Any?>,
+    private val value: Any?,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    @Suppress("UNUSED_PARAMETER") flags: Int,
+) : (Any?, Any?) -> Any? {
+    override fun invoke(scope: Any?, completion: Any?): Any? {
+        val key = loader.key
+        val serializer = loader.serializer
+        val cache = loader.cache
+        if (key != null && serializer != null && cache != null) {
+            cache.save(serializer, key, value)
+        }
+        return kotlin.Unit
     }
 }

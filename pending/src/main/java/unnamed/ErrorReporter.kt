@@ -17,7 +17,7 @@ object ErrorReporter {
      * from the Java of the tree, the value or the FailureResult that runCatching was inlined to.
      */
     @JvmStatic
-    fun logFailure(result: Any?, source: String, kind: String, details: Map<String, Any?>) {
+    fun logFailure(result: Any?, source: String, kind: String, details: Map<*, *>) {
         val failure = when (result) {
             is kotlin.Result<*> -> result.exceptionOrNull()
             is FailureResult -> result.exception

@@ -9,6 +9,7 @@ import java.util.concurrent.atomic.AtomicInteger
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.coroutineScope
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlin.Pair as kn2
 import unnamed.AppUpdater as Updater
 import unnamed.ErrorReporter as ResultLogger
 import unnamed.AnalyticsLogger as EventLog
