@@ -1,7 +1,7 @@
 package unnamed;
 
 // Stands in for statics of kotlin.Result that R8 merged under the tree's name: throwOnFailure
-// (ResultKt) and exceptionOrNull. A failure is the real Result.Failure or the tree's own
+// (ResultKt; also as throwIfFailure) and exceptionOrNull. A failure is the real Result.Failure or the tree's own
 // FailureResult, which it builds where runCatching was inlined.
 public final class ResultChecks {
     private ResultChecks() {
@@ -12,6 +12,11 @@ public final class ResultChecks {
             throw Sneaky.<RuntimeException>rethrow(((FailureResult) result).exception);
         }
         kotlin.ResultKt.throwOnFailure(result);
+    }
+
+    // The same check under the name ApkDownloadTask calls it by.
+    public static void throwIfFailure(Object result) {
+        throwOnFailure(result);
     }
 
     public static Throwable exceptionOrNull(Object result) {

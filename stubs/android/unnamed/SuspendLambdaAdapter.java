@@ -21,7 +21,9 @@ public abstract class SuspendLambdaAdapter extends SuspendLambda implements de0 
 
     @Override
     public final Continuation create(Object value, Continuation completion) {
-        return b((de0) completion, value);
+        // The coroutine machinery's own completions (a launched or withContext coroutine) are no de0:
+        // they are seen as one through SuspendBlock's wrapper.
+        return b(completion instanceof de0 ? (de0) completion : SuspendBlock.task(completion), value);
     }
 
     public de0 b(de0 completion, Object value) {
