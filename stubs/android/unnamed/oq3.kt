@@ -17,4 +17,7 @@ abstract class oq3(arity: Int, completion: Continuation<Any?>?) : SuspendLambdaA
         val exception = result.exceptionOrNull()
         return t(if (exception == null) result.getOrNull() else failure(exception))
     }
+
+    // The context under R8's name, as merged lambdas (UpdateFlow) read it.
+    val h: kotlin.coroutines.CoroutineContext get() = context
 }

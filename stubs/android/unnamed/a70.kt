@@ -1,0 +1,7 @@
+// Stands in for kotlin.KotlinNothingValueException under its renamed name a70 (R8 left the
+// constructor an unused argument): what compiled code throws when a call returning Nothing, such
+// as awaitCancellation, comes back after all. The class is internal to Kotlin, so Java makes it.
+package unnamed
+
+@Suppress("UNUSED_PARAMETER")
+fun a70(unused: Int): Throwable = NothingValue.exception()
