@@ -57,7 +57,7 @@ internal object ApiCallContinuation {
     suspend fun startReimbursement(
         tripId: String,
         scope: CoroutineScope,
-        navigation: xc2,
+        navigation: NavigationHost,
         onStarted: suspend CoroutineScope.() -> Unit
     ) {
         val api = SessionManager.requireApi()
@@ -67,7 +67,7 @@ internal object ApiCallContinuation {
         // away.
         scope.launch(block = onStarted)
         // The route carries both the trip id and the id returned by startReimbursement.
-        xc2.a(navigation, "reimbursement/$tripId/$id")
+        NavigationHost.navigate(navigation, "reimbursement/$tripId/$id")
     }
 
     suspend fun markDraftReady(callback: (Any?) -> Unit, draftId: String) {
@@ -76,12 +76,12 @@ internal object ApiCallContinuation {
         callback(api.markDraftReady(draftId))
     }
 
-    suspend fun deleteTemplate(template: MessageTemplate, onDeleted: m43, onDone: xc2) {
+    suspend fun deleteTemplate(template: MessageTemplate, onDeleted: m43, onDone: NavigationHost) {
         val api = SessionManager.requireApi()
         api.deleteTemplate(template.id)
         // onDeleted always runs before onDone.
         onDeleted.c()
-        onDone.b()
+        onDone.goBack()
     }
 
     suspend fun patchVehicle(vehicle: Vehicle, onDone: () -> Unit, plate: MutableState<String>) {

@@ -41,7 +41,7 @@ public final class ClickableBox implements Function2 {
                         flags);
                 break;
             case 4:
-                ThreadComposables.ThreadScreen((xc2) this.navigation, this.key, composer, flags);
+                ThreadComposables.ThreadScreen((NavigationHost) this.navigation, this.key, composer, flags);
                 break;
             default:
                 TripCheckInScreen.CheckInTitle((NavigationHost) this.navigation, this.key, composer,

@@ -70,7 +70,7 @@ public final class ReservationScreenLambda implements d81 {
                     jb2 expanded = (jb2) first;
                     Reservation reservation = (Reservation) second;
                     ik tripInfo = (ik) third;
-                    xc2 navController = (xc2) fourth;
+                    NavigationHost navController = (NavigationHost) fourth;
                     ActionRunnable onClick = (ActionRunnable) fifth;
                     Composer composer = (Composer) arg;
                     int flags = (Integer) changed;
@@ -148,7 +148,7 @@ public final class ReservationScreenLambda implements d81 {
                 {
                     ArrayList tabs = (ArrayList) first;
                     String selected = (String) second;
-                    xc2 navController = (xc2) fourth;
+                    NavigationHost navController = (NavigationHost) fourth;
                     DetailViewModel viewModel = (DetailViewModel) third;
                     an3 baseUrl = (an3) fifth;
                     Composer composer = (Composer) arg;
@@ -351,7 +351,7 @@ public final class ReservationScreenLambda implements d81 {
                     ScreenState state = (ScreenState) second;
                     MessageTemplate template = (MessageTemplate) third;
                     DetailViewModel viewModel = (DetailViewModel) fifth;
-                    xc2 navController = (xc2) fourth;
+                    NavigationHost navController = (NavigationHost) fourth;
                     jb2 valueState = (jb2) first;
                     Composer composer = (Composer) arg;
                     int flags = (Integer) changed;
@@ -679,7 +679,7 @@ public final class ReservationScreenLambda implements d81 {
     /**
      * Fixes index 9, using the same name-based mapping as above.
      */
-    public ReservationScreenLambda(ScreenState second, MessageTemplate third, DetailViewModel fifth, xc2 fourth,
+    public ReservationScreenLambda(ScreenState second, MessageTemplate third, DetailViewModel fifth, NavigationHost fourth,
             jb2 first) {
         index = 9;
         this.second = second;
@@ -758,7 +758,7 @@ public final class ReservationScreenLambda implements d81 {
      * Fixes index 1. The DetailViewModel goes to third and the xc2 to fourth, matching the casts
      * in case 1.
      */
-    public ReservationScreenLambda(ArrayList first, String second, xc2 fourth, DetailViewModel third, jb2 fifth) {
+    public ReservationScreenLambda(ArrayList first, String second, NavigationHost fourth, DetailViewModel third, jb2 fifth) {
         index = 1;
         this.first = first;
         this.second = second;

@@ -566,7 +566,7 @@ public final class ResumableTask implements ActionRunnable {
                 ((ContentBuilder)((ScreenState)this.first).handler).h(new ReservationTask((Reservation)this.second, null, (byte) 0));
                 return a84.a;
             case 28:
-                xc2.a((xc2)this.first, "thread/" + ((DeskRow)this.second).getTuroId());
+                NavigationHost.navigate((NavigationHost)this.first, "thread/" + ((DeskRow)this.second).getTuroId());
                 return a84.a;
             default:
                 ReservationComponents.copyToClipboard(((Context)this.first), "Reservation number", ((DeskRow)this.second).getTuroId());

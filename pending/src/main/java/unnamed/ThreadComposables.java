@@ -446,7 +446,7 @@ public abstract class ThreadComposables {
         }
     }
 
-    public static final void ThreadScreen(xc2 nav, String did, Composer composer, int i) {
+    public static final void ThreadScreen(NavigationHost nav, String did, Composer composer, int i) {
         // Throws NullPointerException at once when nav is null.
         nav.getClass();
         composer.d0(-997923865);
