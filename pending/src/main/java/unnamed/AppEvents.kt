@@ -6,6 +6,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.ensureActive
+import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharedFlow
@@ -43,6 +44,7 @@ class AppEvents(
     private val clients: ActionRunnable,
 ) {
     private val emitted = MutableSharedFlow<Event>(extraBufferCapacity = 64)
+    private val granted = MutableSharedFlow<Unit>(extraBufferCapacity = 1)
     val events: SharedFlow<Event> = emitted.asSharedFlow()
 
     private val connection = MutableStateFlow(ConnectionState.Off)
@@ -63,6 +65,14 @@ class AppEvents(
             }
         }
     }
+
+    /** The notification permission was granted (the board's request answers here). */
+    fun permissionGranted() {
+        granted.tryEmit(Unit)
+    }
+
+    /** Hands each grant to [collector] (MainActivity's), until cancelled. */
+    suspend fun collect(collector: FlowCollector<Unit>): Nothing = granted.collect(collector)
 
     fun start() {
         holders.update { it + 1 }

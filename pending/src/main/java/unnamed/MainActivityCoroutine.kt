@@ -8,7 +8,7 @@ import kotlinx.coroutines.delay
 class MainActivityCoroutine(private val activity: MainActivity) {
     // Collects until cancelled; never returns normally
     suspend fun collectEvents() {
-        SessionManager.events.collect(MainActivityCollector(activity, 4))
+        SessionManager.events.collect(StateHandler(activity, 4))
     }
 
     // Every 30 seconds, refreshes the activity when a refresh is due

@@ -27,9 +27,9 @@ class SignInAction(
             SessionManager.requirePrefs().setServerUrl(input.value)
             // Read the value back from the prefs so the field shows what was stored, not the raw
             // text typed.
-            input.value = SessionManager.requirePrefs().serverUrl.value
-            SessionManager.requirePrefs().setLogin(password.value)
-            password.value = SessionManager.requirePrefs().login.value
+            input.value = SessionManager.requirePrefs().serverUrlState.value as String
+            SessionManager.requirePrefs().setBackupServerUrl(password.value)
+            password.value = SessionManager.requirePrefs().backupUrlState.value as String
             val api = SessionManager.requireApi()
 
             // Only go through [block] when the session isn't signed in already.
@@ -49,7 +49,7 @@ class SignInAction(
             val event = if (pairing.value) "pair.failed" else "login.failed"
             val status = apiError.status
             val quarried = mapOf("status" to status)
-            AnalyticsLogger.log(level = LogLevel.WARN, category = "session", event = event, data = quarried, throwable = e)
+            AnalyticsLogger.log(LogLevel.WARN, "session", event, quarried, e)
             // Cleared on every failure, so a retry always starts with an empty secondary field.
             secondaryInput.value = ""
             error.value = when (status) {
