@@ -19,6 +19,7 @@ public final class Arrangement {
     }
 
     // Arrangement's fields, named per file (which one each is follows from how it is read).
+    public static final BridgedAlignment CENTER_ALIGNMENT = BridgedAlignment.CenterVertically;
     public static final BridgedArrangement Start = BridgedArrangement.Start;
     public static final BridgedArrangement START_ARRANGEMENT = BridgedArrangement.Start;
     public static final BridgedArrangement alignStart = BridgedArrangement.Start;

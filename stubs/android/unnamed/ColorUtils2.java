@@ -17,6 +17,9 @@ public final class ColorUtils2 {
     public static final long DEFAULT_FILL = ComposeBridge.black;
     public static final long defaultFill = ComposeBridge.black;
 
+    /** Color.Gray, the muted label color. */
+    public static final long MUTED = 0xFF888888L << 32;
+
     /** R8 left a read of this class constant; its value is not used. */
     public static final int marker = 0;
 

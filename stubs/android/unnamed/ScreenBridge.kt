@@ -49,7 +49,7 @@ class BridgedAlignment private constructor(
     @JvmField val horizontal: RealAlignment.Horizontal?,
     @JvmField val vertical: RealAlignment.Vertical?,
 ) : HorizontalAlignment, hr, VerticalAlignment, VerticalAlign, HorizontalAlign, ir, jr, ArrangementSpec,
-    RowAlignment, RowArrangement, BoxAlignment {
+    RowAlignment, RowArrangement, BoxAlignment, Alignment {
     override fun equals(other: Any?) = other is BridgedAlignment && other.both == both &&
         other.horizontal == horizontal && other.vertical == vertical
 
@@ -118,7 +118,7 @@ data class RowPolicy(@JvmField val real: MeasurePolicy) : MeasurePolicy by real,
 
 /** A real Box measure policy under the tree's names. */
 data class BoxPolicy(@JvmField val real: MeasurePolicy) : MeasurePolicy by real, r42, BoxMeasurePolicy, BoxMeasure,
-    LayoutPolicy
+    LayoutPolicy, Alignment
 
 fun alignmentOf(value: Any?): RealAlignment = when (value) {
     is BridgedAlignment -> value.both ?: throw IllegalArgumentException("not a two-way alignment: $value")

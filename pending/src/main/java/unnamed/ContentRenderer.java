@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.Modifier;
 
 import java.time.LocalDate;
 import java.time.ZoneOffset;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.Modifier;
 
 public abstract class DefaultModifiers {
    public static final NodeFactory DEFAULT_POINTER_INPUT;

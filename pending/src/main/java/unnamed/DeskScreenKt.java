@@ -1,4 +1,6 @@
 package unnamed;
+import kotlinx.serialization.KSerializer;
+import androidx.compose.ui.Modifier;
 
 import android.content.Context;
 

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.serialization.KSerializer;
 
 import android.content.Context;
 

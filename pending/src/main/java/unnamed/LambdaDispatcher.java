@@ -547,7 +547,7 @@ public final class LambdaDispatcher implements d81 {
                px0.c();
                return null;
             }
-            return new kn2(draggableAnchors, newTarget);
+            return new kotlin.Pair(draggableAnchors, newTarget);
          }
          case 27: {
             MessageTemplate template = (MessageTemplate) this.target;

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlinx.serialization.KSerializer;
+import androidx.compose.ui.Modifier;
 
 import androidx.compose.ui.graphics.vector.PathNode;
 import android.content.Context;

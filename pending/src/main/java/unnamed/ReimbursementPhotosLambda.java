@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.Modifier;
 
 import com.sellenor.turohelper.data.api.CarBlock;
 import com.sellenor.turohelper.data.api.CarLockbox;

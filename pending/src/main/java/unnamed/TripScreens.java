@@ -18,7 +18,7 @@ public abstract class TripScreens {
      * The empty key is the "All" option. An empty status is also required before the first page
      * can be cached.
      */
-    public static final List STATUS_FILTERS = dt.B(new kn2[]{new kn2("", "All"), new kn2("in_progress", "In progress"), new kn2("booked", "Booked"), new kn2("requested", "Requested"), new kn2("completed", "Completed"), new kn2("cancelled", "Cancelled")});
+    public static final List STATUS_FILTERS = dt.B(new kotlin.Pair[]{new kotlin.Pair("", "All"), new kotlin.Pair("in_progress", "In progress"), new kotlin.Pair("booked", "Booked"), new kotlin.Pair("requested", "Requested"), new kotlin.Pair("completed", "Completed"), new kotlin.Pair("cancelled", "Cancelled")});
 
     /**
      * Search text, query, status and page are remembered state. The host selection and account are

@@ -1,0 +1,6 @@
+// Stands in for androidx.compose.ui.text.TextStyle under the tree's name TextStyle; TextStyleBox
+// (which holds the real style) is one.
+package unnamed;
+
+public interface TextStyle extends TextLayoutStyle, qw3, TextStyleSpec, FontStyleSpec, TypographyStyle {
+}
