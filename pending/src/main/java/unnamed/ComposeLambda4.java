@@ -40,6 +40,18 @@ public final class ComposeLambda4 implements ContentFunction {
     public final Object second;
     public final Object third;
 
+    /** Set for the board's body: first holds the navigation host, second the start route. */
+    public boolean board;
+
+    /**
+     * BoardContent's scaffold body: the board's NavHost with the route table, started at the
+     * first tab the user may open (the density stays in third).
+     */
+    public ComposeLambda4(NavigationHost host, String startRoute, ScreenDensity density, byte kind) {
+        this((Object) host, (Object) startRoute, (Object) density, kind);
+        this.board = true;
+    }
+
     /**
      * Always kind 12: first holds the title animation, second the unread summary and third the
      * unread-line animation.
@@ -95,6 +107,10 @@ public final class ComposeLambda4 implements ContentFunction {
         // arg0 is the scope or loaded data for the chosen body, arg1 the composer and arg2 the
         // boxed change-flag mask. A mismatched kind fails with ClassCastException at the first
         // cast.
+        if (board) {
+            BoardNavHostKt.BoardNavHost((NavigationHost) first, (String) second, arg0, (Composer) arg1, 0);
+            return Unit.INSTANCE;
+        }
         switch (kind) {
             case 0: {
                 ComposeState deskTab = (MutableState2) first;
