@@ -25,4 +25,24 @@ public final class ArrayLists {
     public static void onCountOverflow() {
         kotlin.collections.CollectionsKt.throwCountOverflow();
     }
+
+    /** listOf(element) under the name ArrayUtilsKt and TripPhotoScreens call. */
+    public static java.util.List singletonList(Object element) {
+        return kotlin.collections.CollectionsKt.listOf(element);
+    }
+
+    /** arrayListOf(vararg) under the tree's name Primitives. */
+    public static <T> java.util.ArrayList<T> Primitives(T[] elements) {
+        return kotlin.collections.CollectionsKt.arrayListOf(elements);
+    }
+
+    /** kotlin.collections' throwIndexOverflow: an index that passed Int.MAX_VALUE. */
+    public static void throwIndexOverflow() {
+        kotlin.collections.CollectionsKt.throwIndexOverflow();
+    }
+
+    /** kotlin.collections' throwCountOverflow under the name the pending files call. */
+    public static void throwCountOverflow() {
+        kotlin.collections.CollectionsKt.throwCountOverflow();
+    }
 }

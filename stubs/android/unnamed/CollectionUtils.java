@@ -55,4 +55,48 @@ public final class CollectionUtils {
     public static java.util.ArrayList plus(Collection collection, Iterable elements) {
         return (java.util.ArrayList) kotlin.collections.CollectionsKt.plus(collection, elements);
     }
+
+    /** kotlin's dropLast(n). */
+    public static List dropLast(int n, List list) {
+        return kotlin.collections.CollectionsKt.dropLast(list, n);
+    }
+
+    /** kotlin's last() of a list (NoSuchElementException when empty). */
+    public static Object last(List list) {
+        return kotlin.collections.CollectionsKt.last(list);
+    }
+
+    /** kotlin's maxOrNull of comparable elements. */
+    public static Comparable maxOrNull(Iterable iterable) {
+        return kotlin.collections.CollectionsKt.maxOrNull((Iterable<Comparable>) iterable);
+    }
+
+    /** kotlin's toSet: a LinkedHashSet keeping the first-seen order. */
+    public static Set toOrderedSet(Iterable iterable) {
+        return kotlin.collections.CollectionsKt.toSet(iterable);
+    }
+
+    public static List toListCopy(Iterable iterable) {
+        return kotlin.collections.CollectionsKt.toList(iterable);
+    }
+
+    /** kotlin's Collection.plus(elements) under the name TripPhotoScreens calls. */
+    public static java.util.ArrayList plusAll(Collection collection, Iterable elements) {
+        return plus(collection, elements);
+    }
+
+    /** kotlin's List.plus(element) under the name TripPhotoScreens calls. */
+    public static List plusElement(Collection collection, Object element) {
+        return kotlin.collections.CollectionsKt.plus(collection, element);
+    }
+
+    /** kotlin's convertToListIfNotCollection (minus(elements)' argument as a collection). */
+    public static Collection toIterable(Iterable iterable) {
+        return kotlin.collections.CollectionsKt.convertToListIfNotCollection(iterable);
+    }
+
+    /** kotlin's sortedWith. */
+    public static List sortedWith(Iterable iterable, java.util.Comparator comparator) {
+        return kotlin.collections.CollectionsKt.sortedWith(iterable, comparator);
+    }
 }

@@ -21,4 +21,14 @@ public final class MapBuilder {
         }
         return kotlin.collections.MapsKt.toMap(pairs);
     }
+
+    /** mapOf(vararg pairs) with the tree's pairs. */
+    public static java.util.Map of(LabeledEntry... entries) {
+        return toMap(entries);
+    }
+
+    /** kotlin.collections' mapCapacity (the HashMap capacity for an expected size). */
+    public static int mapCapacity(int expectedSize) {
+        return kotlin.collections.MapsKt.mapCapacity(expectedSize);
+    }
 }

@@ -114,4 +114,26 @@ public final class StringFormatter {
     public static int mixBoolean(int hash, int multiplier, boolean value) {
         return hashBoolean(hash, multiplier, value);
     }
+
+    /** "$prefix$value" (outlined string templates under the names the pending screens call). */
+    public static String prefixed(String prefix, Object value) {
+        return prefix + value;
+    }
+
+    public static String withPrefix(String prefix, int value) {
+        return prefix + value;
+    }
+
+    /** "$value$suffix". */
+    public static String withSuffix(int value, String suffix) {
+        return value + suffix;
+    }
+
+    public static String numberWithSuffix(int value, String suffix) {
+        return value + suffix;
+    }
+
+    public static String concatNumber(Object value, String suffix) {
+        return value + suffix;
+    }
 }

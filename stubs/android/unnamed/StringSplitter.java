@@ -47,4 +47,9 @@ public final class StringSplitter {
     public static String take(int n, String text) {
         return kotlin.text.StringsKt.take(text, n);
     }
+
+    /** kotlin's split(vararg delimiters: String) with its defaults (ignoreCase false, no limit). */
+    public static java.util.List split(CharSequence text, String[] delimiters) {
+        return kotlin.text.StringsKt.split(text, delimiters, false, 0);
+    }
 }

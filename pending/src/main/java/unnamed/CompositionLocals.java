@@ -11,6 +11,10 @@ public abstract class CompositionLocals
     public static final NodeFactory localFour;
     public static final NodeFactory localFive;
     public static final NodeFactory localSix;
+    /** The real LocalContext (the Context the screens read), under the names they read it by. */
+    public static final LocalKey localContext = new LocalKey(
+            androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext(), value -> value);
+    public static final LocalKey CONTEXT = localContext;
 
     /**
      * Throws instead of returning, for a local that has no provided value.

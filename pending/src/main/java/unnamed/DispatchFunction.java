@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import com.google.common.util.concurrent.ListenableFuture;
 import kotlin.Unit;
 
 /**
@@ -38,7 +39,7 @@ public final class DispatchFunction implements ContentBuilder {
             return ((Transformer)this.staticClass).invoke(((List)this.method).get(i));
          case 4:
             i = ((Number)any).intValue();
-            return ((Converter)this.staticClass).invoke(((List)this.method).get(i));
+            return ((ContentBuilder)this.staticClass).invoke(((List)this.method).get(i));
          case 5:
             i = ((Number)any).intValue();
             return ((EventMapper)this.staticClass).invoke(((List)this.method).get(i));

@@ -1,0 +1,5 @@
+// Stands in for material3's SelectableDates under the tree's name (no member called).
+package unnamed;
+
+public interface DateFilter {
+}

@@ -1,0 +1,11 @@
+// Stands in for material3's CalendarDate as the date input check reads it: the year, under the
+// tree's name value.
+package unnamed;
+
+public final class DateValue {
+    public final int value;
+
+    public DateValue(int value) {
+        this.value = value;
+    }
+}
