@@ -9,11 +9,11 @@ public final class ArrayLists {
     private ArrayLists() {
     }
 
-    public static List listOf(Object[] elements) {
+    public static List listOf(Object... elements) {
         return ArraysKt.asList(elements);
     }
 
-    public static List of(Object[] elements) {
+    public static List of(Object... elements) {
         return ArraysKt.asList(elements);
     }
 

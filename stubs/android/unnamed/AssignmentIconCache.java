@@ -25,4 +25,9 @@ public final class AssignmentIconCache {
         ScreenBridge.button(0, (kotlin.jvm.functions.Function0) onClick, modifier, enabled, contentPadding, content, defaults,
                 Composer.unwrap(composer), 0);
     }
+
+    /** kotlin.text.CharsKt.isWhitespace. */
+    public static boolean isWhitespace(char c) {
+        return kotlin.text.CharsKt.isWhitespace(c);
+    }
 }

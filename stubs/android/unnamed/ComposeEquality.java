@@ -44,4 +44,9 @@ public final class ComposeEquality {
     public static BridgedModifier Q(Object modifier, Object state, boolean vertical) {
         return ObjectsUtil.scroll(modifier, state, vertical);
     }
+
+    /** Intrinsics.throwUninitializedPropertyAccessException: a lateinit property read before it was set. */
+    public static void fail(String propertyName) {
+        Intrinsics.throwUninitializedPropertyAccessException(propertyName);
+    }
 }

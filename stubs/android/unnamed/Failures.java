@@ -13,4 +13,9 @@ public final class Failures {
     public static void failWith(Object value, String message) {
         throw new IllegalArgumentException(message + value);
     }
+
+    /** The NoSuchElementException an empty collection's first/last/removeAt throws. */
+    public static void noSuchElement(String message) {
+        throw new java.util.NoSuchElementException(message);
+    }
 }

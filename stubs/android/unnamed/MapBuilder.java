@@ -22,9 +22,26 @@ public final class MapBuilder {
         return kotlin.collections.MapsKt.toMap(pairs);
     }
 
-    /** mapOf(vararg pairs) with the tree's pairs. */
+    /** mapOf(vararg pairs) with the tree's pairs, under both names. */
+    public static java.util.Map mapOf(LabeledEntry... entries) {
+        return toMap(entries);
+    }
+
     public static java.util.Map of(LabeledEntry... entries) {
         return toMap(entries);
+    }
+
+    /** MapsKt.getValue(map, key) (key first), under three names: throws when the key is missing. */
+    public static Object lookup(Object key, java.util.Map map) {
+        return kotlin.collections.MapsKt.getValue(map, key);
+    }
+
+    public static Object lookupLabel(Object key, java.util.Map map) {
+        return kotlin.collections.MapsKt.getValue(map, key);
+    }
+
+    public static Object valueFor(Object key, java.util.Map map) {
+        return kotlin.collections.MapsKt.getValue(map, key);
     }
 
     /** kotlin.collections' mapCapacity (the HashMap capacity for an expected size). */

@@ -1,5 +1,6 @@
-// Stands in for a library type R8 renamed; the tree calls none of its members.
+// Stands in for a library type R8 renamed: the tree reads only its items.
 package unnamed;
 
 public interface Source {
+    java.util.List items();
 }

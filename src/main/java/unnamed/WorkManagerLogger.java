@@ -88,4 +88,9 @@ public final class WorkManagerLogger implements yb4 {
         if (playTimeNanos < level * 1_000_000L) {return initialValue;}
         return targetValue;
     }
+
+    /** The shared instance, as get(). */
+    public static WorkManagerLogger getInstance() {
+        return get();
+    }
 }

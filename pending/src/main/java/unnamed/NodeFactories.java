@@ -6,6 +6,7 @@ public abstract class NodeFactories {
     public static final NodeFactory c;
     public static final NodeFactory d;
     public static final NodeFactory e;
+    public static final LayoutNodeFactory layoutNode = LayoutNodeFactory.INSTANCE;
 
     static {
         // Factory c alone is built with flag 0. The others use 1.
