@@ -1,6 +1,5 @@
-// Stands in for a library type R8 renamed: the tree reads only its items.
+// Stands in for a library type R8 renamed; the tree calls none of its members.
 package unnamed;
 
 public interface Source {
-    java.util.List items();
 }
