@@ -66,4 +66,14 @@ public final class ArrangementObjects {
     public static BridgedModifier sizeIn(Object modifier, float minWidth, float minHeight, float maxWidth, int defaults) {
         return ScreenBridge.sizeIn(modifier, minWidth, minHeight, maxWidth, 0.0F, defaults | 8);
     }
+
+    /** Modifier.size(size), under another of the tree's names. */
+    public static BridgedModifier fixedSize(Object modifier, float value) {
+        return ScreenBridge.size(modifier, value);
+    }
+
+    /** Modifier.height(height). */
+    public static BridgedModifier height(Object modifier, float value) {
+        return ScreenBridge.height(modifier, value);
+    }
 }

@@ -45,4 +45,9 @@ public final class ArrayLists {
     public static void throwCountOverflow() {
         kotlin.collections.CollectionsKt.throwCountOverflow();
     }
+
+    /** listOf(vararg), under another of the tree's names. */
+    public static List asList(Object[] elements) {
+        return kotlin.collections.CollectionsKt.listOf(elements);
+    }
 }

@@ -10,4 +10,14 @@ public final class FileUtils {
     public static boolean deleteRecursively(File file) {
         return kotlin.io.FilesKt.deleteRecursively(file);
     }
+
+    /** kotlin.io's File.appendText (UTF-8). */
+    public static void appendText(File file, String text) {
+        kotlin.io.FilesKt.appendText(file, text, kotlin.text.Charsets.UTF_8);
+    }
+
+    /** kotlin.io's File.writeText (UTF-8). */
+    public static void writeText(File file, String text) {
+        kotlin.io.FilesKt.writeText(file, text, kotlin.text.Charsets.UTF_8);
+    }
 }

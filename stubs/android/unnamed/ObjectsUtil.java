@@ -143,4 +143,14 @@ public final class ObjectsUtil {
     public static void DisposableEffect(Object key, kotlin.jvm.functions.Function1 effect, androidx.compose.runtime.Composer composer) {
         androidx.compose.runtime.EffectsKt.DisposableEffect(key, effect, Composer.unwrap(composer), 0);
     }
+
+    /** Modifier.background(color, shape), the color packed. */
+    public static BridgedModifier background(Object modifier, long color, Object shape) {
+        return UiKit2Bridge.background(modifier, color, shape);
+    }
+
+    /** Intrinsics.areEqual, under another of the tree's names. */
+    public static boolean objectsEqual(Object first, Object second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
 }

@@ -32,4 +32,15 @@ public class RectShape {
         }
         return cachedCloudOff;
     }
+
+    /** Modifier.fillMaxWidth(). */
+    public static BridgedModifier fillMax(Object modifier) {
+        return ComposeBridge.then(modifier, ScreenBridge.fillMaxWidth);
+    }
+
+    /** Modifier.wrapContentSize() (centred, bounded). */
+    public static BridgedModifier wrapSize(Object modifier) {
+        return ComposeBridge.bridged(androidx.compose.foundation.layout.SizeKt.wrapContentSize(
+                ComposeBridge.modifierOf(modifier), androidx.compose.ui.Alignment.Companion.getCenter(), false));
+    }
 }

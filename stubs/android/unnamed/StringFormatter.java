@@ -136,4 +136,9 @@ public final class StringFormatter {
     public static String concatNumber(Object value, String suffix) {
         return value + suffix;
     }
+
+    /** The outlined template of a text and a count after it. */
+    public static String formatCount(String prefix, int count) {
+        return prefix + count;
+    }
 }

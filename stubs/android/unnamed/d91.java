@@ -14,4 +14,27 @@ public final class d91 {
     public static String p(String first, String second, String third, String fourth, String fifth) {
         return first + second + third + fourth + fifth;
     }
+
+    /** The outlined string template of two parts. */
+    public static String n(String first, String second) {
+        return first + second;
+    }
+
+    /** The outlined template of a number and a text after it. */
+    public static String j(int value, String suffix) {
+        return value + suffix;
+    }
+
+    /** The outlined template of a text and a number after it. */
+    public static String l(String prefix, int value) {
+        return prefix + value;
+    }
+
+    /** The outlined template's builder: prefix, number, suffix (the caller appends the rest). */
+    public static StringBuilder s(int value, String prefix, String suffix) {
+        StringBuilder builder = new StringBuilder(prefix);
+        builder.append(value);
+        builder.append(suffix);
+        return builder;
+    }
 }

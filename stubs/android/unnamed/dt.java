@@ -13,4 +13,9 @@ public final class dt {
     public static java.util.List A(Object element) {
         return kotlin.collections.CollectionsKt.listOf(element);
     }
+
+    /** kotlin's List.lastIndex. */
+    public static int u(java.util.List list) {
+        return kotlin.collections.CollectionsKt.getLastIndex(list);
+    }
 }

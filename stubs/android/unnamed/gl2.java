@@ -13,4 +13,15 @@ public final class gl2 {
         builder.append(fourth);
         return builder.toString();
     }
+
+    /** The outlined string template of three parts. */
+    public static String k(String first, String second, String third) {
+        return first + second + third;
+    }
+
+    /** A layout node's compositeKeyHash through Updater.set (the tree hands the composer twice). */
+    public static void r(int hash, androidx.compose.runtime.Composer composer, Object setter,
+            androidx.compose.runtime.Composer applier) {
+        NodeUpdater.set(setter, composer, hash);
+    }
 }

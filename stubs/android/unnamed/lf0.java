@@ -22,4 +22,14 @@ public final class lf0 {
     public static long g0(long value, kotlin.time.DurationUnit unit) {
         return kotlin.time.DurationKt.toDuration(value, unit);
     }
+
+    /** MaterialTheme.typography (the local's value under R8's name). */
+    public static q64 I(androidx.compose.runtime.Composer composer) {
+        return (q64) Composer.wrap(composer).consume(TypographyLocals.current);
+    }
+
+    /** MaterialTheme.colorScheme (the local's value under R8's name). */
+    public static o50 A(androidx.compose.runtime.Composer composer) {
+        return (o50) Composer.wrap(composer).consume(LocalColors.LOCAL);
+    }
 }

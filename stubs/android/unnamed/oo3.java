@@ -8,4 +8,9 @@ public final class oo3 {
     public static String T(String text, char delimiter) {
         return kotlin.text.StringsKt.substringBefore(text, delimiter, text);
     }
+
+    /** kotlin.text's CharSequence.isBlank(). */
+    public static boolean F(String text) {
+        return kotlin.text.StringsKt.isBlank(text);
+    }
 }

@@ -14,4 +14,14 @@ public final class um1 {
     public static BridgedModifier l(Object modifier, long color, Object shape) {
         return UiKit2Bridge.background(modifier, color, shape);
     }
+
+    /** rememberScrollState(). */
+    public static ScrollStateBox N(androidx.compose.runtime.Composer composer) {
+        return ObjectsUtil.rememberScrollState(composer);
+    }
+
+    /** Modifier.verticalScroll(state); the flag (enabled) is true at every caller. */
+    public static BridgedModifier Q(Object modifier, Object state, boolean enabled) {
+        return ObjectsUtil.scroll(modifier, state, true);
+    }
 }

@@ -18,4 +18,7 @@ public final class NodeFactory extends LocalKey {
     }
     return new ProvidedEntry(this, key, key == null, null, null, false);
   }
+
+  /** ComposeUiNode.Constructor, a static R8 merged into this class. */
+  public static final LayoutNodeFactory CONSTRUCTOR = LayoutNodeFactory.INSTANCE;
 }

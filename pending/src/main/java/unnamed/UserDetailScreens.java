@@ -57,13 +57,13 @@ public abstract class UserDetailScreens {
         // so the second argument is false only when no argument changed. Adding, removing or
         // reordering a parameter means moving every mask and constant in this method.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2492493) != 38347922)) {
-            BusyTracker busyTracker = UiKit.rememberBusyTracker(0, 1, composer, null);
+            ScreenState busyTracker = UiKit.rememberBusyTracker(0, 1, composer, null);
             boolean busy = busyTracker.busy;
             AccessRights rank = UserEditorParts.rankOf(dto);
             HostRules targetAccess = UserEditorParts.accessOf(dto);
             RoleAccess access = RoleAccess.INSTANCE;
             boolean canEdit = RoleAccess.isAllowedTarget(currentUser, rank);
-            boolean canEditEmail = RoleAccess.canEditEmail(currentUser, rank);
+            boolean canEditEmail = RoleAccess.canAssignUser(currentUser, rank);
             RoleSet choices = RoleAccess.visibleOptions(currentUser);
             List softwareRoles = choices.appRoles;
             RolePair originalRoles = UserEditorParts.rolesOf(dto);
@@ -461,7 +461,7 @@ public abstract class UserDetailScreens {
                     Updaters.set(setLocals, composer, titleLocals);
                     ComposeSupport.updateKeyHash(titleKeyHash, composer, setKeyHash, composer);
                     Updaters.set(setModifier, composer, titleMaterialized);
-                    TextViews.text(PageNames.pageTitle(page), new WeightModifier(1.0F, true), 0L, 0L, null, null, 0L,
+                    TextViews.text(PageTitles.label(page), new WeightModifier(1.0F, true), 0L, 0L, null, null, 0L,
                             null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262140);
                     // Only the "appPhotos" page carries the extra "App only" label. The else
                     // branch opens an empty group with its own key so the slot layout stays
@@ -495,8 +495,8 @@ public abstract class UserDetailScreens {
                     // Levels are offered in the fixed order Off, View, Change, stored as "none",
                     // "view" and "change".
                     for (ValuePair option : (List<ValuePair>) MiscUtils.listOf(new ValuePair[]{
-                            States.pairOf("none", "Off"), States.pairOf("view", "View"),
-                            States.pairOf("change", "Change")})) {
+                            new ValuePair("none", "Off"), new ValuePair("view", "View"),
+                            new ValuePair("change", "Change")})) {
                         // Example: with maxLevel "view", the Off and View chips are enabled and
                         // Change is not. With maxLevel "none", only Off is enabled. No chip is
                         // enabled when canEdit is false.
@@ -847,7 +847,7 @@ public abstract class UserDetailScreens {
                 composer.endNode();
                 // The password section is built only for editors allowed to set a password for
                 // this rank.
-                if (RoleAccess.canSetPassword(currentUser, rank)) {
+                if (RoleAccess.canManageUserRole(currentUser, rank)) {
                     composer.startReplaceGroup(-1124118084);
                     UiKit.sectionHeader("Password", Paddings.padSides(modifierRoot, 0.0F, 0.0F, 0.0F, 0.0F, 14),
                             composer, 54, 0);
@@ -859,7 +859,7 @@ public abstract class UserDetailScreens {
                     } else if (dto.getPasswordSetAt() == null) {
                         passwordStatus = "No password yet.";
                     } else {
-                        passwordStatus = ComposeSupport.join("Password set on ", Dates.format(dto.getPasswordSetAt()),
+                        passwordStatus = ComposeSupport.join("Password set on ", DateTimeUtils.formatMonthDayTimeDefault(dto.getPasswordSetAt()),
                                 ".");
                     }
                     TextViews.text(passwordStatus, null, UiKit.mutedColor(composer), 0L, null, null, 0L, null, 0L, 0,
@@ -879,7 +879,7 @@ public abstract class UserDetailScreens {
                     composer.startReplaceGroup(-1123472292);
                     composer.endReplaceGroup();
                 }
-                if (RoleAccess.canDelete(currentUser, rank)) {
+                if (RoleAccess.canManageUser(currentUser, rank)) {
                     composer.startReplaceGroup(-1123397458);
                     UiModifier deleteModifier = SizeModifiers.fillWidth(modifierRoot);
                     remembered = composer.rememberedValue();
@@ -1219,7 +1219,7 @@ public abstract class UserDetailScreens {
      */
     public static final MutableState2 collectAsState(ValueFlow flow, Object initial, Composer composer, int changed,
             int defaults) {
-        EmptyContext context = EmptyContext.INSTANCE;
+        kotlin.coroutines.CoroutineContext context = kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
         boolean invalid = composer.changedInstance(context) | composer.changedInstance(flow);
         Object remembered = composer.rememberedValue();
         Object empty = SlotDefaults.EMPTY;
