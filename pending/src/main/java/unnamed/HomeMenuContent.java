@@ -112,7 +112,7 @@ public final class HomeMenuContent implements e81 {
                     cached = new LockboxAction(navigator, (byte) 4);
                     composerImpl.m0(cached);
                 }
-                AppScreens.MenuItem(icon, "Agenda", "Check-ins and check-outs by day", false, (ActionRunnable) cached, composerImpl, 432, 8);
+                AppScreens.TitledSection(icon, "Agenda", "Check-ins and check-outs by day", false, (ActionRunnable) cached, composerImpl, 432, 8);
             } else {
                 composerImpl.b0(-550820837);
             }
@@ -126,7 +126,7 @@ public final class HomeMenuContent implements e81 {
                     cached = new LockboxAction(navigator, (byte) 9);
                     composerImpl.m0(cached);
                 }
-                AppScreens.MenuItem(icon, "Lockboxes", "Codes and spots for every car", false, (ActionRunnable) cached, composerImpl, 432, 8);
+                AppScreens.TitledSection(icon, "Lockboxes", "Codes and spots for every car", false, (ActionRunnable) cached, composerImpl, 432, 8);
             } else {
                 composerImpl.b0(-550674021);
             }
@@ -162,7 +162,7 @@ public final class HomeMenuContent implements e81 {
                 }
                 // hasPending is the fourth argument. Every other page-gated entry passes false
                 // there. The only other entry that can pass true is Updates, through updateReady.
-                AppScreens.MenuItem(icon, "Car photos", subtitle, hasPending, (ActionRunnable) cached, composerImpl, 48, 0);
+                AppScreens.TitledSection(icon, "Car photos", subtitle, hasPending, (ActionRunnable) cached, composerImpl, 48, 0);
                 composerImpl.p(false);
             } else {
                 composerImpl.b0(-550101637);
@@ -226,7 +226,7 @@ public final class HomeMenuContent implements e81 {
                     cached = new LockboxAction(navigator, (byte) 11);
                     composerImpl.m0(cached);
                 }
-                AppScreens.MenuItem(icon, "Check-ins & check-outs", "Review the ground team's photos, send them to Turo", false, (ActionRunnable) cached, composerImpl, 432, 8);
+                AppScreens.TitledSection(icon, "Check-ins & check-outs", "Review the ground team's photos, send them to Turo", false, (ActionRunnable) cached, composerImpl, 432, 8);
             } else {
                 composerImpl.b0(-549906213);
             }
@@ -240,7 +240,7 @@ public final class HomeMenuContent implements e81 {
                     cached = new LockboxAction(navigator, (byte) 12);
                     composerImpl.m0(cached);
                 }
-                AppScreens.MenuItem(icon, "Reimbursements", "Review, file and follow each trip's reimbursement", false, (ActionRunnable) cached, composerImpl, 432, 8);
+                AppScreens.TitledSection(icon, "Reimbursements", "Review, file and follow each trip's reimbursement", false, (ActionRunnable) cached, composerImpl, 432, 8);
             } else {
                 composerImpl.b0(-549720709);
             }
@@ -254,7 +254,7 @@ public final class HomeMenuContent implements e81 {
                     cached = new LockboxAction(navigator, (byte) 13);
                     composerImpl.m0(cached);
                 }
-                AppScreens.MenuItem(icon, "Templates", "Saved messages and their fill-ins", false, (ActionRunnable) cached, composerImpl, 432, 8);
+                AppScreens.TitledSection(icon, "Templates", "Saved messages and their fill-ins", false, (ActionRunnable) cached, composerImpl, 432, 8);
             } else {
                 composerImpl.b0(-549561989);
             }
@@ -343,7 +343,7 @@ public final class HomeMenuContent implements e81 {
                     cached = new LockboxAction(navigator, (byte) 14);
                     composerImpl.m0(cached);
                 }
-                AppScreens.MenuItem(icon, "Automation", "Pause or switch off automatic sends", false, (ActionRunnable) cached, composerImpl, 432, 8);
+                AppScreens.TitledSection(icon, "Automation", "Pause or switch off automatic sends", false, (ActionRunnable) cached, composerImpl, 432, 8);
             } else {
                 composerImpl.b0(-549401285);
             }
@@ -408,7 +408,7 @@ public final class HomeMenuContent implements e81 {
                     cached = new LockboxAction(navigator, (byte) 15);
                     composerImpl.m0(cached);
                 }
-                AppScreens.MenuItem(icon, "Alerts & requests", "Trip alerts and Turo requests waiting on you", false, (ActionRunnable) cached, composerImpl, 432, 8);
+                AppScreens.TitledSection(icon, "Alerts & requests", "Trip alerts and Turo requests waiting on you", false, (ActionRunnable) cached, composerImpl, 432, 8);
             } else {
                 composerImpl.b0(-549221733);
             }
@@ -457,7 +457,7 @@ public final class HomeMenuContent implements e81 {
                     cached = new LockboxAction(navigator, (byte) 16);
                     composerImpl.m0(cached);
                 }
-                AppScreens.MenuItem(icon, "Activity", "Syncs and sends the server is running", false, (ActionRunnable) cached, composerImpl, 432, 8);
+                AppScreens.TitledSection(icon, "Activity", "Syncs and sends the server is running", false, (ActionRunnable) cached, composerImpl, 432, 8);
             } else {
                 composerImpl.b0(-549065989);
             }
@@ -511,7 +511,7 @@ public final class HomeMenuContent implements e81 {
                     cached = new LockboxAction(navigator, (byte) 17);
                     composerImpl.m0(cached);
                 }
-                AppScreens.MenuItem(icon, "Automation log", "What each automatic message did, and why", false, (ActionRunnable) cached, composerImpl, 432, 8);
+                AppScreens.TitledSection(icon, "Automation log", "What each automatic message did, and why", false, (ActionRunnable) cached, composerImpl, 432, 8);
             } else {
                 composerImpl.b0(-548889413);
             }
@@ -585,7 +585,7 @@ public final class HomeMenuContent implements e81 {
                     cached = new LockboxAction(navigator, (byte) 5);
                     composerImpl.m0(cached);
                 }
-                AppScreens.MenuItem(icon, "Users", "Add users, pause or resume them", false, (ActionRunnable) cached, composerImpl, 432, 8);
+                AppScreens.TitledSection(icon, "Users", "Add users, pause or resume them", false, (ActionRunnable) cached, composerImpl, 432, 8);
             } else {
                 composerImpl.b0(-548752517);
             }
@@ -599,7 +599,7 @@ public final class HomeMenuContent implements e81 {
                 settingsCached = new LockboxAction(navigator, (byte) 6);
                 composerImpl.m0(settingsCached);
             }
-            AppScreens.MenuItem(settingsIcon, "Settings", "Server, notifications, app lock", false, (ActionRunnable) settingsCached, composerImpl, 432, 8);
+            AppScreens.TitledSection(settingsIcon, "Settings", "Server, notifications, app lock", false, (ActionRunnable) settingsCached, composerImpl, 432, 8);
             an3 releaseState = xk3.i(AppUpdater.availableRelease, composerImpl);
             VectorIcon updatesIcon = qm3.b();
             AppRelease release = (AppRelease) releaseState.getValue();
@@ -615,7 +615,7 @@ public final class HomeMenuContent implements e81 {
             }
             // This call passes 48 and 0, as the Car photos entry does, since both have a computed
             // subtitle. The fixed-text entries pass 432 and 8.
-            AppScreens.MenuItem(updatesIcon, "Updates", updateSubtitle, updateReady, (ActionRunnable) updatesCached, composerImpl, 48, 0);
+            AppScreens.TitledSection(updatesIcon, "Updates", updateSubtitle, updateReady, (ActionRunnable) updatesCached, composerImpl, 48, 0);
             VectorIcon aboutIcon = gf0.C();
             boolean aboutChanged = composerImpl.h(navigator);
             Object aboutCached = composerImpl.O();
@@ -624,7 +624,7 @@ public final class HomeMenuContent implements e81 {
                 composerImpl.m0(aboutCached);
             }
             // About is the only entry here that passes null as its subtitle.
-            AppScreens.MenuItem(aboutIcon, "About", null, false, (ActionRunnable) aboutCached, composerImpl, 432, 8);
+            AppScreens.TitledSection(aboutIcon, "About", null, false, (ActionRunnable) aboutCached, composerImpl, 432, 8);
             composerImpl.p(true);
         } else {
             composerImpl.U();
@@ -647,7 +647,7 @@ public final class HomeMenuContent implements e81 {
                 // Case 0 uses changed only for the Integer cast and needs no bundle argument.
                 // HomeScreen receives just the navigator.
                 entry.getClass();
-                AppScreens.HomeScreen(navigator, composerImpl, 0);
+                AppScreens.MoreTab(navigator, composerImpl, 0);
                 return unit;
             }
             case 1: {
@@ -690,7 +690,7 @@ public final class HomeMenuContent implements e81 {
                     id = bundle.getString("id");
                 }
                 id.getClass();
-                CarScreens.CarScreen(navigator, id, composerImpl, 0);
+                CarScreens.showCarDetail(navigator, id, composerImpl, 0);
                 return unit;
             }
             case 4: {
@@ -703,7 +703,7 @@ public final class HomeMenuContent implements e81 {
                     id = bundle.getString("id");
                 }
                 id.getClass();
-                TripCheckInScreen.Content(navigator, id, composerImpl, 0);
+                TripCheckInScreen.CheckInTitle(navigator, id, composerImpl, 0);
                 return unit;
             }
             case 5: {
@@ -716,7 +716,7 @@ public final class HomeMenuContent implements e81 {
                     id = bundle.getString("id");
                 }
                 id.getClass();
-                GuestLicenseScreens.GuestLicenseScreen(navigator, id, composerImpl, 0);
+                GuestLicenseScreensKt.GuestLicenseCard(navigator, id, composerImpl, 0);
                 return unit;
             }
             case 6: {

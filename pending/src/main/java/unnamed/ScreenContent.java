@@ -35,6 +35,9 @@ public final class ScreenContent implements BiCallback, e81 {
     public final boolean flag;
     public final byte mode;
     public final Object data;
+    /** A route body's host and route byte (RouteRegistrar); null for every other body. */
+    public NavigationHost host;
+    public byte route;
 
     /**
      * Album card (kind 1). The slots hold, in order: album, screen state, photo list, viewer
@@ -736,8 +739,25 @@ public final class ScreenContent implements BiCallback, e81 {
         this.flag = false;
     }
 
+    /**
+     * A route's body (RouteRegistrar, kind 0): the route byte picks the screen RouteScreens
+     * composes for the navigation entry.
+     */
+    public ScreenContent(NavigationHost deps, byte route) {
+        this.host = deps;
+        this.route = route;
+        this.mode = -1;
+        this.data = null;
+        this.kind = -1;
+        this.first = this.second = this.third = this.fourth = this.fifth = this.sixth = this.seventh = null;
+        this.flag = false;
+    }
+
     @Override
     public final Object f(Object p0, Object p1, Object p2) {
+        if (this.host != null) {
+            return RouteScreens.f(this.host, this.route, p0, p1, p2);
+        }
         kotlin.Unit unit = a84.a;
         switch(this.mode) {
         case 0: {
