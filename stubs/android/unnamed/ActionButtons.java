@@ -39,4 +39,15 @@ public final class ActionButtons {
         ScreenBridge.button(1, (kotlin.jvm.functions.Function0) onClick, modifier, enabled, null, content, defaults | 0x80,
                 Composer.unwrap(composer), 0);
     }
+
+    /**
+     * The screens' note line (the app's own composable R8 merged here): the text in bodySmall and the
+     * scheme's muted colour (onSurfaceVariant).
+     */
+    public static void note(String text, Composer composer, int changed) {
+        long muted = ((ThemeColors2) composer.consume(LocalColors.LOCAL)).onSurfaceVariant;
+        Object bodySmall = ((ThemeHolder) composer.consume(LocalTypography.LOCAL)).bodySmall;
+        TextBlock.text(text, null, muted, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodySmall, composer,
+                changed & 14, 0, 131066);
+    }
 }

@@ -18,4 +18,9 @@ public final class Failures {
     public static void noSuchElement(String message) {
         throw new java.util.NoSuchElementException(message);
     }
+
+    /** require(false)'s failure: IllegalArgumentException with the message. */
+    public static void illegalArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
 }

@@ -24,4 +24,9 @@ public final class um1 {
     public static BridgedModifier Q(Object modifier, Object state, boolean enabled) {
         return ObjectsUtil.scroll(modifier, state, true);
     }
+
+    /** rememberComposableLambda(key, true, block) under R8's name (as ObjectsUtil's). */
+    public static f80 L(int key, Object block, androidx.compose.runtime.Composer composer) {
+        return ComposableLambdaImpl.remember(key, block, composer);
+    }
 }

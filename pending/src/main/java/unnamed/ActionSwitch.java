@@ -102,7 +102,7 @@ public final class ActionSwitch implements ContentBuilder {
         this.variant = (byte) 29;
     }
 
-    private static UnitValue switch$0(SemanticsScope semantics) {
+    private static kotlin.Unit switch$0(SemanticsScope semantics) {
         return UnitValue.INSTANCE;
     }
 
@@ -122,37 +122,37 @@ public final class ActionSwitch implements ContentBuilder {
     /**
      * Variants 2 to 8 do nothing unless isEnabled is true; 5 and 6 are identical, as are 7 and 8.
      */
-    private static UnitValue switch$2(ComposeConstants constants) {
+    private static kotlin.Unit switch$2(ComposeConstants constants) {
         if (constants.isEnabled()) ComposeConstants.applyPrimary(constants, false, 7);
         return UnitValue.INSTANCE;
     }
 
-    private static UnitValue switch$3(ComposeConstants constants) {
+    private static kotlin.Unit switch$3(ComposeConstants constants) {
         if (constants.isEnabled()) ComposeConstants.applySecondary(constants, false, 7);
         return UnitValue.INSTANCE;
     }
 
-    private static UnitValue switch$4(ComposeConstants constants) {
+    private static kotlin.Unit switch$4(ComposeConstants constants) {
         if (constants.isEnabled()) constants.applyDefault();
         return UnitValue.INSTANCE;
     }
 
-    private static UnitValue switch$5(ComposeConstants constants) {
+    private static kotlin.Unit switch$5(ComposeConstants constants) {
         if (constants.isEnabled()) constants.dismiss(false);
         return UnitValue.INSTANCE;
     }
 
-    private static UnitValue switch$6(ComposeConstants constants) {
+    private static kotlin.Unit switch$6(ComposeConstants constants) {
         if (constants.isEnabled()) constants.dismiss(false);
         return UnitValue.INSTANCE;
     }
 
-    private static UnitValue switch$7(ComposeConstants constants) {
+    private static kotlin.Unit switch$7(ComposeConstants constants) {
         if (constants.isEnabled()) constants.confirm(false);
         return UnitValue.INSTANCE;
     }
 
-    private static UnitValue switch$8(ComposeConstants constants) {
+    private static kotlin.Unit switch$8(ComposeConstants constants) {
         if (constants.isEnabled()) constants.confirm(false);
         return UnitValue.INSTANCE;
     }
@@ -195,14 +195,14 @@ public final class ActionSwitch implements ContentBuilder {
         return UploadBatch.copy(it, null, 959);
     }
 
-    private static UnitValue switch$13(LayerHandle layer) {
+    private static kotlin.Unit switch$13(LayerHandle layer) {
         return UnitValue.INSTANCE;
     }
 
     /**
      * Refreshing only while attached keeps detached nodes untouched.
      */
-    private static UnitValue switch$14(FallbackRenderer painterNode) {
+    private static kotlin.Unit switch$14(FallbackRenderer painterNode) {
         if (painterNode.isAttachedToWindow()) painterNode.refresh();
         return UnitValue.INSTANCE;
     }
@@ -241,7 +241,7 @@ public final class ActionSwitch implements ContentBuilder {
      * ms. For example, 0 to 90 runs over 0 to 300 ms and holds until 1500, then 90 to 180 runs
      * over 1500 to 1800 ms, and so on up to 360 at 6000.
      */
-    private static UnitValue switch$16(KeyframeBuilder keyframes) {
+    private static kotlin.Unit switch$16(KeyframeBuilder keyframes) {
         Integer n = 6000;
         keyframes.durationMillis = n.intValue();
 
@@ -264,7 +264,7 @@ public final class ActionSwitch implements ContentBuilder {
     /**
      * Always sets the default progress range on the node.
      */
-    private static UnitValue switch$17(SemanticsScope semantics) {
+    private static kotlin.Unit switch$17(SemanticsScope semantics) {
         ProgressRange indicatorRangeInfo = ProgressRange.DEFAULT;
         PropertyRef[] properties = SemanticsExtensions.properties;
         SemanticsKey key = SemanticsKeys.progressRange;
@@ -273,7 +273,7 @@ public final class ActionSwitch implements ContentBuilder {
         return UnitValue.INSTANCE;
     }
 
-    private static UnitValue switch$18(DrawContentScope scope) {
+    private static kotlin.Unit switch$18(DrawContentScope scope) {
         DrawState state = scope.drawScope.drawState;
         long size = state.getSize();
         state.getCanvas().save();

@@ -42,7 +42,7 @@ public abstract class AppScreens {
         // false, only composer.U() runs.
         if (composer.R(dirty & 1, (dirty & 3) != 2)) {
             Object[] taskInputs = new Object[0];
-            yp1 taskSerializer = ActiveTasks.Companion.serializer();
+            kotlinx.serialization.KSerializer taskSerializer = ActiveTasks.Companion.serializer();
             Object rememberedValue = composer.O();
             Object empty = z90.a;
             // The mapper is created only when the stored slot equals the shared marker z90.a.
@@ -61,7 +61,7 @@ public abstract class AppScreens {
             DetailViewModel tasks = ContextHelpers.rememberFetchState(taskInputs, "tasks", taskSerializer, taskMapper,
                     (ContentBuilder) rememberedValue2, composer, 3120, 0);
             Object[] activityInputs = new Object[0];
-            yp1 activitySerializer = ActivityList.Companion.serializer();
+            kotlinx.serialization.KSerializer activitySerializer = ActivityList.Companion.serializer();
             Object rememberedValue3 = composer.O();
             if (rememberedValue3 == empty) {
                 rememberedValue3 = new CallbackLambda((byte) 26);
@@ -114,7 +114,7 @@ public abstract class AppScreens {
             // string), so each day gets its own fetch state.
             agendaInputs[0] = (String) selectedDate.getValue();
             String key = Strings.concat("agenda_", (String) selectedDate.getValue());
-            yp1 serializer = Agenda.Companion.serializer();
+            kotlinx.serialization.KSerializer serializer = Agenda.Companion.serializer();
             Object rememberedValue2 = composer.O();
             if (rememberedValue2 == empty) {
                 rememberedValue2 = new ItemMapper((byte) 0);
@@ -160,7 +160,7 @@ public abstract class AppScreens {
         int dirty = (composer.h(navigationHost) ? 4 : 2) | changed;
         if (composer.R(dirty & 1, (dirty & 3) != 2)) {
             Object[] alertInputs = new Object[0];
-            yp1 alertSerializer = AlertList.Companion.serializer();
+            kotlinx.serialization.KSerializer alertSerializer = AlertList.Companion.serializer();
             Object rememberedValue = composer.O();
             Object empty = z90.a;
             if (rememberedValue == empty) {
@@ -176,7 +176,7 @@ public abstract class AppScreens {
             DetailViewModel alerts = ContextHelpers.rememberFetchState(alertInputs, "alerts", alertSerializer, alertMapper,
                     (ContentBuilder) rememberedValue2, composer, 3120, 0);
             Object[] pendingInputs = new Object[0];
-            yp1 pendingSerializer = PendingItems.Companion.serializer();
+            kotlinx.serialization.KSerializer pendingSerializer = PendingItems.Companion.serializer();
             Object rememberedValue3 = composer.O();
             if (rememberedValue3 == empty) {
                 rememberedValue3 = new CallbackLambda((byte) 27);
@@ -211,7 +211,7 @@ public abstract class AppScreens {
         int dirty = (composer.h(navigationHost) ? 4 : 2) | changed;
         if (composer.R(dirty & 1, (dirty & 3) != 2)) {
             Object[] automationInputs = new Object[0];
-            yp1 automationSerializer = Automation.Companion.serializer();
+            kotlinx.serialization.KSerializer automationSerializer = Automation.Companion.serializer();
             Object rememberedValue = composer.O();
             Object empty = z90.a;
             if (rememberedValue == empty) {
@@ -230,7 +230,7 @@ public abstract class AppScreens {
             // state.
             boolean settingsAllowed = ((PageAccess) SessionManager.accessStateAlias.getValue()).isPageAllowed("settings");
             Object[] muteInputs = new Object[0];
-            yp1 muteSerializer = NotificationMute.Companion.serializer();
+            kotlinx.serialization.KSerializer muteSerializer = NotificationMute.Companion.serializer();
             Object rememberedValue3 = composer.O();
             if (rememberedValue3 == empty) {
                 rememberedValue3 = new CallbackLambda((byte) 29);
@@ -387,7 +387,7 @@ public abstract class AppScreens {
             // templateId must not be null, since equals on null throws NullPointerException.
             boolean isNew = templateId.equals("new");
             Object[] templateInputs = new Object[0];
-            yp1 serializer = TemplateList.Companion.serializer();
+            kotlinx.serialization.KSerializer serializer = TemplateList.Companion.serializer();
             Object rememberedValue = composer.O();
             Object empty = z90.a;
             if (rememberedValue == empty) {
@@ -507,7 +507,7 @@ public abstract class AppScreens {
         int dirty = (composer.h(navigationHost) ? 4 : 2) | changed;
         if (composer.R(dirty & 1, (dirty & 3) != 2)) {
             Object[] templateInputs = new Object[0];
-            yp1 serializer = TemplateList.Companion.serializer();
+            kotlinx.serialization.KSerializer serializer = TemplateList.Companion.serializer();
             Object rememberedValue = composer.O();
             if (rememberedValue == z90.a) {
                 rememberedValue = new ApiCallCoroutine(1, null, (byte) 26);

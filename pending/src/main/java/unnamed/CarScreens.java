@@ -77,7 +77,7 @@ public abstract class CarScreens {
             // keeps its own state.
             Object[] objArr = {turoId};
             String strConcat = "car_".concat(turoId);
-            FieldDescriptorHolder fieldDescriptorHolderSerializer = VehicleDetail.Companion.serializer();
+            kotlinx.serialization.KSerializer fieldDescriptorHolderSerializer = VehicleDetail.Companion.serializer();
             Object objRememberedValue = $composer.rememberedValue();
             Object empty = EmptyMarker.EMPTY;
             if (objRememberedValue == empty) {
@@ -156,7 +156,7 @@ public abstract class CarScreens {
         if ($composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             // An empty key array means these states are never reset by inputs.
             Object[] objArr = new Object[0];
-            FieldDescriptorHolder fieldDescriptorHolderSerializer = VehicleList.Companion.serializer();
+            kotlinx.serialization.KSerializer fieldDescriptorHolderSerializer = VehicleList.Companion.serializer();
             Object objRememberedValue = $composer.rememberedValue();
             Object empty = EmptyMarker.EMPTY;
             if (objRememberedValue == empty) {
@@ -174,7 +174,7 @@ public abstract class CarScreens {
             // paired the same way in both.
             DetailViewModel viewModel = ContextHelpers.rememberFetchState(objArr, "cars", fieldDescriptorHolderSerializer, contentBuilder, (ContentBuilder) objRememberedValue2, $composer, 3120, 0);
             Object[] objArr2 = new Object[0];
-            FieldDescriptorHolder fieldDescriptorHolderSerializer2 = LockboxAll.Companion.serializer();
+            kotlinx.serialization.KSerializer fieldDescriptorHolderSerializer2 = LockboxAll.Companion.serializer();
             Object objRememberedValue3 = $composer.rememberedValue();
             if (objRememberedValue3 == empty) {
                 objRememberedValue3 = new SortKey((byte) 26);
@@ -299,9 +299,9 @@ public abstract class CarScreens {
      */
     public static final void showLockboxEditor(String carId, CarLockbox currentLockbox, boolean canEdit, ContentBuilder onChanged, Composer $composer, int $changed) {
         NodeSetter setModifier = ComposerKeys.setModifier;
-        NodeApplier setCompositeKeyHash = ComposerKeys.setCompositeKeyHash;
+        NodeSetter setCompositeKeyHash = ComposerKeys.setCompositeKeyHash;
         NodeSetter setResolvedCompositionLocals = ComposerKeys.setResolvedCompositionLocals;
-        NodeApplier setMeasurePolicy = ComposerKeys.setMeasurePolicy;
+        NodeSetter setMeasurePolicy = ComposerKeys.setMeasurePolicy;
         VerticalAlignment top = ComposerKeys.top;
         $composer.startRestartGroup(785790263);
         int dirty = $changed | ($composer.changed(carId) ? 4 : 2) | ($composer.changedInstance(currentLockbox) ? 32 : 16) | ($composer.changedBoolean(canEdit) ? 256 : 128) | ($composer.changedInstance(onChanged) ? 2048 : 1024);
@@ -450,7 +450,7 @@ public abstract class CarScreens {
             Modifier componentMaterializedModifier = ContentPadding.materializeModifier($composer, modifierPadded);
             $composer.startReusableNode();
             boolean inserting = $composer.getInserting();
-            NodeFactory createOp = ComposeConstants.createOp;
+            LayoutNodeFactory createOp = ComposeConstants.createOp;
             // When inserting, a new node is created, otherwise the existing one is reused. The
             // setters that follow must run in both cases.
             if (inserting) {
@@ -805,7 +805,7 @@ public abstract class CarScreens {
         int dirty = $changed | ($composer.changedInstance(nav) ? 4 : 2);
         if ($composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             Object[] objArr = new Object[0];
-            FieldDescriptorHolder fieldDescriptorHolderSerializer = VehicleList.Companion.serializer();
+            kotlinx.serialization.KSerializer fieldDescriptorHolderSerializer = VehicleList.Companion.serializer();
             Object objRememberedValue = $composer.rememberedValue();
             Object empty = EmptyMarker.EMPTY;
             if (objRememberedValue == empty) {
@@ -820,7 +820,7 @@ public abstract class CarScreens {
             }
             DetailViewModel viewModel = ContextHelpers.rememberFetchState(objArr, "cars", fieldDescriptorHolderSerializer, contentBuilder, (ContentBuilder) objRememberedValue2, $composer, 3120, 0);
             Object[] objArr2 = new Object[0];
-            FieldDescriptorHolder fieldDescriptorHolderSerializer2 = LockboxAll.Companion.serializer();
+            kotlinx.serialization.KSerializer fieldDescriptorHolderSerializer2 = LockboxAll.Companion.serializer();
             Object objRememberedValue3 = $composer.rememberedValue();
             if (objRememberedValue3 == empty) {
                 objRememberedValue3 = new SortKey((byte) 28);

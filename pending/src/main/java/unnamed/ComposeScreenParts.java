@@ -1019,4 +1019,9 @@ public abstract class ComposeScreenParts {
         // Four padding values, shared by every user of defaultPadding.
         defaultPadding = new PaddingValuesImpl(16.0f, 8.0f, 16.0f, 24.0f);
     }
+
+    /** The muted text colour of secondary lines: the colour scheme's onSurfaceVariant. */
+    public static final long mutedColor(Composer composer) {
+        return ((ThemeColors2) composer.consume(LocalColors.LOCAL)).onSurfaceVariant;
+    }
 }

@@ -269,4 +269,7 @@ public final class DateTimeUtils {
       shortDateTimeFormatter = DateTimeFormatter.ofPattern("MMM d, h:mm a", locale);
       zoneNameFormatter = DateTimeFormatter.ofPattern("zzz", locale);
    }
+
+   /** The name R8 left the callers reading the class's first formatter by (a read whose value they drop). */
+   public static final DateTimeFormatter FORMATTER = fullDateTimeFormatter;
 }

@@ -111,7 +111,7 @@ public abstract class HostAccountsKt {
      */
     public static final HostAccountsState buildHostState(Composer composer) {
         Object[] hostsInputs = new Object[0];
-        yp1 hostsSerializer = HostList.Companion.serializer();
+        kotlinx.serialization.KSerializer hostsSerializer = HostList.Companion.serializer();
         Object O = composer.O();
         Object empty = z90.a;
         if (O == empty) {
@@ -126,7 +126,7 @@ public abstract class HostAccountsKt {
         }
         PersistedState o = PersistedStateKt.rememberPersistedState(hostsInputs, "hosts", hostsSerializer, hostsCallback, (ContentBuilder) O1, composer, 3120, 0);
         Object[] extensionInputs = new Object[0];
-        yp1 extensionSerializer = ExtensionStatus.Companion.serializer();
+        kotlinx.serialization.KSerializer extensionSerializer = ExtensionStatus.Companion.serializer();
         Object O3 = composer.O();
         if (O3 == empty) {
             O3 = new PersistedStateCallback((byte) 19);
@@ -140,7 +140,7 @@ public abstract class HostAccountsKt {
         }
         PersistedState o2 = PersistedStateKt.rememberPersistedState(extensionInputs, "extension", extensionSerializer, extensionCallback, (ContentBuilder) O4, composer, 3120, 0);
         Object[] ownersInputs = new Object[0];
-        yp1 ownersSerializer = HostOwnerList.Companion.serializer();
+        kotlinx.serialization.KSerializer ownersSerializer = HostOwnerList.Companion.serializer();
         Object O5 = composer.O();
         if (O5 == empty) {
             O5 = new PersistedStateCallback((byte) 20);

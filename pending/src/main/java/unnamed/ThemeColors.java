@@ -15,4 +15,9 @@ public interface ThemeColors {
     int floorTo(int i);
 
     Object currentValue();
+
+    /** The secondary text colour (R8 merged this static here): the colour scheme's onSurfaceVariant. */
+    static long secondaryText(Composer composer) {
+        return ((ThemeColors2) composer.consume(LocalColors.LOCAL)).onSurfaceVariant;
+    }
 }

@@ -86,6 +86,18 @@ public final class UploadBatch {
         return new UploadBatch(str, str2, str3, str4, str5, list, z, str6, str7, str8);
     }
 
+    /** copy$default as ActionSwitch calls it, with any list of photos (the same mask bits). */
+    public static UploadBatch copy(UploadBatch uploadBatch, List photos, int i) {
+        List list = (i & 32) != 0 ? uploadBatch.photos : photos;
+        boolean z = (i & 64) != 0 ? uploadBatch.doneSent : true;
+        FloatHash.checkNotNull(uploadBatch.batchId, uploadBatch.vehicleId, uploadBatch.carLabel, uploadBatch.kind,
+                uploadBatch.createdAt);
+        list.getClass();
+        uploadBatch.note.getClass();
+        return new UploadBatch(uploadBatch.batchId, uploadBatch.vehicleId, uploadBatch.carLabel, uploadBatch.kind,
+                uploadBatch.createdAt, list, z, uploadBatch.note, uploadBatch.tripId, uploadBatch.itemType);
+    }
+
     /**
      * Status matching is exact and case-sensitive, so any other spelling falls into no count. A
      * count that would pass Integer.MAX_VALUE is reported instead of wrapping negative.
