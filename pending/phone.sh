@@ -1,0 +1,18 @@
+#!/bin/bash
+# The start command: builds the app, starts the stand-in server (stubs/server) and runs the phone
+# (App and MainActivity under Robolectric, src/test/.../phone/Phone.kt), driven from this terminal
+# or from the script file given as the first argument. See README "Start command".
+set -e
+cd "$(dirname "$0")"
+mvn -B -ntp -q -DskipTests test-compile
+mvn -B -ntp -q -pl app dependency:build-classpath -Dmdep.includeScope=test -Dmdep.outputFile=target/phone.cp
+port=${SERVER_PORT:-8787}
+mvn -B -ntp -q -f stubs/server/pom.xml exec:java -Dserver.port="$port" > stubs/server/target/server.log 2>&1 &
+server=$!
+trap 'kill $server 2>/dev/null' EXIT
+for _ in $(seq 60); do (echo > /dev/tcp/127.0.0.1/"$port") 2>/dev/null && break; sleep 1; done
+echo "stand-in server: http://127.0.0.1:$port (log: stubs/server/target/server.log)"
+app=app/target
+java -Xmx3g -Drobolectric.usePreinstrumentedJars=false \
+  -cp "$app/test-classes:$app/classes:$(cat $app/phone.cp)" com.sellenor.turohelper.phone.PhoneKt "$@" \
+  2> >(grep -v '^ResourceType W\|^\[Robolectric\] WARN' >&2)

@@ -1,0 +1,245 @@
+// The start command's phone (README "Start command"): a stand-in for the phone, not a test. It runs
+// App and MainActivity under Robolectric and drives them from the terminal: it reads commands from
+// standard input or a script file and prints what the screen shows after each one. Kept to what
+// the commands need.
+package com.sellenor.turohelper.phone
+
+import android.app.Notification
+import android.app.NotificationManager
+import android.app.RemoteInput
+import android.appwidget.AppWidgetManager
+import android.content.ComponentName
+import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.os.Bundle
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.test.hasContentDescription
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onRoot
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTextReplacement
+import androidx.work.ListenableWorker
+import androidx.work.WorkInfo
+import androidx.work.WorkManager
+import androidx.work.WorkQuery
+import androidx.work.testing.TestListenableWorkerBuilder
+import com.sellenor.turohelper.MainActivity
+import com.sellenor.turohelper.widget.TodayWidgetReceiver
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.JUnitCore
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowLooper
+import java.io.File
+import java.io.FileOutputStream
+import kotlin.system.exitProcess
+
+/** Runs the phone: `java … com.sellenor.turohelper.phone.PhoneKt [script]`. */
+fun main(args: Array<String>) {
+    System.setProperty("phone.script", args.firstOrNull() ?: "")
+    val result = JUnitCore().run(Phone::class.java)
+    result.failures.forEach { System.err.println(it.trace) }
+    exitProcess(if (result.wasSuccessful()) 0 else 1)
+}
+
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class Phone {
+    @get:Rule
+    val compose = createEmptyComposeRule()
+
+    private val app get() = RuntimeEnvironment.getApplication()
+    private lateinit var activity: ActivityController<MainActivity>
+
+    @Test
+    fun session() {
+        val script = System.getProperty("phone.script").orEmpty()
+        val input = if (script.isEmpty()) System.`in`.bufferedReader() else File(script).bufferedReader()
+        activity = Robolectric.buildActivity(MainActivity::class.java, Intent(app, MainActivity::class.java)).setup()
+        settle()
+        println(HELP)
+        show()
+        while (true) {
+            print("> ")
+            val line = input.readLine()?.trim() ?: break
+            if (script.isNotEmpty()) println(line)
+            if (line.isEmpty() || line.startsWith("#")) continue
+            if (line == "quit") break
+            try {
+                run(line)
+            } catch (e: Throwable) {
+                println("! ${e.javaClass.simpleName}: ${e.message?.lineSequence()?.firstOrNull()}")
+            }
+        }
+        activity.pause().stop().destroy()
+    }
+
+    private fun run(line: String) {
+        val command = line.substringBefore(' ')
+        val rest = line.substringAfter(' ', "").trim()
+        when (command) {
+            "show" -> Unit
+            "tap" -> tap(rest)
+            "type" -> {
+                val label = rest.substringBefore('=').trim()
+                compose.onAllNodes(hasSetTextAction() and hasText(label, substring = true))[0]
+                    .performTextReplacement(rest.substringAfter('=', "").trim())
+            }
+            "back" -> activity.get().onBackPressedDispatcher.onBackPressed()
+            "route" -> activity.newIntent(Intent(app, MainActivity::class.java).putExtra("route", rest))
+            "work" -> return runDueWork()
+            "notifications" -> return listNotifications()
+            "press" -> press(rest)
+            "widget" -> return updateWidget()
+            "shot" -> return shot(rest.ifEmpty { "screen.png" })
+            else -> return println(HELP)
+        }
+        settle()
+        show()
+    }
+
+    /** Clicks the first node whose text or description is [text], or else contains it. */
+    private fun tap(text: String) {
+        val exact = compose.onAllNodes(hasText(text) or hasContentDescription(text))
+        val nodes = if (exact.fetchSemanticsNodes().isNotEmpty()) exact else
+            compose.onAllNodes(hasText(text, substring = true) or hasContentDescription(text, substring = true))
+        nodes[0].performClick()
+    }
+
+    /** Lets the main looper, Compose and the app's background calls finish, until the screen holds still. */
+    private fun settle() {
+        var last = ""
+        var still = 0
+        val until = System.currentTimeMillis() + 20_000
+        while (still < 4 && System.currentTimeMillis() < until) {
+            ShadowLooper.idleMainLooper()
+            compose.waitForIdle()
+            val now = screen()
+            still = if (now == last) still + 1 else 0
+            last = now
+            Thread.sleep(100)
+        }
+        shadowOf(app).nextStartedActivity?.let { activity.newIntent(it) }
+    }
+
+    private fun show() = println(screen())
+
+    /** The screen as text: one line per text, field and button of the merged semantics tree. */
+    private fun screen(): String {
+        val lines = StringBuilder()
+        fun walk(node: SemanticsNode, depth: Int) {
+            val config = node.config
+            val text = config.getOrNull(SemanticsProperties.Text)?.joinToString(" ") { it.text }
+            val field = config.getOrNull(SemanticsProperties.EditableText)?.text
+            val description = config.getOrNull(SemanticsProperties.ContentDescription)?.joinToString(" ")
+            val clickable = config.getOrNull(SemanticsActions.OnClick) != null
+            val label = when {
+                field != null -> "[field] ${text.orEmpty()}: $field"
+                clickable -> "[button] ${listOfNotNull(text, description).joinToString(" ")}"
+                text != null -> text
+                description != null -> "($description)"
+                else -> null
+            }
+            if (label != null) lines.append("  ".repeat(depth)).append(label).append('\n')
+            node.children.forEach { walk(it, if (label != null) depth + 1 else depth) }
+        }
+        runCatching { walk(compose.onRoot().fetchSemanticsNode(), 0) }
+            .onFailure { lines.append("(no screen: ${it.message?.lineSequence()?.firstOrNull()})\n") }
+        return lines.toString().trimEnd()
+    }
+
+    /** Runs each enqueued work once now, through WorkManager's test worker builder. */
+    private fun runDueWork() {
+        val manager = WorkManager.getInstance(app)
+        val works = manager.getWorkInfos(WorkQuery.fromStates(WorkInfo.State.ENQUEUED)).get()
+        if (works.isEmpty()) println("no work is waiting")
+        for (info in works) {
+            val worker = info.tags.firstNotNullOfOrNull { tag ->
+                runCatching { Class.forName(tag).asSubclass(ListenableWorker::class.java) }.getOrNull()
+            } ?: continue
+            val result = TestListenableWorkerBuilder.from(app, worker).build().startWork().get()
+            println("${worker.simpleName}: $result")
+        }
+        settle()
+    }
+
+    private fun notifications() =
+        shadowOf(app.getSystemService(NotificationManager::class.java)).allNotifications
+
+    private fun listNotifications() {
+        val all = notifications()
+        if (all.isEmpty()) println("no notifications")
+        all.forEachIndexed { index, notification ->
+            val extras = notification.extras
+            val actions = notification.actions.orEmpty().joinToString { "[${it.title}]" }
+            println("$index ${notification.channelId}: ${extras.getCharSequence(Notification.EXTRA_TITLE)} - " +
+                "${extras.getCharSequence(Notification.EXTRA_TEXT)} $actions")
+        }
+    }
+
+    /** `press N` opens notification N; `press N ACTION [= reply]` presses its action, with a typed reply. */
+    private fun press(rest: String) {
+        val notification = notifications()[rest.substringBefore(' ').toInt()]
+        val action = rest.substringAfter(' ', "").substringBefore('=').trim()
+        if (action.isEmpty()) {
+            notification.contentIntent.send()
+            return
+        }
+        val chosen = notification.actions.first { it.title.toString().equals(action, ignoreCase = true) }
+        val fillIn = Intent()
+        chosen.remoteInputs?.let { inputs ->
+            val reply = Bundle()
+            inputs.forEach { reply.putCharSequence(it.resultKey, rest.substringAfter('=', "").trim()) }
+            RemoteInput.addResultsToIntent(inputs, fillIn, reply)
+        }
+        chosen.actionIntent.send(app, 0, fillIn)
+    }
+
+    /** Asks the home-screen widget to update, then prints what it shows. */
+    private fun updateWidget() {
+        val manager = AppWidgetManager.getInstance(app)
+        val provider = ComponentName(app, TodayWidgetReceiver::class.java)
+        var ids = manager.getAppWidgetIds(provider)
+        if (ids.isEmpty()) ids = shadowOf(manager).createWidgets(TodayWidgetReceiver::class.java, android.R.layout.simple_list_item_1, 1)
+        app.sendBroadcast(Intent(AppWidgetManager.ACTION_APPWIDGET_UPDATE).setComponent(provider)
+            .putExtra(AppWidgetManager.EXTRA_APPWIDGET_IDS, ids))
+        settle()
+        for (id in ids) {
+            val texts = mutableListOf<String>()
+            fun walk(view: View) {
+                if (view is TextView && view.text.isNotEmpty()) texts += view.text.toString()
+                if (view is ViewGroup) for (i in 0 until view.childCount) walk(view.getChildAt(i))
+            }
+            shadowOf(manager).getViewFor(id)?.let(::walk)
+            println("widget $id: ${texts.joinToString(" | ").ifEmpty { "(empty)" }}")
+        }
+    }
+
+    private fun shot(name: String) {
+        val view = activity.get().window.decorView
+        val bitmap = Bitmap.createBitmap(view.width, view.height, Bitmap.Config.ARGB_8888)
+        view.draw(Canvas(bitmap))
+        FileOutputStream(name).use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+        println("wrote $name (${bitmap.width}x${bitmap.height})")
+    }
+
+    private companion object {
+        const val HELP = """commands: show | tap TEXT | type LABEL = VALUE | back | route ROUTE | work |
+  notifications | press N [ACTION [= REPLY]] | widget | shot FILE.png | quit"""
+    }
+}
