@@ -12,9 +12,24 @@ public final class NavigationHost {
     private static final Map<NavHostController, NavigationHost> WRAPPED = new WeakHashMap<>();
 
     public final NavHostController controller;
+    // The controller's context, as NavController.context.
+    public final android.content.Context context;
+    // The controller's saved back-stack state and deep-link flag under the tree's names (the real
+    // controller keeps its own privately; the tree's copy of restoreState fills these).
+    public final NavigatorHolder navigator = new NavigatorHolder();
+    public boolean deepLinkHandled;
 
     private NavigationHost(NavHostController controller) {
         this.controller = controller;
+        this.context = controller.getContext();
+    }
+
+    /** A new controller with the Compose and dialog navigators, as rememberNavController makes. */
+    public static NavigationHost create(android.content.Context context) {
+        NavHostController controller = new NavHostController(context);
+        controller.getNavigatorProvider().addNavigator(new androidx.navigation.compose.ComposeNavigator());
+        controller.getNavigatorProvider().addNavigator(new androidx.navigation.compose.DialogNavigator());
+        return of(controller);
     }
 
     public static synchronized NavigationHost of(NavHostController controller) {

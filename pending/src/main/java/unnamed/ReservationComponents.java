@@ -525,6 +525,21 @@ public abstract class ReservationComponents {
         return null;
     }
 
+    /** Opens text as a link: openUrl under the name the copy and open actions call. */
+    public static final void open(Context context, String text) {
+        openUrl(context, text);
+    }
+
+    /** Shares text as plain text through the system chooser, as the trip share does. */
+    public static final void share(Context context, String text) {
+        context.getClass();
+        text.getClass();
+        Intent intent = new Intent("android.intent.action.SEND");
+        intent.setType("text/plain");
+        intent.putExtra("android.intent.extra.TEXT", text);
+        context.startActivity(Intent.createChooser(intent, null));
+    }
+
     /**
      * Tries a geo: URI first. If starting the activity throws anything, it falls back to a Google
      * Maps web search for the same address through openUrl.

@@ -1,0 +1,11 @@
+// Stands in for the animation statics R8 merged under this name: the origin a scaled layer keeps
+// (TransformOrigin.Center, packed as two 0.5f halves) and the sizes a scale is computed from; the
+// sizes are the layer's own.
+package unnamed;
+
+public final class LayerMath {
+    private LayerMath() {
+    }
+
+    public static final long DEFAULT_ORIGIN = ((long) Float.floatToRawIntBits(0.5f) << 32) | (Float.floatToRawIntBits(0.5f) & 4294967295L);
+}
