@@ -27,11 +27,10 @@ import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onRoot
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextReplacement
-import androidx.work.ListenableWorker
 import androidx.work.WorkInfo
 import androidx.work.WorkManager
 import androidx.work.WorkQuery
-import androidx.work.testing.TestListenableWorkerBuilder
+import androidx.work.testing.WorkManagerTestInitHelper
 import com.sellenor.turohelper.MainActivity
 import com.sellenor.turohelper.widget.TodayWidgetReceiver
 import org.junit.Rule
@@ -163,17 +162,17 @@ class Phone {
         return lines.toString().trimEnd()
     }
 
-    /** Runs each enqueued work once now, through WorkManager's test worker builder. */
+    /** Runs the work that is due: WorkManager's test driver meets each waiting work's delays and constraints. */
     private fun runDueWork() {
         val manager = WorkManager.getInstance(app)
+        val driver = WorkManagerTestInitHelper.getTestDriver(app)!!
         val works = manager.getWorkInfos(WorkQuery.fromStates(WorkInfo.State.ENQUEUED)).get()
         if (works.isEmpty()) println("no work is waiting")
         for (info in works) {
-            val worker = info.tags.firstNotNullOfOrNull { tag ->
-                runCatching { Class.forName(tag).asSubclass(ListenableWorker::class.java) }.getOrNull()
-            } ?: continue
-            val result = TestListenableWorkerBuilder.from(app, worker).build().startWork().get()
-            println("${worker.simpleName}: $result")
+            driver.setAllConstraintsMet(info.id)
+            driver.setInitialDelayMet(info.id)
+            if (info.periodicityInfo != null) driver.setPeriodDelayMet(info.id)
+            println("ran ${info.tags.joinToString()}: ${manager.getWorkInfoById(info.id).get()?.state}")
         }
         settle()
     }

@@ -1,0 +1,37 @@
+// Robolectric's part of the phone's start: on a phone, androidx.startup's WorkManagerInitializer
+// sets WorkManager up before the Application starts; Robolectric starts no providers first, so
+// this shadow of App does it, with WorkManager's test helper (its driver then runs due work),
+// and then runs App's own onCreate. With App in the build, robolectric.properties takes
+// shadows=com.sellenor.turohelper.StartupShadow and instrumentedPackages=com.sellenor.turohelper.
+package com.sellenor.turohelper
+
+import androidx.work.Configuration
+import androidx.work.testing.SynchronousExecutor
+import androidx.work.testing.WorkManagerTestInitHelper
+import org.robolectric.annotation.Implementation
+import org.robolectric.annotation.Implements
+import org.robolectric.annotation.RealObject
+import org.robolectric.shadows.ShadowApplication
+import org.robolectric.util.reflector.Direct
+import org.robolectric.util.reflector.ForType
+import org.robolectric.util.reflector.Reflector.reflector
+
+@Implements(App::class)
+class StartupShadow : ShadowApplication() {
+    @RealObject
+    private lateinit var app: App
+
+    @Implementation
+    fun onCreate() {
+        WorkManagerTestInitHelper.initializeTestWorkManager(
+            app, Configuration.Builder().setExecutor(SynchronousExecutor()).build(),
+        )
+        reflector(AppReflector::class.java, app).onCreate()
+    }
+
+    @ForType(App::class)
+    interface AppReflector {
+        @Direct
+        fun onCreate()
+    }
+}
