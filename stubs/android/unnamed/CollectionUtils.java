@@ -114,4 +114,23 @@ public final class CollectionUtils {
     public static boolean contains(Iterable iterable, Object element) {
         return kotlin.collections.CollectionsKt.contains(iterable, element);
     }
+
+
+    /** CollectionsKt.plus(collection, elements). */
+    public static java.util.ArrayList concat(Collection collection, Iterable elements) {
+        return plus(collection, elements);
+    }
+
+    public static Object lastOrNull(List list) {
+        return kotlin.collections.CollectionsKt.lastOrNull(list);
+    }
+
+    public static int sizeOrDefault(Iterable iterable, int defaultSize) {
+        return kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable, defaultSize);
+    }
+
+    /** CollectionsKt.sortedWith. */
+    public static List sorted(Iterable iterable, java.util.Comparator comparator) {
+        return kotlin.collections.CollectionsKt.sortedWith(iterable, comparator);
+    }
 }

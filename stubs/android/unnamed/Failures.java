@@ -23,4 +23,14 @@ public final class Failures {
     public static void illegalArgument(String message) {
         throw new IllegalArgumentException(message);
     }
+
+    /** check(false) { message }. */
+    public static void illegalState(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    /** MutablePreferences.checkNotFrozen's failure. */
+    public static void illegalMutation(String message) {
+        throw new IllegalStateException(message);
+    }
 }

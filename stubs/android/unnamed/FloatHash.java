@@ -169,4 +169,19 @@ public final class FloatHash {
         kotlin.jvm.internal.Intrinsics.checkNotNull(fourth);
         kotlin.jvm.internal.Intrinsics.checkNotNull(fifth);
     }
+
+    /** "$value$suffix". */
+    public static String concatId(long value, String suffix) {
+        return value + suffix;
+    }
+
+    /** "$first$second$third". */
+    public static String concatStrings(String first, String second, String third) {
+        return first + second + third;
+    }
+
+    /** "$first$second$third". */
+    public static String joinText(String first, String second, String third) {
+        return first + second + third;
+    }
 }

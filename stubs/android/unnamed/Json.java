@@ -22,4 +22,8 @@ public class Json extends do1 {
     public final Object decodeFromString(DeserializationStrategy deserializer, String string) {
         return real.decodeFromString(deserializer, string);
     }
+
+    public final String encodeToString(kotlinx.serialization.SerializationStrategy serializer, Object value) {
+        return real.encodeToString(serializer, value);
+    }
 }

@@ -4,10 +4,13 @@ package unnamed;
 public final class LabeledEntry {
     public final Object first;
     public final Object second;
+    /** first, under the name the desk filter reads it by. */
+    public final Object key;
 
     public LabeledEntry(Object first, Object second) {
         this.first = first;
         this.second = second;
+        this.key = first;
     }
 
     public kotlin.Pair toPair() {

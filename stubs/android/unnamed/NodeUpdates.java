@@ -13,4 +13,9 @@ public final class NodeUpdates {
     public static void applyKeyHash(androidx.compose.runtime.Composer composer) {
         NodeUpdater.updateKeys(composer);
     }
+
+    /** The key-hash step of the tree's Layout (R8 outlined it): remembers the hash and applies the setter. */
+    public static void updateCompositeHash(int hash, androidx.compose.runtime.Composer composer, Object setter, androidx.compose.runtime.Composer applyTo) {
+        FloatHash.updateNode(hash, composer, setter, applyTo);
+    }
 }

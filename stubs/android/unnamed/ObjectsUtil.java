@@ -153,4 +153,14 @@ public final class ObjectsUtil {
     public static boolean objectsEqual(Object first, Object second) {
         return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
     }
+
+
+    /** The scroll modifier outlined from verticalScroll/horizontalScroll (the flag: vertical). */
+    public static BridgedModifier Q(Object modifier, Object state, boolean vertical) {
+        return scroll(modifier, state, vertical);
+    }
+
+    public static void throwUninitialized(String propertyName) {
+        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(propertyName);
+    }
 }

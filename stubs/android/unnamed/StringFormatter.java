@@ -141,4 +141,35 @@ public final class StringFormatter {
     public static String formatCount(String prefix, int count) {
         return prefix + count;
     }
+
+
+    /** "$first$second$third". */
+    public static String concat3(String first, String second, String third) {
+        return first + second + third;
+    }
+
+    /** "$first$second". */
+    public static String concat2(String first, String second) {
+        return first + second;
+    }
+
+    /** "$prefix$value$suffix". */
+    public static String wrapCount(int value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
+
+    /** "$first$second$third$fourth". */
+    public static String joinParts(String first, String second, String third, String fourth) {
+        return first + second + third + fourth;
+    }
+
+    /** "$prefix$value". */
+    public static String prefixed(String prefix, String value) {
+        return prefix + value;
+    }
+
+    /** The key-hash step of the tree's Layout (R8 outlined it): remembers the hash and applies the setter. */
+    public static void applyKeyHash(int hash, androidx.compose.runtime.Composer composer, Object setter, androidx.compose.runtime.Composer applyTo) {
+        FloatHash.updateNode(hash, composer, setter, applyTo);
+    }
 }

@@ -52,4 +52,9 @@ public final class StringSplitter {
     public static java.util.List split(CharSequence text, String[] delimiters) {
         return kotlin.text.StringsKt.split(text, delimiters, false, 0);
     }
+
+
+    public static boolean isNullOrBlank(CharSequence text) {
+        return text == null || kotlin.text.StringsKt.isBlank(text);
+    }
 }

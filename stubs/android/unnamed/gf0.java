@@ -53,4 +53,12 @@ public final class gf0 {
         }
         return cachedSettings;
     }
+
+    /** LazyColumn (the ten parameters, composer, changed, defaults mask); see LazyLists.column. */
+    public static void e(Object modifier, Object state, Object contentPadding, boolean reverseLayout,
+            Object verticalArrangement, Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled,
+            Object overscrollEffect, Object content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        LazyLists.column(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment,
+                flingBehavior, userScrollEnabled, overscrollEffect, content, composer, changed, defaults);
+    }
 }

@@ -13,4 +13,15 @@ public final class oo3 {
     public static boolean F(String text) {
         return kotlin.text.StringsKt.isBlank(text);
     }
+
+
+    /** StringsKt.isBlank. */
+    public static boolean F(CharSequence text) {
+        return kotlin.text.StringsKt.isBlank(text);
+    }
+
+    /** StringsKt.trim(CharSequence). */
+    public static CharSequence X(CharSequence text) {
+        return kotlin.text.StringsKt.trim(text);
+    }
 }

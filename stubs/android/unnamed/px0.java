@@ -4,7 +4,12 @@ package unnamed;
 import kotlin.NoWhenBranchMatchedException;
 
 public final class px0 {
-    private px0() {
+    /** R8 also merged lambda classes under this name; kind 1 is Arrangement.spacedBy's default
+     * alignment, which BorderSpec (hm) hands on as the real spacedBy(space). */
+    public final byte kind;
+
+    public px0(byte kind) {
+        this.kind = kind;
     }
 
     /** The else branch of an exhaustive Kotlin when: throws NoWhenBranchMatchedException. */

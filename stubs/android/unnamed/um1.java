@@ -29,4 +29,24 @@ public final class um1 {
     public static f80 L(int key, Object block, androidx.compose.runtime.Composer composer) {
         return ComposableLambdaImpl.remember(key, block, composer);
     }
+
+    /** rememberCoroutineScope's scope (the caller remembers it). */
+    public static kotlinx.coroutines.CoroutineScope x(androidx.compose.runtime.Composer composer) {
+        return ObjectsUtil.rememberScope(composer);
+    }
+
+    /** LaunchedEffect(key, block). */
+    public static void g(d81 block, androidx.compose.runtime.Composer composer, Object key) {
+        ObjectsUtil.launchedEffect(block, composer, key);
+    }
+
+    /** LaunchedEffect(key1, key2, block). */
+    public static void h(Object key1, Object key2, d81 block, androidx.compose.runtime.Composer composer) {
+        ObjectsUtil.launchedEffectPair(key1, key2, block, composer);
+    }
+
+    /** DisposableEffect(key, effect). */
+    public static void e(Object key, ContentBuilder effect, androidx.compose.runtime.Composer composer) {
+        ObjectsUtil.DisposableEffect(key, effect, composer);
+    }
 }

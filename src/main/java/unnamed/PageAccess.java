@@ -17,12 +17,17 @@ public final class PageAccess {
     public final String appRole;
     public final String turoRole;
     public final Map pageAccess;
+    /** appRole and turoRole under the names the home menu reads them by. */
+    public final String role;
+    public final String fleetRole;
 
     public PageAccess(Set pages, String appRole, String turoRole, Map pageAccess) {
         this.pages = pages;
         this.appRole = appRole;
         this.turoRole = turoRole;
         this.pageAccess = pageAccess;
+        this.role = appRole;
+        this.fleetRole = turoRole;
     }
 
     /**
@@ -71,6 +76,11 @@ public final class PageAccess {
             return RoleAccess.defaultPageAccess(new RolePair(str3, str), page).equals("change");
         }
         return true;
+    }
+
+    /** isPageAllowed under the name the home menu calls it by. */
+    public final boolean hasPage(String page) {
+        return isPageAllowed(page);
     }
 
     public final boolean isPageAllowed(String page) {

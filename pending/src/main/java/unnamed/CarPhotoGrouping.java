@@ -324,7 +324,10 @@ public abstract class CarPhotoGrouping {
     /**
      * Orders by the first selector, and the second one breaks ties.
      */
-    public static final SelectorComparator sortOrder = ComparisonsKt.compareBy(new PhotoSortSelector((byte) 9), new PhotoSortSelector((byte) 10));
+    public static final KeyExtractorComparator sortOrder = ComparisonsKt.compareBy(new PhotoSortSelector((byte) 9), new PhotoSortSelector((byte) 10));
+    /** sortOrder, under the names the photo screens read it by. */
+    public static final KeyExtractorComparator ORDER = sortOrder;
+    public static final KeyExtractorComparator comparator = sortOrder;
 
     /**
      * Returns null for an empty list, when the first kind is null, or when any photo's kind

@@ -1,6 +1,6 @@
 package unnamed;
 
-public abstract class FlagHolder implements StateHolder
+public abstract class FlagHolder
 {
     public final AtomicFlags flags;
     
