@@ -41,16 +41,16 @@ public abstract class CarPhotoScreens {
                 loader = new ApiCallCoroutine(1, null, (byte) 3);
                 composer.updateRememberedValue(loader);
             }
-            RemoteState photos = RemoteData.remember(photoKeys, null, null, photoSelector, (ContentBuilder) loader, composer, 3072, 6);
+            DetailViewModel photos = ContextHelpers.rememberFetchState(photoKeys, null, null, photoSelector, (ContentBuilder) loader, composer, 3072, 6);
             Object[] vehicleKeys = new Object[0];
-            SerializerSpec vehicleSerializer = VehicleList.Companion.serializer();
+            kotlinx.serialization.KSerializer vehicleSerializer = VehicleList.Companion.serializer();
             Object vehicleLoader = composer.rememberedValue();
             if (vehicleLoader == empty) {
                 vehicleLoader = new ApiCallCoroutine(1, null, (byte) 2);
                 composer.updateRememberedValue(vehicleLoader);
             }
-            RemoteState vehicles = RemoteData.remember(vehicleKeys, "vehicles", vehicleSerializer, null, (ContentBuilder) vehicleLoader, composer, 48, 8);
-            CarPhotoList photoList = (CarPhotoList) photos.result.getValue();
+            DetailViewModel vehicles = ContextHelpers.rememberFetchState(vehicleKeys, "vehicles", vehicleSerializer, null, (ContentBuilder) vehicleLoader, composer, 48, 8);
+            CarPhotoList photoList = (CarPhotoList) photos.getData().getValue();
             Iterable photoItems;
             List vehicleIds;
             // Vehicle ids of the waiting photos
@@ -78,7 +78,7 @@ public abstract class CarPhotoScreens {
                 idLoader = new PhotoIdsLoader(idList, null);
                 composer.updateRememberedValue(idLoader);
             }
-            RemoteState vehiclePhotos = RemoteData.remember(idKeys, null, null, null, (ContentBuilder) idLoader, composer, 0, 14);
+            DetailViewModel vehiclePhotos = ContextHelpers.rememberFetchState(idKeys, null, null, null, (ContentBuilder) idLoader, composer, 0, 14);
             Object[] savedKeys = new Object[0];
             Object initial = composer.rememberedValue();
             if (initial == empty) {
@@ -218,15 +218,15 @@ public abstract class CarPhotoScreens {
                 loader = new ApiCallCoroutine(1, null, (byte) 5);
                 composer.updateRememberedValue(loader);
             }
-            RemoteState albums = RemoteData.remember(albumKeys, null, null, albumSelector, (ContentBuilder) loader, composer, 3072, 6);
+            DetailViewModel albums = ContextHelpers.rememberFetchState(albumKeys, null, null, albumSelector, (ContentBuilder) loader, composer, 3072, 6);
             Object[] vehicleKeys = new Object[0];
-            SerializerSpec vehicleSerializer = VehicleList.Companion.serializer();
+            kotlinx.serialization.KSerializer vehicleSerializer = VehicleList.Companion.serializer();
             Object vehicleLoader = composer.rememberedValue();
             if (vehicleLoader == empty) {
                 vehicleLoader = new ApiCallCoroutine(1, null, (byte) 4);
                 composer.updateRememberedValue(vehicleLoader);
             }
-            RemoteState vehicles = RemoteData.remember(vehicleKeys, "vehicles", vehicleSerializer, null, (ContentBuilder) vehicleLoader, composer, 48, 8);
+            DetailViewModel vehicles = ContextHelpers.rememberFetchState(vehicleKeys, "vehicles", vehicleSerializer, null, (ContentBuilder) vehicleLoader, composer, 48, 8);
             boolean refreshRequested = ComposeScreenParts.checkKeys(new String[]{"carPhotos"}, composer);
             ListPosition position = ComposeScreenParts.rememberPosition(0, 1, composer, null);
             Object pending = composer.rememberedValue();
@@ -343,7 +343,7 @@ public abstract class CarPhotoScreens {
                 composer.updateRememberedValue(loader);
             }
             // The flag arguments 3072 and 6 are the same as for the other keyed photo lists.
-            RemoteState uploads = RemoteData.remember(uploadKeys, null, null, uploadSelector, (ContentBuilder) loader, composer, 3072, 6);
+            DetailViewModel uploads = ContextHelpers.rememberFetchState(uploadKeys, null, null, uploadSelector, (ContentBuilder) loader, composer, 3072, 6);
             Object emptySelector = composer.rememberedValue();
             if (emptySelector == empty) {
                 emptySelector = new PhotoListFunction((byte) 14);

@@ -203,7 +203,7 @@ public final class TripConversationContent implements ContentFunction {
                     statusCallback = new EmptyCallback((byte) 10);
                     composer.updateRemembered(statusCallback);
                 }
-                ReservationScreens2.showTripStatus(resultCell, panelState, (ContentBuilder) statusCallback, composer, 384);
+                ReservationScreens2.showTripStatus(resultCell, panelState, (ActionRunnable) statusCallback, composer, 384);
             } else {
                 composer.startReplaceGroup(1044102099);
             }
@@ -286,7 +286,7 @@ public final class TripConversationContent implements ContentFunction {
                     contentCallback = new EmptyCallback((byte) 11);
                     composer.updateRemembered(contentCallback);
                 }
-                ReservationScreens2.showTripContent(resultCell, panelState, (ContentBuilder) contentCallback, ArrangementObjects.width(base, 300.0f).then(fillElement), composer, 3456);
+                ReservationScreens2.showTripContent(resultCell, panelState, (ActionRunnable) contentCallback, ArrangementObjects.width(base, 300.0f).then(fillElement), composer, 3456);
                 composer.endReplaceGroup(false);
             } else {
                 composer.startReplaceGroup(-10608227);

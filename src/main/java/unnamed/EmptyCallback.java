@@ -1,0 +1,47 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/**
+ * Lambdas with nothing captured, chosen by kind. The initial states screens keep through
+ * rememberSaveable: a thread's photo count (12, 0), its Turo-photos switch (13, off), its picked
+ * photo (14, none), a desk section's expanded flag (17, closed), a desk list's saved tab (18, -1:
+ * none saved), and a trip check's picked photo (25), mileage text (26, empty), unit (27, "MI"),
+ * fuel level (28) and the reading task already applied (29, none). The empty actions: the trip
+ * status' and trip panel's refresh (10, 11) and a message bubble's click (15).
+ */
+public final class EmptyCallback implements ActionRunnable {
+    public final byte kind;
+
+    public EmptyCallback(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 10:
+            case 11:
+            case 15:
+                return Unit.INSTANCE;
+            case 12:
+                return RememberUtils.mutableStateOf(0);
+            case 13:
+            case 17:
+                return RememberUtils.mutableStateOf(Boolean.FALSE);
+            case 18:
+                return RememberUtils.mutableStateOf(-1);
+            case 26:
+                return RememberUtils.mutableStateOf("");
+            case 27:
+                return RememberUtils.mutableStateOf("MI");
+            case 14:
+            case 25:
+            case 28:
+            case 29:
+                return RememberUtils.mutableStateOf(null);
+            default:
+                throw new UnsupportedOperationException("EmptyCallback kind " + this.kind + " is not written yet");
+        }
+    }
+}
