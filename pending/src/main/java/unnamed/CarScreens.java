@@ -896,7 +896,7 @@ public abstract class CarScreens {
                 $composer.updateRememberedValue(objRememberedValue2);
             }
             ContextHelpers.outlinedTextField(str, (ContentBuilder) objRememberedValue2, alignmentKey, false, readOnly, null, AbstractValueDecoder.plateLabel, null, null, null,
-                    ObjectsUtil.rememberComposableLambda(-493840238, new PlateHelpLambda(vehicle, (byte) 1), $composer), false, null, null, null, true, 0, 0, null, null, $composer,
+                    ObjectsUtil.rememberComposableLambda(-493840238, new VehicleCardContent(vehicle, (byte) 1), $composer), false, null, null, null, true, 0, 0, null, null, $composer,
                     1573248, 12583296, 8253352);
             // Saving needs the "vehicles" flag. Without it the field is read-only and no button is
             // drawn.

@@ -484,7 +484,7 @@ public abstract class ReservationScreens2 {
                 boolean invalid = composer.changedInstance(navigator) | composer.changedInstance(reservation);
                 Object remembered = composer.rememberedValue();
                 if (invalid || remembered == empty) {
-                    remembered = new OpenTripAction(navigator, reservation, (byte) 0);
+                    remembered = new ReservationNavigator(navigator, reservation, (byte) 0);
                     composer.updateRememberedValue(remembered);
                 }
                 Buttons.iconButton((ActionRunnable) remembered, null, false, null, null, ReservationUiParts.TRIP_BUTTON, composer, 1572864, 62);

@@ -345,7 +345,7 @@ public final class ScreenContent implements BiCallback, e81 {
                             if (albumChanged || onFirstAction == empty) {
                                 // Byte 0 binds the first action state, and byte 1 below binds the
                                 // second.
-                                onFirstAction = new AlbumActions(album, firstActionState, (byte) 0);
+                                onFirstAction = new SetStateAction(album, firstActionState, (byte) 0);
                                 composer.updateRememberedValue(onFirstAction);
                             }
                             Buttons.outlined((ActionRunnable) onFirstAction, null, !busy, null, null, null, null,
@@ -353,7 +353,7 @@ public final class ScreenContent implements BiCallback, e81 {
                             boolean albumChangedAgain = composer.changedInstance(album);
                             Object onSecondAction = composer.rememberedValue();
                             if (albumChangedAgain || onSecondAction == empty) {
-                                onSecondAction = new AlbumActions(album, secondActionState, (byte) 1);
+                                onSecondAction = new SetStateAction(album, secondActionState, (byte) 1);
                                 composer.updateRememberedValue(onSecondAction);
                             }
                             Buttons.text((ActionRunnable) onSecondAction, null, !busy, null, null, null,

@@ -789,7 +789,7 @@ public abstract class TripCheckInScreen {
                             " \u00b7 ", null, null, null, 62) : null,
                     null, null, null,
                     ObjectsUtil.rememberComposableLambda(221251745,
-                            new TripCheckBody(checkInVm, navHost, tripId, kind, reservation, detailViewModel), composer),
+                            new TripCheckScreen(checkInVm, navHost, tripId, kind, reservation, detailViewModel), composer),
                     composer, dirty << 3 & 0x70 | 0x180000, 56);
         } else {
             composer.skipToGroupEnd();

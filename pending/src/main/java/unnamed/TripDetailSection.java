@@ -150,7 +150,7 @@ public final class TripDetailSection implements d81 {
                         // The cached action is reused unless one of its inputs changed or nothing
                         // has been stored yet. Only then is a new action built and stored.
                         if (statusChanged || onStatusChange == empty) {
-                            onStatusChange = new DeskRowUpdateAction(request, onUpdate, row, (byte) 0);
+                            onStatusChange = new DeskRowEmitter(request, onUpdate, row, (byte) 0);
                             composer.m0(onStatusChange);
                         }
                         DeskStatusViews.StatusChip(deskStatus, deskStatusAuto, canEditStatus, (ContentBuilder) onStatusChange, composer, 0);
@@ -192,7 +192,7 @@ public final class TripDetailSection implements d81 {
                         boolean photosChanged = composer.f(request) | composer.f(onUpdate) | composer.h(row);
                         Object onPhotosChange = composer.O();
                         if (photosChanged || onPhotosChange == empty) {
-                            onPhotosChange = new DeskRowUpdateAction(request, onUpdate, row, (byte) 1);
+                            onPhotosChange = new DeskRowEmitter(request, onUpdate, row, (byte) 1);
                             composer.m0(onPhotosChange);
                         }
                         yq3.a(photosUploaded, (ContentBuilder) onPhotosChange, null, photosEnabled, null, composer, 0, 108);
