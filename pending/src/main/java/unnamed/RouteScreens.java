@@ -87,8 +87,23 @@ public abstract class RouteScreens {
             case 18:
                 AppScreens.ActivityTab(navigator, composerImpl, 0);
                 return unit;
+            case 22:
+                RouteBodies.InboxScreen(navigator, composerImpl, 0);
+                return unit;
             case 23:
                 UserDetailScreens.UserDetailScreen(navigator, argument(entry, "id"), composerImpl, 0);
+                return unit;
+            case 24:
+                RouteBodies.SettingsRoute(navigator, composerImpl, 0);
+                return unit;
+            case 25:
+                RouteBodies.AboutScreen(navigator, composerImpl, 0);
+                return unit;
+            case 26:
+                RouteBodies.ExperimentalScreen(navigator, composerImpl, 0);
+                return unit;
+            case 27:
+                RouteBodies.DiagnosticsScreen(navigator, composerImpl, 0);
                 return unit;
             case 28:
                 AbstractValueDecoder.renderUpdates(navigator, composerImpl, 0);

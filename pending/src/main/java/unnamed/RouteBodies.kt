@@ -1,0 +1,157 @@
+@file:JvmName("RouteBodies")
+
+package unnamed
+
+import android.app.KeyguardManager
+import android.app.NotificationManager
+import android.os.Build
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.FilterChip
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.unit.dp
+import androidx.core.app.NotificationManagerCompat
+import com.sellenor.turohelper.data.api.ConversationList
+import kotlinx.coroutines.flow.StateFlow
+
+/*
+ * The route bodies whose screens the tree holds only as pieces: the scaffold's content, a list's
+ * rows, an action. Each joins its pieces in the app's screen scaffold (Scaffolds.screen) with the
+ * state they read.
+ */
+
+/** Inbox: the conversations, searched and narrowed to unread ones and to the hosts shown (TripSummaryContent). */
+@Composable
+fun InboxScreen(nav: NavigationHost) {
+    val inbox = rememberFetchState(arrayOf(), "inbox", ConversationList.serializer(),
+        { KeySelector(24).apply(it) as Boolean }) { loadConversations() as ConversationList }
+    val query = remember { treeState("") }
+    val unreadOnly = remember { treeState(false) }
+    val hiddenHosts = flowState(SessionManager.requirePrefs().hiddenHostsState)
+    screen("Inbox", nav, TripSummaryContent(query, inbox, unreadOnly, hiddenHosts, nav), -1217461340)
+}
+
+/** Settings: SettingsScreen's column with the prefs, the phone's notification and lock state, and the live connection. */
+@Composable
+fun SettingsRoute(nav: NavigationHost) {
+    val context = LocalContext.current
+    val prefs = SessionManager.requirePrefs()
+    val stored = prefs.prefs
+    val hasScreenLock = context.getSystemService(KeyguardManager::class.java)?.isDeviceSecure == true
+    val addressField = remember { treeState(prefs.backupUrlState.value) }
+    val mainAddress = flowState(prefs.serverUrlState)
+    val secondAddress = flowState(prefs.backupUrlState)
+    val activeAddress = flowState(SessionManager.passwordStateAlias)
+    val liveStatus = flowState(SessionManager.requireEvents().state)
+    val instant = remember { treeState(stored.getBoolean("liveService", false)) }
+    val batteryAllowed = remember { treeState(NotificationHelper.isIgnoringBatteryOptimizations) }
+    val guestMessages = remember { treeState(stored.getBoolean("notifyMessages", true)) }
+    val tripAlerts = remember { treeState(stored.getBoolean("notifyAlerts", true)) }
+    val problems = remember { treeState(stored.getBoolean("notifyProblems", true)) }
+    val followMute = remember { treeState(stored.getBoolean("followPcMute", true)) }
+    val enabled = remember { treeState(NotificationManagerCompat.from(context).areNotificationsEnabled()) }
+    // The app's channels the user turned off in Android settings (id and label).
+    val silenced = remember {
+        val manager = context.getSystemService(NotificationManager::class.java)
+        treeState(NotificationHelper.channels.filter { (id, _) ->
+            Build.VERSION.SDK_INT >= 26 &&
+                manager?.getNotificationChannel(id)?.importance == NotificationManager.IMPORTANCE_NONE
+        }.map { (id, label) -> LabeledEntry(id, label) })
+    }
+    // Muted or in quiet hours on the server, as NotificationHelper reads it.
+    val quiet = remember { treeState(false) }
+    LaunchedEffect(Unit) {
+        runCatching { SessionManager.requireApi().mute() }.onSuccess { quiet.set(it.quietReason != null) }
+    }
+    val appLock = remember { treeState(stored.getBoolean("appLock", false)) }
+    val lockMinutes = remember { treeState(stored.getInt("appLockMinutes", 0)) }
+    val signOut = remember { treeState(false) }
+    val passwordChanged = remember { treeState(false) }
+    val changePassword = remember { treeState(false) }
+    screen("Settings", nav, SettingsScreen(prefs, context, hasScreenLock, addressField, mainAddress, secondAddress,
+        activeAddress, liveStatus, instant, batteryAllowed, guestMessages, tripAlerts, problems, followMute, enabled,
+        silenced, quiet, appLock, lockMinutes, nav, signOut, passwordChanged, changePassword), 1286532134)
+}
+
+/** About: the app's name, version and maker (LabelTextLambda's about card). */
+@Composable
+fun AboutScreen(nav: NavigationHost) {
+    screen("About", nav, LabelTextLambda(21), -2056603323)
+}
+
+/** Experimental: Settings links here; the tree holds nothing for it to show. */
+@Composable
+fun ExperimentalScreen(nav: NavigationHost) {
+    body("Experimental", nav) { }
+}
+
+/** Diagnostics: the level the app's log keeps (AnalyticsLogger.minLevel, stored as "level"). */
+@Composable
+fun DiagnosticsScreen(nav: NavigationHost) {
+    val level = remember { treeState(AnalyticsLogger.minLevel) }
+    body("Diagnostics", nav) {
+        Text("Log level", style = MaterialTheme.typography.titleSmall)
+        Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+            for (each in LogLevel.values()) {
+                FilterChip(
+                    selected = level.value == each,
+                    onClick = { ResumableTask(each, level, 20.toByte()).invoke() },
+                    label = { piece(DispatchFunction2(each, 5.toByte())) },
+                )
+            }
+        }
+    }
+}
+
+/** The app's screen scaffold with one of the tree's content pieces (given the inner padding). */
+@Composable
+private fun screen(title: String, nav: NavigationHost, content: Any, key: Int) {
+    val composer = Composer.wrap(currentComposer)
+    Scaffolds.screen(title, nav, null, null, null, null, ObjectsUtil.composableLambda(key, content, composer),
+        composer, 0, 60)
+}
+
+/** The app's screen scaffold around a padded column. */
+@Composable
+private fun body(title: String, nav: NavigationHost, content: @Composable () -> Unit) {
+    val column: @Composable (Any?) -> Unit = { padding ->
+        Column(
+            Modifier.padding((padding as PaddingScope).real).padding(16.dp),
+            verticalArrangement = Arrangement.spacedBy(12.dp),
+        ) { content() }
+    }
+    Scaffolds.screen(title, nav, null, null, null, null, column, Composer.wrap(currentComposer), 0, 60)
+}
+
+/** One of the tree's fixed pieces (a Function2 of composer and changed bits), drawn here. */
+@Composable
+private fun piece(content: Any) {
+    @Suppress("UNCHECKED_CAST")
+    (content as kotlin.jvm.functions.Function2<Any?, Any?, Any?>).invoke(Composer.wrap(currentComposer), 0)
+}
+
+/** A Compose state the tree's pieces read and write (its MutableState2). */
+private fun treeState(value: Any?): MutableState2 = MutableStateBox.mutableStateOf(value)
+
+/** Writes the state (Kotlin sees MutableState2's value as read-only: it is a State under two names). */
+@Suppress("UNCHECKED_CAST")
+private fun MutableState2.set(value: Any?) {
+    (this as androidx.compose.runtime.MutableState<Any?>).value = value
+}
+
+/** The flow's value as a tree state, kept current while composed. */
+@Composable
+private fun flowState(flow: StateFlow<*>): MutableState2 {
+    val state = remember(flow) { treeState(flow.value) }
+    LaunchedEffect(flow) { flow.collect { state.set(it) } }
+    return state
+}
