@@ -2,7 +2,7 @@
 // holds it, answers under each of the tree's names for Density, and is equal when the real ones are.
 package unnamed;
 
-public final class DensityBox implements Density, Density2, ScreenDensity, DensityScale {
+public final class DensityBox implements Density, Density2, ScreenDensity, DensityScale, PixelDensity {
     public final androidx.compose.ui.unit.Density real;
 
     private DensityBox(androidx.compose.ui.unit.Density real) {
@@ -22,6 +22,11 @@ public final class DensityBox implements Density, Density2, ScreenDensity, Densi
     @Override
     public float getFontScale() {
         return real.getFontScale();
+    }
+
+    @Override
+    public int roundToPx(float dp) {
+        return DensityBridge.roundToPx(real, dp);
     }
 
     @Override

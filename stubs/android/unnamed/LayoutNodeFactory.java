@@ -5,7 +5,7 @@ package unnamed;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 
-public final class LayoutNodeFactory implements Function0<Object>, oc1, NodeConstructor {
+public final class LayoutNodeFactory extends ChangeOp implements Function0<Object>, oc1, NodeConstructor {
     public static final LayoutNodeFactory INSTANCE = new LayoutNodeFactory(ComposeUiNode.Companion.getConstructor());
     public static final LayoutNodeFactory CONSTRUCTOR = INSTANCE;
     public static final LayoutNodeFactory nodeConstructor = INSTANCE;
@@ -13,6 +13,7 @@ public final class LayoutNodeFactory implements Function0<Object>, oc1, NodeCons
     private final Function0 real;
 
     private LayoutNodeFactory(Function0 real) {
+        super((byte) -1);
         this.real = real;
     }
 

@@ -3,7 +3,7 @@
 // DensityBox is one.
 package unnamed;
 
-public interface ScreenDensity extends androidx.compose.ui.unit.Density {
+public interface ScreenDensity extends androidx.compose.ui.unit.Density, nm0 {
     default float density() {
         return getDensity();
     }

@@ -1,6 +1,20 @@
 package unnamed;
 
 public abstract class ModifierDefaults {
+    /** Modifier.Companion, the empty modifier, under the names the tree reads here. */
+    public static final BridgedModifier INSTANCE = ModifierCompanion.companion;
+    public static final BridgedModifier EMPTY = ModifierCompanion.companion;
+
+    /** foundation's Modifier.size(size), merged in here by R8. */
+    public static BridgedModifier size(Object modifier, float size) {
+        return ScreenBridge.size(modifier, size);
+    }
+
+    /** foundation's Modifier.size(width, height), merged in here by R8. */
+    public static BridgedModifier size(Object modifier, float width, float height) {
+        return ScreenBridge.size(modifier, width, height);
+    }
+
     public static final ColumnPolicy defaultModifier = new ColumnPolicy(CommonDefaults.TOP_ARRANGEMENT, UiDefaults.START);
 
     public static final ColumnPolicy rememberModifier(VerticalArrangement arrangement, HorizontalAlignment alignment, Composer composer, int i) {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.os.Build;
+import androidx.compose.foundation.PlatformMagnifierFactory;
 
 /**
  * Kind 0 builds the magnifier modifier. Kind 1 is the size callback that writes the pixel size

@@ -1,0 +1,45 @@
+package unnamed;
+
+/**
+ * A lambda class R8 merged (one body per kind): the screens' composable singletons (AbstractValueDecoder's SCREEN_LAMBDA_n) and, with a receiver, kind 1: the car-photos album note's callback (ScreenContent).
+ * The bodies of these kinds aren't in the tree (R8 left only their construction), so each kind
+ * says so when it is called.
+ */
+public final class ScreenLambdas implements ActionRunnable, kotlin.jvm.functions.Function1<Object, Object>,
+        kotlin.jvm.functions.Function2<Object, Object, Object>, kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+    public final Object receiver;
+    public final byte kind;
+
+    public ScreenLambdas(byte kind) {
+        this(null, kind);
+    }
+
+    public ScreenLambdas(Object receiver, byte kind) {
+        this.receiver = receiver;
+        this.kind = kind;
+    }
+
+    private Object missing() {
+        throw new UnsupportedOperationException("ScreenLambdas kind " + kind + ": body not in the tree");
+    }
+
+    @Override
+    public Object invoke() {
+        return missing();
+    }
+
+    @Override
+    public Object invoke(Object p1) {
+        return missing();
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2) {
+        return missing();
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2, Object p3) {
+        return missing();
+    }
+}
