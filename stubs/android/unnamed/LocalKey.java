@@ -15,6 +15,11 @@ public final class LocalKey implements CompositionLocalKey, TextStyleLocal, Typo
         this.convert = convert;
     }
 
+    /** A value of the real local made the tree's. */
+    public Object convert(Object value) {
+        return convert.apply(value);
+    }
+
     public Object current(androidx.compose.runtime.Composer composer) {
         return convert.apply(composer.consume(real));
     }

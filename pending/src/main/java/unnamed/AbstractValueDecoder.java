@@ -27,6 +27,8 @@ import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
 
+import kotlinx.serialization.json.JsonIgnoreUnknownKeys;
+
 public abstract class AbstractValueDecoder implements ValueReader, FieldReader {
     public static VectorIcon cachedPrimaryIcon;
     public static VectorIcon cachedSecondaryIcon;
@@ -998,7 +1000,7 @@ public abstract class AbstractValueDecoder implements ValueReader, FieldReader {
                     if (!iterator.hasNext()) {
                         return false;
                     }
-                } while (!((Annotation) iterator.next() instanceof Marker));
+                } while (!((Annotation) iterator.next() instanceof JsonIgnoreUnknownKeys));
                 return true;
             }
             return false;

@@ -46,7 +46,7 @@ public final class ProgressTracker implements ProgressState {
 
     @Override
     public final float advance(float f) {
-        return this.flow.advance(f);
+        return this.flow.dispatchDelta(f);
     }
 
     @Override
@@ -62,6 +62,6 @@ public final class ProgressTracker implements ProgressState {
 
     @Override
     public final boolean isStalled() {
-        return this.flow.isStalled();
+        return this.flow.isScrolling();
     }
 }
