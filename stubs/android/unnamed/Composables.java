@@ -129,4 +129,14 @@ public final class Composables {
         ScreenBridge.button(0, (kotlin.jvm.functions.Function0) onClick, modifier, enabled, null, content, defaults | 0x80,
                 Composer.unwrap(composer), 0);
     }
+
+    /** AndroidComposeView's preTranslate: the translation (x, y) applied before the matrix (scratch is overwritten). */
+    public static void translateBy(float[] matrix, float x, float y, float[] scratch) {
+        MatrixBridge.preTranslate(matrix, x, y, scratch);
+    }
+
+    /** AndroidComposeView's preTransform: the other matrix applied before this one. */
+    public static void concatenateMatrix(float[] matrix, float[] other) {
+        MatrixBridge.preTransform(matrix, other);
+    }
 }

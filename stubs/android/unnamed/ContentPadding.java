@@ -40,4 +40,14 @@ public final class ContentPadding {
         return ComposeBridge.bridged(androidx.compose.ui.ComposedModifierKt.materializeModifier(
                 Composer.unwrap(composer), ComposeBridge.modifierOf(modifier)));
     }
+
+    /**
+     * okio's checkOffsetAndCount(size, offset, byteCount), merged in here by R8 (okio's own is in
+     * a class whose name Java can't write), as it is there.
+     */
+    public static void checkBounds(long size, long offset, long byteCount) {
+        if ((offset | byteCount) < 0 || offset > size || size - offset < byteCount) {
+            throw new ArrayIndexOutOfBoundsException("size=" + size + " offset=" + offset + " byteCount=" + byteCount);
+        }
+    }
 }

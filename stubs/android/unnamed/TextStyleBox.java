@@ -4,7 +4,7 @@ package unnamed;
 
 import androidx.compose.ui.text.TextStyle;
 
-public final class TextStyleBox implements TextLayoutStyle, qw3, TextStyleSpec, FontStyleSpec, TypographyStyle, unnamed.TextStyle {
+public final class TextStyleBox implements TextLayoutStyle, qw3, TextStyleSpec, FontStyleSpec, TypographyStyle, unnamed.TextStyle, TextAppearance {
     public final TextStyle real;
 
     public TextStyleBox(TextStyle real) {
