@@ -5,6 +5,13 @@ package unnamed;
 import kotlin.comparisons.ComparisonsKt;
 
 public final class AssignmentIconCache {
+    /**
+     * A composable singleton R8 merged in here (a button's defaultIcon content); its body isn't in the tree
+     * (see SingletonLambdas). The group key is the name's hash.
+     */
+    public static final ComposableBlock defaultIcon = new ComposableBlock("AssignmentIconCache.defaultIcon".hashCode(), false,
+            new SingletonLambdas("AssignmentIconCache.defaultIcon"));
+
     private AssignmentIconCache() {
     }
 

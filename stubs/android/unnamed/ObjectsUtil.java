@@ -4,6 +4,20 @@ package unnamed;
 // kotlin.jvm.internal.Intrinsics (areEqual, under the tree's names) and Compose's
 // rememberComposableLambda.
 public final class ObjectsUtil {
+    /**
+     * A composable singleton R8 merged in here (a button's defaultIcon content); its body isn't in the tree
+     * (see SingletonLambdas). The group key is the name's hash.
+     */
+    public static final ComposableBlock defaultIcon = new ComposableBlock("ObjectsUtil.defaultIcon".hashCode(), false,
+            new SingletonLambdas("ObjectsUtil.defaultIcon"));
+
+    /**
+     * A composable singleton R8 merged in here (a button's defaultLabel content); its body isn't in the tree
+     * (see SingletonLambdas). The group key is the name's hash.
+     */
+    public static final ComposableBlock defaultLabel = new ComposableBlock("ObjectsUtil.defaultLabel".hashCode(), false,
+            new SingletonLambdas("ObjectsUtil.defaultLabel"));
+
     private ObjectsUtil() {
     }
 

@@ -7,6 +7,10 @@ import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.outlined.CloudOffKt;
 
 public class RectShape {
+    /** ui-graphics' RectangleShape (background's default shape), under the names the tree reads here. */
+    public static final androidx.compose.ui.graphics.Shape RectangleShape = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
+    public static final androidx.compose.ui.graphics.Shape defaultShape = RectangleShape;
+
     protected RectShape() {
     }
 

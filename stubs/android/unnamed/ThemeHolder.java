@@ -1,7 +1,7 @@
 // Stands in for material3's Typography under the tree's name ThemeHolder, with the fields the tree
 // reads under the names the decompiler gave them per file, each the style its name says (caption,
 // small and secondary text bodySmall; body, value and primary text bodyMedium; title titleMedium;
-// subtitle and section title titleSmall; label labelMedium).
+// subtitle and section title titleSmall; label and textStyle, the chips' and section labels', labelMedium).
 package unnamed;
 
 import androidx.compose.material3.Typography;
@@ -24,6 +24,7 @@ public class ThemeHolder extends q64 {
     public final TextStyleBox linkStyle;
     public final TextStyleBox sectionTitleStyle;
     public final TextStyleBox smallStyle;
+    public final TextStyleBox textStyle;
 
     public ThemeHolder(Typography typography) {
         super(typography);
@@ -34,6 +35,7 @@ public class ThemeHolder extends q64 {
         this.titleSmall = new TextStyleBox(typography.getTitleSmall());
         this.bodySmall = new TextStyleBox(typography.getBodySmall());
         this.labelStyle = new TextStyleBox(typography.getLabelMedium());
+        this.textStyle = new TextStyleBox(typography.getLabelMedium());
         this.valueStyle = new TextStyleBox(typography.getBodyMedium());
         this.small = new TextStyleBox(typography.getBodySmall());
         this.title = new TextStyleBox(typography.getTitleMedium());

@@ -20,7 +20,7 @@ public final class SingletonLambdas implements ActionRunnable, BiCallback,
         this("kind " + kind);
     }
 
-    private SingletonLambdas(String name) {
+    public SingletonLambdas(String name) {
         this.name = name;
     }
 

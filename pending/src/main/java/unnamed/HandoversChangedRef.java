@@ -15,8 +15,8 @@ public final class HandoversChangedRef extends FunctionRef implements ContentBui
     public final Object invoke(Object value) {
         // A value that isn't a ServerEvent throws ClassCastException, and null throws
         // NullPointerException.
-        ServerEvent event = (ServerEvent) value;
+        Event event = (Event) value;
         event.getClass();
-        return HandoverUi.handoversChanged(event);
+        return HandoverUi.isRefreshEvent(event);
     }
 }

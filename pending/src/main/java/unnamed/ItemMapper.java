@@ -31,11 +31,11 @@ public final class ItemMapper implements ContentBuilder {
 		final kotlin.Unit invoke = UnitValue.INSTANCE;
 		switch (kind) {
 			case 0: {
-				final ServerEvent event = (ServerEvent)o;
+				final Event event = (Event)o;
 				// getClass() throws NullPointerException on a null input, so these cases reject
 				// null before reading fields.
 				event.getClass();
-				return event.type.equals("reservations.changed");
+				return event.name.equals("reservations.changed");
 			}
 			case 1: {
 				final Agenda agenda = (Agenda)o;
