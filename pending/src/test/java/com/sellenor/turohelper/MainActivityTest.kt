@@ -1,0 +1,68 @@
+package com.sellenor.turohelper
+
+import android.app.Activity
+import android.content.Context
+import android.content.Intent
+import androidx.compose.ui.test.assertIsSelected
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import org.junit.Before
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import unnamed.AuthState
+import unnamed.PageAccess
+import unnamed.SessionManager
+
+/** The activity's start: the route it opens, the access check on it, and the app lock. */
+@RunWith(RobolectricTestRunner::class)
+class MainActivityTest {
+    @get:Rule
+    val compose = createEmptyComposeRule()
+
+    private val app get() = RuntimeEnvironment.getApplication()
+
+    @Before
+    fun signedIn() {
+        SessionManager.sessionState.value = AuthState.SignedIn
+    }
+
+    private fun start(route: String?) = Robolectric.buildActivity(
+        MainActivity::class.java, Intent(app, MainActivity::class.java).putExtra("route", route),
+    ).setup().also { compose.waitForIdle() }
+
+    @Test
+    fun routeExtraOpensItsTab() {
+        start("trips")
+        compose.onNode(hasText("Trips") and androidx.compose.ui.test.isSelectable()).assertIsSelected()
+    }
+
+    /** With no route the board opens the first tab the user may use; a refused route is explained. */
+    @Test
+    fun routeChoiceFollowsPageAccess() {
+        SessionManager.accessState.value = PageAccess.from(setOf("inbox", "cars"), "member", null, null, emptyMap<Any, Any>())
+        start(null)
+        compose.onNode(hasText("Inbox") and androidx.compose.ui.test.isSelectable()).assertIsSelected()
+        start("users")
+        compose.onNodeWithText("Not available").assertExists()
+    }
+
+    @Test
+    fun appLockHoldsTheBoardUntilUnlocked() {
+        app.getSharedPreferences("prefs", Context.MODE_PRIVATE).edit().putBoolean("appLock", true).commit()
+        shadowOf(app.getSystemService(android.app.KeyguardManager::class.java)).setIsDeviceSecure(true)
+        val activity = start("today")
+        compose.onNodeWithText("Project Midnight is locked").assertExists()
+        compose.onNodeWithText("Unlock").performClick()
+        val prompt = shadowOf(activity.get()).nextStartedActivityForResult
+        shadowOf(activity.get()).receiveResult(prompt.intent, Activity.RESULT_OK, null)
+        compose.waitForIdle()
+        compose.onNodeWithText("Project Midnight is locked").assertDoesNotExist()
+    }
+}
