@@ -38,4 +38,14 @@ public final class Arrangement2 {
     public static void unexpected() {
         throw new kotlin.NoWhenBranchMatchedException();
     }
+
+    /** kotlin's NoWhenBranchMatchedException, thrown where an exhaustive when matched nothing. */
+    public static void unreachable() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
+
+    /** kotlin's check(false) / error(message): IllegalStateException. */
+    public static void illegalState(String message) {
+        throw new IllegalStateException(message);
+    }
 }

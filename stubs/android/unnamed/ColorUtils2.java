@@ -32,4 +32,9 @@ public final class ColorUtils2 {
     public static BridgedModifier materialize(androidx.compose.runtime.Composer composer, Object modifier) {
         return ContentPadding.materialize(composer, modifier);
     }
+
+    /** Color.copy(alpha = alpha), the colour packed (R8's order: alpha first). */
+    public static long withAlpha(float alpha, long color) {
+        return TextStyleBridge.colorWithAlpha(alpha, color);
+    }
 }

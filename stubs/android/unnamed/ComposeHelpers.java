@@ -50,4 +50,9 @@ public final class ComposeHelpers {
     public static BridgedModifier materialize(androidx.compose.runtime.Composer composer, Object modifier) {
         return ContentPadding.materialize(composer, modifier);
     }
+
+    /** androidx.compose.ui.graphics.lerp(Color, Color, Float), the colours packed. */
+    public static long lerpColor(long start, long stop, float fraction) {
+        return TextStyleBridge.lerpColor(start, stop, fraction);
+    }
 }

@@ -5,7 +5,7 @@ package unnamed;
 
 import androidx.compose.ui.graphics.SolidColor;
 
-public class PathBrush {
+public class PathBrush implements BrushValue {
     public final SolidColor real;
     public final long color;
 

@@ -141,6 +141,7 @@ fun horizontalArrangementOf(value: Any?): RealArrangement.Horizontal = when (val
 
 fun textStyleOf(value: Any?): TextStyle = when (value) {
     is TextStyleBox -> value.real
+    is TextLayoutStyle -> realTextStyle(value)
     is TextStyle -> value
     else -> throw IllegalArgumentException("not a text style: $value")
 }

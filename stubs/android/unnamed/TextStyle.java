@@ -2,5 +2,5 @@
 // (which holds the real style) is one.
 package unnamed;
 
-public interface TextStyle extends TextLayoutStyle, qw3, TextStyleSpec, FontStyleSpec, TypographyStyle {
+public interface TextStyle extends qw3, TextStyleSpec, FontStyleSpec, TypographyStyle {
 }

@@ -4,10 +4,11 @@ package unnamed;
 
 import androidx.compose.ui.text.TextStyle;
 
-public final class TextStyleBox implements TextLayoutStyle, qw3, TextStyleSpec, FontStyleSpec, TypographyStyle, unnamed.TextStyle, TextAppearance {
+public final class TextStyleBox extends TextLayoutStyle implements qw3, TextStyleSpec, FontStyleSpec, TypographyStyle, unnamed.TextStyle, TextAppearance {
     public final TextStyle real;
 
     public TextStyleBox(TextStyle real) {
+        super(TextStyleBridge.spanOf(real), TextStyleBridge.paragraphOf(real));
         this.real = real;
     }
 

@@ -592,12 +592,12 @@ public final class ScreenContent implements BiCallback, e81 {
                         int textDirection = ((TextDirectionValue) Lerps.lerp(fromDirectionValue,
                                 new TextDirectionValue(toDirection), fraction)).value;
                         long lineHeight = Lerps.lerpLong(fromParagraph.lineHeight, toParagraph.lineHeight, fraction);
-                        TextIndent fromIndent = fromParagraph.textIndent;
+                        TextIndent fromIndent = (TextIndent) fromParagraph.textIndent;
                         // A missing indent counts as NONE on either side.
                         if (fromIndent == null) {
                             fromIndent = TextIndent.None;
                         }
-                        TextIndent toIndent = toParagraph.textIndent;
+                        TextIndent toIndent = (TextIndent) toParagraph.textIndent;
                         if (toIndent == null) {
                             toIndent = TextIndent.None;
                         }
