@@ -5,7 +5,7 @@ package unnamed;
 import androidx.compose.runtime.CompositionLocal;
 import java.util.function.Function;
 
-public final class LocalKey implements CompositionLocalKey, TextStyleLocal, TypographyKey, CompositionKey, ht0, ColorsLocal,
+public class LocalKey implements CompositionLocalKey, TextStyleLocal, TypographyKey, CompositionKey, ht0, ColorsLocal,
         ProvidableCompositionLocal {
     public final CompositionLocal real;
     private final Function convert;
@@ -18,6 +18,25 @@ public final class LocalKey implements CompositionLocalKey, TextStyleLocal, Typo
     /** A value of the real local made the tree's. */
     public Object convert(Object value) {
         return convert.apply(value);
+    }
+
+    /**
+     * The tree's own locals (NodeFactory) are made from their default factory: a real
+     * compositionLocalOf whose value is the tree's as it is.
+     */
+    protected LocalKey(kotlin.jvm.functions.Function0 defaultFactory) {
+        this(androidx.compose.runtime.CompositionLocalKt.compositionLocalOf(
+                androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy(), defaultFactory), Function.identity());
+    }
+
+    /** local provides value: the real ProvidedValue. */
+    public androidx.compose.runtime.ProvidedValue provides(Object value) {
+        return ((androidx.compose.runtime.ProvidableCompositionLocal) real).provides(value);
+    }
+
+    /** The ProvidedValue of value (the tree's defaultProvidedValue, under the name it overrides). */
+    public Object createNode(Object value) {
+        return provides(value);
     }
 
     public Object current(androidx.compose.runtime.Composer composer) {

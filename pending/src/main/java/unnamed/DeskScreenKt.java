@@ -948,7 +948,7 @@ public abstract class DeskScreenKt {
             ComposeSetter.set(ComposerKeys.setKeyHash, $composer, Integer.valueOf(hash$iv));
             ComposeSetter.updateKeyHash($composer);
             ComposeSetter.set(ComposerKeys.setModifier, $composer, modifier$iv);
-            NodeFactory key = LocalTypography.key;
+            LocalKey key = LocalTypography.key;
             TextLayoutStyle style = ((ThemeHolder) $composer.j(key)).valueStyle;
             TextBlock.draw(time, null, ComposeScreenParts.currentAccentColor($composer), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style, $composer, $dirty & 14, 0, 131066);
             // Example layout: weekday date, then ", ", then the time of day, both from at in zone
@@ -978,7 +978,7 @@ public abstract class DeskScreenKt {
             if (!rows.isEmpty()) {
                 String strConcat = TextJoin.concat("h_", group.name());
                 GroupContentLambda groupContentLambda = new GroupContentLambda(rows, content, (byte) 14);
-                LazyScope.header(scope, strConcat, new DeskRowRenderer(1986078942, true, groupContentLambda), 2);
+                LazyScope.header(scope, strConcat, new ComposableLambdaImpl(1986078942, true, groupContentLambda), 2);
                 return;
             }
             return;
@@ -987,13 +987,13 @@ public abstract class DeskScreenKt {
         // two entries of one group would share a key.
         String strConcat2 = TextJoin.concat("h_", group.name());
         GroupContentLambda groupContentLambda2 = new GroupContentLambda(group, rows, (byte) 15);
-        LazyScope.header(scope, strConcat2, new DeskRowRenderer(-2135621607, true, groupContentLambda2), 2);
+        LazyScope.header(scope, strConcat2, new ComposableLambdaImpl(-2135621607, true, groupContentLambda2), 2);
         // Every other group always shows its header, and gets an empty-state entry when it has no
         // rows.
         if (rows.isEmpty()) {
             String strConcat3 = TextJoin.concat("e_", group.name());
             EmptyStateBody emptyStateBody = new EmptyStateBody(group, (byte) 1);
-            LazyScope.header(scope, strConcat3, new DeskRowRenderer(-1108803321, true, emptyStateBody), 2);
+            LazyScope.header(scope, strConcat3, new ComposableLambdaImpl(-1108803321, true, emptyStateBody), 2);
         }
         KeyFunction keyFunction = new KeyFunction(group, (byte) 11);
         int size = rows.size();
@@ -1001,6 +1001,6 @@ public abstract class DeskScreenKt {
         ContentTypeFunction contentTypeFunction = new ContentTypeFunction(rows, (byte) 21);
         RowItemContent rowItemContent = new RowItemContent(rows, content, (byte) 3);
         // Row items use the group's key function. With no rows, size is 0 and nothing is added.
-        scope.items(size, dispatchFunction, contentTypeFunction, new DeskRowRenderer(802480018, true, rowItemContent));
+        scope.items(size, dispatchFunction, contentTypeFunction, new ComposableLambdaImpl(802480018, true, rowItemContent));
     }
 }

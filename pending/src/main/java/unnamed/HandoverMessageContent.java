@@ -134,7 +134,7 @@ public final class HandoverMessageContent implements ContentFunction {
                             composer.m0(onSecondChange);
                         }
                         hf0.d(secondValue, (ContentBuilder) onSecondChange, fillWidth, false, readOnly, null, rj0.O, null, null, null, null, false, null, null, null, false, 0, 6, null, null, composer, 1573248, 805306368, 7864232);
-                        final NodeFactory typography = s64.a;
+                        final LocalKey typography = s64.a;
                         final qw3 hintStyle = ((q64) composer.j(typography)).l;
                         TextBlock.b("Fill-ins: {guest} {car} {plate} {host} {host_link} {location} {checkin} {checkout} {lockbox_code} {lockbox_spot} {lockbox_instructions} {car_notes}, plus any host detail key.",
                                 null, ComposeScreenParts.currentAccentColor(composer), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, hintStyle, composer, 6, 0, 131066);

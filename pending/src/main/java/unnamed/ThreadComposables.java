@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.serialization.KSerializer;
 
 import android.content.Context;
 import android.content.res.Configuration;
@@ -456,7 +457,7 @@ public abstract class ThreadComposables {
             // The cached detail is stored under "thread_" plus did, so each thread has its own
             // entry.
             String str = "thread_".concat(did);
-            yp1 serializer$iv = ConversationDetail.Companion.serializer();
+            KSerializer serializer$iv = ConversationDetail.Companion.serializer();
             int $changed$iv = $dirty & 0x70;
             // didChanged is true only when the did change bit equals 32. Every did-keyed value
             // below is rebuilt on a thread switch, including historyStack.
@@ -644,7 +645,7 @@ public abstract class ThreadComposables {
         int $dirty = i | (composer.f(reservationId) ? 4 : 2) | (composer.f(conversationId) ? 32 : 16) | (composer.h(onSelect) ? 2048 : 1024);
         if (composer.R($dirty & 1, ($dirty & 0x493) != 1170)) {
             Object[] objArr = new Object[0];
-            yp1 serializer$iv = TemplateList.Companion.serializer();
+            KSerializer serializer$iv = TemplateList.Companion.serializer();
             Object value$iv$iv = composer.O();
             Object empty = z90.a;
             if (value$iv$iv == empty) {

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.serialization.KSerializer;
 
 import android.content.SharedPreferences;
 
@@ -162,7 +163,7 @@ public abstract class TripScreens {
                     && hostParam.length() == 0 ? "trips" : null;
             // The existing comment's cache rule needs empty search and status, page 1, and no host
             // parameter all at once.
-            yp1 serializer = ReservationList.Companion.serializer();
+            KSerializer serializer = ReservationList.Companion.serializer();
             Object mapper = composer.O();
             if (mapper == empty) {
                 mapper = new ValueMapper((byte) 24);
