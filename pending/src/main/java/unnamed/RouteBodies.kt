@@ -8,7 +8,11 @@ import android.os.Build
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.TextButton
 import androidx.compose.material3.FilterChip
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
@@ -21,6 +25,12 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
 import androidx.core.app.NotificationManagerCompat
 import com.sellenor.turohelper.data.api.ConversationList
+import com.sellenor.turohelper.data.api.PhoneUserCreated
+import com.sellenor.turohelper.data.api.PhoneUserDto
+import com.sellenor.turohelper.data.api.PhoneUsersResponse
+import com.sellenor.turohelper.data.api.UserActorDto
+import com.sellenor.turohelper.data.api.UserPresence
+import java.util.Locale
 import kotlinx.coroutines.flow.StateFlow
 
 /*
@@ -82,6 +92,81 @@ fun SettingsRoute(nav: NavigationHost) {
         silenced, quiet, appLock, lockMinutes, nav, signOut, passwordChanged, changePassword), 1286532134)
 }
 
+/**
+ * Users: the phone users the actor may see (a search, the presence filter chips and the role hint
+ * of ScreenContentLambda3 kind 4 above RosterItemContent's rows), paused ones last, by name.
+ */
+@Composable
+fun UsersScreen(nav: NavigationHost) {
+    val composer = Composer.wrap(currentComposer)
+    val users = ContextHelpers.rememberFetchState(arrayOf(), "phone_users", PhoneUsersResponse.serializer(),
+        EventMapper(25), LoaderFactory(1, null, 6), composer, 0, 0)
+    val query = remember { treeState("") }
+    val filter = remember { treeState("all") }
+    val rowAction = remember { treeState(null) }
+    val actions = ComposeScreenParts.rememberDialogState(0, 1, composer, null)
+    val response = users.state.value as PhoneUsersResponse?
+    val current = CurrentUser.from(response?.actor ?: UserActorDto("user"))
+    // No presence read is in TttApi: every user is without presence, so the online filters match none.
+    val presence = LinkedHashMap<String, UserPresence>()
+    val needle = (query.value as String).trim().lowercase(Locale.ROOT)
+    val rows = (response?.users ?: emptyList()).filter { user ->
+        (needle.isEmpty() || listOfNotNull(user.name, user.email).any { it.lowercase(Locale.ROOT).contains(needle) }) &&
+            (filter.value == "all" || presence[user.id]?.let { seen ->
+                val on = PresenceFilters.activePlatforms(seen)
+                if (filter.value == "online") on.isNotEmpty() else on.contains((filter.value as String).removePrefix("online-"))
+            } == true)
+    }.sortedWith(compareBy<PhoneUserDto>({ EventMapper(28).apply(it) as Boolean }, { EventMapper(29).apply(it) as String }))
+    body("Users", nav) {
+        piece3(ScreenContentLambda3(users, query, current, filter, 4.toByte()), null)
+        val rowContent = RosterItemContent(rows, presence, current, actions, nav, users, rowAction)
+        LazyColumn(Modifier.fillMaxSize()) {
+            items(rows.size) { index -> rowContent.render(treeScope(this), index, Composer.wrap(currentComposer), 0) }
+            if (rows.isEmpty() && response != null) item { piece3(ContentRenderer(filter, 8.toByte()), treeScope(this)) }
+        }
+    }
+}
+
+/**
+ * Add a user: UserRoleScreen's form (name, email, roles, pages, hosts) over the phone users, hosts
+ * and owners it reads; a password the server made for the new user is shown until dismissed.
+ */
+@Composable
+fun AddUserScreen(nav: NavigationHost) {
+    val composer = Composer.wrap(currentComposer)
+    val users = ContextHelpers.rememberFetchState(arrayOf(), null, null, EventMapper(25), LoaderFactory(1, null, 6),
+        composer, 0, 6)
+    val hosts = ContextHelpers.rememberFetchState(arrayOf(), null, null, null, LoaderFactory(1, null, 4), composer, 0, 14)
+    val owners = ContextHelpers.rememberFetchState(arrayOf(), null, null, null, LoaderFactory(1, null, 5), composer, 0, 14)
+    val softwareRole = remember { treeState(null) }
+    val turoRole = remember { treeState(null) }
+    // No host list yet means all hosts, as for a user without one.
+    val allHosts = remember { treeState(true) }
+    val email = remember { treeState("") }
+    val name = remember { treeState("") }
+    val sendSignInEmail = remember { treeState(false) }
+    val owned = remember { treeState(emptyList<Any>()) }
+    val hostIds = remember { treeState(emptyList<Any>()) }
+    val error = remember { treeState(null) }
+    val created = remember { treeState(null) }
+    val saving = ComposeScreenParts.rememberDialogState(0, 1, composer, null)
+    val form = UserRoleScreen(owners, softwareRole, turoRole, allHosts, email, name, sendSignInEmail, hosts, owned,
+        saving, hostIds, nav, error, created)
+    body("Add user", nav) {
+        ComposeScreenParts.EmptyState(users, null, null, null,
+            ObjectsUtil.composableLambda(869236317, form, Composer.wrap(currentComposer)) as DeskRowRenderer,
+            Composer.wrap(currentComposer), 0, 14)
+    }
+    (created.value as PhoneUserCreated?)?.let { user ->
+        AlertDialog(
+            onDismissRequest = { created.set(null) },
+            confirmButton = { TextButton(onClick = { created.set(null); nav.goBack() }) { Text("OK") } },
+            title = { Text(user.name) },
+            text = { Text(user.newPassword ?: "") },
+        )
+    }
+}
+
 /** About: the app's name, version and maker (LabelTextLambda's about card). */
 @Composable
 fun AboutScreen(nav: NavigationHost) {
@@ -137,6 +222,13 @@ private fun body(title: String, nav: NavigationHost, content: @Composable () -> 
 private fun piece(content: Any) {
     @Suppress("UNCHECKED_CAST")
     (content as kotlin.jvm.functions.Function2<Any?, Any?, Any?>).invoke(Composer.wrap(currentComposer), 0)
+}
+
+/** One of the tree's pieces given a scope (a Function3 of scope, composer and changed bits), drawn here. */
+@Composable
+private fun piece3(content: Any, scope: Any?) {
+    @Suppress("UNCHECKED_CAST")
+    (content as kotlin.jvm.functions.Function3<Any?, Any?, Any?, Any?>).invoke(scope, Composer.wrap(currentComposer), 0)
 }
 
 /** A Compose state the tree's pieces read and write (its MutableState2). */

@@ -87,6 +87,12 @@ public abstract class RouteScreens {
             case 18:
                 AppScreens.ActivityTab(navigator, composerImpl, 0);
                 return unit;
+            case 20:
+                RouteBodies.UsersScreen(navigator, composerImpl, 0);
+                return unit;
+            case 21:
+                RouteBodies.AddUserScreen(navigator, composerImpl, 0);
+                return unit;
             case 22:
                 RouteBodies.InboxScreen(navigator, composerImpl, 0);
                 return unit;
