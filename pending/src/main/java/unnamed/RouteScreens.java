@@ -118,6 +118,8 @@ public abstract class RouteScreens {
                 CarScreens.showCarsList(navigator, composerImpl, 0);
                 return unit;
             default:
+                // 1 (tripphotos/{id}), 2 (gallery/{id}) and 19 (automationlog): the tree holds their
+                // rows and cells but not the reads they show (a trip's photos, the automation log).
                 return unit;
         }
     }
