@@ -133,4 +133,9 @@ public final class CollectionUtils {
     public static List sorted(Iterable iterable, java.util.Comparator comparator) {
         return kotlin.collections.CollectionsKt.sortedWith(iterable, comparator);
     }
+
+    /** CollectionsKt.sortedWith, under the name the desk filter calls it by. */
+    public static List sortedBy(Iterable iterable, java.util.Comparator comparator) {
+        return kotlin.collections.CollectionsKt.sortedWith(iterable, comparator);
+    }
 }

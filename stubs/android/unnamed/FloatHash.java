@@ -184,4 +184,10 @@ public final class FloatHash {
     public static String joinText(String first, String second, String third) {
         return first + second + third;
     }
+
+    /** The key-hash step of the tree's Layout with the hash given twice (R8 outlined it): remembers it and applies the setter. */
+    public static void updateNode(int hash, androidx.compose.runtime.Composer composer, int key, Object setter) {
+        composer.updateRememberedValue(Integer.valueOf(hash));
+        composer.apply(Integer.valueOf(key), (kotlin.jvm.functions.Function2) setter);
+    }
 }

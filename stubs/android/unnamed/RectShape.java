@@ -10,6 +10,7 @@ public class RectShape {
     /** ui-graphics' RectangleShape (background's default shape), under the names the tree reads here. */
     public static final androidx.compose.ui.graphics.Shape RectangleShape = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
     public static final androidx.compose.ui.graphics.Shape defaultShape = RectangleShape;
+    public static final androidx.compose.ui.graphics.Shape RECTANGLE = RectangleShape;
 
     protected RectShape() {
     }

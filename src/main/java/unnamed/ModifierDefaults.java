@@ -4,6 +4,7 @@ public abstract class ModifierDefaults {
     /** Modifier.Companion, the empty modifier, under the names the tree reads here. */
     public static final BridgedModifier INSTANCE = ModifierCompanion.companion;
     public static final BridgedModifier EMPTY = ModifierCompanion.companion;
+    public static final BridgedModifier DEFAULT = ModifierCompanion.companion;
 
     /** foundation's Modifier.size(size), merged in here by R8. */
     public static BridgedModifier size(Object modifier, float size) {

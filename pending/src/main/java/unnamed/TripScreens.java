@@ -244,6 +244,11 @@ public abstract class TripScreens {
         refreshTrigger.h(1);
     }
 
+    /** ReservationItem, under the name the reservation list rows call it by. */
+    public static final void ReservationRow(Reservation reservation, ActionRunnable onClick, Composer composer, int i) {
+        ReservationItem(reservation, onClick, composer, i);
+    }
+
     public static final void ReservationItem(Reservation reservation, ActionRunnable onClick, Composer composer, int i) {
         reservation.getClass();
         composer.d0(1911719334);
