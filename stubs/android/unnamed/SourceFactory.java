@@ -1,5 +1,8 @@
-// Stands in for a library type R8 renamed; the tree calls none of its members.
+// Stands in for a library type R8 renamed, and for statics R8 merged under its name: none, the
+// scroll scope that consumes every delta (foundation's NoOpScrollScope), which the scroll logic
+// holds while no scroll runs.
 package unnamed;
 
 public interface SourceFactory {
+    FloatMapper none = pixels -> pixels;
 }

@@ -1,6 +1,11 @@
 package unnamed
 
 import android.view.ViewTreeObserver
+import androidx.compose.foundation.MutatePriority as ObState
+import androidx.compose.foundation.gestures.Orientation as ml2
+import unnamed.ActionRunnable as FlingSettings
+import unnamed.AnimationHolder as ScrollStateHolder
+import unnamed.MultiFunction as Runner3
 
 import java.lang.reflect.Method
 
@@ -20,7 +25,7 @@ class ScrollFlingHelper(
 ) {
     var flinging: Boolean = false
     var mode: Byte = 1
-    var scrollScope: FlingFloatTransform = SourceFactory.none
+    var scrollScope: FlingFloatTransform = FlingFloatTransform(SourceFactory.none, null, 0)
 
     val stateHolder: ScrollStateHolder = ScrollStateHolder(this)
     val onScroll: Runner3 = Runner3(this, 25)

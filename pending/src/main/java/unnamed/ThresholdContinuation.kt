@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.navigation.NavBackStackEntry as dc2
 import kotlinx.coroutines.CoroutineScope
 
 internal suspend inline fun CoroutineScope.thresholdContinuation(

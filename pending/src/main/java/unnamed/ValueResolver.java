@@ -4,5 +4,5 @@ public interface ValueResolver {
     /**
      * Resolves a value from a transform, a float and a context.
      */
-    Object resolve(FlingFloatTransform flingFloatTransform, float f, ResolveContext resolveContext);
+    Object resolve(FlingFloatTransform flingFloatTransform, float f, kotlin.coroutines.Continuation continuation);
 }
