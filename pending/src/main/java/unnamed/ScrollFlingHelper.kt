@@ -203,4 +203,26 @@ class ScrollFlingHelper(
         }
         return if (this.orientation == ml2.Horizontal) java.lang.Float.intBitsToFloat((l shr 0x20).toInt()) else 0.0f
     }
+
+    // The names the tree's Java files call the members above by.
+
+    /** The source of the scroll under way (NestedScrollSource's int: 1 user input, 2 side effect). */
+    val source: Int
+        get() = mode.toInt()
+
+    fun applyReverse(f: Float): Float = reverseIfNeeded(f)
+
+    fun applyReverseVector(l: Long): Long = reverseIfNeeded(l)
+
+    fun mainAxisFloat(l: Long): Float = axisValue(l)
+
+    fun toAxisValue(l: Long): Float = axisValue(l)
+
+    fun toPackedVelocity(f: Float): Long = toAxisOffset(f)
+
+    fun toOffset(f: Float): Long = toAxisOffset(f)
+
+    fun computeDelta(scope: FlingFloatTransform, offset: Long, source: Int): Long = dispatchFling(scope, offset, source)
+
+    fun dispatch(scope: FlingFloatTransform, offset: Long, source: Int): Long = dispatchFling(scope, offset, source)
 }

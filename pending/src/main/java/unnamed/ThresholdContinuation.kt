@@ -22,3 +22,18 @@ internal suspend inline fun CoroutineScope.thresholdContinuation(
         }
     }
 }
+
+/**
+ * The coroutine launched for one frame of the animation back to the start after a cancelled back
+ * gesture: runs thresholdContinuation with that frame's value for the state and the entry.
+ */
+class ThresholdContinuation(
+    private val distance: Float,
+    private val state: qb3,
+    private val target: ScopeArgs,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<Any?>?,
+) : suspend (CoroutineScope) -> kotlin.Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        scope.thresholdContinuation(distance, state, target.entry)
+    }
+}
