@@ -55,4 +55,9 @@ public final class ComposeHelpers {
     public static long lerpColor(long start, long stop, float fraction) {
         return TextStyleBridge.lerpColor(start, stop, fraction);
     }
+
+    /** rememberComposableLambda(key, true, block). */
+    public static f80 composableLambda(int key, Object block, androidx.compose.runtime.Composer composer) {
+        return ObjectsUtil.composableLambda(key, block, composer);
+    }
 }

@@ -416,7 +416,7 @@ public abstract class UserDetailScreens {
                         composer.updateRememberedValue(remembered);
                     }
                     ActionRunnable resetPages = (ActionRunnable) remembered;
-                    ComposableLambda resetContent = ComposeHelpers.composableLambda(-328678386,
+                    f80 resetContent = ComposeHelpers.composableLambda(-328678386,
                             new PagesButtonContent(roles, (byte) 16), composer);
                     EditorSlots.secondaryButton(resetPages, null, false, null, null, null, null, resetContent, composer,
                             805306368, 510);
@@ -1117,7 +1117,7 @@ public abstract class UserDetailScreens {
             }
             // Only the users loader receives userId among its keys. The hosts and owners loaders
             // get empty key arrays.
-            Loader usersLoader = FormWidgets.rememberLoader(usersKeys, null, null, usersKeyFactory,
+            DetailViewModel usersLoader = ContextHelpers.rememberFetchState(usersKeys, null, null, usersKeyFactory,
                     (ContentBuilder) remembered, composer, 3072, 6);
             Object[] hostsKeys = new Object[0];
             remembered = composer.rememberedValue();
@@ -1125,7 +1125,7 @@ public abstract class UserDetailScreens {
                 remembered = new LoaderFactory(1, null, (byte) 4);
                 composer.updateRememberedValue(remembered);
             }
-            Loader hostsLoader = FormWidgets.rememberLoader(hostsKeys, null, null, null, (ContentBuilder) remembered,
+            DetailViewModel hostsLoader = ContextHelpers.rememberFetchState(hostsKeys, null, null, null, (ContentBuilder) remembered,
                     composer, 0, 14);
             Object[] ownersKeys = new Object[0];
             remembered = composer.rememberedValue();
@@ -1133,11 +1133,11 @@ public abstract class UserDetailScreens {
                 remembered = new LoaderFactory(1, null, (byte) 5);
                 composer.updateRememberedValue(remembered);
             }
-            Loader ownersLoader = FormWidgets.rememberLoader(ownersKeys, null, null, null, (ContentBuilder) remembered,
+            DetailViewModel ownersLoader = ContextHelpers.rememberFetchState(ownersKeys, null, null, null, (ContentBuilder) remembered,
                     composer, 0, 14);
             // Looks up the user by id in the loaded list. A missing response, list, match or name
             // all give the title "User".
-            PhoneUsersResponse response = (PhoneUsersResponse) usersLoader.state.getValue();
+            PhoneUsersResponse response = (PhoneUsersResponse) usersLoader.getState().getValue();
             String name;
             if (response != null) {
                 Iterable users = response.getUsers();

@@ -259,6 +259,9 @@ interface TttApi {
     @GET("api/extension")
     suspend fun extension(): ExtensionStatus
 
+    @GET("api/phone-users")
+    suspend fun phoneUsers(): PhoneUsersResponse
+
     @POST("api/phone-users")
     suspend fun createPhoneUser(@Body body: PhoneUserCreateRequest): PhoneUserCreated
 
