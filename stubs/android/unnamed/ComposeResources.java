@@ -8,4 +8,9 @@ public class ComposeResources {
     public ComposeResources(int kind) {
         this.kind = kind;
     }
+
+    /** compose-ui's stringResource(id) (material3's getString), read with the composer. */
+    public static String stringResource(int id, androidx.compose.runtime.Composer composer) {
+        return androidx.compose.ui.res.StringResources_androidKt.stringResource(id, composer, 0);
+    }
 }

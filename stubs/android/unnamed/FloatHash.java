@@ -190,4 +190,9 @@ public final class FloatHash {
         composer.updateRememberedValue(Integer.valueOf(hash));
         composer.apply(Integer.valueOf(key), (kotlin.jvm.functions.Function2) setter);
     }
+
+    /** "$first$second$third" (an outlined string template). */
+    public static String concat3(String first, String second, String third) {
+        return first + second + third;
+    }
 }

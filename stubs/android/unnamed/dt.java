@@ -18,4 +18,9 @@ public final class dt {
     public static int u(java.util.List list) {
         return kotlin.collections.CollectionsKt.getLastIndex(list);
     }
+
+    /** kotlin.collections' throwIndexOverflow under R8's name. */
+    public static void I() {
+        kotlin.collections.CollectionsKt.throwIndexOverflow();
+    }
 }

@@ -241,4 +241,9 @@ public abstract class HostAccountsKt {
         }
         return (HostAccountsState) O2;
     }
+
+    /** buildHostState under the name the trips screen calls it by. */
+    public static final HostAccountsState rememberHostAccounts(Composer composer) {
+        return buildHostState(composer);
+    }
 }

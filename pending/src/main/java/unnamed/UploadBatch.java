@@ -314,4 +314,14 @@ public final class UploadBatch {
         this.tripId = str;
         this.itemType = str2;
     }
+
+    /** isComplete under the name the screens call it by. */
+    public final boolean isDone() {
+        return isComplete();
+    }
+
+    /** countPending under the name the screens call it by. */
+    public final int pendingCount() {
+        return countPending();
+    }
 }
