@@ -47,11 +47,11 @@ public final class TaggedActionFunction implements ContentBuilder {
                     SemanticsSetters.contentDescription((SemanticsScope) event, this.tag);
                     return Unit.INSTANCE;
                 case 4:
-                    ((SemanticsScope) event).set(SemanticsKeys.Text, ListHelpers.listOf(new StyledText(this.tag)));
+                    ((SemanticsScope) event).set(SemanticsKeys.Text, ListHelpers.listOf(new androidx.compose.ui.text.AnnotatedString(this.tag, kotlin.collections.EmptyList.INSTANCE, kotlin.collections.EmptyList.INSTANCE)));
                     SemanticsSetters.role((SemanticsScope) event, 0);
                     return Unit.INSTANCE;
                 case 5:
-                    ((SemanticsScope) event).set(SemanticsKeys.Text, ListHelpers.listOf(new StyledText(this.tag)));
+                    ((SemanticsScope) event).set(SemanticsKeys.Text, ListHelpers.listOf(new androidx.compose.ui.text.AnnotatedString(this.tag, kotlin.collections.EmptyList.INSTANCE, kotlin.collections.EmptyList.INSTANCE)));
                     SemanticsSetters.role((SemanticsScope) event, 0);
                     return Unit.INSTANCE;
                 case 6:
@@ -246,7 +246,7 @@ public final class TaggedActionFunction implements ContentBuilder {
                 }
                 case 28:
                     // Writes shared static state as a side effect before building the callback.
-                    SharedState.lastTag = this.tag;
+                    SessionManager.visibleThreadId = this.tag;
                     return new TaggedCallback(this.tag, (byte) 12);
                 default:
                     // Also reached by every mode above 28 and by negative modes.
