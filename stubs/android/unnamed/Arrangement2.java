@@ -48,4 +48,9 @@ public final class Arrangement2 {
     public static void illegalState(String message) {
         throw new IllegalStateException(message);
     }
+
+    /** A when without else matched no branch: kotlin's NoWhenBranchMatchedException. */
+    public static void noWhenBranchMatched() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
 }

@@ -138,4 +138,9 @@ public final class CollectionUtils {
     public static List sortedBy(Iterable iterable, java.util.Comparator comparator) {
         return kotlin.collections.CollectionsKt.sortedWith(iterable, comparator);
     }
+
+    /** kotlin.collections' toMutableSet. */
+    public static java.util.Set toMutableSet(Iterable elements) {
+        return kotlin.collections.CollectionsKt.toMutableSet(elements);
+    }
 }

@@ -6,11 +6,14 @@ public final class LabeledEntry {
     public final Object second;
     /** first, under the name the desk filter reads it by. */
     public final Object key;
+    /** second, under the name an option list reads its label by. */
+    public final Object label;
 
     public LabeledEntry(Object first, Object second) {
         this.first = first;
         this.second = second;
         this.key = first;
+        this.label = second;
     }
 
     public kotlin.Pair toPair() {

@@ -6,6 +6,8 @@ import android.os.Build;
 import android.view.View;
 import android.widget.Toast;
 
+import androidx.customview.poolingcontainer.PoolingContainer;
+
 import com.sellenor.turohelper.data.api.Reservation;
 
 import java.time.format.DateTimeFormatter;
@@ -100,7 +102,7 @@ public final class ShareTask implements ActionRunnable {
             case 4: {
                 ContentBuilder contentBuilder = (ContentBuilder) payload;
                 ReservationFilter reservationFilter = (ReservationFilter) extra;
-                DateRangeFilter dateRangeFilter = (DateRangeFilter) extra2;
+                PhotoFilter dateRangeFilter = (PhotoFilter) extra2;
                 // 131039 is all 17 bits except 32, so only the sixth argument, dateRangeFilter,
                 // replaces the copied value.
                 contentBuilder.invoke(ReservationFilter.copy$default(reservationFilter, null, null, null, null, null, dateRangeFilter, null, null, null, null, null, null, null, null, null, null, null, 131039));
@@ -214,7 +216,7 @@ public final class ShareTask implements ActionRunnable {
         AttachedItem attachedItem = (AttachedItem) extra2;
         // The listener is removed before its item leaves the view's holder list.
         view.removeOnAttachStateChangeListener(attachStateListener);
-        AlertIconCache.getHolder(view).items.remove(attachedItem);
+        PoolingContainer.removePoolingContainerListener(view, attachedItem);
         return Unit.INSTANCE;
     }
 }

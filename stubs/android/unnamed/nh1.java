@@ -1,0 +1,9 @@
+// Stands in for coil3's ImageRequest under R8's name nh1: the error factories an error result is
+// built from (m: the request's own error, n: its fallback for missing data, t: the defaults).
+package unnamed;
+
+public abstract class nh1 {
+    public ContentBuilder m;
+    public ContentBuilder n;
+    public RequestFallbacks t;
+}
