@@ -1,6 +1,7 @@
 // Stands in for androidx.navigation.compose.ComposeNavigatorDestinationBuilder under the tree's name
-// NavRoute: build() builds the real destination, whose content hands the tree's renderer the entry
-// as ScopeArgs (the scope, composer and changed bits as given; the renderer wraps the composer).
+// NavRoute: build() builds the real destination, whose content hands the tree's renderer the scope,
+// the back-stack entry (route bodies read it as NavBackStackEntry), the composer and changed bits
+// as given; the renderer wraps the composer.
 package unnamed;
 
 import androidx.compose.animation.AnimatedContentScope;
@@ -18,7 +19,7 @@ public final class NavRoute {
         this.builder = new ComposeNavigatorDestinationBuilder(navigator, route,
                 (AnimatedContentScope scope, NavBackStackEntry entry,
                  androidx.compose.runtime.Composer composer, Integer changed) -> {
-                    content.invoke(scope, ScopeArgs.of(entry), composer, changed);
+                    content.invoke(scope, entry, composer, changed);
                     return kotlin.Unit.INSTANCE;
                 });
     }
