@@ -4,6 +4,7 @@ package unnamed;
 
 public final class NullSentinel {
     public static final Object instance = kotlinx.coroutines.flow.internal.NullSurrogateKt.NULL;
+    public static final Object value = instance;
 
     private NullSentinel() {
     }

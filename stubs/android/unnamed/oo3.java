@@ -1,6 +1,7 @@
 package unnamed;
 
-// Stands in for statics R8 merged into one class: here kotlin.text.StringsKt.substringBefore (as T).
+// Stands in for statics R8 merged into one class: here kotlin.text.StringsKt.substringBefore (as T)
+// and contains (as x).
 public final class oo3 {
     private oo3() {
     }
@@ -23,5 +24,9 @@ public final class oo3 {
     /** StringsKt.trim(CharSequence). */
     public static CharSequence X(CharSequence text) {
         return kotlin.text.StringsKt.trim(text);
+    }
+
+    public static boolean x(CharSequence text, CharSequence other, boolean ignoreCase) {
+        return kotlin.text.StringsKt.contains(text, other, ignoreCase);
     }
 }

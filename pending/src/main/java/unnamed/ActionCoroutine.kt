@@ -14,6 +14,7 @@ import com.sellenor.turohelper.data.api.Reservation
 import com.sellenor.turohelper.data.api.ServerClientKt
 
 import java.util.concurrent.CancellationException
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * Coroutine body whose behaviour is picked by kind. Each branch starts one suspending call on the
@@ -44,13 +45,13 @@ class ActionCoroutine : oq3, ContentBuilder {
         val completion = o as de0
         return when (this.kind.toInt()) {
             0 -> ActionCoroutine(subject as CarPhoto, dependency as ActionRunnable, completion, 0).t(a)
-            1 -> ActionCoroutine(subject as AnchoredDragState, dependency as e81, completion, 1).t(a)
+            1 -> ActionCoroutine(subject as AnchoredDragState<*>, dependency as e81, completion, 1).t(a)
             2 -> ActionCoroutine(subject as AnimationGroup, dependency as ContentMeasurer, completion, 2).t(a)
             3 -> ActionCoroutine(subject as Holder2, dependency as HostQuery, completion, 3).t(a)
             4 -> ActionCoroutine(subject as AlbumGroup, dependency as Action, completion, 4).t(a)
             5 -> ActionCoroutine(subject as CarStatusRow, dependency as BlockItem, completion, 5).t(a)
             6 -> ActionCoroutine(subject as ContentBuilder, dependency as ActionRunnable, completion, 6).t(a)
-            7 -> ActionCoroutine(subject as j21, dependency as l03, completion, 7).t(a)
+            7 -> ActionCoroutine(subject as j21<Any?>, dependency as l03, completion, 7).t(a)
             8 -> ActionCoroutine(subject as String, dependency as NavigationHost, completion, 8).t(a)
             9 -> ActionCoroutine(subject as String, dependency as String, completion, 9).t(a)
             10 -> ActionCoroutine(dependency as Action, completion).t(a)
@@ -74,7 +75,7 @@ class ActionCoroutine : oq3, ContentBuilder {
                     // Set before the call so that a resume after COROUTINE_SUSPENDED skips the
                     // start-up work and does not repeat the request.
                     this.launched = true
-                    if (api.removeCarPhoto(id, this) == xf0.COROUTINE_SUSPENDED) {
+                    if (suspend { api.removeCarPhoto(id) }.startCoroutineUninterceptedOrReturn(this) == xf0.COROUTINE_SUSPENDED) {
                         return xf0.COROUTINE_SUSPENDED
                     }
                 } else if (!this.launched) {
@@ -89,7 +90,7 @@ class ActionCoroutine : oq3, ContentBuilder {
             1 -> {
                 if (!this.launched) {
                     qf0.C(o)
-                    val m1 = this.subject as AnchoredDragState
+                    val m1 = this.subject as AnchoredDragState<*>
                     val runner = Mutex2(m1, 2)
                     val anon = Runner6(this.dependency as e81, m1, null, 5)
                     this.launched = true
@@ -201,7 +202,7 @@ class ActionCoroutine : oq3, ContentBuilder {
                     val api = SessionManager.requireApi()
                     val album = (this.subject as AlbumGroup).key
                     this.launched = true
-                    if (api.discardAlbum(album, this) == xf0.COROUTINE_SUSPENDED) {
+                    if (suspend { api.discardAlbum(album) }.startCoroutineUninterceptedOrReturn(this) == xf0.COROUTINE_SUSPENDED) {
                         return xf0.COROUTINE_SUSPENDED
                     }
                 } else if (!this.launched) {
@@ -220,7 +221,7 @@ class ActionCoroutine : oq3, ContentBuilder {
                     val vehicleTuroId = (this.subject as CarStatusRow).vehicleTuroId
                     val blockTuroId = (this.dependency as BlockHolder).block.turoId
                     this.launched = true
-                    if (api.removeBlock(vehicleTuroId, blockTuroId, this) == xf0.COROUTINE_SUSPENDED) {
+                    if (suspend { api.removeBlock(vehicleTuroId, blockTuroId) }.startCoroutineUninterceptedOrReturn(this) == xf0.COROUTINE_SUSPENDED) {
                         return xf0.COROUTINE_SUSPENDED
                     }
                 } else if (this.launched) {
@@ -252,11 +253,11 @@ class ActionCoroutine : oq3, ContentBuilder {
                 val l = this.dependency as l03
                 if (!this.launched) {
                     qf0.C(o)
-                    val flow = this.subject as j21
+                    val flow = this.subject as j21<Any?>
                     // The rh2.a sentinel is passed on as null, so flow.n never sees the sentinel.
                     val prev = if (l.g === rh2.a) null else l.g
                     this.launched = true
-                    if (flow.n(prev, this) == xf0.COROUTINE_SUSPENDED) {
+                    if (suspend { flow.n(prev) }.startCoroutineUninterceptedOrReturn(this) == xf0.COROUTINE_SUSPENDED) {
                         return xf0.COROUTINE_SUSPENDED
                     }
                 } else if (this.launched) {
@@ -276,7 +277,7 @@ class ActionCoroutine : oq3, ContentBuilder {
                     qf0.C(o)
                     val api = SessionManager.requireApi()
                     this.launched = true
-                    response = api.startReimbursement(st, this)
+                    response = suspend { api.startReimbursement(st) }.startCoroutineUninterceptedOrReturn(this)
                     if (response == xf0.COROUTINE_SUSPENDED) {
                         return xf0.COROUTINE_SUSPENDED
                     }
@@ -305,7 +306,7 @@ class ActionCoroutine : oq3, ContentBuilder {
                     val s1 = this.subject as String
                     val s2 = this.dependency as String
                     this.launched = true
-                    val res = api.handover(s1, s2, this)
+                    val res = suspend { api.handover(s1, s2) }.startCoroutineUninterceptedOrReturn(this)
                     // Unlike the other kinds, this one returns the handover result itself rather
                     // than Unit.
                     result = if (res == xf0.COROUTINE_SUSPENDED) xf0.COROUTINE_SUSPENDED else res
@@ -326,7 +327,7 @@ class ActionCoroutine : oq3, ContentBuilder {
                     // then receives the putMute result on both paths.
                     this.subject = m
                     this.launched = true
-                    val res = api.putMute(MuteRequest(null), this)
+                    val res = suspend { api.putMute(MuteRequest(null)) }.startCoroutineUninterceptedOrReturn(this)
                     if (res == xf0.COROUTINE_SUSPENDED) {
                         return xf0.COROUTINE_SUSPENDED
                     }
@@ -370,7 +371,7 @@ class ActionCoroutine : oq3, ContentBuilder {
                         val api = SessionManager.requireApi()
                         val turoId = (this.subject as Reservation).turoId
                         this.launched = true
-                        if (api.readReimbursementOptions(turoId, this) == xf0.COROUTINE_SUSPENDED) {
+                        if (suspend { api.readReimbursementOptions(turoId) }.startCoroutineUninterceptedOrReturn(this) == xf0.COROUTINE_SUSPENDED) {
                             return xf0.COROUTINE_SUSPENDED
                         }
                     } catch (e: CancellationException) {
@@ -409,7 +410,7 @@ class ActionCoroutine : oq3, ContentBuilder {
                     val api = SessionManager.requireApi()
                     val id = (this.subject as PhoneUserDto).id
                     this.launched = true
-                    if (api.deletePhoneUser(id, this) == xf0.COROUTINE_SUSPENDED) {
+                    if (suspend { api.deletePhoneUser(id) }.startCoroutineUninterceptedOrReturn(this) == xf0.COROUTINE_SUSPENDED) {
                         return xf0.COROUTINE_SUSPENDED
                     }
                 } else if (!this.launched) {

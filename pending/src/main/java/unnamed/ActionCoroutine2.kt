@@ -1,5 +1,6 @@
 package unnamed
 
+import com.sellenor.turohelper.data.api.PreviewsRequest
 import androidx.compose.runtime.MutableState
 import com.sellenor.turohelper.data.api.ChangePasswordRequest
 import com.sellenor.turohelper.data.api.GuestLicenseView
@@ -23,7 +24,7 @@ internal suspend fun changePassword(
         SessionManager.requireApi().changePassword(
             ChangePasswordRequest(currentPassword.takeIf { it.isNotEmpty() }, newPassword),
         )
-        AnalyticsLogger.info("session", "password.changed", emptyMap())
+        AnalyticsLogger.info("session", "password.changed", emptyMap<String, Any?>())
         // Runs only after a successful change; failures go to status instead.
         onDone()
     } catch (e: Exception) {
@@ -124,4 +125,9 @@ class ActionCoroutine2(
                 fourth as MutableState<Boolean>,
             )
         }).startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
+}
+
+/** Asks the server for previews of the trip gallery photos [uuids] of reservation [tripId]. */
+internal suspend fun loadTripPhotoPreviews(tripId: String, uuids: List<String>) {
+    SessionManager.requireApi().tripGalleryPreviews(tripId, PreviewsRequest(uuids))
 }

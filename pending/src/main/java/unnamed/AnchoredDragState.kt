@@ -3,6 +3,9 @@ package unnamed
 import androidx.compose.animation.core.AnimationSpec
 import androidx.compose.foundation.MutatePriority
 import androidx.compose.foundation.MutatorMutex
+import androidx.compose.foundation.gestures.AnchoredDragScope
+import androidx.compose.foundation.gestures.DragScope
+import androidx.compose.foundation.gestures.DraggableState
 import androidx.compose.runtime.derivedStateOf
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableFloatStateOf
@@ -237,5 +240,35 @@ class AnchoredDragState<T : Any>(
             // confirmValueChange.
             setCurrentValue(targetValue)
         }
+    }
+}
+
+/**
+ * The scope [AnchoredDragState.anchoredDrag] runs its block in: moving to a new offset sets the
+ * state's offset (foundation's AnchoredDragScope).
+ */
+class AnchorDragScope(private val state: AnchoredDragState<*>) : AnchoredDragScope {
+    override fun dragTo(newOffset: Float, lastKnownVelocity: Float) {
+        state.offsetState.floatValue = newOffset
+    }
+}
+
+/**
+ * The state as foundation's DraggableState, for the draggable modifier: a raw delta moves the
+ * offset by that much within the anchors, and a drag runs while holding the state's drag mutex.
+ */
+class AnchoredDragDraggable(private val state: AnchoredDragState<*>) : DraggableState {
+    private val scope = object : DragScope {
+        override fun dragBy(pixels: Float) {
+            state.dragScope.dragTo(state.dragTo(pixels))
+        }
+    }
+
+    override fun dispatchRawDelta(delta: Float) {
+        state.offsetState.floatValue = state.dragTo(delta)
+    }
+
+    override suspend fun drag(dragPriority: MutatePriority, block: suspend DragScope.() -> Unit) {
+        state.anchoredDrag(dragPriority) { scope.block() }
     }
 }

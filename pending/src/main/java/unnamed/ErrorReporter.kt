@@ -17,7 +17,7 @@ object ErrorReporter {
      * from the Java of the tree, the value or the FailureResult that runCatching was inlined to.
      */
     @JvmStatic
-    fun logFailure(result: Any?, source: String, kind: String, details: Map<*, *>) {
+    fun logFailure(result: Any?, source: String, kind: String, details: Map<out Any?, Any?>) {
         val failure = when (result) {
             is kotlin.Result<*> -> result.exceptionOrNull()
             is FailureResult -> result.exception
@@ -50,4 +50,13 @@ object ErrorReporter {
     @JvmStatic
     fun copyIcon(): VectorIcon =
         cachedContentCopy ?: VectorIcon(Icons.Outlined.ContentCopy).also { cachedContentCopy = it }
+}
+
+/**
+ * Logs [result]'s failure at [level] under [source] and [kind], with no details; a success logs
+ * nothing (the reply action's form of [ErrorReporter.logFailure]).
+ */
+fun logResult(result: kotlin.Result<*>, source: String, kind: String, level: LogLevel) {
+    val failure = result.exceptionOrNull() ?: return
+    AnalyticsLogger.log(level, source, kind, emptyMap<String, Any?>(), failure)
 }

@@ -1,3 +1,5 @@
+@file:JvmName("GuestLicenseScreens")
+
 package unnamed
 
 import android.util.Log

@@ -6,11 +6,12 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.isActive
 import java.time.Instant
+import unnamed.AppUpdater as UpdateChecker
 
 // Checks for an app update; a failure is only reported.
 val checkForUpdate: suspend CoroutineScope.() -> Unit = {
-    val result = runCatching { UpdateChecker.check(false) }
-    reportFailure(result, "update", "check.failed", Severity.WARNING)
+    val result = runCatching { UpdateChecker.checkForUpdate(false) }
+    ErrorReporter.logFailure(result, "update", "check.failed", emptyMap())
 }
 
 // Waits for every frame as long as the scope is active.

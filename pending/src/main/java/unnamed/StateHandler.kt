@@ -5,6 +5,7 @@ import android.os.Build
 import android.view.View
 import com.sellenor.turohelper.MainActivity
 import com.sellenor.turohelper.notify.LiveService
+import unnamed.Event as RefreshEvent
 
 /**
  * Collector whose handling of each emitted value is chosen by [akSentinel].
@@ -51,7 +52,7 @@ class StateHandler(
                 }
                 // The fixed id 7001 makes each state change replace the same notification instead
                 // of adding another.
-                service.getSystemService(NotificationManager::class.java)
+                service.getSystemService(NotificationManager::class.java)!!
                     .notify(7001, service.buildNotification(service.statusText))
             }
 

@@ -42,7 +42,7 @@ class LogUploader(
 
         var uploaded = 0
         try {
-            for (file in AnalyticsLogger.flushPendingFiles()) {
+            for (file in AnalyticsLogger.flushPendingFiles() as List<java.io.File>) {
                 // Blank lines are neither uploaded nor written back.
                 val lines = file.readLines().filterNot { it.isBlank() }
                 val parsed = lines.map { line ->
@@ -76,7 +76,7 @@ class LogUploader(
                     val remaining = parsed
                         .filter { it.second?.get("id")?.jsonPrimitive?.content !in ackedIds }
                         .map { it.first }
-                    AnalyticsLogger.rewriteFile(file, remaining)
+                    AnalyticsLogger.rewriteFile(file, ArrayList(remaining))
                 }
             }
             if (uploaded > 0) {

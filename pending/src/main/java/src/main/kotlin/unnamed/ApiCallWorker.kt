@@ -1,5 +1,6 @@
 package unnamed
 
+import com.sellenor.turohelper.data.api.ReservationList as ReservationListResponse
 import com.sellenor.turohelper.data.api.CarPhotoNoteRequest
 import com.sellenor.turohelper.data.api.DeskRow
 import com.sellenor.turohelper.data.api.DraftLineAdd
@@ -75,7 +76,7 @@ suspend fun markDraftReady(
     api.markDraftReady(draftId)
     // The state is cleared only after markDraftReady returns, and the two refreshes follow in
     // order.
-    state.value = null
+    (state as androidx.compose.runtime.MutableState<Any?>).value = null
     first.refresh()
     second.refresh()
 }
