@@ -1,6 +1,6 @@
 package unnamed;
 
-// Stands in for statics R8 merged into one class: here kotlin.text.StringsKt.substringBefore (as T)
+// Stands in for statics R8 merged into one class: here kotlin.text.StringsKt.substringBefore (as T), isBlank (as F)
 // and contains (as x).
 public final class oo3 {
     private oo3() {
