@@ -1,7 +1,7 @@
 package unnamed;
 
-// Stands in for statics R8 merged into one class: here kotlin.text.StringsKt.substringBefore (as T), isBlank (as F)
-// and contains (as x).
+// Stands in for statics R8 merged into one class: here kotlin.text.StringsKt's substringBefore (as T),
+// isBlank (as F), trim (as X) and contains (as x).
 public final class oo3 {
     private oo3() {
     }
