@@ -53,4 +53,9 @@ public final class Arrangement2 {
     public static void noWhenBranchMatched() {
         throw new kotlin.NoWhenBranchMatchedException();
     }
+
+    /** kotlin's NoWhenBranchMatchedException, thrown by a when over an enum that matched no branch. */
+    public static void resetState() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
 }

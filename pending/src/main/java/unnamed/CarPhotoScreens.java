@@ -228,7 +228,7 @@ public abstract class CarPhotoScreens {
             }
             DetailViewModel vehicles = ContextHelpers.rememberFetchState(vehicleKeys, "vehicles", vehicleSerializer, null, (ContentBuilder) vehicleLoader, composer, 48, 8);
             boolean refreshRequested = ComposeScreenParts.checkKeys(new String[]{"carPhotos"}, composer);
-            ListPosition position = ComposeScreenParts.rememberPosition(0, 1, composer, null);
+            ScreenState position = ComposeScreenParts.rememberDialogState(0, 1, composer, null);
             Object pending = composer.rememberedValue();
             if (pending == empty) {
                 pending = RememberUtils.newMutable(null);

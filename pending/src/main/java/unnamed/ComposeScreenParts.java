@@ -1024,4 +1024,15 @@ public abstract class ComposeScreenParts {
     public static final long mutedColor(Composer composer) {
         return ((ThemeColors2) composer.consume(LocalColors.LOCAL)).onSurfaceVariant;
     }
+
+
+    /** The colour of secondary text, under another name: mutedColor. */
+    public static final long secondaryTextColor(Composer composer) {
+        return mutedColor(composer);
+    }
+
+    /** Whether the signed-in user may open any of the pages, under another name: hasAnyFlag. */
+    public static final boolean hasAnyRole(String[] pages, Composer composer) {
+        return hasAnyFlag(pages, composer);
+    }
 }

@@ -631,4 +631,10 @@ public abstract class ReservationComponents {
         nowValue.getClass();
         return nowValue;
     }
+
+    /** The red badge of a late trip: how long it has been late ("Late +1:15"). */
+    public static final void LateBadge(String lateSince, Composer composer, int changed) {
+        ComposeScreenParts.StatusLabel("Late " + DateTimeUtils.formatElapsed(lateSince, java.time.Instant.now()),
+                BadgeStyle.Danger, null, composer, 0, 4);
+    }
 }

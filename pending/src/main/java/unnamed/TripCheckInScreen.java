@@ -672,7 +672,7 @@ public abstract class TripCheckInScreen {
         // createdAt is the only parameter and uses the bit pair 4/2.
         int dirty = changed | (composer.changed(createdAt) ? 4 : 2);
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            Instant now = ReservationComponents.currentInstant(composer);
+            Instant now = ReservationComponents.rememberNow(composer);
             Instant created = DateTimeUtils.parseInstant(createdAt);
             // The reading has been running for more than a minute.
             boolean slow = (created != null ? created.toEpochMilli() : now.toEpochMilli()) + 60000L
