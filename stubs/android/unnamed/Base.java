@@ -28,4 +28,10 @@ public abstract class Base {
             }
         };
     }
+
+    /** coil's AsyncImage(model, contentDescription, modifier, contentScale), as R8 outlined the call. */
+    public static void render(Object model, String contentDescription, Object modifier, Object contentScale,
+            androidx.compose.runtime.Composer composer, int changed) {
+        ImageBridge.asyncImage(model, contentDescription, modifier, contentScale, Composer.unwrap(composer), 0);
+    }
 }

@@ -188,4 +188,9 @@ public final class ModifierFactory {
     public static BridgedModifier clip(Object modifier, Object shape) {
         return UiKit3Bridge.clip(modifier, shape);
     }
+
+    /** Modifier.padding(all), under R8's name C. */
+    public static BridgedModifier C(Object modifier, float value) {
+        return padding(modifier, value);
+    }
 }

@@ -40,4 +40,14 @@ public final class SearchUtils {
         flowRow(modifier, horizontalArrangement, verticalArrangement, itemVerticalAlignment, maxItemsInEachRow,
                 maxLines, content, composer, changed, defaults);
     }
+
+    /**
+     * produceState(initialValue, producer): the state the producer (a suspend lambda run with the
+     * ProduceStateScope as receiver) keeps up to date. Compose's produceState returns the
+     * mutableStateOf it remembers, seen here as the tree's MutableState.
+     */
+    public static MutableStateBox rememberLatest(Object producer, androidx.compose.runtime.Composer composer, Object initialValue) {
+        return new MutableStateBox((androidx.compose.runtime.MutableState) androidx.compose.runtime.SnapshotStateKt.produceState(
+                initialValue, (kotlin.jvm.functions.Function2) producer, Composer.unwrap(composer), 0));
+    }
 }

@@ -26,4 +26,9 @@ public final class TextRangeUtils {
     public static long pack(int start, int end) {
         return androidx.compose.ui.text.TextRangeKt.TextRange(start, end);
     }
+
+    /** Spacer(modifier), under another of the tree's names. */
+    public static void showProgress(androidx.compose.runtime.Composer composer, Object modifier) {
+        spacer(composer, modifier);
+    }
 }
