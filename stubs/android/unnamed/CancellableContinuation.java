@@ -6,4 +6,9 @@ public interface CancellableContinuation extends kotlinx.coroutines.CancellableC
     default void resume(Object value) {
         resumeWith(value);
     }
+
+    /** resume(value) under the name a bring-into-view request is completed by. */
+    default void complete(Object value) {
+        resumeWith(value);
+    }
 }

@@ -143,4 +143,9 @@ public final class CollectionUtils {
     public static java.util.Set toMutableSet(Iterable elements) {
         return kotlin.collections.CollectionsKt.toMutableSet(elements);
     }
+
+    /** kotlin.collections' drop(1): every element but the first. */
+    public static List withoutFirst(List list) {
+        return kotlin.collections.CollectionsKt.drop(list, 1);
+    }
 }

@@ -12,6 +12,9 @@ public final class ColorUtils2 {
 
     public static final long defaultColor = ComposeBridge.black;
 
+    /** The sRGB color space's id (0); R8 left a read of it where a color is set. */
+    public static final int colorSpaceId = 0;
+
     /** Color.Black, the fill of a material icon's paths, under the other names the icon builders read. */
     public static final long ACCENT = ComposeBridge.black;
     public static final long DEFAULT_FILL = ComposeBridge.black;

@@ -8,4 +8,9 @@ public class PackedSizes {
     public static long of(float width, float height) {
         return SizeKt.Size(width, height);
     }
+
+    /** IntSize equality: the packed values are equal. */
+    public static boolean same(long first, long second) {
+        return first == second;
+    }
 }

@@ -185,4 +185,13 @@ public final class AppPreferences {
         edit.remove("seen_" + file);
         edit.apply();
     }
+
+    /** getTimeZone under the names the screens read it by. */
+    public final String timeZone() {
+        return getTimeZone();
+    }
+
+    public final String defaultZone() {
+        return getTimeZone();
+    }
 }

@@ -6,6 +6,7 @@ package unnamed;
 public final class TransformOrigin {
     public static final int flags = 0;
     public static final long CENTER = FloatPacking.pack(0.5F, 0.5F);
+    public static final long Center = CENTER;
     public final long packedValue;
 
     public TransformOrigin(long j) {
@@ -42,5 +43,10 @@ public final class TransformOrigin {
     @Override
     public final String toString() {
         return format(packedValue);
+    }
+
+    /** equalsImpl under the name a graphics layer compares origins by. */
+    public static boolean areEqual(long first, long second) {
+        return equalsImpl(first, second);
     }
 }

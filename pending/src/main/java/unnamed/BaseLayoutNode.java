@@ -14,6 +14,7 @@ public abstract class BaseLayoutNode extends Placeable implements AttachedCheck,
     public static final ObserverTag secondaryKey = new ObserverTag((byte) 19);
     public final CallbackHandler callbackHandler;
     public SemanticsPropertyMap measureCaches;
+    public SemanticsPropertyMap resultNodes;
     public Function2 measurePolicy;
     public ContentBuilder placementCallback;
     public boolean updatesDisabled;

@@ -1,0 +1,16 @@
+// Stands in for the string templates R8 outlined under this name: concat joins four parts,
+// concatCount puts a number between a prefix and a suffix.
+package unnamed;
+
+public final class StringFormat {
+    private StringFormat() {
+    }
+
+    public static String concat(String first, String second, String third, String fourth) {
+        return first + second + third + fourth;
+    }
+
+    public static String concatCount(int count, String prefix, String suffix) {
+        return prefix + count + suffix;
+    }
+}
