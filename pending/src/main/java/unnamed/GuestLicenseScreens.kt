@@ -28,6 +28,29 @@ import com.sellenor.turohelper.data.api.ReservationDetail
 import com.sellenor.turohelper.data.api.GuestLicenseView
 import com.sellenor.turohelper.data.api.asApi
 
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.automirrored.filled.ArrowBack
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.window.Dialog
+import coil3.compose.AsyncImage
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.launch
+import kotlinx.serialization.KSerializer
+import unnamed.DateTimeUtils.formatDateTime
+import unnamed.NavigationHost as Navigator
 import java.time.LocalDate
 import java.time.Period
 import java.time.format.DateTimeFormatter
@@ -209,5 +232,126 @@ suspend fun requestLicense(tripId: String) {
         if (api.status != 409 || message == null || !message.contains("already being fetched")) {
             throw api
         }
+    }
+}
+
+/** The session's server as the license screens reach it: its API and the address it answers on. */
+private object ApiClient {
+    fun requireApi() = SessionManager.requireApi()
+
+    /** The address of the server the current client is connected to. */
+    val serverUrl: StateFlow<String> get() = SessionManager.passwordStateAlias
+}
+
+/**
+ * A screen's load of [load] (rememberFetchState's, keyed on [keys]); with [onError], each failure
+ * of it is handed there as well.
+ */
+@Composable
+private fun <T> rememberRemoteData(
+    vararg keys: Any?,
+    cacheKey: String? = null,
+    serializer: KSerializer<T>? = null,
+    onError: ((Throwable) -> Unit)? = null,
+    load: suspend () -> T,
+): DetailViewModel<T> {
+    val model = rememberFetchState(keys, cacheKey, serializer, null, load)
+    val error = model.getError()
+    if (onError != null) {
+        LaunchedEffect(error) { if (error != null) onError(error) }
+    }
+    return model
+}
+
+/** The main screen's message line (ChipState), as the app's screens read it. */
+private object LocalToaster {
+    val current: ChipState
+        @Composable get() = ComposeScreenParts.LocalAppColors.real.current as ChipState
+}
+
+/** Shows [message] on the message line until it goes. */
+private suspend fun ChipState.show(message: String) = showSnackbar(message)
+
+/** Whether this phone may change any of [pages] (the server's page access). */
+@Composable
+private fun hasAnyRole(vararg pages: String): Boolean {
+    val access by SessionManager.accessStateAlias.collectAsState()
+    return pages.any { access.canAccess(it) }
+}
+
+/**
+ * A screen's action runner: [run] starts a block in the screen's scope, [isRunning] is true while
+ * one runs, and a failure is shown on the message line with the server's message.
+ */
+private class ScreenAction(private val scope: CoroutineScope, private val messages: ChipState) {
+    var isRunning by mutableStateOf(false)
+
+    fun run(block: suspend () -> Unit) {
+        scope.launch {
+            isRunning = true
+            try {
+                block()
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                messages.show(e.asApi().message ?: "Failed")
+            } finally {
+                isRunning = false
+            }
+        }
+    }
+}
+
+@Composable
+private fun rememberAction(): ScreenAction {
+    val scope = rememberCoroutineScope()
+    val messages = LocalToaster.current
+    return remember(scope, messages) { ScreenAction(scope, messages) }
+}
+
+/** Secondary text: the theme's onSurfaceVariant. */
+@Composable
+private fun mutedTextColor(): Color = MaterialTheme.colorScheme.onSurfaceVariant
+
+/** A screen's scrolling body, with the screens' padding between its parts. */
+@Composable
+private fun ScreenColumn(modifier: Modifier, content: @Composable () -> Unit) {
+    Column(
+        modifier.verticalScroll(rememberScrollState()).padding(PaddingValues(16.dp, 8.dp, 16.dp, 24.dp)),
+        verticalArrangement = Arrangement.spacedBy(12.dp),
+    ) { content() }
+}
+
+/** A screen with a back button, [title] and [subtitle] over [content]. */
+@Composable
+private fun FieldReaderCard(title: String, nav: Navigator, subtitle: String?, content: @Composable () -> Unit) {
+    Column {
+        Row(verticalAlignment = Alignment.CenterVertically) {
+            IconButton(onClick = { nav.goBack() }) {
+                Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = "Back")
+            }
+            Column {
+                Text(title, style = MaterialTheme.typography.titleLarge)
+                if (subtitle != null) {
+                    Text(subtitle, color = mutedTextColor(), style = MaterialTheme.typography.bodySmall)
+                }
+            }
+        }
+        content()
+    }
+}
+
+/**
+ * The photo at [url] over the screen, described as [title]; a tap on it closes it when
+ * [closeOnTap], else only back or a tap outside does.
+ */
+@Composable
+private fun PhotoViewerDialog(url: String, title: String, closeOnTap: Boolean, onDismiss: () -> Unit) {
+    Dialog(onDismissRequest = onDismiss) {
+        AsyncImage(
+            model = url,
+            contentDescription = title,
+            modifier = Modifier.fillMaxWidth().clickable(enabled = closeOnTap, onClick = onDismiss),
+        )
     }
 }

@@ -716,7 +716,7 @@ public final class HomeMenuContent implements e81 {
                     id = bundle.getString("id");
                 }
                 id.getClass();
-                GuestLicenseScreensKt.GuestLicenseCard(navigator, id, composerImpl, 0);
+                GuestLicenseScreens.GuestLicenseCard(navigator, id, composerImpl, 0);
                 return unit;
             }
             case 6: {
