@@ -58,4 +58,9 @@ public final class Arrangement2 {
     public static void resetState() {
         throw new kotlin.NoWhenBranchMatchedException();
     }
+
+    /** kotlin's error(message + value): an IllegalStateException. */
+    public static void failWith(Object value, String message) {
+        throw new IllegalStateException((message + value).toString());
+    }
 }

@@ -54,4 +54,9 @@ public final class ArrayLists {
     public static List mutableListOf(Object[] elements) {
         return kotlin.collections.CollectionsKt.mutableListOf(elements);
     }
+
+    /** kotlin's Collection.toMutableList() as R8 left it: a new ArrayList of the elements. */
+    public static java.util.ArrayList toArrayList(java.util.Collection elements) {
+        return new java.util.ArrayList(elements);
+    }
 }

@@ -148,4 +148,9 @@ public final class CollectionUtils {
     public static List withoutFirst(List list) {
         return kotlin.collections.CollectionsKt.drop(list, 1);
     }
+
+    /** kotlin's List.firstOrNull(). */
+    public static Object firstOrNull(java.util.List list) {
+        return kotlin.collections.CollectionsKt.firstOrNull(list);
+    }
 }

@@ -60,4 +60,9 @@ public final class ComposeHelpers {
     public static f80 composableLambda(int key, Object block, androidx.compose.runtime.Composer composer) {
         return ObjectsUtil.composableLambda(key, block, composer);
     }
+
+    /** A string concatenation R8 outlined, the builder's text then the two parts. */
+    public static String concat(StringBuilder builder, String first, String second) {
+        return builder.append(first).append(second).toString();
+    }
 }

@@ -17,4 +17,14 @@ public final class StringConcat {
         }
         return builder.toString();
     }
+
+    /** A string concatenation R8 outlined: the number, then the text ("3 photos are"). */
+    public static String withCount(int count, String text) {
+        return count + text;
+    }
+
+    /** A string concatenation R8 outlined: prefix, the number, suffix (" 2 on Turo."). */
+    public static String wrapCount(int count, String prefix, String suffix) {
+        return prefix + count + suffix;
+    }
 }

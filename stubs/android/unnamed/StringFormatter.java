@@ -172,4 +172,14 @@ public final class StringFormatter {
     public static void applyKeyHash(int hash, androidx.compose.runtime.Composer composer, Object setter, androidx.compose.runtime.Composer applyTo) {
         FloatHash.updateNode(hash, composer, setter, applyTo);
     }
+
+    /** A string concatenation R8 outlined: prefix, the number, suffix ("and 3 more"). */
+    public static String pluralize(int count, String prefix, String suffix) {
+        return prefix + count + suffix;
+    }
+
+    /** A hashCode step R8 outlined: (hash + the long's hash) times the factor. */
+    public static int c(int hash, int factor, long value) {
+        return (hash + Long.hashCode(value)) * factor;
+    }
 }

@@ -57,4 +57,24 @@ public final class StringSplitter {
     public static boolean isNullOrBlank(CharSequence text) {
         return text == null || kotlin.text.StringsKt.isBlank(text);
     }
+
+    /** kotlin's CharSequence.trim(). */
+    public static CharSequence X(String text) {
+        return kotlin.text.StringsKt.trim((CharSequence) text);
+    }
+
+    /** kotlin's String.removePrefix(prefix). */
+    public static String stripPrefix(String text, String prefix) {
+        return kotlin.text.StringsKt.removePrefix(text, prefix);
+    }
+
+    /** kotlin's String.substringAfterLast(delimiter, missingDelimiterValue). */
+    public static String substringAfterLast(String text, char delimiter, String missing) {
+        return kotlin.text.StringsKt.substringAfterLast(text, delimiter, missing);
+    }
+
+    /** kotlin's CharSequence.indexOfAny(chars, startIndex, ignoreCase). */
+    public static int indexOfAny(CharSequence text, char[] chars, int startIndex, boolean ignoreCase) {
+        return kotlin.text.StringsKt.indexOfAny(text, chars, startIndex, ignoreCase);
+    }
 }
