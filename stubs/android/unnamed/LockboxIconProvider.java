@@ -30,4 +30,9 @@ public final class LockboxIconProvider {
         }
         return cachedLock;
     }
+
+    /** navigation's NavDestination.hierarchy over the tree's copy: the node, then each graph it is in. */
+    public static kotlin.sequences.Sequence hierarchy(Object node) {
+        return kotlin.sequences.SequencesKt.generateSequence(node, n -> ((NavNode) n).parent);
+    }
 }

@@ -13,9 +13,17 @@ public final class ScopeArgs {
     private static final Map<NavBackStackEntry, ScopeArgs> WRAPPED = new WeakHashMap<>();
 
     public final NavBackStackEntry entry;
+    /** The entry's arguments (getArguments()). */
+    public final Bundle args;
+    /**
+     * The tree's copy of the entry's destination (its merged lambdas read it); the real entry's is
+     * a real NavDestination, so this stays null here.
+     */
+    public NavNode node;
 
     private ScopeArgs(NavBackStackEntry entry) {
         this.entry = entry;
+        this.args = entry.getArguments();
     }
 
     public static synchronized ScopeArgs of(NavBackStackEntry entry) {
