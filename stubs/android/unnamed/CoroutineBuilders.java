@@ -77,4 +77,12 @@ public final class CoroutineBuilders {
         }
         return cachedPhotoLibrary;
     }
+
+    /**
+     * foundation's WindowInsets(left, top, right, bottom) as R8 left it: the left inset and the
+     * defaults mask (bits 1-3 top, right, bottom: 0 dp).
+     */
+    public static ContentInsets paddingOf(int left, int defaults) {
+        return new ContentInsets(ScreenBridge.windowInsets(left, 0.0F, 0.0F, 0.0F));
+    }
 }

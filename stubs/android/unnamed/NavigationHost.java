@@ -18,10 +18,13 @@ public final class NavigationHost {
     // controller keeps its own privately; the tree's copy of restoreState fills these).
     public final NavigatorHolder navigator = new NavigatorHolder();
     public boolean deepLinkHandled;
+    // The controller's back stack and current entry flow under the tree's names (see NavCore).
+    public final NavCore core;
 
     private NavigationHost(NavHostController controller) {
         this.controller = controller;
         this.context = controller.getContext();
+        this.core = new NavCore(this);
     }
 
     /** A new controller with the Compose and dialog navigators, as rememberNavController makes. */

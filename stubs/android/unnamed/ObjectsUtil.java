@@ -177,4 +177,16 @@ public final class ObjectsUtil {
     public static void throwUninitialized(String propertyName) {
         kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(propertyName);
     }
+
+    /** activity-compose's rememberLauncherForActivityResult(contract, onResult), the launcher as a ResultLauncher. */
+    public static ResultLauncher rememberResultLauncher(Object contract, ContentBuilder onResult,
+            androidx.compose.runtime.Composer composer, int changed) {
+        return ActivityResultBridge.rememberLauncher(contract, onResult, Composer.unwrap(composer), 0);
+    }
+
+    /** rememberLauncherForActivityResult under another of the tree's names. */
+    public static ResultLauncher rememberLauncher(Object contract, ContentBuilder onResult,
+            androidx.compose.runtime.Composer composer, int changed) {
+        return rememberResultLauncher(contract, onResult, composer, changed);
+    }
 }

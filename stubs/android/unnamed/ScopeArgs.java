@@ -20,10 +20,13 @@ public final class ScopeArgs {
      * a real NavDestination, so this stays null here.
      */
     public NavNode node;
+    /** The entry's destination (getDestination()) under the tree's name. */
+    public final ScopeRecord record;
 
     private ScopeArgs(NavBackStackEntry entry) {
         this.entry = entry;
         this.args = entry.getArguments();
+        this.record = ScopeRecord.of(entry.getDestination());
     }
 
     public static synchronized ScopeArgs of(NavBackStackEntry entry) {

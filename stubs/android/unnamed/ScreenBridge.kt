@@ -323,3 +323,7 @@ fun clickable(modifier: Any?, enabled: Boolean, onClickLabel: String?, onClick: 
         onClick = onClick as () -> Unit,
     ))
 }
+
+/** foundation's WindowInsets(left, top, right, bottom) in dp. */
+fun windowInsets(left: Float, top: Float, right: Float, bottom: Float): androidx.compose.foundation.layout.WindowInsets =
+    androidx.compose.foundation.layout.WindowInsets(left.dp, top.dp, right.dp, bottom.dp)

@@ -14,6 +14,10 @@ public final class SequenceUtils {
         return new SequenceWrapper(SequencesKt.generateSequence(seed, next));
     }
 
+    public static SequenceWrapper asSequence(java.util.Iterator elements) {
+        return new SequenceWrapper(SequencesKt.asSequence(elements));
+    }
+
     public static SequenceWrapper asSequence(Iterable elements) {
         return new SequenceWrapper(CollectionsKt.asSequence(elements));
     }

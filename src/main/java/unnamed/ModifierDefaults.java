@@ -6,6 +6,9 @@ public abstract class ModifierDefaults {
     public static final BridgedModifier EMPTY = ModifierCompanion.companion;
     public static final BridgedModifier DEFAULT = ModifierCompanion.companion;
 
+    /** Modifier.fillMaxSize() (a full-screen layout's modifier), merged in here by R8. */
+    public static final BridgedModifier defaultSpacing = ScreenBridge.fillMaxSize;
+
     /** foundation's Modifier.size(size), merged in here by R8. */
     public static BridgedModifier size(Object modifier, float size) {
         return ScreenBridge.size(modifier, size);

@@ -1,0 +1,17 @@
+// Stands in for androidx.activity's ActivityResultLauncher (rememberLauncherForActivityResult's
+// ManagedActivityResultLauncher) under the tree's name: holds the real launcher; launch hands on.
+package unnamed;
+
+import androidx.activity.result.ActivityResultLauncher;
+
+public final class ResultLauncher {
+    public final ActivityResultLauncher real;
+
+    public ResultLauncher(ActivityResultLauncher real) {
+        this.real = real;
+    }
+
+    public void launch(Object input) {
+        real.launch(input);
+    }
+}
