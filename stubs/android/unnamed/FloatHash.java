@@ -195,14 +195,10 @@ public final class FloatHash {
     public static String concat3(String first, String second, String third) {
         return first + second + third;
     }
+
     /** A string concatenation R8 outlined: the parts in turn. */
     public static String concat2(String first, String second) {
         return first + second;
-    }
-
-    /** A string concatenation R8 outlined: the parts in turn. */
-    public static String concat3(String first, String second, String third) {
-        return first + second + third;
     }
 
     /** A string concatenation R8 outlined, left open: a builder holding the parts in turn. */
