@@ -139,4 +139,14 @@ public final class Composables {
     public static void concatenateMatrix(float[] matrix, float[] other) {
         MatrixBridge.preTransform(matrix, other);
     }
+
+    /**
+     * The app's settings row with a switch (title, subtitle, checked, enabled, onCheckedChange), a
+     * composable R8 merged into this class; see FormBridge.switchSetting.
+     */
+    public static void switchSetting(String title, String subtitle, boolean checked, boolean enabled, Object onCheckedChange,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        FormBridge.switchSetting(title, subtitle, checked, enabled, (kotlin.jvm.functions.Function1) onCheckedChange, defaults,
+                Composer.unwrap(composer), 0);
+    }
 }

@@ -1,5 +1,5 @@
 // Kotlin side of the stand-ins WidgetSupport (checkbox), of the app's floating add button, a
-// column of the tree's content and a checkbox with its label: the tree's values (its callbacks and
+// column of the tree's content, a checkbox with its label and a settings row with a switch: the tree's values (its callbacks and
 // defaults masks) are turned into the real parameters and handed to material3.
 @file:JvmName("FormBridge")
 
@@ -10,9 +10,13 @@ import androidx.compose.material.icons.filled.Add
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Checkbox
 import androidx.compose.material3.Text
 import androidx.compose.material3.FloatingActionButton
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Switch
 import androidx.compose.material3.Icon
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
@@ -54,5 +58,27 @@ fun labeledCheckbox(label: String, checked: Boolean, onCheckedChange: Function1<
     Row(verticalAlignment = Alignment.CenterVertically) {
         Checkbox(checked = checked, onCheckedChange = { value -> onCheckedChange.invoke(value) }, enabled = enabled)
         Text(label)
+    }
+}
+
+/**
+ * A settings row: the title over a muted subtitle, and a material3 Switch at the end that hands
+ * each change to onCheckedChange; defaults bit 8 leaves the switch enabled.
+ */
+@Composable
+fun switchSetting(title: String, subtitle: String, checked: Boolean, enabled: Boolean, onCheckedChange: Function1<Any?, *>, defaults: Int) {
+    Row(
+        modifier = androidx.compose.ui.Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 8.dp),
+        verticalAlignment = Alignment.CenterVertically,
+    ) {
+        Column(modifier = androidx.compose.ui.Modifier.weight(1f)) {
+            Text(title)
+            Text(subtitle, style = MaterialTheme.typography.bodySmall, color = MaterialTheme.colorScheme.onSurfaceVariant)
+        }
+        Switch(
+            checked = checked,
+            onCheckedChange = { value -> onCheckedChange.invoke(value) },
+            enabled = if (defaults and 0x8 != 0) true else enabled,
+        )
     }
 }

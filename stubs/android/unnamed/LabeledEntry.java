@@ -8,12 +8,22 @@ public final class LabeledEntry {
     public final Object key;
     /** second, under the name an option list reads its label by. */
     public final Object label;
+    /** first and second, under the names a status chip reads its two colours by. */
+    public final Object background;
+    public final Object content;
+    /** first and second, under the names a licence badge reads its text and tone by. */
+    public final Object text;
+    public final Object tone;
 
     public LabeledEntry(Object first, Object second) {
         this.first = first;
         this.second = second;
         this.key = first;
         this.label = second;
+        this.background = first;
+        this.content = second;
+        this.text = first;
+        this.tone = second;
     }
 
     public kotlin.Pair toPair() {

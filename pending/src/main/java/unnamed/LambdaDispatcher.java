@@ -134,7 +134,7 @@ public final class LambdaDispatcher implements d81 {
                yv3.b(guestName, new it1(1.0F, true), 0L, 0L, nameWeight, null, 0L, null, 0L, 0, false, 1, 0, nameStyle, composer, 0, 24576,
                      114620);
                DateTimeFormatter formatter = DateTimeUtils.FORMATTER;
-               String lastMessageTime = DateTimeUtils.formatTimestamp(conversation.getLastMessageAt());
+               String lastMessageTime = DateTimeUtils.formatRelativeToNow(conversation.getLastMessageAt());
                qw3 timeStyle = ((q64) composer.j(typographyLocal)).n;
                yv3.b(lastMessageTime, null, ComposeScreenParts.currentAccentColor(composer), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, timeStyle, composer, 0, 0,
                      131066);
@@ -428,7 +428,7 @@ public final class LambdaDispatcher implements d81 {
                String action = um1.k(handover.getSide(), "checkIn") ? "picks up" : "returns";
                DateTimeFormatter formatter = DateTimeUtils.FORMATTER;
                // The handover time is formatted with the handover's own time zone passed in.
-               yv3.b(d91.p(guestName, " \u00b7 ", action, " ", DateTimeUtils.formatInZone(handover.getAt(), handover.getTimeZone())), null, 0L,
+               yv3.b(d91.p(guestName, " \u00b7 ", action, " ", DateTimeUtils.formatMonthDayTime(handover.getAt(), handover.getTimeZone())), null, 0L,
                      0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((q64) composer.j(typographyLocal)).l, composer, 0, 0, 131070);
                composer.p(true);
                px0 photoRowAlignment = new px0((byte) 1);

@@ -242,8 +242,8 @@ public abstract class ReservationComponents {
                 // The "(last seen ...)" part is added only when a timestamp exists. Otherwise the
                 // offline message goes straight into ". Messages and syncs wait until it's back."
                 if (lastSeen != null) {
-                    DateTimeFormatter formatter = TimeFormatting.FORMATTER;
-                    lastSeenText = FloatHash.join(" (last seen ", TimeFormatting.formatTimestamp(lastSeen), ")");
+                    DateTimeFormatter formatter = DateTimeUtils.FORMATTER;
+                    lastSeenText = FloatHash.join(" (last seen ", DateTimeUtils.formatRelativeToNow(lastSeen), ")");
                 }
                 bannerMessage = FloatHash.join(message, lastSeenText, ". Messages and syncs wait until it's back.");
             } else if (ObjectsUtil.objectsEqual(status.getTuroSignedIn(), Boolean.FALSE)) {
