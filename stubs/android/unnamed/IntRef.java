@@ -1,0 +1,7 @@
+// Stands in for kotlin.jvm.internal.Ref.IntRef (the cell a lambda writes a captured local through)
+// under the tree's name: its element read as value.
+package unnamed;
+
+public final class IntRef {
+    public int value;
+}
