@@ -10,10 +10,10 @@ class PhoneUserCreateTask(
     private val role: RolePair,
     private val code: String,
     private val zone: String,
-    private val pages: List<Any?>,
-    private val pageAccess: Map<Any?, Any?>,
-    private val accounts: List<Any?>,
-    private val owners: List<Any?>,
+    private val pages: List<String>,
+    private val pageAccess: Map<String, String>,
+    private val accounts: List<Int>,
+    private val owners: List<Int>,
     private val smsEnabled: Boolean,
     private val scope: NavigationHost,
     private val nameState: MutableState2,
@@ -25,23 +25,23 @@ class PhoneUserCreateTask(
         val api = SessionManager.requireApi()
         val created = api.createPhoneUser(
             PhoneUserCreateRequest(
-                fullName = (nameState.value as String).trim(),
+                name = (nameState.value as String).trim(),
                 role = RoleAccess.mapLegacyRole(role),
-                code = code,
-                zone = zone,
+                appRole = code,
+                turoRole = zone,
                 email = (emailState.value as String).trim().ifEmpty { null }?.lowercase(),
                 pages = pages,
                 pageAccess = pageAccess,
                 accounts = accounts,
                 owners = owners,
-                smsOptIn = if (smsEnabled && smsOptInState.value as Boolean) true else null
+                sendEmail = if (smsEnabled && smsOptInState.value as Boolean) true else null
             )
         )
         // The created result is kept only when it holds a password to show.
         if (created.newPassword != null) {
-            createdState.value = created
+            (createdState as androidx.compose.runtime.MutableState<Any?>).value = created
         } else {
-            scope.dismiss() // no password returned — just close
+            scope.goBack() // no password returned — just close
         }
     }
 }

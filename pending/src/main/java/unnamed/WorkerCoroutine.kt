@@ -5,6 +5,9 @@ import androidx.glance.session.SessionWorker
 import com.sellenor.turohelper.data.api.ClientRequest
 import java.util.UUID
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import androidx.compose.foundation.MutatePriority as InputPriority
+import androidx.work.ListenableWorker.Result as WorkResult
+import kotlinx.coroutines.withContext as switchContext
 
 /**
  * Runs one of three suspend actions, selected by [kind]:
@@ -31,8 +34,8 @@ internal class WorkerCoroutine(
                 val request = ClientRequest(UUID.randomUUID().toString())
                 // The refresh and the message only follow when this call returns without throwing.
                 api.confirmGuestLicense(first as String, request)
-                (second as Action).refresh()
-                (third as MessageHost).showMessage("Sent to Turo. The license is approved in a moment.")
+                (second as DetailViewModel<*>).refresh()
+                (third as ChipState).showSnackbar("Sent to Turo. The license is approved in a moment.")
                 Unit
             }
             1.toByte() -> {
