@@ -153,4 +153,9 @@ public final class CollectionUtils {
     public static Object firstOrNull(java.util.List list) {
         return kotlin.collections.CollectionsKt.firstOrNull(list);
     }
+
+    /** joinToString(separator) with the other defaults. */
+    public static String join(Iterable iterable, CharSequence separator) {
+        return kotlin.collections.CollectionsKt.joinToString(iterable, separator, "", "", -1, "...", null);
+    }
 }

@@ -50,4 +50,9 @@ public final class SearchUtils {
         return new MutableStateBox((androidx.compose.runtime.MutableState) androidx.compose.runtime.SnapshotStateKt.produceState(
                 initialValue, (kotlin.jvm.functions.Function2) producer, Composer.unwrap(composer), 0));
     }
+
+    /** "$value$suffix" (an outlined string template). */
+    public static String concat(int value, String suffix) {
+        return value + suffix;
+    }
 }

@@ -42,4 +42,34 @@ public abstract class ModifierDefaults {
         composer.endGroup(false);
         return columnPolicy;
     }
+
+    /** Modifier.fillMaxWidth() and fillMaxSize() on the empty modifier, under the names the screens read. */
+    public static final BridgedModifier FILL_WIDTH = ComposeBridge.fillMaxWidth();
+    public static final BridgedModifier FILL_SIZE = new BridgedModifier(
+            androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F));
+
+    /** foundation's Modifier.width(width), merged in here by R8. */
+    public static BridgedModifier width(Object modifier, float width) {
+        return ScreenBridge.width(modifier, width);
+    }
+
+    /** foundation's Modifier.height(height), merged in here by R8. */
+    public static BridgedModifier height(Object modifier, float height) {
+        return ScreenBridge.height(modifier, height);
+    }
+
+    /** ui's Modifier.clip(shape), merged in here by R8. */
+    public static BridgedModifier clip(Object modifier, Object shape) {
+        return UiKit3Bridge.clip(modifier, shape);
+    }
+
+    /** padding(horizontal, vertical)$default: bit 1 leaves horizontal out, bit 2 vertical. */
+    public static BridgedModifier padding(Object modifier, float horizontal, float vertical, int defaults) {
+        return ScreenBridge.paddingSymmetric(modifier, horizontal, vertical, defaults);
+    }
+
+    /** foundation's Modifier.padding(all). */
+    public static BridgedModifier paddingAll(Object modifier, float all) {
+        return ComposeBridge.paddingAll(modifier, all);
+    }
 }

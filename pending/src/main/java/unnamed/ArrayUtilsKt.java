@@ -341,4 +341,9 @@ public abstract class ArrayUtilsKt extends AbstractValueDecoder {
     public static void fillAll(Object[] array, Object value) {
         fillObjects(0, array.length, value, array);
     }
+
+    /** kotlin's filterNotNull of an array: the non-null elements, in order. */
+    public static java.util.List filterNotNull(Object[] array) {
+        return kotlin.collections.ArraysKt.filterNotNull(array);
+    }
 }

@@ -1035,4 +1035,32 @@ public abstract class ComposeScreenParts {
     public static final boolean hasAnyRole(String[] pages, Composer composer) {
         return hasAnyFlag(pages, composer);
     }
+
+    /** hasAnyFlag under the names other screens call it by. */
+    public static final boolean hasAnyScope(String[] strArr, Composer composer) {
+        return hasAnyFlag(strArr, composer);
+    }
+
+    public static final boolean hasScopes(String[] strArr, Composer composer) {
+        return hasAnyFlag(strArr, composer);
+    }
+
+    public static final boolean hasFeatures(String[] strArr, Composer composer) {
+        return hasAnyFlag(strArr, composer);
+    }
+
+    /**
+     * The screens' card (modifier, onClick, content): material3's Card, clickable when onClick is
+     * given (bit 2 of defaults leaves it out), around the content.
+     */
+    public static final void sectionCard(Object modifier, Object onClick, Object content, Composer composer,
+            int changed, int defaults) {
+        C2Bridge.sectionCard(modifier, onClick, content, defaults, Composer.unwrap(composer), 0);
+    }
+
+    /** sectionCard under the name the car screens call it by. */
+    public static final void card(Object modifier, Object onClick, Object content, Composer composer, int changed,
+            int defaults) {
+        sectionCard(modifier, onClick, content, composer, changed, defaults);
+    }
 }

@@ -238,7 +238,7 @@ public final class ReservationScreens implements Lambda2 {
             ComposeSetter.set(setModifier, composer, modifierD2);
             DateTimeFormatter dateTimeFormatter = DateTimeUtils.FORMATTER;
             String added = "Added ".concat(DateTimeUtils.formatDate(batch.addedAt));
-            FontWeights semiBold = FontWeights.SEMI_BOLD;
+            FontWeight semiBold = FontWeights.SEMI_BOLD;
             TextBlock.text(added, new WeightModifier(1.0f, true), 0L, 0L, semiBold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262076);
             // Reimbursement batches always use the fixed label. Other batches use labelFor(kind),
             // and a null label skips the badge.

@@ -47,4 +47,9 @@ final class StateFactory extends NodeFactory2 {
     public final int hashCode() {
         return this.state.hashCode();
     }
+
+    /** mutableStateOf(value) (structural equality), merged in here by R8. */
+    public static MutableStateBox mutableState(Object value) {
+        return MutableStateBox.mutableStateOf(value);
+    }
 }

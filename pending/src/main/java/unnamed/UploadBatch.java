@@ -26,6 +26,9 @@ public final class UploadBatch {
     public final List photos;
     public final String tripId;
     public final String vehicleId;
+    /** createdAt and photos under the names the reservation screens read them by. */
+    public final String addedAt;
+    public final List items;
 
     public UploadBatch(int i, String str, String str2, String str3, String str4, String str5, List list, boolean z, String str6, String str7, String str8) {
         // All six low bits must be set, so batchId through photos must be present. If any is
@@ -62,6 +65,8 @@ public final class UploadBatch {
         } else {
             this.itemType = str8;
         }
+        this.addedAt = this.createdAt;
+        this.items = this.photos;
     }
 
     // The bits of i pick which fields are taken over from uploadBatch.
@@ -313,6 +318,8 @@ public final class UploadBatch {
         this.note = note;
         this.tripId = str;
         this.itemType = str2;
+        this.addedAt = createdAt;
+        this.items = photos;
     }
 
     /** isComplete under the name the screens call it by. */
