@@ -11,6 +11,11 @@ public final class ax0 {
         this.real = real;
     }
 
+    /** The transition a TransitionData describes (the tree sets only its slide). */
+    public ax0(r24 data) {
+        this(SlideBridge.slideIn(data.slide.animationSpec.real, data.slide.offset));
+    }
+
     public ax0 a(ax0 other) {
         return new ax0(real.plus(other.real));
     }

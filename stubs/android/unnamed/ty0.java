@@ -11,6 +11,11 @@ public final class ty0 {
         this.real = real;
     }
 
+    /** The transition a TransitionData describes (the tree sets only its slide). */
+    public ty0(r24 data) {
+        this(SlideBridge.slideOut(data.slide.animationSpec.real, data.slide.offset));
+    }
+
     public ty0 a(ty0 other) {
         return new ty0(real.plus(other.real));
     }

@@ -266,4 +266,9 @@ public final class AnalyticsLogger {
 		current.renameTo(pending);
 		pruneOldFiles();
 	}
+
+	/** warn with Kotlin's defaults mask, under the name the generated default-argument bridge had. */
+	public static void warn$default(String category, String event, Map data, Throwable throwable, int defaultsMask) {
+		warn(category, event, data, throwable, defaultsMask);
+	}
 }

@@ -292,7 +292,7 @@ public final class ServerClient {
                     // the next candidate.
                     final Response response = realChain.proceed(attempt);
                     if (this$0.addresses.answered(candidate)) {
-                        final File logFile = AnalyticsLogger.logFile;
+                        final File logFile = AnalyticsLogger.logDir;
                         final Map map = Collections.singletonMap("to", this$0.addresses.label(candidate));
                         AnalyticsLogger.info("http", "address.switched", map);
                     }
@@ -303,7 +303,7 @@ public final class ServerClient {
                     // the error for this method. Anything else is rethrown, including the last
                     // candidate's failure.
                     if (position != candidates.size() - 1 && ServerAddresses.INSTANCE.isConnectFailure(e, request.method)) {
-                        final File logFile = AnalyticsLogger.logFile;
+                        final File logFile = AnalyticsLogger.logDir;
                         final LabeledEntry[] array = new LabeledEntry[2];
                         final String label = this$0.addresses.label(candidate);
                         array[0] = new LabeledEntry("address", label);
@@ -396,7 +396,7 @@ public final class ServerClient {
                 // Failures are logged with the elapsed time and exception name, then rethrown so
                 // failover can still try the next address.
                 final Long value = (System.nanoTime() - t) / 1000000L;
-                final File logFile = AnalyticsLogger.logFile;
+                final File logFile = AnalyticsLogger.logDir;
                 array[0] = new LabeledEntry("method", method);
                 array[1] = new LabeledEntry("path", encodedPath);
                 array[2] = new LabeledEntry("ms", value);
@@ -410,7 +410,7 @@ public final class ServerClient {
             // 5xx is ERROR. 4xx, or any reply taking 2000 ms or more, is WARN. Everything else is
             // DEBUG: 200 in 2000 ms is WARN, while 200 in 1999 ms is DEBUG.
             final LogLevel level = (code >= 500) ? LogLevel.ERROR : ((code < 400 && ms < 2000L) ? LogLevel.DEBUG : LogLevel.WARN);
-            final File logFile = AnalyticsLogger.logFile;
+            final File logFile = AnalyticsLogger.logDir;
             final LabeledEntry[] array2 = new LabeledEntry[5];
             array2[0] = new LabeledEntry("method", method);
             array2[1] = new LabeledEntry("path", encodedPath);
