@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.sellenor.turohelper.data.api.Host;
+import com.sellenor.turohelper.data.api.HostOwnerDto;
 import com.sellenor.turohelper.data.api.HostOwnerList;
 import java.util.ArrayList;
 import java.util.List;
@@ -16,12 +17,19 @@ public final class HostAccountsState {
     public final List accounts;
     public final HostOwnerList owners;
     public final boolean loaded;
+    /** hosts, accounts and loaded under the names the desk screen reads them by. */
+    public final List hostsList;
+    public final List accountList;
+    public final boolean isActive;
 
     public HostAccountsState(List hosts, List accounts, HostOwnerList owners, boolean loaded) {
         this.hosts = hosts;
         this.accounts = accounts;
         this.owners = owners;
         this.loaded = loaded;
+        this.hostsList = hosts;
+        this.accountList = accounts;
+        this.isActive = loaded;
     }
 
     /** The hosts whose Turo id is in the set; every host when there is no set (no account filter). */
@@ -33,6 +41,32 @@ public final class HostAccountsState {
         for (Object host : hosts) {
             if (hostIds.contains(((Host) host).getTuroId())) {
                 result.add(host);
+            }
+        }
+        return result;
+    }
+
+    /** hostsIn under the name the car screen calls it by. */
+    public final List hostsFor(Set hostIds) {
+        return hostsIn(hostIds);
+    }
+
+    /**
+     * The host owners the desk's owner filter offers: all of them, or with an account selected
+     * (its host ids in allowed), those that own one of its hosts.
+     */
+    public final List filter(Set allowed) {
+        List items = owners != null ? owners.getItems() : kotlin.collections.CollectionsKt.emptyList();
+        if (allowed == null) {
+            return items;
+        }
+        ArrayList result = new ArrayList();
+        for (Object item : items) {
+            for (Object hostId : ((HostOwnerDto) item).getHostTuroIds()) {
+                if (allowed.contains(hostId)) {
+                    result.add(item);
+                    break;
+                }
             }
         }
         return result;

@@ -228,7 +228,7 @@ public abstract class CarScreens {
                 $composer.updateRememberedValue(objRememberedValue8);
             }
             MutableState2 mutableState22 = (MutableState2) objRememberedValue8;
-            HostState hostStateBuildHostState = HostAccountsKt.buildHostState($composer);
+            HostAccountsState hostStateBuildHostState = HostAccountsKt.buildHostState($composer);
             // On every composition the stored account is passed through resolveAccount with the
             // current host list instead of being used as read. The host set and the host list
             // below are both derived from that result.

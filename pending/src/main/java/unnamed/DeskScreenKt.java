@@ -179,7 +179,7 @@ public abstract class DeskScreenKt {
      * Body of the filter sheet. The header and counts use draft, while the option sections read
      * and write through filter and onChange.
      */
-    public static final void FilterContent(final java.util.List items, HostState hostState, final ReservationFilter filter, final ReservationFilter draft, final ContentBuilder onChange, final ActionRunnable onDismiss, Composer $composer, int $changed) {
+    public static final void FilterContent(final java.util.List items, HostAccountsState hostState, final ReservationFilter filter, final ReservationFilter draft, final ContentBuilder onChange, final ActionRunnable onDismiss, Composer $composer, int $changed) {
         final java.util.List accounts = hostState.accountList;
         $composer.d0(-435826305);
         int $dirty = $changed | ($composer.h(items) ? 4 : 2) | ($composer.h(hostState) ? 32 : 16) | ($composer.h(filter) ? 256 : 128) | ($composer.h(draft) ? 2048 : 1024);
@@ -705,7 +705,7 @@ public abstract class DeskScreenKt {
                 $composer.m0(pendingLoader);
             }
             DetailViewModel pendingModel = ContextHelpers.rememberFetchState(it3, "pending", kSerializersSerializer$iv3, pendingFallback, (ContentBuilder) pendingLoader, $composer, 3120, 0);
-            final HostState hostState = HostAccountsKt.buildHostState($composer);
+            final HostAccountsState hostState = HostAccountsKt.buildHostState($composer);
             Object value$iv = $composer.O();
             if (value$iv == EmptyMarker.EMPTY) {
                 // The saved filter is read only on the first pass. A missing value or any failure

@@ -12,14 +12,14 @@ import kotlin.jvm.functions.Function2;
  */
 public final class FilterContentUpdater implements Function2 {
     public final List items;
-    public final HostState hostState;
+    public final HostAccountsState hostState;
     public final ReservationFilter filter;
     public final ReservationFilter draft;
     public final ContentBuilder onChange;
     public final ActionRunnable onDismiss;
     public final int changed;
 
-    public FilterContentUpdater(List items, HostState hostState, ReservationFilter filter,
+    public FilterContentUpdater(List items, HostAccountsState hostState, ReservationFilter filter,
             ReservationFilter draft, ContentBuilder onChange, ActionRunnable onDismiss,
             int changed) {
         this.items = items;
