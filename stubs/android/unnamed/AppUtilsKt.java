@@ -41,4 +41,14 @@ public final class AppUtilsKt {
     public static void provideLocals(Object[] values, Object content, androidx.compose.runtime.Composer composer, int changed) {
         StatefulContentArray(values, content, composer, changed);
     }
+
+    // The trip check form's fixed labels (its ComposableSingletons, which R8 merged here): the
+    // upload button, the odometer read button, the mileage field, the two unit chips and the
+    // submit button.
+    public static final LabelText composableLambda8 = new LabelText("Upload photos", (byte) 28);
+    public static final LabelText composableLambda10 = new LabelText("Read odometer", (byte) 28);
+    public static final LabelText composableLambda11 = new LabelText("Mileage", (byte) 28);
+    public static final LabelText composableLambda12 = new LabelText("mi", (byte) 28);
+    public static final LabelText composableLambda13 = new LabelText("km", (byte) 28);
+    public static final LabelText composableLambda14 = new LabelText("Submit", (byte) 28);
 }

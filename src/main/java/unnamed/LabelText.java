@@ -6,8 +6,8 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * A slot that shows one text: a page level chip's label in the user editor (26), the new-password
- * dialog's title (27), a dialog button's label (28). It serves as plain content and as a button's
- * row content.
+ * dialog's title (27), a button's or field's fixed label (28). It serves as plain content and as
+ * a button's row content.
  */
 public final class LabelText implements Function2, Function3 {
     public final String label;

@@ -17,6 +17,8 @@ import java.util.Iterator;
 import java.util.List;
 import kotlin.jvm.functions.Function2;
 import kotlinx.serialization.json.JsonNull;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.internal.JsonDecodingException;
 import kotlinx.serialization.json.JsonPrimitive;
 
 // Trip check-in / check-out, with the odometer photo and the read mileage
