@@ -131,3 +131,17 @@ class ActionCoroutine2(
 internal suspend fun loadTripPhotoPreviews(tripId: String, uuids: List<String>) {
     SessionManager.requireApi().tripGalleryPreviews(tripId, PreviewsRequest(uuids))
 }
+
+/**
+ * What a guest license check started from the license screen reports to: the license's load,
+ * loaded again once the check is queued, and the message line.
+ */
+internal class LicenseCheckContext(val license: DetailViewModel<*>, val messages: ChipState)
+
+/**
+ * Queues the server's check of [tripId]'s guest license (the license confirm), then reloads the
+ * license and says so on the message line.
+ */
+internal suspend fun runGuestLicenseCheck(tripId: String, context: LicenseCheckContext) {
+    WorkerCoroutine(tripId, context.license, context.messages, 0).run()
+}

@@ -31,6 +31,9 @@ class PhotoDeskRepository {
         if (photosUploaded != null) put("photosUploaded", JsonPrimitive(photosUploaded))
     }))
 
+    /** A picked photo's bytes as an upload sends them (readCompressedJpeg's). */
+    fun readBytes(uri: Uri): ByteArray = readCompressedJpeg(uri)
+
     fun readCompressedJpeg(uri: Uri): ByteArray {
         val context = SessionManager.requireAppContext()
         val resolver = context.contentResolver

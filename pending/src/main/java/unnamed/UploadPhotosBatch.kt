@@ -6,6 +6,7 @@ import java.io.File
 import java.time.ZoneId
 import java.util.UUID
 import kotlinx.coroutines.sync.withLock
+import com.sellenor.turohelper.data.upload.PhotoUploadWorker
 
 suspend fun uploadPhotosBatch(
     context: Context,
@@ -14,8 +15,8 @@ suspend fun uploadPhotosBatch(
     carLabel: String,
     kind: String,
     tripId: String,
-    itemType: String,
-    batchId: String
+    itemType: String?,
+    batchId: String?
 ): UploadBatch {
     // Each batch gets its own random directory, so file names only need to be unique within a
     // batch.
@@ -33,7 +34,7 @@ suspend fun uploadPhotosBatch(
                 runCatching {
                     context.contentResolver.openInputStream(item.uri)?.use { input ->
                         val exif = ExifInterface(input)
-                        UploadUtils.exifTags
+                        UploadUtils.EXIF_DATE_TAGS
                             .associateWith { tag -> exif.getAttribute(tag) }
                     }
                 }.getOrNull()
@@ -41,9 +42,9 @@ suspend fun uploadPhotosBatch(
             // A failed EXIF write is only logged, and the photo is still queued.
             runCatching {
                 val exif = ExifInterface(file.absolutePath)
-                UploadUtils.withCaptureTime(attrs, item.capturedAt, ZoneId.systemDefault()).entries.forEach { (k, v) -> exif.setAttribute(k, v) }
+                (UploadUtils.buildExifTags(attrs, item.capturedAt, ZoneId.systemDefault()) as Map<String, String?>).entries.forEach { (k, v) -> exif.setAttribute(k, v) }
                 exif.saveAttributes()
-            }.onFailure { AnalyticsLogger.logError("uploads", "photo.exif_failed", null, it, 4) }
+            }.onFailure { AnalyticsLogger.log(LogLevel.ERROR, "uploads", "photo.exif_failed", emptyMap<String, Any?>(), it) }
             ReceiptItem(
                 i,
                 name,
@@ -73,12 +74,12 @@ suspend fun uploadPhotosBatch(
         UploadStore.saveManifest(context, manifest)
         UploadStore.manifests.value = listOf(manifest) + UploadStore.manifests.value
     }
-    AnalyticsLogger.logEvent(
+    AnalyticsLogger.info(
         "uploads",
         "batch.queued",
         mapOf("photoCount" to receiptPhotos.size, "kind" to kind)
     )
     // Upload is scheduled only after the manifest is persisted.
-    WorkUtils.schedulePhotoUpload(context)
+    PhotoUploadWorker.uploadQueue(context)
     return manifest
 }
