@@ -1063,4 +1063,9 @@ public abstract class ComposeScreenParts {
             int defaults) {
         sectionCard(modifier, onClick, content, composer, changed, defaults);
     }
+
+    /** The colour of a caption under the trip picker's short name: mutedColor. */
+    public static final long m(Composer composer) {
+        return mutedColor(composer);
+    }
 }

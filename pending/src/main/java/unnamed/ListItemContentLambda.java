@@ -2,6 +2,7 @@ package unnamed;
 
 import com.sellenor.turohelper.data.api.Conversation;
 import com.sellenor.turohelper.data.api.HandoverRow;
+import com.sellenor.turohelper.data.api.Message;
 import com.sellenor.turohelper.data.api.PendingItem;
 import com.sellenor.turohelper.data.api.ReimbursementReviewRow;
 
