@@ -6,6 +6,13 @@ import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.outlined.BlockKt;
 
 public final class ComposeCompositionHelper {
+    /**
+     * A composable singleton R8 merged in here (a list's placeholder item when it has no rows); its
+     * body isn't in the tree (see SingletonLambdas). The group key is the name's hash.
+     */
+    public static final ComposableBlock emptyContent = new ComposableBlock("ComposeCompositionHelper.emptyContent".hashCode(),
+            false, new SingletonLambdas("ComposeCompositionHelper.emptyContent"));
+
     private ComposeCompositionHelper() {
     }
 

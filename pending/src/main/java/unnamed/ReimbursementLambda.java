@@ -239,7 +239,7 @@ public final class ReimbursementLambda implements Function1 {
                 ArrayList pending = (ArrayList) primary;
                 List others = (List) items;
                 List all = (List) secondary;
-                SummaryState summaryState = (SummaryState) extra;
+                StatusSummary summaryState = (StatusSummary) extra;
                 ReservationFilter filter = (ReservationFilter) selection;
                 NavigationHost composeScope = (NavigationHost) label;
                 LazyListBuilder builder = (LazyListBuilder) selected;
@@ -306,7 +306,7 @@ public final class ReimbursementLambda implements Function1 {
     /**
      * Kind 4: summary list; primary holds pending entries and items holds the others.
      */
-    public ReimbursementLambda(ArrayList primary, List items, List secondary, SummaryState extra, ReservationFilter selection, MutableState messageState, NavigationHost label) {
+    public ReimbursementLambda(ArrayList primary, List items, List secondary, StatusSummary extra, ReservationFilter selection, MutableState messageState, NavigationHost label) {
         this.kind = 4;
         this.primary = primary;
         this.items = items;
