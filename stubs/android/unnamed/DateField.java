@@ -1,0 +1,5 @@
+// The type the tree gives the fifth argument of ReimbursementDetails.content (ActionLambda2 kind 1); it is only handed on, so no member is named.
+package unnamed;
+
+public interface DateField {
+}

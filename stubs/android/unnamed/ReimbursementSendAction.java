@@ -1,0 +1,32 @@
+// Stands in for the reimbursement send button's action (kind 0, over the request's action runner,
+// its photos, the send handler, the chip state and three expanded flags) under the tree's name. Its
+// body isn't in the tree, so a run says so.
+package unnamed;
+
+public final class ReimbursementSendAction implements ActionRunnable {
+    public final Object request;
+    public final java.util.List photos;
+    public final Object handler;
+    public final Object chipState;
+    public final Object expanded;
+    public final Object receiptExpanded;
+    public final Object paidExpanded;
+    public final byte kind;
+
+    public ReimbursementSendAction(Object request, java.util.List photos, Object handler, Object chipState, Object expanded,
+            Object receiptExpanded, Object paidExpanded, byte kind) {
+        this.request = request;
+        this.photos = photos;
+        this.handler = handler;
+        this.chipState = chipState;
+        this.expanded = expanded;
+        this.receiptExpanded = receiptExpanded;
+        this.paidExpanded = paidExpanded;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        throw new UnsupportedOperationException("ReimbursementSendAction kind " + kind + ": body not in the tree");
+    }
+}
