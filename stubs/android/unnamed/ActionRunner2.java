@@ -58,4 +58,10 @@ public final class ActionRunner2 {
         LazyBridge.lazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment,
                 flingBehavior, userScrollEnabled, overscrollEffect, content, defaults, Composer.unwrap(composer), 0, 0);
     }
+
+    /** The screens' information dialog (title, text, a flag, onDismiss); C2Bridge.textDialog draws it. */
+    public static void showTextDialog(String title, String text, boolean flag, Object onDismiss,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        C2Bridge.textDialog(title, text, flag, (kotlin.jvm.functions.Function0) onDismiss, Composer.unwrap(composer), 0);
+    }
 }

@@ -37,4 +37,15 @@ public final class AssignmentIconCache {
     public static boolean isWhitespace(char c) {
         return kotlin.text.CharsKt.isWhitespace(c);
     }
+
+    /**
+     * The screens' confirm dialog (the app's own composable R8 merged here): title, text, confirm
+     * label, onConfirm, onDismiss, dismiss label, a flag; C2Bridge.confirmDialog draws it.
+     */
+    public static void showConfirmDialog(String title, String text, String confirmLabel, Object onConfirm,
+            Object onDismiss, String dismissLabel, boolean flag, androidx.compose.runtime.Composer composer, int changed,
+            int defaults) {
+        C2Bridge.confirmDialog(title, text, confirmLabel, (kotlin.jvm.functions.Function0) onConfirm,
+                (kotlin.jvm.functions.Function0) onDismiss, dismissLabel, flag, defaults, Composer.unwrap(composer), 0);
+    }
 }

@@ -4,7 +4,10 @@
 
 package unnamed
 
+import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Card
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier as RealModifier
@@ -23,4 +26,37 @@ fun sectionCard(modifier: Any?, onClick: Any?, content: Any?, defaults: Int) {
     } else {
         Card(onClick = { click.invoke() }, modifier = m) { LayoutPolicies.invokeContent(content, null, currentComposer) }
     }
+}
+
+/**
+ * The screens' confirm dialog (title, text, confirm label, onConfirm, onDismiss, dismiss label,
+ * a flag): material3's AlertDialog with a confirm and a dismiss TextButton. Bit 0x20 of defaults
+ * leaves the dismiss label out ("Cancel"); the flag (false, defaulted, at every caller) changes
+ * nothing here.
+ */
+@Composable
+fun confirmDialog(
+    title: String, text: String, confirmLabel: String, onConfirm: kotlin.jvm.functions.Function0<*>,
+    onDismiss: kotlin.jvm.functions.Function0<*>, dismissLabel: String?, @Suppress("UNUSED_PARAMETER") flag: Boolean,
+    defaults: Int,
+) {
+    val dismissText = if (defaults and 0x20 != 0 || dismissLabel == null) "Cancel" else dismissLabel
+    AlertDialog(
+        onDismissRequest = { onDismiss.invoke() },
+        confirmButton = { TextButton(onClick = { onConfirm.invoke() }) { Text(confirmLabel) } },
+        dismissButton = { TextButton(onClick = { onDismiss.invoke() }) { Text(dismissText) } },
+        title = { Text(title) },
+        text = { Text(text) },
+    )
+}
+
+/** The screens' information dialog (title, text, a flag, onDismiss): an AlertDialog closed by its OK button. */
+@Composable
+fun textDialog(title: String, text: String, @Suppress("UNUSED_PARAMETER") flag: Boolean, onDismiss: kotlin.jvm.functions.Function0<*>) {
+    AlertDialog(
+        onDismissRequest = { onDismiss.invoke() },
+        confirmButton = { TextButton(onClick = { onDismiss.invoke() }) { Text("OK") } },
+        title = { Text(title) },
+        text = { Text(text) },
+    )
 }

@@ -78,7 +78,7 @@ public final class ApkDownloadTask extends SuspendBlock implements BinaryFunctio
                         // Uses the error field from a JSON body. A parse failure, a null value or
                         // a blank value falls back to "Server error " plus the code, such as
                         // "Server error 503".
-                        value = ((ApiError) ServerClientKt.getAppJson().decode((FieldDescriptorHolder) ApiError.Companion.serializer(), text)).getError();
+                        value = ((ApiError) ServerClientKt.getAppJson().decodeFromString(ApiError.Companion.serializer(), text)).getError();
                     }
                     catch (final Throwable t) {
                         value = new FailureResult(t);

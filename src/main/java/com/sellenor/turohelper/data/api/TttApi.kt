@@ -99,6 +99,9 @@ interface TttApi {
     @GET("api/vehicles")
     suspend fun vehicles(): VehicleList
 
+    @GET("api/vehicles/{id}")
+    suspend fun vehicle(@Path("id") vehicleTuroId: String): VehicleDetail
+
     @PATCH("api/vehicles/{id}")
     suspend fun patchVehicle(@Path("id") vehicleTuroId: String, @Body body: VehiclePatch): OkResponse
 
