@@ -58,4 +58,21 @@ public abstract class UserEditorParts {
         }
         return assignable;
     }
+
+    /**
+     * A role field of the user editor (label, the roles shown, the ones this editor may give, the
+     * chosen one, its label function, its description, whether it can change, what a pick does);
+     * see UserEditorFields.RoleDropdown.
+     */
+    public static void roleDropdown(String label, List options, List assignable, String selected, ContentBuilder labelOf,
+            String hint, boolean enabled, ContentBuilder onSelect, Composer composer, int changed, int defaults) {
+        UserEditorFields.RoleDropdown(label, options, assignable, selected, labelOf, hint, enabled, onSelect,
+                Composer.unwrap(composer), 0);
+    }
+
+    /** The user editor's owner picks; see UserEditorFields.OwnerPicker. */
+    public static void ownerPicker(List owners, List hosts, List ownerIds, boolean enabled, ContentBuilder onChange,
+            Composer composer, int changed) {
+        UserEditorFields.OwnerPicker(owners, hosts, ownerIds, enabled, onChange, Composer.unwrap(composer), 0);
+    }
 }

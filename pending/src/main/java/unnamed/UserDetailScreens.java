@@ -1424,7 +1424,7 @@ public abstract class UserDetailScreens {
      * Returns null when the "gallery" permission is absent, so callers must handle null.
      */
     public static final GalleryAction galleryAction(NavigationHost navigator, String id) {
-        if (((PagePermissions) AccessStore.PERMISSIONS.getValue()).has("gallery")) {
+        if (((PageAccess) SessionManager.accessStateAlias.getValue()).canAccessPath("gallery")) {
             return new GalleryAction(navigator, id, (byte) 8);
         }
         return null;
@@ -1437,8 +1437,8 @@ public abstract class UserDetailScreens {
      */
     public static HttpStatusLine parseStatusLine(String line) throws ProtocolException {
         boolean http = StringChecks.startsWith(line, "HTTP/1.", false);
-        HttpVersion version = HttpVersion.HTTP_1_0;
-        HttpVersion http11 = HttpVersion.HTTP_1_1;
+        okhttp3.Protocol version = okhttp3.Protocol.HTTP_1_0;
+        okhttp3.Protocol http11 = okhttp3.Protocol.HTTP_1_1;
         int codeStart;
         if (http) {
             int length = line.length();
