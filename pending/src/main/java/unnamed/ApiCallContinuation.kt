@@ -14,6 +14,8 @@ import com.sellenor.turohelper.data.api.VehiclePatch
 import java.time.LocalDate
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * Suspend calls across screens that mostly follow this pattern:
@@ -21,7 +23,32 @@ import kotlinx.coroutines.launch
  *   api.someCall(...)
  *   onDone()  // or navigate, update state, etc.
  */
-internal object ApiCallContinuation {
+internal class ApiCallContinuation(
+    @JvmField val first: Any?,
+    @JvmField val second: Any?,
+    @JvmField val third: Any?,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<Any?>?,
+    @JvmField val kind: Byte,
+) : ContentBuilder {
+
+    /**
+     * The calls below as the one suspend lambda class R8 made of them, as the screens hand it to
+     * their action runner (ScreenState.handler); [kind] picks the call, with the captured values in
+     * order: 4 deleteTemplate (template, its list's load, navigation), 6 startReimbursement (trip
+     * id, scope, navigation), 10 patchPhoneUser (user, JSON body, onSave). The tree builds no other.
+     */
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(p1: Any?): Any? =
+        (suspend { run() }).startCoroutineUninterceptedOrReturn(p1 as Continuation<Any?>)
+
+    private suspend fun run(): Any = when (kind.toInt()) {
+        4 -> deleteTemplate(first as MessageTemplate, second as DetailViewModel<*>, third as NavigationHost)
+        // Nothing else is started with it: as ActionCoroutine kind 8's start, it starts and opens
+        // the reimbursement.
+        6 -> startReimbursement(first as String, second as CoroutineScope, third as NavigationHost) {}
+        10 -> patchPhoneUser(first as PhoneUserDto, second as ep1) { (third as ActionRunnable).run() }
+        else -> error("ApiCallContinuation kind $kind")
+    }
 
     /**
      * Each helper runs its callback only after the call returns; if the call throws, the callback
@@ -76,11 +103,11 @@ internal object ApiCallContinuation {
         callback(api.markDraftReady(draftId))
     }
 
-    suspend fun deleteTemplate(template: MessageTemplate, onDeleted: m43, onDone: NavigationHost) {
+    suspend fun deleteTemplate(template: MessageTemplate, onDeleted: DetailViewModel<*>, onDone: NavigationHost) {
         val api = SessionManager.requireApi()
         api.deleteTemplate(template.id)
         // onDeleted always runs before onDone.
-        onDeleted.c()
+        onDeleted.refresh()
         onDone.goBack()
     }
 

@@ -34,6 +34,9 @@ class PhotoDeskRepository {
     /** A picked photo's bytes as an upload sends them (readCompressedJpeg's). */
     fun readBytes(uri: Uri): ByteArray = readCompressedJpeg(uri)
 
+    /** A desk row's status change as the desk's actions make it (patchDesk with the status). */
+    suspend fun updateDesk(deskId: String, status: String?): Any? = patchDesk(deskId, status = status)
+
     fun readCompressedJpeg(uri: Uri): ByteArray {
         val context = SessionManager.requireAppContext()
         val resolver = context.contentResolver

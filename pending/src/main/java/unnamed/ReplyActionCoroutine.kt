@@ -54,6 +54,26 @@ class ReplyActionCoroutine private constructor(
 
     constructor(items: List<*>, added: ArrayList<*>) : this(0, list = items, added = added)
 
+    /** The receipt uploads as the reimbursement screens build them (with R8's completion slot). */
+    constructor(
+        context: Context,
+        target: Any?,
+        text: String,
+        line: ReimbursementDraftLine,
+        list: List<*>,
+        @Suppress("UNUSED_PARAMETER") completion: Any?,
+        switchIndex: Byte
+    ) : this(context, target, text, line, list, switchIndex)
+
+    /** The notification action as ReplyReceiver builds it (with R8's completion slot). */
+    constructor(
+        intent: Intent,
+        conversationId: String,
+        context: Context,
+        pendingResult: BroadcastReceiver.PendingResult,
+        @Suppress("UNUSED_PARAMETER") completion: Any?
+    ) : this(intent, conversationId, context, pendingResult)
+
     override suspend fun invoke(receiver: Any?): Any? = when (switchIndex.toInt()) {
         0 -> scanItems(receiver)
         1 -> uploadReservationReceipts()

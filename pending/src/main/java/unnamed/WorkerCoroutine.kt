@@ -5,6 +5,7 @@ import androidx.glance.session.SessionWorker
 import com.sellenor.turohelper.data.api.ClientRequest
 import java.util.UUID
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import androidx.compose.foundation.MutatePriority as InputPriority
 import androidx.work.ListenableWorker.Result as WorkResult
 import kotlinx.coroutines.withContext as switchContext
@@ -19,12 +20,21 @@ internal class WorkerCoroutine(
     private val second: Any?,
     private val third: Any?,
     private val kind: Byte,
-) {
+) : ContentBuilder {
 
     /**
      * Always selects kind 1, leaving the first value null.
      */
     constructor(worker: SessionWorker, kz: TimeoutScope) : this(null, worker, kz, 1)
+
+    /** As the screens build it for their action runner (kind 0: trip id, license load, message line). */
+    constructor(first: Any?, second: Any?, third: Any?, @Suppress("UNUSED_PARAMETER") completion: Any?, kind: Byte) :
+        this(first, second, third, kind)
+
+    /** Invoked with a continuation, as the action runner starts it: runs [run]. */
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(p1: Any?): Any? =
+        (suspend { run() }).startCoroutineUninterceptedOrReturn(p1 as kotlin.coroutines.Continuation<Any?>)
 
     suspend fun run(): Any {
         return when (kind) {

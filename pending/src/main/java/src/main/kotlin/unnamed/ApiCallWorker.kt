@@ -1,6 +1,8 @@
 package unnamed
 
 import com.sellenor.turohelper.data.api.ReservationList as ReservationListResponse
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import com.sellenor.turohelper.data.api.CarPhotoNoteRequest
 import com.sellenor.turohelper.data.api.DeskRow
 import com.sellenor.turohelper.data.api.DraftLineAdd
@@ -109,7 +111,7 @@ suspend fun updateDeskRow(
 ) {
     val repo = SessionManager.requireRepo()
     // A null reimbursement id is passed through unchanged.
-    val response = repo.updateDesk(row.turoId, reimbursementId = reimbursementId)
+    val response = repo.updateDesk(row.turoId, reimbursementId)
     callback.onResult(response)
 }
 
@@ -121,7 +123,7 @@ suspend fun updateDeskValue(
 ) {
     val repo = SessionManager.requireRepo()
     // The cast is to String?, so a null state is sent as a null stateTag.
-    val response = repo.updateDesk(row.turoId, stateTag = value.value as String?)
+    val response = repo.updateDesk(row.turoId, value.value as String?)
     callback.onResult(response)
 }
 
@@ -157,4 +159,43 @@ suspend fun resetPhoneUserPassword(
     val api = SessionManager.requireApi()
     val response = api.resetPhoneUserPassword(phoneUser.id, request)
     callback.onResult(response)
+}
+
+/**
+ * The calls above as the one suspend lambda class R8 made of them, as the screens hand it to their
+ * action runner (ScreenState.handler): [kind] picks the call, in the order they are declared in this
+ * file (0 saveAlbumNote … 9 resetPhoneUserPassword), with the captured values in order. Invoked
+ * with a continuation, it runs the call and returns its result or COROUTINE_SUSPENDED.
+ */
+class ApiCallWorker(
+    @JvmField val first: Any?,
+    @JvmField val second: Any?,
+    @JvmField val third: Any?,
+    @JvmField val fourth: Any?,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<Any?>?,
+    @JvmField val kind: Byte,
+) : ContentBuilder {
+    constructor(first: Any?, second: Any?, third: Any?, completion: Continuation<Any?>?, kind: Byte) :
+        this(first, second, third, null, completion, kind)
+
+    /** The desk row's status change (DeskRowEmitter): kind 6, updateDeskRow. */
+    constructor(callback: ContentBuilder, row: DeskRow, status: String, completion: Continuation<Any?>?) :
+        this(callback, row, status, null, completion, 6)
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(p1: Any?): Any? =
+        (suspend { run() }).startCoroutineUninterceptedOrReturn(p1 as Continuation<Any?>)
+
+    private suspend fun run(): Any? = when (kind.toInt()) {
+        0 -> saveAlbumNote(first as String, second as String, third as ActionRunnable, fourth as ActionRunnable)
+        1 -> removeHandoverPhoto(first as String, second as String, third as HandoverPhoto, fourth as DetailViewModel<*>)
+        2 -> addDraftLine(first as ContentBuilder, second as String, third as ReimbursementDraftType)
+        3 -> deleteDraftLine(first as ContentBuilder, second as String, third as ReimbursementDraftLine)
+        4 -> markDraftReady(first as String, second as MutableState2, third as DetailViewModel<*>, fourth as DetailViewModel<*>)
+        5 -> readOdometer(first as String, second as String, third as ActionRunnable, fourth as MutableState2)
+        6 -> updateDeskRow(first as ContentBuilder, second as DeskRow, third as String?)
+        7 -> updateDeskValue(first as ContentBuilder, second as DeskRow, third as MutableState2)
+        8 -> loadReservations(first as String, second as MutableState2, third as MutableState2, fourth as ItemRef)
+        else -> resetPhoneUserPassword(first as ContentBuilder, second as PhoneUserDto, third as PasswordResetRequest)
+    }
 }
