@@ -122,18 +122,18 @@ public final class ReimbursementPhotosLambda implements Function2 {
     }
 
     private final Object renderSelector(Object first, Object second) {
-        FilterState filter = (FilterState) this.captureA;
-        SelectionState selection = (SelectionState) this.captureB;
+        HostAccountsState filter = (HostAccountsState) this.captureA;
+        ReservationFilter selection = (ReservationFilter) this.captureB;
         ContentBuilder onSelect = (ContentBuilder) this.captureC;
-        SelectionState target = (SelectionState) this.captureD;
+        ReservationFilter target = (ReservationFilter) this.captureD;
         Composer composer = (Composer) first;
         int flags = (Integer) second;
         // The second argument is false only when the low two bits of flags are exactly 2, as for
         // flags 2 or 6. When shouldExecute returns false, the body is not run and skipToGroupEnd
         // keeps the group's earlier content.
         if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
-            List items = filter.items;
-            Integer selectedIndex = selection.selectedIndex;
+            List items = filter.accountList;
+            Integer selectedIndex = selection.account;
             // Keyed on onSelect identity and the target value. Changes to filter or selection
             // reach only the list arguments, not the action.
             boolean changed = composer.changedRef(onSelect) | composer.changedValue(target);
@@ -154,7 +154,7 @@ public final class ReimbursementPhotosLambda implements Function2 {
 
     private final Object renderFilterChips(Object first, Object second) {
         ContentBuilder onChange = (ContentBuilder) this.captureA;
-        SelectionState selection = (SelectionState) this.captureB;
+        ReservationFilter selection = (ReservationFilter) this.captureB;
         List options = (List) this.captureC;
         List labels = (List) this.captureD;
         Composer composer = (Composer) first;
@@ -182,7 +182,7 @@ public final class ReimbursementPhotosLambda implements Function2 {
             for (ValuePair option : (List<ValuePair>) options) {
                 String key = (String) option.first;
                 String label = (String) option.second;
-                boolean visible = !selection.hiddenKeys.contains(key);
+                boolean visible = !selection.hiddenHosts.contains(key);
                 // Rebuilt when onChange identity, the selection value or the key reference
                 // changes.
                 boolean changed3 = composer.changedRef(onChange) | composer.changedValue(selection) | composer.changedRef(key);
