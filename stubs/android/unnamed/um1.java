@@ -49,4 +49,9 @@ public final class um1 {
     public static void e(Object key, ContentBuilder effect, androidx.compose.runtime.Composer composer) {
         ObjectsUtil.DisposableEffect(key, effect, composer);
     }
+
+    /** rememberLauncherForActivityResult(contract, onResult), the launcher as a ResultLauncher. */
+    public static ResultLauncher M(Object contract, ContentBuilder onResult, androidx.compose.runtime.Composer composer, int changed) {
+        return ObjectsUtil.rememberResultLauncher(contract, onResult, composer, changed);
+    }
 }
