@@ -63,7 +63,7 @@ public final class ComposeBlockLambda implements d81 {
      * row whose zone formats the time, and stateD the ScreenState. stateA feeds the open action
      * and stateB the send action.
      */
-    public ComposeBlockLambda(String text, HandoverPhoto content, PhotoEditor extra, jb2 stateA, HandoverRow stateC, boolean showActions, ScreenState stateD, jb2 stateB) {
+    public ComposeBlockLambda(String text, HandoverPhoto content, PhotoGroup extra, jb2 stateA, HandoverRow stateC, boolean showActions, ScreenState stateD, jb2 stateB) {
         this.kind = 3;
         this.text = text;
         this.content = content;
@@ -551,7 +551,7 @@ public final class ComposeBlockLambda implements d81 {
             default: {
                 String imagePath = (String) tx;
                 HandoverPhoto photo = (HandoverPhoto) ct;
-                PhotoEditor editor = (PhotoEditor) ex;
+                PhotoGroup editor = (PhotoGroup) ex;
                 jb2 previewState = (jb2) sa2;
                 HandoverRow row = (HandoverRow) sc;
                 ScreenState screenState = (ScreenState) sd;
