@@ -12,6 +12,13 @@ public class RectShape {
     public static final androidx.compose.ui.graphics.Shape defaultShape = RectangleShape;
     public static final androidx.compose.ui.graphics.Shape RECTANGLE = RectangleShape;
 
+    /**
+     * A composable singleton R8 merged in here (the server alerts' clear-mute chip's label); its
+     * body isn't in the tree (see SingletonLambdas). The group key is the name's hash.
+     */
+    public static final ComposableBlock CLEAR_MUTE_CONTENT = new ComposableBlock("RectShape.CLEAR_MUTE_CONTENT".hashCode(), false,
+            new SingletonLambdas("RectShape.CLEAR_MUTE_CONTENT"));
+
     protected RectShape() {
     }
 
