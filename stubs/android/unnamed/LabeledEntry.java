@@ -14,6 +14,8 @@ public final class LabeledEntry {
     /** first and second, under the names a licence badge reads its text and tone by. */
     public final Object text;
     public final Object tone;
+    /** second, under the name the semantics sort reads a node's bounds by. */
+    public final Object value;
 
     public LabeledEntry(Object first, Object second) {
         this.first = first;
@@ -24,6 +26,7 @@ public final class LabeledEntry {
         this.content = second;
         this.text = first;
         this.tone = second;
+        this.value = second;
     }
 
     public kotlin.Pair toPair() {
