@@ -8,7 +8,13 @@ data class AlbumGroup(
     @JvmField val key: String,
     @JvmField val takenAt: String,
     @JvmField val photos: List<*>,
-)
+) {
+    /** The album's id as the album calls (assign, discard) take it: its key. */
+    val id: String get() = key
+}
+
+/** The album actions' name for an album of car photos. */
+typealias PhotoAlbum = AlbumGroup
 
 /**
  * A list of photos shown as one album item (CarPhotoGrouping.createAlbumItem): the id of its first
