@@ -4,13 +4,14 @@ package unnamed;
 
 import androidx.activity.result.ActivityResultLauncher;
 
-public final class ResultLauncher {
+public final class ResultLauncher extends f32 {
     public final ActivityResultLauncher real;
 
     public ResultLauncher(ActivityResultLauncher real) {
         this.real = real;
     }
 
+    @Override
     public void launch(Object input) {
         real.launch(input);
     }
