@@ -15,6 +15,8 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 
+import kotlinx.serialization.KSerializer;
+
 /**
  * Reimbursement screens and helpers: the status action, the note template editor, the draft
  * editor, the review list and small text pieces. Each composable opens a restart group on entry
@@ -580,7 +582,7 @@ public abstract class ReimbursementUiKt {
             AtomicReferenceHolder atomicReferenceHolder = SessionManager.requirePrefs().current;
             MutableState2 prefsState = UserDetailScreens.rememberStateOf(atomicReferenceHolder, atomicReferenceHolder.getValue(), composer, 0, 0);
             Object[] objArr = {"reimbursements"};
-            Deserializer serializer = ReimbursementReviewList.Companion.serializer();
+            KSerializer serializer = ReimbursementReviewList.Companion.serializer();
             Object rememberedValue = composer.rememberedValue();
             Object empty = ComposerCompanion.EMPTY;
             if (rememberedValue == empty) {

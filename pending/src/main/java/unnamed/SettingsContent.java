@@ -1,6 +1,8 @@
 package unnamed;
 
+import kotlinx.serialization.json.JsonArray;
 import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonPrimitive;
 import android.content.Context;
 
 import com.sellenor.turohelper.data.api.AppRelease;
@@ -82,17 +84,17 @@ public final class SettingsContent implements ContentFunction {
                         // templates remain.
                         if (str != null) {
                             JsonElement scope = messageTemplate.getScope();
-                            ElementList elementList = scope instanceof ElementList ? (ElementList) scope : null;
+                            JsonArray elementList = scope instanceof JsonArray ? (JsonArray) scope : null;
                             if (elementList != null) {
-                                List elements = elementList.elements;
+                                List elements = elementList;
                                 if (!elements.isEmpty()) {
                                     for (Iterator iterator = elements.iterator(); iterator.hasNext(); ) {
                                         JsonElement element = (JsonElement) iterator.next();
-                                        ip1 primitive = element instanceof ip1 ? (ip1) element : null;
+                                        JsonPrimitive primitive = element instanceof JsonPrimitive ? (JsonPrimitive) element : null;
                                         // A template matches when its scope is a list with a
                                         // primitive entry equal to the scope string. The break
                                         // keeps it from being added twice.
-                                        if (ObjectsUtil.areEqual(primitive != null ? primitive.b() : null, str)) {
+                                        if (ObjectsUtil.areEqual(primitive != null ? primitive.getContent() : null, str)) {
                                             arrayList.add(obj4);
                                             break;
                                         }
@@ -116,8 +118,8 @@ public final class SettingsContent implements ContentFunction {
                     for (Object obj5 : items) {
                         MessageTemplate messageTemplate3 = (MessageTemplate) obj5;
                         JsonElement scope2 = messageTemplate3.getScope();
-                        ip1 primitive2 = scope2 instanceof ip1 ? (ip1) scope2 : null;
-                        if (ObjectsUtil.areEqual(primitive2 != null ? primitive2.b() : null, "all")) {
+                        JsonPrimitive primitive2 = scope2 instanceof JsonPrimitive ? (JsonPrimitive) scope2 : null;
+                        if (ObjectsUtil.areEqual(primitive2 != null ? primitive2.getContent() : null, "all")) {
                             String name2 = StringSplitter.trimmed(messageTemplate3.getName()).toString().toLowerCase(Locale.ROOT);
                             if (!lowercaseNames.contains(name2)) {
                                 arrayList3.add(obj5);
