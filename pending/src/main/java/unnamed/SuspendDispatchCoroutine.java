@@ -39,7 +39,7 @@ import kotlinx.coroutines.Job;
  * invokeSuspend must agree on what receiver and argument hold for each label. Any label above 15
  * falls to the APK-install body.
  */
-public final class SuspendDispatchCoroutine extends ContinuationBase2 implements Function2 {
+public final class SuspendDispatchCoroutine extends ContinuationBase2 implements Function2<Object, Object, Object> {
     public final byte label;
     public Object receiver;
     public final Object argument;
@@ -324,7 +324,7 @@ public final class SuspendDispatchCoroutine extends ContinuationBase2 implements
                     // The callback runs only for status "done". A null view, confirm or callback
                     // skips it.
                     if (Checks.areEqual(obj, "done")) {
-                        ContentBuilder onDone = (ContentBuilder) obj2;
+                        ActionRunnable onDone = (ActionRunnable) obj2;
                         if (onDone != null) {
                             onDone.invoke();
                         }
@@ -515,7 +515,7 @@ public final class SuspendDispatchCoroutine extends ContinuationBase2 implements
                     return unit;
                 default:
                     ResultChecks.throwOnFailure(result);
-                    Context context = ApkInstaller.appContext;
+                    Context context = AppUpdater.app;
                     if (context == null) {
                         Checks.throwUninitialized("app");
                         throw null;
@@ -526,7 +526,7 @@ public final class SuspendDispatchCoroutine extends ContinuationBase2 implements
                     packageInstaller.getClass();
                     // Mode 1 is MODE_FULL_INSTALL.
                     PackageInstaller.SessionParams sessionParams = new PackageInstaller.SessionParams(1);
-                    Context context2 = ApkInstaller.appContext;
+                    Context context2 = AppUpdater.app;
                     if (context2 == null) {
                         Checks.throwUninitialized("app");
                         throw null;
@@ -542,8 +542,8 @@ public final class SuspendDispatchCoroutine extends ContinuationBase2 implements
                     // and rethrows the original exception, ignoring any error from abandon.
                     int createSession = packageInstaller.createSession(sessionParams);
                     try {
-                        ApkInstaller installer = ApkInstaller.INSTANCE;
-                        ApkInstaller.writeSession(packageInstaller, createSession, (File) obj2);
+                        AppUpdater installer = AppUpdater.INSTANCE;
+                        AppUpdater.INSTANCE.commitApk(packageInstaller, createSession, (File) obj2);
                         return unit;
                     } catch (Exception e3) {
                         try {
