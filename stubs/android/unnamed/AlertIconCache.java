@@ -1,6 +1,7 @@
 // Stands in for statics R8 merged into one class: the font-scale table lookup of
 // androidx.compose.ui.unit.fontscaling.FontScaleConverterTable (interpolate), and rememberSaveable
-// (*inputs) { init() } under the names the tree calls it by, Density(1f) (defaultDensity), ...
+// (*inputs) { init() } under the names the tree calls it by, Density(1f) (defaultDensity),
+// NavGraph.findStartDestination (lookup), ...
 package unnamed;
 
 import androidx.compose.material.icons.Icons;
@@ -10,6 +11,27 @@ import androidx.compose.ui.unit.fontscaling.FontScaleConverterTable;
 
 public final class AlertIconCache {
     private AlertIconCache() {
+    }
+
+    /** NavGraph.findStartDestination(graph), whose id the tree reads as state.value. */
+    public static StartDestination lookup(androidx.navigation.NavGraph graph) {
+        return new StartDestination(androidx.navigation.NavGraph.Companion.findStartDestination(graph));
+    }
+
+    public static final class StartDestination {
+        public final DestinationId state;
+
+        StartDestination(androidx.navigation.NavDestination destination) {
+            this.state = new DestinationId(destination.getId());
+        }
+    }
+
+    public static final class DestinationId {
+        public final int value;
+
+        DestinationId(int value) {
+            this.value = value;
+        }
     }
 
     /** Density(1f): a graphics layer's density before one is set. */

@@ -4,7 +4,9 @@
 // popBackStack(). One wrapper per controller, so identity checks (changedInstance) still hold.
 package unnamed;
 
+import androidx.navigation.NavGraph;
 import androidx.navigation.NavHostController;
+import androidx.navigation.NavOptions;
 import java.util.Map;
 import java.util.WeakHashMap;
 
@@ -20,6 +22,8 @@ public final class NavigationHost {
     public boolean deepLinkHandled;
     // The controller's back stack and current entry flow under the tree's names (see NavCore).
     public final NavCore core;
+    // The controller's graph under the tree's name (host.getState() is NavController.graph).
+    public final Graph host = new Graph();
 
     private NavigationHost(NavHostController controller) {
         this.controller = controller;
@@ -46,6 +50,23 @@ public final class NavigationHost {
 
     public static void navigate(NavigationHost host, String route) {
         host.controller.navigate(route);
+    }
+
+    /** navigate(route) { options }: the tree's builder block (RouteRegistrar kind 1) fills a SettingsState. */
+    public static void navigate(NavigationHost host, String route, ContentBuilder options) {
+        SettingsState settings = new SettingsState();
+        options.invoke(settings);
+        host.controller.navigate(route, new NavOptions.Builder()
+                .setPopUpTo(settings.title, false, settings.enabled)
+                .setLaunchSingleTop(settings.visible)
+                .setRestoreState(settings.active)
+                .build());
+    }
+
+    public final class Graph {
+        public NavGraph getState() {
+            return controller.getGraph();
+        }
     }
 
     public void goBack() {
