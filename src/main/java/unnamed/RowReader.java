@@ -28,4 +28,9 @@ public interface RowReader extends AutoCloseable {
    String getText(int index);
 
    void reset();
+
+   /** step under the name a row loop calls it by: advances to the next row, false past the last. */
+   default boolean moveToNext() {
+      return step();
+   }
 }
