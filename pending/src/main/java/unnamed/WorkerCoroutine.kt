@@ -1,3 +1,5 @@
+@file:OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
+
 package unnamed
 
 import android.util.Log
@@ -7,6 +9,7 @@ import java.util.UUID
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import androidx.compose.foundation.MutatePriority as InputPriority
+import androidx.compose.material3.TooltipState as Dismissible
 import androidx.work.ListenableWorker.Result as WorkResult
 import kotlinx.coroutines.withContext as switchContext
 
