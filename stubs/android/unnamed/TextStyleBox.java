@@ -4,7 +4,7 @@ package unnamed;
 
 import androidx.compose.ui.text.TextStyle;
 
-public final class TextStyleBox extends TextLayoutStyle implements qw3, TextStyleSpec, FontStyleSpec, TypographyStyle, unnamed.TextStyle, TextAppearance {
+public final class TextStyleBox extends TextLayoutStyle implements qw3, TextStyleSpec, FontStyleSpec, TypographyStyle, unnamed.TextStyle, TextAppearance, TypeStyle {
     public final TextStyle real;
 
     public TextStyleBox(TextStyle real) {

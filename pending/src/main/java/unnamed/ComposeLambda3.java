@@ -185,7 +185,7 @@ public final class ComposeLambda3 implements Function2 {
             }
             case 4: {
                 AutomationLogEntry entry = (AutomationLogEntry) firstArg;
-                StatusLabelStyle style = (StatusLabelStyle) secondArg;
+                BadgeStyle style = (BadgeStyle) secondArg;
                 Composer composer = (Composer) a1;
                 int i = (Integer) a2;
                 if (composer.shouldExecute(i & 1, (i & 3) != 2 ? true : defaultFalse)) {
@@ -248,7 +248,7 @@ public final class ComposeLambda3 implements Function2 {
                     // branch.
                     composer.endReplaceableGroup(true);
                     String outcome = SendStatusText.describeSendOutcome(entry.getKind(), entry.getStatus(), entry.getReason());
-                    StatusLabelStyle label = style;
+                    BadgeStyle label = style;
                     ComposeScreenParts.StatusLabel(outcome, label, null, composer, 0, 4);
                     String kind = entry.getKind();
                     boolean triggered = entry.getTriggered();

@@ -101,9 +101,9 @@ public final class ReimbursementReviewScreen implements Function3 {
       switch (mode) {
          case 0: {
             NodeSetter setModifier = ComposeLocals.SET_MODIFIER;
-            NodeCallback setCompositeKeyHash = ComposeLocals.SET_COMPOSITE_KEY_HASH;
+            ComposerUpdater setCompositeKeyHash = ComposeLocals.SET_COMPOSITE_KEY_HASH;
             NodeSetter setLocals = ComposeLocals.SET_LOCALS;
-            NodeCallback setMeasurePolicy = ComposeLocals.SET_MEASURE_POLICY;
+            ComposerUpdater setMeasurePolicy = ComposeLocals.SET_MEASURE_POLICY;
             ReimbursementReviewDetail detail = (ReimbursementReviewDetail) o;
             Composer composer = (Composer) o1;
             ReimbursementReviewTrip trip = detail.getTrip();

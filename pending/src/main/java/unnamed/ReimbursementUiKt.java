@@ -16,6 +16,7 @@ import java.util.List;
 import java.util.Set;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Reimbursement screens and helpers: the status action, the note template editor, the draft
@@ -166,7 +167,7 @@ public abstract class ReimbursementUiKt {
                 rememberedValue2 = ObjectsUtil.rememberScope(composer);
                 composer.updateRememberedValue(rememberedValue2);
             }
-            UiScope scope = (UiScope) rememberedValue2;
+            CoroutineScope scope = (CoroutineScope) rememberedValue2;
             ScreenState dialogState = ComposeScreenParts.rememberDialogState(0, 1, composer, null);
             // The action bar stays busy while the dialog state is not ready.
             boolean busy = !dialogState.busy;
@@ -236,7 +237,7 @@ public abstract class ReimbursementUiKt {
                 rememberedValue5 = ObjectsUtil.rememberScope(composer);
                 composer.updateRememberedValue(rememberedValue5);
             }
-            UiScope scope = (UiScope) rememberedValue5;
+            CoroutineScope scope = (CoroutineScope) rememberedValue5;
             boolean canEdit = ComposeScreenParts.hasAnyFlag(new String[]{"templates"}, composer);
             Object rememberedValue6 = composer.rememberedValue();
             if (rememberedValue6 == empty) {
@@ -289,7 +290,7 @@ public abstract class ReimbursementUiKt {
                 rememberedValue = ObjectsUtil.rememberScope(composer);
                 composer.updateRememberedValue(rememberedValue);
             }
-            UiScope scope = (UiScope) rememberedValue;
+            CoroutineScope scope = (CoroutineScope) rememberedValue;
             // The detail is keyed on both reservationId and nowMillis, so a new nowMillis loads it
             // again. The draft below is keyed on reservationId alone.
             Object[] detailKeys = {reservationId, nowMillis};

@@ -142,9 +142,9 @@ public abstract class ReservationScreens2 {
      */
     public static final void showReservationDetail(ResultCell tripState, NavigationHost navigator, ActionRunnable onRefresh, Composer composer, int changed) {
         NodeSetter setModifier = NodeOps.SET_MODIFIER;
-        NodeCallback setKeyHash = NodeOps.SET_KEY_HASH;
+        ComposerUpdater setKeyHash = NodeOps.SET_KEY_HASH;
         NodeSetter setLocals = NodeOps.SET_LOCALS;
-        NodeCallback setMeasurePolicy = NodeOps.SET_MEASURE_POLICY;
+        ComposerUpdater setMeasurePolicy = NodeOps.SET_MEASURE_POLICY;
         ReservationDetail detail = (ReservationDetail) tripState.detail;
         VerticalAlign centerVertically = NodeOps.CENTER_VERTICALLY;
         HorizontalArrangement rowStart = ReservationUiParts.ROW_START;

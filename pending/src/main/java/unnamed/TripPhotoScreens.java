@@ -20,6 +20,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 import java.util.Locale;
+import kotlinx.coroutines.CoroutineScope;
 
 public abstract class TripPhotoScreens {
 
@@ -76,7 +77,7 @@ public abstract class TripPhotoScreens {
                 scopeValue = ObjectsUtil.rememberScope(composer);
                 composer.updateRememberedValue(scopeValue);
             }
-            UiScope scope = (UiScope) scopeValue;
+            CoroutineScope scope = (CoroutineScope) scopeValue;
             ChipState chipState = (ChipState) composer.consume(ComposeScreenParts.LocalAppColors);
             ModelSerializer vehicleSerializer = VehicleList.Companion.serializer();
             Object vehiclesLoader = composer.rememberedValue();
@@ -885,7 +886,7 @@ public abstract class TripPhotoScreens {
                 scopeValue = ObjectsUtil.rememberScope(composer);
                 composer.updateRememberedValue(scopeValue);
             }
-            UiScope scope = (UiScope) scopeValue;
+            CoroutineScope scope = (CoroutineScope) scopeValue;
             ComposeScreenParts.sectionCard(ArrangementObjects.fillWidth, null, ObjectsUtil.composableLambda(1858345549,
                     new ReservationScreens(batch, scope, context, (byte) 0), composer), composer, 390, 2);
         } else {
@@ -1037,7 +1038,7 @@ public abstract class TripPhotoScreens {
     /**
      * Without a vehicle or a chosen kind, nothing happens, and the uploading flag is not touched.
      */
-    public static final void uploadPhotos(Vehicle vehicle, List photos, UiScope scope, MutableValue kindState,
+    public static final void uploadPhotos(Vehicle vehicle, List photos, CoroutineScope scope, MutableValue kindState,
             MutableValue uploadingState, MutableValue noteState, boolean reimbursement, Context context,
             CaptureTrip trip, MutableValue photosState, ChipState chipState, MutableValue errorState) {
         if (vehicle == null) {
