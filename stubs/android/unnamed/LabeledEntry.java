@@ -1,23 +1,27 @@
 package unnamed;
 
 // Stands in for kotlin.Pair under the tree's name (a key and a value for a map).
-public final class LabeledEntry {
-    public final Object first;
-    public final Object second;
+public final class LabeledEntry<A, B> {
+    public final A first;
+    public final B second;
     /** first, under the name the desk filter reads it by. */
-    public final Object key;
+    public final A key;
     /** second, under the name an option list reads its label by. */
-    public final Object label;
+    public final B label;
     /** first and second, under the names a status chip reads its two colours by. */
-    public final Object background;
-    public final Object content;
+    public final A background;
+    public final B content;
     /** first and second, under the names a licence badge reads its text and tone by. */
     public final Object text;
     public final Object tone;
     /** second, under the name the semantics sort reads a node's bounds by. */
     public final Object value;
+    }
 
-    public LabeledEntry(Object first, Object second) {
+    public final A text;
+    public final B tone;
+
+    public LabeledEntry(A first, B second) {
         this.first = first;
         this.second = second;
         this.key = first;

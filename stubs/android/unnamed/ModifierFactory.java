@@ -193,4 +193,14 @@ public final class ModifierFactory {
     public static BridgedModifier C(Object modifier, float value) {
         return padding(modifier, value);
     }
+
+    /** foundation's Modifier.padding(horizontal, vertical). */
+    public static BridgedModifier paddingHv(Object modifier, float horizontal, float vertical) {
+        return ScreenBridge.paddingSymmetric(modifier, horizontal, vertical, 0);
+    }
+
+    /** foundation's Modifier.padding(horizontal, vertical) with the defaults mask (1 horizontal, 2 vertical: 0 dp). */
+    public static BridgedModifier paddingAxes(Object modifier, float horizontal, float vertical, int defaults) {
+        return ScreenBridge.paddingSymmetric(modifier, horizontal, vertical, defaults);
+    }
 }

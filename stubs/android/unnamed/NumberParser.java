@@ -14,4 +14,9 @@ public final class NumberParser {
     public static String replaceAll(String text, String oldValue, String newValue) {
         return kotlin.text.StringsKt.replace(text, oldValue, newValue, false);
     }
+
+    /** kotlin's String.toIntOrNull(). */
+    public static Integer parseInt(String text) {
+        return kotlin.text.StringsKt.toIntOrNull(text);
+    }
 }

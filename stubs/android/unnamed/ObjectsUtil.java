@@ -189,4 +189,21 @@ public final class ObjectsUtil {
             androidx.compose.runtime.Composer composer, int changed) {
         return rememberResultLauncher(contract, onResult, composer, changed);
     }
+
+    /** remember { MutableInteractionSource() }. */
+    public static ModifierChain rememberInteractionSource(androidx.compose.runtime.Composer composer) {
+        Object value = composer.rememberedValue();
+        if (value == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+            value = new ModifierChain();
+            composer.updateRememberedValue(value);
+        }
+        return (ModifierChain) value;
+    }
+
+    /**
+     * A composable singleton R8 merged in here (a button's label); its body isn't in the tree (see
+     * SingletonLambdas). The group key is the name's hash.
+     */
+    public static final ComposableBlock defaultOnClick = new ComposableBlock("ObjectsUtil.defaultOnClick".hashCode(), false,
+            new SingletonLambdas("ObjectsUtil.defaultOnClick"));
 }

@@ -1,7 +1,8 @@
 // Stands in for material3's Typography under the tree's name ThemeHolder, with the fields the tree
 // reads under the names the decompiler gave them per file, each the style its name says (caption,
 // small and secondary text bodySmall; body, value and primary text bodyMedium; title titleMedium;
-// subtitle and section title titleSmall; label and textStyle, the chips' and section labels', labelMedium).
+// subtitle and section title titleSmall; label and textStyle, the chips' and section labels', labelMedium; secondaryStyle, a subtitle's,
+// bodySmall).
 package unnamed;
 
 import androidx.compose.material3.Typography;
@@ -25,6 +26,7 @@ public class ThemeHolder extends q64 {
     public final TextStyleBox sectionTitleStyle;
     public final TextStyleBox smallStyle;
     public final TextStyleBox textStyle;
+    public final TextStyleBox secondaryStyle;
 
     public ThemeHolder(Typography typography) {
         super(typography);
@@ -36,6 +38,7 @@ public class ThemeHolder extends q64 {
         this.bodySmall = new TextStyleBox(typography.getBodySmall());
         this.labelStyle = new TextStyleBox(typography.getLabelMedium());
         this.textStyle = new TextStyleBox(typography.getLabelMedium());
+        this.secondaryStyle = new TextStyleBox(typography.getBodySmall());
         this.valueStyle = new TextStyleBox(typography.getBodyMedium());
         this.small = new TextStyleBox(typography.getBodySmall());
         this.title = new TextStyleBox(typography.getTitleMedium());

@@ -256,7 +256,7 @@ public abstract class ComposeScreenParts {
             // i2 & 14 forwards str's change state, so the text can skip when str is unchanged.
             TextBlock.text(
                     str, null, ((ColorValues) composer.consume(ColorLocals.LocalColorScheme)).accent,
-                    0L, null, null, 0L, new TextStyleSpec(3), 0L, 0, false, 0, 0, null,
+                    0L, null, null, 0L, 3, 0L, 0, false, 0, 0, null,
                     composer, i2 & 14, 0, 261114
             );
             // This closes the node opened by startNode above.
@@ -370,7 +370,7 @@ public abstract class ComposeScreenParts {
             ), j2, composer, 432, 0);
             Spacer.spacer(composer, ArrangementObjects.sized(defaultBorder, 12.0f));
             TextBlock.text(
-                    str, null, 0L, 0L, null, null, 0L, new TextStyleSpec(3), 0L, 0, false, 0, 0,
+                    str, null, 0L, 0L, null, null, 0L, 3, 0L, 0, false, 0, 0,
                     null, composer, i2 & 14, 0, 261118
             );
             Spacer.spacer(composer, ArrangementObjects.sized(defaultBorder, 16.0f));
