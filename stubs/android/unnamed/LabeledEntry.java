@@ -12,14 +12,10 @@ public final class LabeledEntry<A, B> {
     public final A background;
     public final B content;
     /** first and second, under the names a licence badge reads its text and tone by. */
-    public final Object text;
-    public final Object tone;
-    /** second, under the name the semantics sort reads a node's bounds by. */
-    public final Object value;
-    }
-
     public final A text;
     public final B tone;
+    /** second, under the name the semantics sort reads a node's bounds by. */
+    public final B value;
 
     public LabeledEntry(A first, B second) {
         this.first = first;
