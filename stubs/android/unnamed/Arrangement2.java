@@ -63,4 +63,9 @@ public final class Arrangement2 {
     public static void failWith(Object value, String message) {
         throw new IllegalStateException((message + value).toString());
     }
+
+    /** A when without else that matched no branch, under another of the tree's names. */
+    public static void noMatchingBranch() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
 }

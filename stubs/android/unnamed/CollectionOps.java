@@ -28,4 +28,19 @@ public final class CollectionOps {
                 (mask & 1) != 0 ? ", " : separator, (mask & 2) != 0 ? "" : prefix,
                 (mask & 4) != 0 ? "" : postfix, -1, "...", (mask & 32) != 0 ? null : transform);
     }
+
+    /** kotlin's List.first(). */
+    public static Object first(List list) {
+        return kotlin.collections.CollectionsKt.first(list);
+    }
+
+    /** kotlin's List.last(). */
+    public static Object last(List list) {
+        return kotlin.collections.CollectionsKt.last(list);
+    }
+
+    /** kotlin's toCollection(LinkedHashSet()): the distinct elements in first-seen order. */
+    public static Set toLinkedSet(Iterable iterable) {
+        return (Set) kotlin.collections.CollectionsKt.toCollection(iterable, new java.util.LinkedHashSet());
+    }
 }

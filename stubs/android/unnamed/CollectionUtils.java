@@ -158,4 +158,24 @@ public final class CollectionUtils {
     public static String join(Iterable iterable, CharSequence separator) {
         return kotlin.collections.CollectionsKt.joinToString(iterable, separator, "", "", -1, "...", null);
     }
+
+    /** kotlin's List.toList(): a copy of the list as it is now. */
+    public static List snapshot(List list) {
+        return kotlin.collections.CollectionsKt.toList(list);
+    }
+
+    /** kotlin's asIterable() (inline-only there: the same object, seen as an Iterable). */
+    public static Iterable asIterable(Iterable iterable) {
+        return iterable;
+    }
+
+    /** kotlin.collections' throwCountOverflow, under the name the car photos call. */
+    public static void throwCountOverflow() {
+        kotlin.collections.CollectionsKt.throwCountOverflow();
+    }
+
+    /** listOf(vararg elements). */
+    public static List listOf(Object[] elements) {
+        return kotlin.collections.CollectionsKt.listOf(elements);
+    }
 }

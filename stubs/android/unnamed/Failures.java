@@ -33,4 +33,14 @@ public final class Failures {
     public static void illegalMutation(String message) {
         throw new IllegalStateException(message);
     }
+
+    /** An empty collection's maxOf/first: NoSuchElementException without a message. */
+    public static void emptyCollection() {
+        throw new java.util.NoSuchElementException();
+    }
+
+    /** reduce() of an empty collection: UnsupportedOperationException with the message. */
+    public static void unsupported(String message) {
+        throw new UnsupportedOperationException(message);
+    }
 }

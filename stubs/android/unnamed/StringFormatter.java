@@ -182,4 +182,9 @@ public final class StringFormatter {
     public static int c(int hash, int factor, long value) {
         return (hash + Long.hashCode(value)) * factor;
     }
+
+    /** "$first$second$third$fourth". */
+    public static String concatAll(String first, String second, String third, String fourth) {
+        return first + second + third + fourth;
+    }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 // Stands in for statics R8 merged into one class: here kotlin.text.StringsKt's substringBefore (as T),
-// isBlank (as F), trim (as X) and contains (as x).
+// isBlank (as F), trim (as X), contains (as x) and removePrefix (as L).
 public final class oo3 {
     private oo3() {
     }
@@ -28,5 +28,10 @@ public final class oo3 {
 
     public static boolean x(CharSequence text, CharSequence other, boolean ignoreCase) {
         return kotlin.text.StringsKt.contains(text, other, ignoreCase);
+    }
+
+    /** StringsKt.removePrefix(String, prefix). */
+    public static String L(String text, String prefix) {
+        return kotlin.text.StringsKt.removePrefix(text, prefix);
     }
 }

@@ -2,6 +2,8 @@ package unnamed;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
+import com.sellenor.turohelper.data.api.TripCheckInfo;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
