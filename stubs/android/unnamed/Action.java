@@ -1,5 +1,9 @@
-// Stands in for a row action (a Function0) under the tree's name.
+// Stands in for a row action (a Function0) under the tree's name; complete() is how a finished
+// call (ActionCoroutine's album discard) runs it.
 package unnamed;
 
 public interface Action extends ActionRunnable {
+    default Object complete() {
+        return run();
+    }
 }

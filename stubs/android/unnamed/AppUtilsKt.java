@@ -1,7 +1,7 @@
 // Stands in for the statics R8 merged into this class; here material-icons-core's
 // Icons.AutoMirrored.Filled.ArrowBack getter, compose-animation's spring and foundation's
-// BorderStroke(width, color), and runtime's CompositionLocalProvider(values, content)
-// (StatefulContentArray, provideLocals).
+// BorderStroke(width, color), runtime's CompositionLocalProvider(values, content)
+// (StatefulContentArray, provideLocals), and foundation's restartable (runSuspendCatching).
 package unnamed;
 
 import androidx.compose.material.icons.Icons;
@@ -51,4 +51,10 @@ public final class AppUtilsKt {
     public static final LabelText composableLambda12 = new LabelText("mi", (byte) 28);
     public static final LabelText composableLambda13 = new LabelText("km", (byte) 28);
     public static final LabelText composableLambda14 = new LabelText("Submit", (byte) 28);
+
+    /** foundation's restartable (inputs, block) under R8's name; see Restartable.kt. */
+    public static Object runSuspendCatching(kotlin.jvm.functions.Function0 inputs, kotlin.jvm.functions.Function2 block,
+            kotlin.coroutines.Continuation completion) {
+        return Restartable.restartable(inputs, block, completion);
+    }
 }
