@@ -12,6 +12,18 @@ public final class AssignmentIconCache {
     public static final ComposableBlock defaultIcon = new ComposableBlock("AssignmentIconCache.defaultIcon".hashCode(), false,
             new SingletonLambdas("AssignmentIconCache.defaultIcon"));
 
+    /**
+     * A trip's pickup spot chips (composable singletons R8 merged here; the decompiler swapped
+     * their names, as the chips take them): the open-in-maps chip's label and icon, the copy-link
+     * chip's label and icon.
+     */
+    public static final LabelText locationIcon = new LabelText("Open in maps", (byte) 28);
+    public static final IconContent locationLabel = new IconContent(
+            androidx.compose.material.icons.filled.PlaceKt.getPlace(androidx.compose.material.icons.Icons.Filled.INSTANCE), null);
+    public static final LabelText linkIcon = new LabelText("Copy link", (byte) 28);
+    public static final IconContent linkLabel = new IconContent(
+            androidx.compose.material.icons.filled.ShareKt.getShare(androidx.compose.material.icons.Icons.Filled.INSTANCE), null);
+
     private AssignmentIconCache() {
     }
 

@@ -21,4 +21,7 @@ public final class da {
         ScreenBridge.button(0, (kotlin.jvm.functions.Function0) onClick, modifier, enabled, null, content, defaults | 0x80,
                 Composer.unwrap(composer), 0);
     }
+
+    /** The guest profile's open button label (a ComposableSingleton R8 merged here). */
+    public static final LabelText g = new LabelText("Open profile", (byte) 28);
 }

@@ -54,4 +54,11 @@ public final class um1 {
     public static ResultLauncher M(Object contract, ContentBuilder onResult, androidx.compose.runtime.Composer composer, int changed) {
         return ObjectsUtil.rememberResultLauncher(contract, onResult, composer, changed);
     }
+
+    // A trip desk's fixed labels (its ComposableSingletons, which R8 merged here): the notes
+    // field, the notes' reset and save buttons, the alert times' edit button.
+    public static final LabelText D = new LabelText("Notes", (byte) 28);
+    public static final LabelText E = new LabelText("Reset", (byte) 28);
+    public static final LabelText F = new LabelText("Save", (byte) 28);
+    public static final LabelText G = new LabelText("Edit", (byte) 28);
 }
