@@ -18,10 +18,10 @@ public final class AssignmentIconCache {
      * chip's label and icon.
      */
     public static final LabelText locationIcon = new LabelText("Open in maps", (byte) 28);
-    public static final IconContent locationLabel = new IconContent(
+    public static final ChipIcon locationLabel = new ChipIcon(
             androidx.compose.material.icons.filled.PlaceKt.getPlace(androidx.compose.material.icons.Icons.Filled.INSTANCE), null);
     public static final LabelText linkIcon = new LabelText("Copy link", (byte) 28);
-    public static final IconContent linkLabel = new IconContent(
+    public static final ChipIcon linkLabel = new ChipIcon(
             androidx.compose.material.icons.filled.ShareKt.getShare(androidx.compose.material.icons.Icons.Filled.INSTANCE), null);
 
     private AssignmentIconCache() {
