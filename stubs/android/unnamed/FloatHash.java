@@ -205,4 +205,14 @@ public final class FloatHash {
     public static StringBuilder joinToBuilder(String first, String second, String third, String fourth, String fifth) {
         return new StringBuilder(first).append(second).append(third).append(fourth).append(fifth);
     }
+
+    /** A string template of three parts. */
+    public static String joinStrings(String first, String second, String third) {
+        return first + second + third;
+    }
+
+    /** A string template of two parts. */
+    public static String append(String first, String second) {
+        return first + second;
+    }
 }

@@ -187,4 +187,9 @@ public final class StringFormatter {
     public static String concatAll(String first, String second, String third, String fourth) {
         return first + second + third + fourth;
     }
+
+    /** value?.let { prefix + it }: null stays null. */
+    public static String prefix(String prefix, String value) {
+        return value == null ? null : prefix + value;
+    }
 }

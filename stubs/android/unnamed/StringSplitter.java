@@ -77,4 +77,9 @@ public final class StringSplitter {
     public static int indexOfAny(CharSequence text, char[] chars, int startIndex, boolean ignoreCase) {
         return kotlin.text.StringsKt.indexOfAny(text, chars, startIndex, ignoreCase);
     }
+
+    /** kotlin.text's trim() of a String, as a CharSequence. */
+    public static CharSequence trimmed(String text) {
+        return kotlin.text.StringsKt.trim((CharSequence) text);
+    }
 }

@@ -498,18 +498,18 @@ public final class MultiFunction implements ContentBuilder {
             case 24: {
                 ProgressTracker tracker = (ProgressTracker) this.target;
                 float floatValue3 = (Float) obj;
-                ItemRef value = tracker.value;
+                ItemRef value = tracker.count;
                 // Input plus the carried fraction moves the int value, clamped to 0 through
                 // maxValue.
-                float requested = value.getIntValue() + floatValue3 + tracker.accumulator;
-                float clamped = AndroidUtils.coerceIn(requested, 0.0f, tracker.maxValue.getIntValue());
+                float requested = value.getIntValue() + floatValue3 + tracker.progress;
+                float clamped = AndroidUtils.coerceIn(requested, 0.0f, tracker.maximum.getIntValue());
                 int inRange = requested == clamped ? 1 : flag;
                 float delta = clamped - value.getIntValue();
                 // Only whole steps are applied and the rest is carried, e.g. value 3 and input 1.7
                 // give value 5 with accumulator -0.3.
                 int rounded = Math.round(delta);
                 value.setIntValue(value.getIntValue() + rounded);
-                tracker.accumulator = delta - rounded;
+                tracker.progress = delta - rounded;
                 // Unclamped, the full input counts as consumed; clamped, only the movement up to
                 // the bound does, e.g. value 9, max 10, input 3 returns 1.
                 return inRange == 0 ? delta : floatValue3;
