@@ -6,6 +6,13 @@ import java.util.List;
 import kotlin.collections.ArraysKt;
 
 public final class ArrayLists {
+    /**
+     * A composable singleton R8 merged in here (a chip's leading icon); its body isn't in the tree
+     * (see SingletonLambdas). The group key is the name's hash.
+     */
+    public static final ComposableBlock EMPTY = new ComposableBlock("ArrayLists.EMPTY".hashCode(), false,
+            new SingletonLambdas("ArrayLists.EMPTY"));
+
     private ArrayLists() {
     }
 

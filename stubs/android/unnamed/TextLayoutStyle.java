@@ -6,6 +6,7 @@ package unnamed;
 public class TextLayoutStyle {
     /** TextStyle.Default. */
     public static final TextLayoutStyle DEFAULT = new TextStyleBox(androidx.compose.ui.text.TextStyle.Companion.getDefault());
+    public static final TextLayoutStyle EMPTY = DEFAULT;
 
     public final TextStyleSpan span;
     public final ParagraphSpec paragraph;

@@ -4,6 +4,7 @@ package unnamed;
 // the real empty map.
 public final class uv0 {
     public static final java.util.Map g = kotlin.collections.MapsKt.emptyMap();
+    public static final java.util.Map EMPTY = g;
 
     private uv0() {
     }
