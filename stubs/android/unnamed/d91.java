@@ -37,4 +37,9 @@ public final class d91 {
         builder.append(suffix);
         return builder;
     }
+
+    /** A string concatenation R8 outlined: the parts in turn. */
+    public static String o(String first, String second, String third, String fourth) {
+        return first + second + third + fourth;
+    }
 }

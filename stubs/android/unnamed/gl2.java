@@ -24,4 +24,9 @@ public final class gl2 {
             androidx.compose.runtime.Composer applier) {
         NodeUpdater.set(setter, composer, hash);
     }
+
+    /** A string concatenation R8 outlined: the parts in turn. */
+    public static String j(String first, String second) {
+        return first + second;
+    }
 }
