@@ -206,4 +206,11 @@ public final class ObjectsUtil {
      */
     public static final ComposableBlock defaultOnClick = new ComposableBlock("ObjectsUtil.defaultOnClick".hashCode(), false,
             new SingletonLambdas("ObjectsUtil.defaultOnClick"));
+    }
+
+    /** rememberLauncherForActivityResult under the name the car screens call it by. */
+    public static ResultLauncher rememberEffect(Object contract, ContentBuilder onResult,
+            androidx.compose.runtime.Composer composer, int changed) {
+        return rememberResultLauncher(contract, onResult, composer, changed);
+    }
 }

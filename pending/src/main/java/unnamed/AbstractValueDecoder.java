@@ -1133,4 +1133,32 @@ public abstract class AbstractValueDecoder implements ValueReader, FieldReader {
         return (String) (ResultChecks.exceptionOrNull(description) != null
                 ? new StringBuilder(continuation.getClass().getName()).append('@').append(identityHex(continuation)).toString() : description);
     }
+
+    /** The lockbox and plate editors' field and button labels (composable singletons: their text). */
+    public static final f80 codeLabel = new f80(-1402117101, false, new TextContentLambda("Code", (byte) 0));
+    public static final f80 spotLabel = new f80(-1402117102, false, new TextContentLambda("Spot", (byte) 0));
+    public static final f80 instructionsLabel = new f80(-1402117103, false, new TextContentLambda("Instructions", (byte) 0));
+    public static final f80 carNotesLabel = new f80(-1402117104, false, new TextContentLambda("Car notes", (byte) 0));
+    public static final f80 saveLockboxLabel = new f80(-1402117105, false, new TextContentLambda("Save lockbox", (byte) 0));
+    public static final f80 takePhotoLabel = new f80(-1402117106, false, new TextContentLambda("Take photo", (byte) 0));
+    public static final f80 pickPhotoLabel = new f80(-1402117107, false, new TextContentLambda("Pick photo", (byte) 0));
+    public static final f80 plateLabel = new f80(-1402117108, false, new TextContentLambda("Plate", (byte) 0));
+    public static final f80 savePlateLabel = new f80(-1402117109, false, new TextContentLambda("Save plate", (byte) 0));
+
+    /** foundation's Modifier.clickable(enabled, onClickLabel, role, onClick)$default, merged in here by R8. */
+    public static BridgedModifier clickable(Object modifier, boolean enabled, String onClickLabel, Object onClick,
+            int defaults) {
+        return ClickModifiers.clickable(modifier, enabled, onClickLabel, onClick, defaults);
+    }
+
+    /** kotlin's copyOfRange bound check: toIndex must not pass the size. */
+    public static void checkBounds(int toIndex, int size) {
+        kotlin.collections.ArraysKt.copyOfRangeToIndexCheck(toIndex, size);
+    }
+
+    /** renderUpdateDialog under the name the reservation screens call it by (confirm before dismiss there). */
+    public static final void releaseDialog(AppRelease release, ActionRunnable onConfirm, ActionRunnable onDismiss,
+            Composer composer, int changed) {
+        renderUpdateDialog(release, onDismiss, onConfirm, composer, changed);
+    }
 }
