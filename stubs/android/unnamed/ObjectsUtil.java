@@ -206,7 +206,6 @@ public final class ObjectsUtil {
      */
     public static final ComposableBlock defaultOnClick = new ComposableBlock("ObjectsUtil.defaultOnClick".hashCode(), false,
             new SingletonLambdas("ObjectsUtil.defaultOnClick"));
-    }
 
     /** rememberLauncherForActivityResult under the name the car screens call it by. */
     public static ResultLauncher rememberEffect(Object contract, ContentBuilder onResult,
