@@ -32,7 +32,7 @@ data class TreeItemScope(@JvmField val real: LazyItemScope) : LayoutScope2
 data class TreeListScope(@JvmField val real: LazyListScope) : LazyListBuilder, LazyScope, ListScope
 
 /** A real PaddingValues under the tree's name. */
-data class PaddingScope(@JvmField val real: PaddingValues) : LayoutScope, unnamed.PaddingValues, InnerPadding, an2, ScaffoldKt {
+data class PaddingScope(@JvmField val real: PaddingValues) : LayoutScope, unnamed.PaddingValues, InnerPadding, an2, ScaffoldKt, InsetValues {
     override fun calculateLeftPadding(layoutDirection: gr1): Float = real.calculateLeftPadding(layoutDirection.real()).value
 
     override fun calculateTopPadding(): Float = real.calculateTopPadding().value

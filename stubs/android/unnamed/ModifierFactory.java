@@ -203,4 +203,9 @@ public final class ModifierFactory {
     public static BridgedModifier paddingAxes(Object modifier, float horizontal, float vertical, int defaults) {
         return ScreenBridge.paddingSymmetric(modifier, horizontal, vertical, defaults);
     }
+
+    /** Modifier.padding(paddingValues) for a Scaffold's inner padding, under the trip check's name. */
+    public static BridgedModifier scopedFill(Object modifier, LayoutScope padding) {
+        return ComposeScopes.paddingOf(modifier, padding);
+    }
 }

@@ -13,4 +13,19 @@ public final class SharedUtils {
     public static boolean areEqual(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
     }
+
+    /** rememberComposableLambda(key, true, block) (ObjectsUtil's). */
+    public static f80 composableLambda(int key, Object block, androidx.compose.runtime.Composer composer) {
+        return ObjectsUtil.composableLambda(key, block, composer);
+    }
+
+    /** foundation's rememberScrollState() (ObjectsUtil's). */
+    public static ScrollStateBox rememberScrollState(androidx.compose.runtime.Composer composer) {
+        return ObjectsUtil.rememberScrollState(composer);
+    }
+
+    /** The scroll modifier (ObjectsUtil's; the flag: vertical). */
+    public static BridgedModifier verticalScroll(Object modifier, Object state, boolean vertical) {
+        return ObjectsUtil.verticalScroll(modifier, state, vertical);
+    }
 }

@@ -1068,4 +1068,15 @@ public abstract class ComposeScreenParts {
     public static final long m(Composer composer) {
         return mutedColor(composer);
     }
+
+    /** StatusLabel under the name the trip check calls it by. */
+    public static final void StatusBadge(String str, BadgeStyle style, Modifier modifier, Composer composer, int changed,
+            int defaults) {
+        StatusLabel(str, style, modifier, composer, changed, defaults);
+    }
+
+    /** The muted text colour, under the name the trip check calls it by: mutedColor. */
+    public static final long mutedTextColor(Composer composer) {
+        return mutedColor(composer);
+    }
 }

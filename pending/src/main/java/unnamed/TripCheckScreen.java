@@ -11,6 +11,10 @@ import com.sellenor.turohelper.data.api.Vehicle;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonPrimitive;
+
 /**
  * Content function with two modes, chosen by which constructor is used. Mode 0 fills the insets
  * with a box and wraps a mode-1 instance in EmptyState. Mode 1 draws the trip-check column for a
@@ -56,7 +60,7 @@ public final class TripCheckScreen implements ContentFunction {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         byte mode = this.mode;
         kotlin.Unit done = UnitValue.INSTANCE;
-        NodeFactory nodeFactory = LayoutNodeFactory.CONSTRUCTOR;
+        LayoutNodeFactory nodeFactory = LayoutNodeFactory.CONSTRUCTOR;
         EmptyModifier modifierRoot = EmptyModifier.INSTANCE;
         switch (mode) {
             case 0 -> {
@@ -164,19 +168,19 @@ public final class TripCheckScreen implements ContentFunction {
                             break;
                         }
                     }
-                    JsonObjectNode result;
-                    JsonNode alreadyDoneNode;
+                    JsonObject result;
+                    JsonElement alreadyDoneNode;
                     // alreadyDone counts only when the result holds it as a JSON primitive that
                     // reads as boolean true. A missing, non-primitive or non-boolean value counts
                     // as false.
                     if (doneTask != null && (result = doneTask.getResult()) != null) {
-                        alreadyDoneNode = (JsonNode) result.get("alreadyDone");
+                        alreadyDoneNode = (JsonElement) result.get("alreadyDone");
                     } else {
                         alreadyDoneNode = null;
                     }
-                    JsonPrimitiveNode primitive;
-                    if (alreadyDoneNode instanceof JsonPrimitiveNode) {
-                        primitive = (JsonPrimitiveNode) alreadyDoneNode;
+                    JsonPrimitive primitive;
+                    if (alreadyDoneNode instanceof JsonPrimitive) {
+                        primitive = (JsonPrimitive) alreadyDoneNode;
                     } else {
                         primitive = null;
                     }
@@ -315,7 +319,7 @@ public final class TripCheckScreen implements ContentFunction {
                     ContentBuilder onDone = (ContentBuilder) remembered;
                     // Moves the info's change bits (mask 0xe) into the slot at mask 0x1c00: 0xe <<
                     // 9 = 0x1c00.
-                    TripCheckControls.render(this.host, this.tripId, this.tripToken, info, vehicleName, onDone, composer, changed << 9 & 0x1c00);
+                    TripCheckInScreen.TripCheckInContent(this.host, this.tripId, this.tripToken, info, vehicleName, (ActionRunnable) onDone, composer, changed << 9 & 0x1c00);
                     composer.endGroup(false);
                 }
                 // Closes the column node opened above.
