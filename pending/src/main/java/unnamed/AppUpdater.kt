@@ -39,6 +39,9 @@ object AppUpdater {
     @JvmField
     val latestRelease = MutableStateFlow<AppRelease?>(null)
     val latestReleaseState: StateFlow<AppRelease?> = latestRelease
+    /** The release an update is available for, as the home menu's Updates row reads it. */
+    @JvmField
+    val availableRelease: StateFlow<AppRelease?> = latestRelease
     @JvmField
     val pendingUpdateStatus = MutableStateFlow<Any>(UpdateIdle)
     val pendingUpdateState: StateFlow<Any> = pendingUpdateStatus
@@ -49,6 +52,7 @@ object AppUpdater {
     /** The update the UI should ask the user about right now. */
     private val promptRelease = MutableStateFlow<AppRelease?>(null)
     /** The update the UI should ask the user about right now. */
+    @JvmField
     val promptReleaseState: StateFlow<AppRelease?> = promptRelease
 
     /** While set, [refreshPrompt] offers no release. */
@@ -105,6 +109,7 @@ object AppUpdater {
      * %02x keeps leading zeros: each byte gives two lowercase hex digits, so a SHA-256 digest
      * gives 64.
      */
+    @JvmStatic
     fun ByteArray.toHex(): String = joinToString("") { "%02x".format(it) }
 
     /** Writes [apk] into installer session [sessionId] and commits it; the install result goes to [InstallReceiver]. */

@@ -355,3 +355,13 @@ private fun PhotoViewerDialog(url: String, title: String, closeOnTap: Boolean, o
         )
     }
 }
+
+/** [LicenseDetails] under the name the check-in card (GuestLicenseContent) calls it by. */
+@Composable
+fun licenseDetails(
+    tripId: String,
+    view: GuestLicenseView,
+    reservation: Reservation?,
+    serverUrl: String,
+    onOpenPhoto: (String) -> Unit,
+) = LicenseDetails(tripId, view, reservation, serverUrl, onOpenPhoto)

@@ -22,7 +22,11 @@ import java.time.ZoneId
 object UploadStore {
     val mutex = Mutex()
     val manifests = MutableStateFlow(emptyList<UploadBatch>())
+    @JvmField
     val uploads: StateFlow<List<UploadBatch>> = manifests
+    /** The batches as the home menu reads them (the same list as [uploads]). */
+    @JvmField
+    val batches: StateFlow<List<UploadBatch>> = manifests
 
     suspend fun upload(
         context: Context,
