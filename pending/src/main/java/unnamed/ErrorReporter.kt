@@ -3,6 +3,12 @@ package unnamed
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.builtins.nullable
 import java.io.Closeable
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.graphics.Matrix
+import androidx.compose.ui.graphics.setFrom
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.outlined.ContentCopy
 
@@ -45,6 +51,62 @@ object ErrorReporter {
     fun <T : Any> nullableSerializer(serializer: KSerializer<T>): KSerializer<T?> = serializer.nullable
 
     private var cachedContentCopy: VectorIcon? = null
+
+    /**
+     * material3's AlertDialog as R8 left it among these statics (Dialogs.alertDialog's order:
+     * title, text, icon; the four colors, properties; composer, changed and defaults mask).
+     */
+    @JvmStatic
+    fun show(
+        onDismissRequest: Any?, confirmButton: Any?, modifier: Any?, dismissButton: Any?, title: Any?, text: Any?,
+        icon: Any?, containerColor: Long, iconContentColor: Long, titleContentColor: Long, textContentColor: Long,
+        properties: Any?, composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int,
+    ) = Dialogs.alertDialog(
+        onDismissRequest, confirmButton, modifier, dismissButton, title, text, icon, containerColor,
+        iconContentColor, titleContentColor, textContentColor, properties, composer, changed, defaults,
+    )
+
+    /** The same AlertDialog under the other name R8 left it by. */
+    @JvmStatic
+    fun showDialog(
+        onDismissRequest: Any?, confirmButton: Any?, modifier: Any?, dismissButton: Any?, title: Any?, text: Any?,
+        icon: Any?, containerColor: Long, iconContentColor: Long, titleContentColor: Long, textContentColor: Long,
+        properties: Any?, composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int,
+    ) = Dialogs.alertDialog(
+        onDismissRequest, confirmButton, modifier, dismissButton, title, text, icon, containerColor,
+        iconContentColor, titleContentColor, textContentColor, properties, composer, changed, defaults,
+    )
+
+    /**
+     * A dialog asking to confirm [title] ([text]): [confirmLabel] runs [onConfirm], the dismiss
+     * button ([dismissLabel], "Cancel" when none) and a dismiss request run [onDismiss]; both
+     * buttons are off while [busy].
+     */
+    @Composable
+    @JvmStatic
+    fun showConfirm(
+        title: String,
+        text: String,
+        confirmLabel: String,
+        onConfirm: () -> Unit,
+        onDismiss: () -> Unit,
+        dismissLabel: String? = null,
+        busy: Boolean = false,
+    ) {
+        AlertDialog(
+            onDismissRequest = onDismiss,
+            confirmButton = { TextButton(onClick = onConfirm, enabled = !busy) { Text(confirmLabel) } },
+            dismissButton = { TextButton(onClick = onDismiss, enabled = !busy) { Text(dismissLabel ?: "Cancel") } },
+            title = { Text(title) },
+            text = { Text(text) },
+        )
+    }
+
+    /** An android.graphics.Matrix as the 4x4 values compose's layer transforms take (setFrom). */
+    @JvmStatic
+    fun toFloatArray(matrix: android.graphics.Matrix, values: FloatArray) {
+        Matrix(values).setFrom(matrix)
+    }
 
     /** Icons.Outlined.ContentCopy (the "Copy" button), made on first use and kept. */
     @JvmStatic

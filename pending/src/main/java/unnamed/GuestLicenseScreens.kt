@@ -283,7 +283,7 @@ private fun hasAnyRole(vararg pages: String): Boolean {
  * A screen's action runner: [run] starts a block in the screen's scope, [isRunning] is true while
  * one runs, and a failure is shown on the message line with the server's message.
  */
-private class ScreenAction(private val scope: CoroutineScope, private val messages: ChipState) {
+private class LicenseScreenAction(private val scope: CoroutineScope, private val messages: ChipState) {
     var isRunning by mutableStateOf(false)
 
     fun run(block: suspend () -> Unit) {
@@ -303,10 +303,10 @@ private class ScreenAction(private val scope: CoroutineScope, private val messag
 }
 
 @Composable
-private fun rememberAction(): ScreenAction {
+private fun rememberAction(): LicenseScreenAction {
     val scope = rememberCoroutineScope()
     val messages = LocalToaster.current
-    return remember(scope, messages) { ScreenAction(scope, messages) }
+    return remember(scope, messages) { LicenseScreenAction(scope, messages) }
 }
 
 /** Secondary text: the theme's onSurfaceVariant. */
