@@ -34,4 +34,7 @@ public abstract class CalendarSource {
     public abstract int firstVisibleIndex();
 
     public abstract int firstVisibleOffset();
+
+    /** The calendar model's parse(text, pattern, locale): the date, or null when the text is not one. */
+    public abstract DateValue parse(String text, String pattern, java.util.Locale locale);
 }

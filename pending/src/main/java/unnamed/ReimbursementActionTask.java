@@ -36,7 +36,7 @@ public final class ReimbursementActionTask implements ActionRunnable {
      * Variant 3 stores the formatter in first, calendar in third, pattern in fourth, locale in
      * fifth and the input state in second.
      */
-    public ReimbursementActionTask(LabelFormatter labelFormatter, CalendarSource calendar, DateInputPattern inputPattern, Locale locale, MutableState2 mutableState2) {
+    public ReimbursementActionTask(LabelFormatter labelFormatter, CalendarSource calendar, InputFormat inputPattern, Locale locale, MutableState2 mutableState2) {
         this.variant = (byte) 3;
         this.first = labelFormatter;
         this.third = calendar;
@@ -177,7 +177,7 @@ public final class ReimbursementActionTask implements ActionRunnable {
             case 3:
                 LabelFormatter labelFormatter = (LabelFormatter) obj3;
                 CalendarSource calendar = (CalendarSource) obj;
-                DateInputPattern inputPattern = (DateInputPattern) obj5;
+                InputFormat inputPattern = (InputFormat) obj5;
                 Locale locale = (Locale) obj4;
                 MutableState2 inputState = (MutableState2) obj2;
                 // Empty input gives an empty label without calling the parser. Otherwise the text

@@ -1,0 +1,23 @@
+// Stands in for androidx.compose.ui.text.input.TextFieldValue under the tree's name (R8's is mv3,
+// which this is): annotatedText and content are its text, selection its packed TextRange.
+package unnamed;
+
+import androidx.compose.ui.text.AnnotatedString;
+
+public final class TextFieldValue extends mv3 {
+    public final TextNode annotatedText;
+    public final TextNode content;
+    public final long selection;
+
+    public TextFieldValue(String text, long selection, Object composition) {
+        super(new TextNode(new AnnotatedString(text, java.util.Collections.emptyList())), selection, composition);
+        this.annotatedText = a;
+        this.content = a;
+        this.selection = selection;
+    }
+
+    /** The defaults constructor: bit 4 leaves the composition at its default (none). */
+    public TextFieldValue(String text, long selection, int defaults) {
+        this(text, selection, (Object) null);
+    }
+}
