@@ -25,4 +25,9 @@ public final class dk4 {
         ScreenBridge.iconButton((kotlin.jvm.functions.Function0) onClick, modifier, enabled, content, defaults,
                 Composer.unwrap(composer), 0);
     }
+
+    /** Modifier.fillMaxWidth(). */
+    public static BridgedModifier v(Object modifier) {
+        return ComposeBridge.then(modifier, ScreenBridge.fillMaxWidth);
+    }
 }

@@ -30,4 +30,16 @@ public final class dt {
     public static void I() {
         kotlin.collections.CollectionsKt.throwIndexOverflow();
     }
+
+    // A thread's message composer's fixed slots (its ComposableSingletons, which R8 merged here):
+    // the templates, camera and gallery buttons' icons, the message field's label and the send
+    // button's label.
+    public static final ChipIcon v = new ChipIcon(
+            androidx.compose.material.icons.filled.ChatKt.getChat(androidx.compose.material.icons.Icons.Filled.INSTANCE), "Templates");
+    public static final ChipIcon w = new ChipIcon(
+            androidx.compose.material.icons.filled.PhotoCameraKt.getPhotoCamera(androidx.compose.material.icons.Icons.Filled.INSTANCE), "Take a photo");
+    public static final ChipIcon x = new ChipIcon(
+            androidx.compose.material.icons.filled.PhotoLibraryKt.getPhotoLibrary(androidx.compose.material.icons.Icons.Filled.INSTANCE), "Add photos");
+    public static final LabelText y = new LabelText("Message", (byte) 28);
+    public static final LabelText z = new LabelText("Send", (byte) 28);
 }

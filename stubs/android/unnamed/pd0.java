@@ -19,4 +19,10 @@ public final class pd0 {
 
     /** The cache field of a vector icon the tree builds once and keeps (AutoMirrored.Outlined.Send). */
     public static VectorIcon d;
+
+    /** coil's AsyncImage(model, contentDescription, modifier, contentScale), as R8 outlined the call. */
+    public static void a(Object model, String contentDescription, Object modifier, Object contentScale,
+            androidx.compose.runtime.Composer composer, int changed) {
+        ImageBridge.asyncImage(model, contentDescription, modifier, contentScale, Composer.unwrap(composer), 0);
+    }
 }

@@ -1,16 +1,14 @@
 package unnamed;
 
-import androidx.compose.ui.graphics.vector.ImageVector;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-/** A slot that shows one icon in the content colour (a chip's leading icon). */
+/** A slot that shows one icon in the content colour (a chip's leading icon, an icon button's content). */
 public final class ChipIcon implements Function2 {
-    public final ImageVector image;
+    public final Object image;
     public final String contentDescription;
 
-    public ChipIcon(ImageVector image, String contentDescription) {
+    public ChipIcon(Object image, String contentDescription) {
         this.image = image;
         this.contentDescription = contentDescription;
     }

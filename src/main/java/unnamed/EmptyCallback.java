@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 /**
  * Lambdas with nothing captured, chosen by kind. The initial states screens keep through
- * rememberSaveable: a thread's photo count (12, 0), its Turo-photos switch (13, off), its picked
+ * rememberSaveable: a thread's draft message (12, empty), its Turo-photos switch (13, off), its picked
  * photo (14, none), a desk section's expanded flag (17, closed), a desk list's saved tab (18, -1:
  * none saved), and a trip check's picked photo (25), mileage text (26, empty), unit (27, "MI"),
  * fuel level (28) and the reading task already applied (29, none). The empty actions: the trip
@@ -24,13 +24,12 @@ public final class EmptyCallback implements ActionRunnable {
             case 11:
             case 15:
                 return Unit.INSTANCE;
-            case 12:
-                return RememberUtils.mutableStateOf(0);
             case 13:
             case 17:
                 return RememberUtils.mutableStateOf(Boolean.FALSE);
             case 18:
                 return RememberUtils.mutableStateOf(-1);
+            case 12:
             case 26:
                 return RememberUtils.mutableStateOf("");
             case 27:
