@@ -19,6 +19,9 @@ public final class NodeFactory extends LocalKey {
     return new ProvidedEntry(this, key, key == null, null, null, false);
   }
 
+  /** ComposeUiNode.Companion, read by the tree's Layout before it opens a node (R8 merged it here). */
+  public static final androidx.compose.ui.node.ComposeUiNode.Companion DEFAULT = androidx.compose.ui.node.ComposeUiNode.Companion;
+
   /** ComposeUiNode.Constructor, a static R8 merged into this class. */
   public static final LayoutNodeFactory CONSTRUCTOR = LayoutNodeFactory.INSTANCE;
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.Modifier;
 
 /**
  * The user editor's names for shared screen parts (R8 merged them under this one): the muted text
