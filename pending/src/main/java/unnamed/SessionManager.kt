@@ -40,6 +40,9 @@ object SessionManager {
     /** The signed-in state the UI reads to pick which screen to show. */
     @JvmField
     val sessionStateAlias: StateFlow<AuthState> = sessionState
+    /** The signed-in state as the main screen (NavigationTabs) reads it. */
+    @JvmField
+    val statusFlow: StateFlow<AuthState> = sessionState
     @JvmField
     val passwordState = MutableStateFlow("")
     /** The server address the current client is connected to. */
