@@ -59,6 +59,9 @@ class DetailViewModel<T>(
         }
     }
 
+    /** [state] as Java reads it through a getter (PersistedState). */
+    fun getState(): MutableState<T?> = state
+
     fun isLoading(): Boolean = loading.value
 
     /** The last load's failure; null once a load succeeds. */
