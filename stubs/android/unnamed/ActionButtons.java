@@ -50,4 +50,14 @@ public final class ActionButtons {
         TextBlock.text(text, null, muted, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodySmall, composer,
                 changed & 14, 0, 131066);
     }
+
+    /** A reimbursement screen's section title (the app's own composable R8 merged here); C2Bridge draws it. */
+    public static void sectionTitle(String title, Composer composer, int changed) {
+        C2Bridge.sectionTitle(title, Composer.unwrap(composer), 0);
+    }
+
+    /** A summary row (label, amount) of the reimbursement screen; C2Bridge draws it. */
+    public static void amountRow(LabeledEntry row, Composer composer, int changed) {
+        C2Bridge.amountRow((String) row.first, (String) row.second, Composer.unwrap(composer), 0);
+    }
 }

@@ -21,6 +21,8 @@ public final class Arrangement {
     // Arrangement's fields, named per file (which one each is follows from how it is read).
     public static final BridgedAlignment CENTER_ALIGNMENT = BridgedAlignment.CenterVertically;
     public static final BridgedArrangement Start = BridgedArrangement.Start;
+    /** The task row's horizontal arrangement (the Row's default, Start), under the name its file reads. */
+    public static final BridgedArrangement centerVertically = BridgedArrangement.Start;
     public static final BridgedArrangement START_ARRANGEMENT = BridgedArrangement.Start;
     public static final BridgedArrangement alignStart = BridgedArrangement.Start;
     public static final BridgedArrangement horizontalStart = BridgedArrangement.Start;

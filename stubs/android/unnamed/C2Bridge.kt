@@ -4,7 +4,14 @@
 
 package unnamed
 
+import androidx.compose.foundation.layout.Arrangement as RealArrangement
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.ui.text.font.FontWeight as RealFontWeight
+import androidx.compose.ui.unit.dp
 import androidx.compose.material3.Card
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
@@ -59,4 +66,19 @@ fun textDialog(title: String, text: String, @Suppress("UNUSED_PARAMETER") flag: 
         title = { Text(title) },
         text = { Text(text) },
     )
+}
+
+/** A reimbursement screen's section title: titleSmall, a little space above it. */
+@Composable
+fun sectionTitle(title: String) {
+    Text(title, modifier = RealModifier.padding(top = 8.dp), style = MaterialTheme.typography.titleSmall)
+}
+
+/** A label and its amount on one line, the amount at the end in semi-bold. */
+@Composable
+fun amountRow(label: String, amount: String) {
+    Row(RealModifier.fillMaxWidth(), horizontalArrangement = RealArrangement.SpaceBetween) {
+        Text(label, style = MaterialTheme.typography.bodyMedium)
+        Text(amount, style = MaterialTheme.typography.bodyMedium, fontWeight = RealFontWeight.SemiBold)
+    }
 }

@@ -42,7 +42,7 @@ public final class TaskRowContent implements Function2 {
                DefaultBorder base = DefaultBorder.INSTANCE;
                Modifier padded = PaddingModifiers.padding(base, 12.0F);
                ArrangementSpec alignment = ComposerKeys.arrangementSpec;
-               AlignmentPresets arrangement = Arrangement.centerVertically;
+               BridgedArrangement arrangement = Arrangement.centerVertically;
                RowPolicy rowPolicy = RowLayout.measure(arrangement, alignment, composer, 48);
                int rowKey = Long.hashCode(composer.getCompositeKeyHashCode());
                CompositionContext rowContext = composer.compositionContext();
