@@ -924,6 +924,11 @@ public abstract class ComposeScreenParts {
         return ((ColorValues) composer.consume(ColorLocals.LocalColorScheme)).accent;
     }
 
+    /** currentAccentColor under the name the reservation header calls it by. */
+    public static final long accentColor(Composer composer) {
+        return currentAccentColor(composer);
+    }
+
     /**
      * Remembers a coroutine scope, a visibility flag that starts false, and an action lambda. Bit
      * 1 of i3 means title was defaulted to null.

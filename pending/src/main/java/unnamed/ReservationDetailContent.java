@@ -42,12 +42,12 @@ public final class ReservationDetailContent implements Function2 {
             // call throw. Its value is then discarded in favour of updateChangedFlags(1).
             Composer composer = (Composer) obj;
             ((Integer) obj2).getClass();
-            Composables.ReservationPanel(state, composer, RecomposeFlags.updateChangedFlags(1));
+            AbstractValueDecoder.renderAirportPickup(state, composer, RecomposeFlags.updateChangedFlags(1));
             break;
          case 1:
             Composer composer2 = (Composer) obj;
             ((Integer) obj2).getClass();
-            Composables.ReservationPanel(state, composer2, RecomposeFlags.updateChangedFlags(1));
+            AbstractValueDecoder.renderAirportPickup(state, composer2, RecomposeFlags.updateChangedFlags(1));
             break;
          case 2:
             Composer composer3 = (Composer) obj;
