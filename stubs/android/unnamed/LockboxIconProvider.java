@@ -35,4 +35,9 @@ public final class LockboxIconProvider {
     public static kotlin.sequences.Sequence hierarchy(Object node) {
         return kotlin.sequences.SequencesKt.generateSequence(node, n -> ((NavNode) n).parent);
     }
+
+    /** DisposableEffect(key, effect) as the Updates screen runs it (key null). */
+    public static void runEffect(Object key, ContentBuilder effect, androidx.compose.runtime.Composer composer, int changed) {
+        ObjectsUtil.DisposableEffect(key, effect, composer);
+    }
 }

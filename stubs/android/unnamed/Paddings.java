@@ -30,4 +30,9 @@ public final class Paddings {
     public static BridgedModifier padding(Object modifier, float all) {
         return ComposeBridge.paddingAll(modifier, all);
     }
+
+    /** foundation's Modifier.padding(horizontal, vertical) with the defaults mask (1 horizontal, 2 vertical: 0 dp). */
+    public static BridgedModifier symmetricPadding(Object modifier, float horizontal, float vertical, int defaults) {
+        return ScreenBridge.paddingSymmetric(modifier, horizontal, vertical, defaults);
+    }
 }

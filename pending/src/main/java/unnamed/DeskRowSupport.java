@@ -420,4 +420,9 @@ public abstract class DeskRowSupport {
             }
         };
     }
+
+    /** Whether a pickup spot has details, under the name the airport pickup card reads it by: hasPickupLocation. */
+    public static final boolean hasSpotDetails(final TripPickupSpot tripPickupSpot) {
+        return hasPickupLocation(tripPickupSpot);
+    }
 }
