@@ -76,4 +76,10 @@ public final class AlertIconCache {
         }
         return cachedPhotoLibrary;
     }
+
+    /** rememberSaveable(inputs, saver, init): the value init makes, saved and restored with the saver. */
+    public static Object createScope(Object[] inputs, androidx.compose.runtime.saveable.Saver saver, ActionRunnable init,
+            androidx.compose.runtime.Composer composer, int changed) {
+        return SaveableBridge.rememberSaveable(inputs, saver, init, Composer.unwrap(composer), 0);
+    }
 }

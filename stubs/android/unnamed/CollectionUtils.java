@@ -178,4 +178,9 @@ public final class CollectionUtils {
     public static List listOf(Object[] elements) {
         return kotlin.collections.CollectionsKt.listOf(elements);
     }
+
+    /** kotlin's Iterable.reversed(). */
+    public static List reversed(List list) {
+        return kotlin.collections.CollectionsKt.reversed(list);
+    }
 }

@@ -18,13 +18,33 @@ public final class ComposerUpdater implements Function2<Object, Object, Object>,
     public static final ComposerUpdater ANY = new ComposerUpdater(null);
 
     public final Function2 real;
+    /**
+     * Non-zero for the Function2 lambdas R8 merged into this class by kind: 15 is the save half of
+     * the board's NavController saver (the controller's saveState()). The others the tree builds
+     * (the settings keys' 25-29) aren't shown.
+     */
+    public final byte kind;
 
     public ComposerUpdater(Function2 real) {
         this.real = real;
+        this.kind = 0;
+    }
+
+    public ComposerUpdater(byte kind) {
+        this.real = null;
+        this.kind = kind;
     }
 
     @Override
     public Object invoke(Object node, Object value) {
+        switch (kind) {
+            case 0:
+                break;
+            case 15:
+                return ((NavigationHost) value).controller.saveState();
+            default:
+                throw new UnsupportedOperationException("ComposerUpdater kind " + kind + ": body not in the tree");
+        }
         // The tree hands the values it holds under its own names: the real ones go to the node.
         if (value instanceof LocalsMap) {
             value = ((LocalsMap) value).real;

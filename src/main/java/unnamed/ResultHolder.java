@@ -4,6 +4,14 @@ public final class ResultHolder extends ResultBase {
     public ContinuationHandle callback;
     public ContentBuilder listener;
 
+    public ResultHolder() {
+    }
+
+    /** The Function1 R8 merged into this class (see ResultBase). */
+    public ResultHolder(android.content.Context context, byte kind) {
+        super(context, kind);
+    }
+
     @Override
     public final void clear() {
         this.listener = null;

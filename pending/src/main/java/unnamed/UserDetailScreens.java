@@ -1546,4 +1546,15 @@ public abstract class UserDetailScreens {
         FlowProducer producer = new FlowProducer(actionRunnable, null);
         return new ColdFlow(producer, (byte) 2);
     }
+
+    /** compose-runtime's collectAsState of a StateFlow, under the name the screens call it by (see InteropKt). */
+    public static MutableStateBox rememberValueState(Object flow, androidx.compose.runtime.Composer composer) {
+        return InteropKt.rememberValueState((kotlinx.coroutines.flow.StateFlow) flow, composer);
+    }
+
+    /** compose-runtime's collectAsState(initial) of a Flow, under the name the screens call it by (see InteropKt). */
+    public static MutableStateBox rememberStateOf(Object flow, Object initial, androidx.compose.runtime.Composer composer,
+            int changed, int defaults) {
+        return InteropKt.rememberStateOf((kotlinx.coroutines.flow.Flow) flow, initial, composer, changed, defaults);
+    }
 }
