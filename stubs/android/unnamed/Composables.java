@@ -149,4 +149,19 @@ public final class Composables {
         FormBridge.switchSetting(title, subtitle, checked, enabled, (kotlin.jvm.functions.Function1) onCheckedChange, defaults,
                 Composer.unwrap(composer), 0);
     }
+
+    /** The settings row with a switch under the settings screen's name; see switchSetting. */
+    public static void switchRow(String title, String subtitle, boolean checked, boolean enabled, Object onCheckedChange,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        switchSetting(title, subtitle, checked, enabled, onCheckedChange, composer, changed, defaults);
+    }
+
+    /**
+     * The app's notice row (the settings' notification check): the notice, and a text button with
+     * the action's label at its end when there is one; see FormBridge.noticeRow.
+     */
+    public static void noticeRow(String text, String actionLabel, Object onAction, androidx.compose.runtime.Composer composer,
+            int changed) {
+        FormBridge.noticeRow(text, actionLabel, (kotlin.jvm.functions.Function0) onAction, Composer.unwrap(composer), 0);
+    }
 }

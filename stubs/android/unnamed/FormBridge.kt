@@ -82,3 +82,20 @@ fun switchSetting(title: String, subtitle: String, checked: Boolean, enabled: Bo
         )
     }
 }
+
+/**
+ * A notice row: the notice in the error colour, and when [actionLabel] is given a material3
+ * TextButton with it at the end that runs [onAction].
+ */
+@Composable
+fun noticeRow(text: String, actionLabel: String?, onAction: Function0<*>) {
+    Row(
+        modifier = androidx.compose.ui.Modifier.fillMaxWidth(),
+        verticalAlignment = Alignment.CenterVertically,
+    ) {
+        Text(text, modifier = androidx.compose.ui.Modifier.weight(1f), color = MaterialTheme.colorScheme.error)
+        if (actionLabel != null) {
+            androidx.compose.material3.TextButton(onClick = { onAction.invoke() }) { Text(actionLabel) }
+        }
+    }
+}

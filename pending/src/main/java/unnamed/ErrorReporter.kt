@@ -50,6 +50,29 @@ object ErrorReporter {
     @JvmStatic
     fun <T : Any> nullableSerializer(serializer: KSerializer<T>): KSerializer<T?> = serializer.nullable
 
+    // The settings screen's fixed contents (its composable singletons, which R8 merged here): the
+    // second address field's label and supporting text, and the labels of its buttons.
+    @JvmField
+    val ADDRESS_FIELD_LABEL = ComposableLambdaImpl(-1412066370, false, DialogContent(14.toByte()))
+
+    @JvmField
+    val ADDRESS_FIELD_HINT = ComposableLambdaImpl(-1412066371, false, DialogContent(15.toByte()))
+
+    @JvmField
+    val SAVE_ADDRESS_CONTENT = ComposableLambdaImpl(-1412066372, false, LabelTextLambda(14.toByte()))
+
+    @JvmField
+    val NOTIFICATION_SETTINGS_CONTENT = ComposableLambdaImpl(-1412066373, false, LabelTextLambda(15.toByte()))
+
+    @JvmField
+    val CHECK_BUTTON_CONTENT = ComposableLambdaImpl(-1412066374, false, LabelTextLambda(16.toByte()))
+
+    @JvmField
+    val PASSWORD_BUTTON_CONTENT = ComposableLambdaImpl(-1412066375, false, LabelTextLambda(17.toByte()))
+
+    @JvmField
+    val SIGN_OUT_BUTTON_CONTENT = ComposableLambdaImpl(-1412066376, false, LabelTextLambda(18.toByte()))
+
     private var cachedContentCopy: VectorIcon? = null
 
     /**

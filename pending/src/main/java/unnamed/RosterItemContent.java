@@ -164,7 +164,7 @@ public final class RosterItemContent implements ItemContent4 {
                             rowRemembered = new UserRowAction(user, screenState, state, mutableState);
                             composer.updateRememberedValue(rowRemembered);
                         }
-                        AppUtilsKt.UserRow(user, presence, allowedTarget, busy, onOpen, (ActionRunnable) rowRemembered, composer, 0);
+                        UserRows.UserRow(user, presence, allowedTarget, busy, onOpen, (ActionRunnable) rowRemembered, composer, 0);
                         composer.endGroup(false);
                     } else {
                         composer.skipToGroupEnd();

@@ -128,7 +128,7 @@ public final class SettingsScreen implements ContentFunction {
             if (((String) mutableState2.getValue()).length() > 0) {
                 composer.b0(-216766635);
                 String strN = StringFormatter.concat("Second address: ", (String) mutableState2.getValue());
-                NodeFactory localTypography = LocalTypography.LOCAL;
+                LocalKey localTypography = LocalTypography.LOCAL;
                 TextLayoutStyle textLayoutStyle = ((ThemeHolder) composer.j(localTypography)).captionStyle;
                 TextBlock.text(strN, null, ComposeScreenParts.currentAccentColor(composer), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textLayoutStyle, composer, 0, 0, 131066);
                 // "Using: second address" appears only when the active address equals the second
@@ -270,7 +270,7 @@ public final class SettingsScreen implements ContentFunction {
             }
             ActionRunnable actionRunnable = (ActionRunnable) objO7;
             Modifier modifierE2 = ModifierFactory.paddingSymmetric(defaultBorder, 8.0F, 0.0F, 2);
-            ComposableContent composerUpdater3 = ErrorReporter.NOTIFICATION_SETTINGS_CONTENT;
+            ComposableLambdaImpl composerUpdater3 = ErrorReporter.NOTIFICATION_SETTINGS_CONTENT;
             MutableState2 mutableState210 = mutableState24;
             Composables.button(actionRunnable, modifierE2, false, null, null, null, composerUpdater3, composer, 805306416, 508);
             ComposeScreenParts.UpperCaseLabel("Notification check", null, composer, 6, 2);
