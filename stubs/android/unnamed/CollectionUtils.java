@@ -183,4 +183,10 @@ public final class CollectionUtils {
     public static List reversed(List list) {
         return kotlin.collections.CollectionsKt.reversed(list);
     }
+
+    /** joinToString$default under another of the tree's names (same mask bits). */
+    public static String join(Iterable iterable, CharSequence separator, CharSequence prefix, CharSequence postfix,
+            kotlin.jvm.functions.Function1 transform, int mask) {
+        return joinToString(iterable, separator, prefix, postfix, transform, mask);
+    }
 }

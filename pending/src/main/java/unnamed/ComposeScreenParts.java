@@ -1084,4 +1084,10 @@ public abstract class ComposeScreenParts {
     public static final long mutedTextColor(Composer composer) {
         return mutedColor(composer);
     }
+
+    /** StatusLabel under the name the upload batch card calls it by. */
+    public static final void badge(String str, BadgeStyle style, Modifier modifier, Composer composer, int changed,
+            int defaults) {
+        StatusLabel(str, style, modifier, composer, changed, defaults);
+    }
 }

@@ -272,4 +272,9 @@ public final class DateTimeUtils {
 
    /** The name R8 left the callers reading the class's first formatter by (a read whose value they drop). */
    public static final DateTimeFormatter FORMATTER = fullDateTimeFormatter;
+
+   /** formatWeekdayDate in the default zone, under the name the upload batch card calls it by. */
+   public static String formatDate(String value) {
+      return formatWeekdayDate(value, null);
+   }
 }

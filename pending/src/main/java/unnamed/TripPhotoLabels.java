@@ -139,4 +139,9 @@ public abstract class TripPhotoLabels
                 return "Other photo";
         }
     }
+
+    /** kindLabel under the name the upload batch card calls it by. */
+    public static final String labelFor(String kind) {
+        return kindLabel(kind);
+    }
 }

@@ -199,4 +199,9 @@ public abstract class UploadUtils {
         }
         return Freshness.TooOld;
     }
+
+    /** describeProgress under the name the upload batch card calls it by. */
+    public static final String statusText(UploadBatch batch) {
+        return describeProgress(batch);
+    }
 }
