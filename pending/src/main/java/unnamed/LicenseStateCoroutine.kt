@@ -59,3 +59,34 @@ val instantTicker: suspend ProduceStateScope<Instant>.() -> Unit = {
         value = Instant.now()
     }
 }
+
+/**
+ * The suspend lambdas above as the one class R8 made of them, as the screens remember it and hand
+ * it to produceState: [kind] picks the body in declaration order (0 checkForUpdate, 1
+ * awaitFramesWhileActive, 2 millisTicker, 3 slowMillisTicker, 4 elapsedMillisTicker, 5
+ * instantTicker). Invoked with the producer scope and a continuation, it runs that body as its own
+ * coroutine on that continuation.
+ */
+@Suppress("CONFLICTING_INHERITED_JVM_DECLARATIONS")
+class LicenseStateCoroutine(
+    arity: Int,
+    completion: kotlin.coroutines.Continuation<Any?>?,
+    @JvmField val kind: Byte,
+) : SuspendBlock(arity, completion), d81 {
+    // Never resumed itself: g runs the body as a coroutine of its own on the caller's continuation.
+    override fun invokeSuspend(result: kotlin.Result<Any?>): Any? =
+        throw IllegalStateException("LicenseStateCoroutine kind $kind runs its body through g")
+
+    override fun g(p1: Any?, p2: Any?): Any? {
+        val body: Any = when (kind.toInt()) {
+            0 -> checkForUpdate
+            1 -> awaitFramesWhileActive
+            2 -> millisTicker
+            3 -> slowMillisTicker
+            4 -> elapsedMillisTicker
+            else -> instantTicker
+        }
+        @Suppress("UNCHECKED_CAST")
+        return (body as (Any?, Any?) -> Any?).invoke(p1, p2)
+    }
+}

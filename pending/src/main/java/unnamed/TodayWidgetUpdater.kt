@@ -4,6 +4,7 @@ import android.content.Context
 import android.os.Bundle
 import com.sellenor.turohelper.widget.TodayWidgetReceiver
 import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * Queues a widget update for one widget. Mode 0 expects a Bundle payload and any other mode a
@@ -16,7 +17,26 @@ class TodayWidgetUpdater(
     private val appWidgetId: Int,
     private val payload: Any?,
     private val scope: CoroutineScope,
-) {
+) : d81 {
+    /**
+     * As the widget receiver builds it for goAsync (R8's order: receiver, context, widget id,
+     * payload, completion slot, mode); it runs in the scope goAsync invokes it with.
+     */
+    constructor(
+        receiver: TodayWidgetReceiver,
+        context: Context,
+        appWidgetId: Int,
+        payload: Any?,
+        @Suppress("UNUSED_PARAMETER") completion: Any?,
+        mode: Byte,
+    ) : this(mode, receiver, context, appWidgetId, payload, CoroutineScope(receiver.scope))
+
+    /** goAsync's block: runs [run] in the invoking [scope] on the continuation [completion]. */
+    @Suppress("UNCHECKED_CAST")
+    override fun g(scope: Any?, completion: Any?): Any? =
+        (suspend { TodayWidgetUpdater(mode, receiver, context, appWidgetId, payload, scope as CoroutineScope).run() })
+            .startCoroutineUninterceptedOrReturn(completion as kotlin.coroutines.Continuation<Any?>)
+
     suspend fun run() {
         when (mode.toInt()) {
             0 -> {
