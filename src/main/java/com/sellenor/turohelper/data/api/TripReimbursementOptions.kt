@@ -1,6 +1,8 @@
 package com.sellenor.turohelper.data.api
 
 import kotlinx.serialization.Serializable
+import kotlinx.serialization.builtins.ListSerializer
+import kotlinx.serialization.KSerializer
 
 // Reimbursement options and invoices for a trip. Amounts are in cents of `currency`.
 @Serializable
@@ -15,4 +17,10 @@ data class TripReimbursementOptions(
     val options: List<ReimbursementOption> = emptyList(),
     val invoices: List<ReimbursementInvoice>? = null,
     val hasOpenInvoice: Boolean? = null
-)
+) {
+    companion object {
+        // The field serializers of the generated serializer, as the Java of the tree asks for them.
+        @JvmStatic fun optionsListSerializer(): KSerializer<List<ReimbursementOption>> = ListSerializer(ReimbursementOption.serializer())
+        @JvmStatic fun invoicesListSerializer(): KSerializer<List<ReimbursementInvoice>> = ListSerializer(ReimbursementInvoice.serializer())
+    }
+}
