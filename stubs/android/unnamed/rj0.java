@@ -3,6 +3,24 @@ package unnamed;
 // Stands in for statics R8 merged into one class: here the cache field of a vector icon the tree
 // builds once and keeps (Outlined.Checklist, as U0), and foundation's Modifier.clickable (N).
 public final class rj0 {
+    /**
+     * A composable singleton R8 merged in here (a text field's label); its body isn't in the tree
+     * (see SingletonLambdas). The group key is the name's hash.
+     */
+    public static final ComposableBlock N = new ComposableBlock("rj0.N".hashCode(), false, new SingletonLambdas("rj0.N"));
+
+    /**
+     * A composable singleton R8 merged in here (a text field's label); its body isn't in the tree
+     * (see SingletonLambdas). The group key is the name's hash.
+     */
+    public static final ComposableBlock O = new ComposableBlock("rj0.O".hashCode(), false, new SingletonLambdas("rj0.O"));
+
+    /**
+     * A composable singleton R8 merged in here (a text field's label); its body isn't in the tree
+     * (see SingletonLambdas). The group key is the name's hash.
+     */
+    public static final ComposableBlock P = new ComposableBlock("rj0.P".hashCode(), false, new SingletonLambdas("rj0.P"));
+
     private rj0() {
     }
 
