@@ -16,4 +16,12 @@ public final class Dialogs {
                 icon, title, text, containerColor, iconContentColor, titleContentColor, textContentColor, properties,
                 defaults, Composer.unwrap(composer), 0, 0);
     }
+
+    /** alertDialog under another of the tree's names. */
+    public static void alert(Object onDismissRequest, Object confirmButton, Object modifier, Object dismissButton,
+            Object title, Object text, Object icon, long containerColor, long iconContentColor, long titleContentColor,
+            long textContentColor, Object properties, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        alertDialog(onDismissRequest, confirmButton, modifier, dismissButton, title, text, icon, containerColor,
+                iconContentColor, titleContentColor, textContentColor, properties, composer, changed, defaults);
+    }
 }

@@ -180,8 +180,8 @@ public abstract class CarPhotoScreens {
             // distinct from the empty-list branch.
             composer.startReplaceGroup(1207474429);
             composer.endGroup(false);
-            Insets padding = ComposeScreenParts.contentPadding;
-            Spacing spacing = new Spacing(10.0F, new LayoutAlignment((byte) 1));
+            PaddingValuesImpl padding = ComposeScreenParts.defaultPadding;
+            BorderSpec spacing = new BorderSpec(10.0F, new Arrangement2((byte) 1));
             // Non-short-circuit | makes all three changed() checks run on every pass, keeping
             // their slots in order.
             boolean inputsChanged = composer.changed(items) | composer.changed(taskScope) | composer.changed(context);
@@ -227,7 +227,7 @@ public abstract class CarPhotoScreens {
                 composer.updateRememberedValue(vehicleLoader);
             }
             DetailViewModel vehicles = ContextHelpers.rememberFetchState(vehicleKeys, "vehicles", vehicleSerializer, null, (ContentBuilder) vehicleLoader, composer, 48, 8);
-            boolean refreshRequested = ComposeScreenParts.checkKeys(new String[]{"carPhotos"}, composer);
+            boolean refreshRequested = ComposeScreenParts.hasAnyFlag(new String[]{"carPhotos"}, composer);
             ScreenState position = ComposeScreenParts.rememberDialogState(0, 1, composer, null);
             Object pending = composer.rememberedValue();
             if (pending == empty) {

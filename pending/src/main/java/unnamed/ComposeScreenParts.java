@@ -1090,4 +1090,10 @@ public abstract class ComposeScreenParts {
             int defaults) {
         StatusLabel(str, style, modifier, composer, changed, defaults);
     }
+
+    /** A list's empty text: the message in the muted colour, 16 from every side. */
+    public static final void EmptyMessage(String message, Composer composer, int changed) {
+        TextBlock.text(message, ModifierFactory.padding(DefaultBorder.instance, 16.0f), mutedColor(composer), 0L, null, null,
+                0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262136);
+    }
 }
