@@ -55,4 +55,9 @@ public class RectShape {
         return ComposeBridge.bridged(androidx.compose.foundation.layout.SizeKt.wrapContentSize(
                 ComposeBridge.modifierOf(modifier), androidx.compose.ui.Alignment.Companion.getCenter(), false));
     }
+
+    /** currentCompositeKeyHashCode (the long the caller hashes). */
+    public static long compoundKeyHash(androidx.compose.runtime.Composer composer) {
+        return composer.getCompositeKeyHashCode();
+    }
 }

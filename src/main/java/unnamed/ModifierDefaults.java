@@ -72,4 +72,13 @@ public abstract class ModifierDefaults {
     public static BridgedModifier paddingAll(Object modifier, float all) {
         return ComposeBridge.paddingAll(modifier, all);
     }
+
+    /** Modifier.fillMaxSize() and Modifier.fillMaxWidth(), under the names the review screen reads. */
+    public static final BridgedModifier FILL_MAX_SIZE = ScreenBridge.fillMaxSize;
+    public static final BridgedModifier FILL_MAX_WIDTH = ScreenBridge.fillMaxWidth;
+
+    /** modifier.fillMaxWidth(). */
+    public static BridgedModifier fillMaxWidth(Object modifier) {
+        return ComposeBridge.then(modifier, ScreenBridge.fillMaxWidth);
+    }
 }
