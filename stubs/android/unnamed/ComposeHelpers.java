@@ -65,4 +65,9 @@ public final class ComposeHelpers {
     public static String concat(StringBuilder builder, String first, String second) {
         return builder.append(first).append(second).toString();
     }
+
+    /** A string concatenation R8 outlined (an effect key of two parts): the parts in turn. */
+    public static String buildKey(String first, String second) {
+        return first + second;
+    }
 }

@@ -190,14 +190,18 @@ public final class ObjectsUtil {
         return rememberResultLauncher(contract, onResult, composer, changed);
     }
 
-    /** remember { MutableInteractionSource() }. */
-    public static ModifierChain rememberInteractionSource(androidx.compose.runtime.Composer composer) {
-        Object value = composer.rememberedValue();
-        if (value == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-            value = new ModifierChain();
-            composer.updateRememberedValue(value);
-        }
-        return (ModifierChain) value;
+    /** rememberScrollState() under the names the message and photo screens call it by. */
+    public static ScrollStateBox rememberInteractionSource(androidx.compose.runtime.Composer composer) {
+        return rememberScrollState(composer);
+    }
+
+    public static ScrollStateBox densityOf(androidx.compose.runtime.Composer composer) {
+        return rememberScrollState(composer);
+    }
+
+    /** The scroll modifier outlined from verticalScroll/horizontalScroll, under other names (see scroll). */
+    public static BridgedModifier composeModifier(Object modifier, Object state, boolean vertical) {
+        return scroll(modifier, state, vertical);
     }
 
     /**
@@ -211,5 +215,9 @@ public final class ObjectsUtil {
     public static ResultLauncher rememberEffect(Object contract, ContentBuilder onResult,
             androidx.compose.runtime.Composer composer, int changed) {
         return rememberResultLauncher(contract, onResult, composer, changed);
+    }
+
+    public static BridgedModifier modifierWith(Object modifier, Object state, boolean vertical) {
+        return scroll(modifier, state, vertical);
     }
 }

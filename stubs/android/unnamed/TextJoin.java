@@ -33,4 +33,9 @@ public final class TextJoin {
     public static String appendAndBuild(StringBuilder builder, int value, String suffix) {
         return builder.append(value).append(suffix).toString();
     }
+
+    /** A string concatenation R8 outlined: the parts in turn. */
+    public static String of(String first, int second, String third, int fourth, String fifth) {
+        return first + second + third + fourth + fifth;
+    }
 }

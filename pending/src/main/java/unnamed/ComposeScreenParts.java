@@ -1096,4 +1096,10 @@ public abstract class ComposeScreenParts {
         TextBlock.text(message, ModifierFactory.padding(DefaultBorder.instance, 16.0f), mutedColor(composer), 0L, null, null,
                 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262136);
     }
+
+    /** ActionButton under R8's short name (the trip picker's rows). */
+    public static final void a(Modifier modifier, ActionRunnable onClick, DeskRowRenderer renderer, Composer composer,
+            int changed, int defaults) {
+        ActionButton(modifier, onClick, renderer, composer, changed, defaults);
+    }
 }
