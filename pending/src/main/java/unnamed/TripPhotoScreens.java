@@ -79,7 +79,7 @@ public abstract class TripPhotoScreens {
             }
             CoroutineScope scope = (CoroutineScope) scopeValue;
             ChipState chipState = (ChipState) composer.consume(ComposeScreenParts.LocalAppColors);
-            ModelSerializer vehicleSerializer = VehicleList.Companion.serializer();
+            kotlinx.serialization.KSerializer vehicleSerializer = VehicleList.Companion.serializer();
             Object vehiclesLoader = composer.rememberedValue();
             if (vehiclesLoader == empty) {
                 vehiclesLoader = new ApiCallCoroutine(1, null, (byte) 0);
