@@ -1557,4 +1557,16 @@ public abstract class UserDetailScreens {
             int changed, int defaults) {
         return InteropKt.rememberStateOf((kotlinx.coroutines.flow.Flow) flow, initial, composer, changed, defaults);
     }
+
+    /**
+     * The trip's photo gallery entry: an action opening "gallery/{id}", or null unless the current
+     * access state allows the "gallery" path (as ComposeScreenParts.createTripItem does for trips).
+     */
+    public static final PhotoItem galleryEntry(NavigationHost navigationHost, String tripId) {
+        navigationHost.getClass();
+        tripId.getClass();
+        return ((PageAccess) SessionManager.accessStateAlias.getValue()).canAccessPath("gallery")
+                ? new PhotoItem(navigationHost, "gallery/".concat(tripId), (byte) 2)
+                : null;
+    }
 }

@@ -1,0 +1,35 @@
+package unnamed;
+
+/**
+ * Opens a screen from a photo or trip entry, by kind: 0 the add-photos screen of car id, 1 the
+ * trip id, 2 the route given as id (the gallery entry, an album's add-photos route).
+ */
+public final class PhotoItem implements ActionRunnable {
+    public final NavigationHost host;
+    public final String id;
+    public final byte kind;
+
+    public PhotoItem(NavigationHost host, String id, byte kind) {
+        this.host = host;
+        this.id = id;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object execute() {
+        switch (kind) {
+            case 0:
+                NavigationHost.navigate(host, "carphotos/add/".concat(id));
+                break;
+            case 1:
+                NavigationHost.navigate(host, "trip/".concat(id));
+                break;
+            case 2:
+                NavigationHost.navigate(host, id);
+                break;
+            default:
+                throw new UnsupportedOperationException("PhotoItem kind " + kind + " is not written yet");
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}
