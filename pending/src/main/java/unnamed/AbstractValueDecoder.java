@@ -1161,9 +1161,4 @@ public abstract class AbstractValueDecoder implements ValueReader, FieldReader {
             Composer composer, int changed) {
         renderUpdateDialog(release, onDismiss, onConfirm, composer, changed);
     }
-
-    /** foundation's Modifier.clickable as R8 merged it here (ClickModifiers'). */
-    public static BridgedModifier clickable(Object modifier, boolean enabled, String onClickLabel, Object onClick, int defaults) {
-        return ClickModifiers.clickable(modifier, enabled, onClickLabel, onClick, defaults);
-    }
 }
