@@ -1161,4 +1161,10 @@ public abstract class AbstractValueDecoder implements ValueReader, FieldReader {
             Composer composer, int changed) {
         renderUpdateDialog(release, onDismiss, onConfirm, composer, changed);
     }
+
+    /** renderUpdateDialog under the name the board calls it by (the update prompt). */
+    public static final void UpdatePrompt(AppRelease release, ActionRunnable onDismiss, ActionRunnable onConfirm,
+            Composer composer, int changed) {
+        renderUpdateDialog(release, onDismiss, onConfirm, composer, changed);
+    }
 }
