@@ -45,7 +45,7 @@ public final class ItemMapper implements ContentBuilder {
 			case 2: {
 				final MessageTemplate messageTemplate = (MessageTemplate)o;
 				messageTemplate.getClass();
-				final String sortOrder = messageTemplate.getSortOrder();
+				final Integer sortOrder = messageTemplate.getSortOrder();
 				// True only when the template has no sort order.
 				boolean unsorted = true;
 				if (sortOrder != null) {
