@@ -2,7 +2,7 @@
 // tree's name value.
 package unnamed;
 
-public final class DateValue {
+public class DateValue {
     public final int value;
 
     public DateValue(int value) {

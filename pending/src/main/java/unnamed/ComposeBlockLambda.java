@@ -63,7 +63,7 @@ public final class ComposeBlockLambda implements d81 {
      * row whose zone formats the time, and stateD the ScreenState. stateA feeds the open action
      * and stateB the send action.
      */
-    public ComposeBlockLambda(String text, HandoverPhoto content, PhotoGroup extra, jb2 stateA, HandoverRow stateC, boolean showActions, ScreenState stateD, jb2 stateB) {
+    public ComposeBlockLambda(String text, HandoverPhoto content, PhotoGroup extra, MutableState2 stateA, HandoverRow stateC, boolean showActions, ScreenState stateD, MutableState2 stateB) {
         this.kind = 3;
         this.text = text;
         this.content = content;
