@@ -57,4 +57,18 @@ public final class AppUtilsKt {
             kotlin.coroutines.Continuation completion) {
         return Restartable.restartable(inputs, block, completion);
     }
+
+    /** The user editor's role field (a dropdown of the actor's assignable roles), R8 merged here: UserEditorParts.roleDropdown. */
+    public static void CheckboxGroupSection(String label, java.util.List options, java.util.List assignable, String selected,
+            ContentBuilder labelOf, String hint, boolean enabled, ContentBuilder onSelect, androidx.compose.runtime.Composer composer,
+            int changed, int defaults) {
+        UserEditorParts.roleDropdown(label, options, assignable, selected, labelOf, hint, enabled, onSelect,
+                Composer.wrap(composer), changed, defaults);
+    }
+
+    /** The user editor's owner picks, R8 merged here: UserEditorParts.ownerPicker. */
+    public static void OwnersSection(java.util.List owners, java.util.List hosts, java.util.List ownerIds, boolean enabled,
+            ContentBuilder onChange, androidx.compose.runtime.Composer composer, int changed) {
+        UserEditorParts.ownerPicker(owners, hosts, ownerIds, enabled, onChange, Composer.wrap(composer), changed);
+    }
 }

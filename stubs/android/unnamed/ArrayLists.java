@@ -66,4 +66,13 @@ public final class ArrayLists {
     public static java.util.ArrayList toArrayList(java.util.Collection elements) {
         return new java.util.ArrayList(elements);
     }
+
+    // The new-user form's fixed contents (composable singletons R8 merged here): its name and email
+    // fields' labels and its save button's label.
+    public static final ComposableLambdaImpl nameLabel = new ComposableLambdaImpl(-1186427001, false,
+            new LabelText("Name", (byte) 28));
+    public static final ComposableLambdaImpl emailLabel = new ComposableLambdaImpl(-1186427002, false,
+            new LabelText("Email", (byte) 28));
+    public static final ComposableLambdaImpl saveLabel = new ComposableLambdaImpl(-1186427003, false,
+            new LabelText("Add user", (byte) 28));
 }

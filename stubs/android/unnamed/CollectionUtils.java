@@ -189,4 +189,15 @@ public final class CollectionUtils {
             kotlin.jvm.functions.Function1 transform, int mask) {
         return joinToString(iterable, separator, prefix, postfix, transform, mask);
     }
+
+    /** kotlin's Iterable.filter(predicate): the elements the predicate answers true for, in order. */
+    public static List filter(Iterable iterable, Function1 predicate) {
+        java.util.ArrayList result = new java.util.ArrayList();
+        for (Object element : iterable) {
+            if (((Boolean) predicate.invoke(element)).booleanValue()) {
+                result.add(element);
+            }
+        }
+        return result;
+    }
 }

@@ -164,4 +164,14 @@ public final class Composables {
             int changed) {
         FormBridge.noticeRow(text, actionLabel, (kotlin.jvm.functions.Function0) onAction, Composer.unwrap(composer), 0);
     }
+
+    /**
+     * material3's Button as the new-user form calls it: onClick, modifier, enabled, five of
+     * shape/colors/elevation/border/contentPadding (left at their defaults), content.
+     */
+    public static void actionButtons(Object onClick, Object modifier, boolean enabled, Object a, Object b, Object c, Object d,
+            Object e, Object content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        ScreenBridge.button(0, (kotlin.jvm.functions.Function0) onClick, modifier, enabled, null, content, defaults | 0x80,
+                Composer.unwrap(composer), 0);
+    }
 }

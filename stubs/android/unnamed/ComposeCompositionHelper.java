@@ -53,4 +53,10 @@ public final class ComposeCompositionHelper {
         }
         return cachedBlock;
     }
+
+    /** material3's Checkbox as R8 merged it here: WidgetSupport.checkbox. */
+    public static void checkbox(boolean checked, Object onCheckedChange, Object modifier, boolean enabled, Object colors,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        WidgetSupport.checkbox(checked, onCheckedChange, modifier, enabled, colors, composer, changed, defaults);
+    }
 }

@@ -2,10 +2,28 @@ package unnamed;
 
 /**
  * Stands in for the string helpers R8 outlined from Kotlin string templates and merged into one
- * class; only the members called are here.
+ * class, and a lambda class merged with them (the user editor's page labels); only the members
+ * called are here.
  */
-public final class StringFormatter {
+public final class StringFormatter implements ContentBuilder {
+    /** R8 merged a lambda class here too: kind 15 maps a page to its label (labels), or the page itself. */
+    public final java.util.Map labels;
+    public final byte kind;
+
     private StringFormatter() {
+        this.labels = null;
+        this.kind = 0;
+    }
+
+    public StringFormatter(java.util.Map labels, byte kind) {
+        this.labels = labels;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object page) {
+        Object label = this.labels.get(page);
+        return label != null ? label : page;
     }
 
     /** "prefix${value}suffix". */

@@ -126,4 +126,12 @@ public final class CurrentUser {
         }
         return RoleAccess.roleLevel(role.app);
     }
+
+    /**
+     * Whether the actor may have the server email a new user's sign-in details: anyone who manages
+     * users (the form asks only when the server can send email and the address is valid).
+     */
+    public final boolean canSendSignInEmail() {
+        return canManageUsers();
+    }
 }

@@ -1102,4 +1102,9 @@ public abstract class ComposeScreenParts {
             int changed, int defaults) {
         ActionButton(modifier, onClick, renderer, composer, changed, defaults);
     }
+
+    /** A section's upper-case label with its modifier, under the user editor's name: UpperCaseLabel. */
+    public static final void sectionHeader(String label, Modifier modifier, Composer composer, int changed, int defaults) {
+        UpperCaseLabel(label, modifier, composer, changed, defaults);
+    }
 }

@@ -24,4 +24,7 @@ public final class NodeFactory extends LocalKey {
 
   /** ComposeUiNode.Constructor, a static R8 merged into this class. */
   public static final LayoutNodeFactory CONSTRUCTOR = LayoutNodeFactory.INSTANCE;
+
+  /** ComposeUiNode.Constructor under the user editor's name for it. */
+  public static final LayoutNodeFactory nodeConstructor = LayoutNodeFactory.INSTANCE;
 }
