@@ -15,4 +15,18 @@ public final class AlignmentPresets {
     public static final BridgedArrangement h = BridgedArrangement.Start;
     public static final BridgedArrangement Center = BridgedArrangement.Start;
     public static final BridgedArrangement VERTICAL_TOP = BridgedArrangement.Top;
+
+    /** The car photo card's trip matching of a photo, R8 merged here: PhotoTripMatcher.classify. */
+    public static SideMatch classify(PhotoStamp stamp, java.util.List trips) {
+        return PhotoTripMatcher.classify(stamp, trips);
+    }
+
+    /** PhotoTripMatcher.countSide, R8 merged here. */
+    public static int countSide(java.util.List matches, String side) {
+        return PhotoTripMatcher.countSide(matches, side);
+    }
+
+    /** The car photo card's "Add photos" button label (a composable singleton R8 merged here). */
+    public static final ComposableLambdaImpl addPhotosContent = new ComposableLambdaImpl(-1186427004, false,
+            new LabelText("Add photos", (byte) 28));
 }

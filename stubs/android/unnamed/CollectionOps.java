@@ -43,4 +43,14 @@ public final class CollectionOps {
     public static Set toLinkedSet(Iterable iterable) {
         return (Set) kotlin.collections.CollectionsKt.toCollection(iterable, new java.util.LinkedHashSet());
     }
+
+    /** kotlin's sortedWith. */
+    public static List sortedWith(Iterable iterable, java.util.Comparator comparator) {
+        return kotlin.collections.CollectionsKt.sortedWith(iterable, comparator);
+    }
+
+    /** kotlin's List.firstOrNull(). */
+    public static Object firstOrNull(List list) {
+        return kotlin.collections.CollectionsKt.firstOrNull(list);
+    }
 }

@@ -49,4 +49,9 @@ public final class ComposeEquality {
     public static void fail(String propertyName) {
         Intrinsics.throwUninitializedPropertyAccessException(propertyName);
     }
+
+    /** rememberComposableLambda(key, true, block) (ObjectsUtil's), as the car photo card calls it. */
+    public static f80 composableLambda(int key, Object block, androidx.compose.runtime.Composer composer) {
+        return ObjectsUtil.composableLambda(key, block, composer);
+    }
 }

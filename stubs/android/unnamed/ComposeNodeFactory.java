@@ -10,4 +10,6 @@ public final class ComposeNodeFactory {
 
     public static final ComposeUiNode.Companion companion = ComposeUiNode.Companion;
     public static final ComposeUiNode.Companion c = companion;
+    /** ComposeUiNode.Constructor, read under this name by the car photo card. */
+    public static final LayoutNodeFactory constructor = LayoutNodeFactory.INSTANCE;
 }

@@ -64,7 +64,7 @@ public final class VehiclePhotosContent implements Function2 {
             // branch in between must leave its own groups balanced.
             composer.startNode();
             boolean inserting = composer.getInserting();
-            NodeFactory nodeFactory = LayoutNodes.CONSTRUCTOR;
+            LayoutNodeFactory nodeFactory = LayoutNodes.CONSTRUCTOR;
             // When inserting, a new node is created from the factory; otherwise the node already
             // at this slot is reused and only the setters below apply.
             if (inserting) {
@@ -103,7 +103,7 @@ public final class VehiclePhotosContent implements Function2 {
             Vehicle vehicle = this.vehicle;
             // Without a vehicle the label falls back to "Car " followed by the id.
             String vehicleLabel = vehicle != null ? TripPhotoScreens.vehicleLabel(vehicle) : StringFormatter.format("Car ", vehicleId);
-            FontWeights medium = FontWeights.medium;
+            FontWeight medium = FontWeights.medium;
             TextBlock.draw(vehicleLabel, new LayoutWeight(1.0F, true), 0L, 0L, medium, null, 0L, null, 0L, 0, false, 0, 0,
                     null, composer, 1572864, 0, 262076);
             List photos = this.photos;
@@ -445,7 +445,7 @@ public final class VehiclePhotosContent implements Function2 {
                     }
                     String sectionTitle = section.title;
                     TextLayoutStyle subtitleStyle = ((AppTheme) composer.consume(ThemeLocals.appTheme)).subtitleStyle;
-                    FontWeights semiBold = FontWeights.semiBold;
+                    FontWeight semiBold = FontWeights.semiBold;
                     TextBlock.draw(sectionTitle, PaddingModifiers.paddingWith(modifierCompanion, 0.0F, 6.0F, 0.0F, 0.0F, 13),
                             0L, 0L, semiBold, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 1572912, 0, 131004);
                     composer.startReplaceGroup(39749342);
@@ -539,7 +539,7 @@ public final class VehiclePhotosContent implements Function2 {
                             albumAction = new AlbumClickAction(onAlbumClick, (byte) 0);
                             composer.updateRememberedValue(albumAction);
                         }
-                        AlignmentPresets.albumRow(albumKey, note, (ActionHandler) albumAction, null, null, composer, 0, 24);
+                        SharedContent.albumNoteEditor(albumKey, note, (ActionRunnable) albumAction, null, null, composer, 0, 24);
                     }
                     composer.endGroup(false);
                 }
