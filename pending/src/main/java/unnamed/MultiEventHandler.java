@@ -88,20 +88,20 @@ public final class MultiEventHandler extends o81 implements ContentBuilder {
             case 1:
                 {
                     ((Set) obj).getClass();
-                    in1 roomTableSync = (in1) receiver;
-                    ReentrantLock reentrantLock = roomTableSync.d;
+                    RoomTableSync roomTableSync = (RoomTableSync) receiver;
+                    ReentrantLock reentrantLock = roomTableSync.lock;
                     // The lock is held only while the values are copied. Iteration runs on the
                     // copy, outside the lock.
                     reentrantLock.lock();
                     Iterable observers;
                     try {
-                        observers = c50.w0((Iterable) roomTableSync.c.values());
+                        observers = c50.w0((Iterable) roomTableSync.observers.values());
                     } finally {
                         reentrantLock.unlock();
                     }
                     Iterator iterator = observers.iterator();
                     if (iterator.hasNext()) {
-                        ((gi2) iterator.next()).getClass();
+                        iterator.next().getClass();
                         throw null;
                     }
                     return unit;

@@ -333,7 +333,7 @@ public final class UserRoleScreen implements ContentFunction {
             composer.updateRememberedValue(reference);
             appLabelRef = reference;
         }
-        ContentBuilder onChange = (ContentBuilder) (ValueProvider) appLabelRef;
+        ContentBuilder onChange = (ContentBuilder) appLabelRef;
         // The description can be null when the map has no entry for the shown role.
         String appDescription = (String) RoleAccess.roleDescriptions.get(softwareRoleFinal);
         boolean softwareRoleChanged = composer.changed(softwareRole);
@@ -371,7 +371,7 @@ public final class UserRoleScreen implements ContentFunction {
             composer.updateRememberedValue(reference2);
             turoLabelRef = reference2;
         }
-        ContentBuilder onChange2 = (ContentBuilder) (ValueProvider) turoLabelRef;
+        ContentBuilder onChange2 = (ContentBuilder) turoLabelRef;
         String turoDescription = (String) RoleAccess.hostRoleDescriptions.get(turoRoleFinal);
         boolean turoRoleChanged = composer.changed(turoRole);
         Object onTuroRoleChange = composer.rememberedValue();
