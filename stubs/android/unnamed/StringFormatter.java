@@ -6,7 +6,11 @@ package unnamed;
  * called are here.
  */
 public final class StringFormatter implements ContentBuilder {
-    /** R8 merged a lambda class here too: kind 15 maps a page to its label (labels), or the page itself. */
+    /**
+     * R8 merged a lambda class here too: kind 15 names a starter page of the new-user form, its
+     * title, with the level it is capped at (labels: page to level, only pages capped below the
+     * role's default) in brackets.
+     */
     public final java.util.Map labels;
     public final byte kind;
 
@@ -22,8 +26,9 @@ public final class StringFormatter implements ContentBuilder {
 
     @Override
     public Object invoke(Object page) {
-        Object label = this.labels.get(page);
-        return label != null ? label : page;
+        String title = PageTitles.label((String) page);
+        Object level = this.labels.get(page);
+        return level != null ? title + " (" + level + ")" : title;
     }
 
     /** "prefix${value}suffix". */

@@ -1,10 +1,13 @@
 package unnamed
 
 import com.sellenor.turohelper.data.api.PhoneUserCreateRequest
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
- * Creates a phone user from the form values. When the server returns a new password the
- * result is stored in [createdState]; otherwise [scope] is dismissed.
+ * Creates a phone user from the form values ([hosts]: the host ids picked, null for all hosts).
+ * When the server returns a new password the result is stored in [createdState]; otherwise
+ * [scope] is dismissed.
  */
 class PhoneUserCreateTask(
     private val role: RolePair,
@@ -12,15 +15,24 @@ class PhoneUserCreateTask(
     private val zone: String,
     private val pages: List<String>,
     private val pageAccess: Map<String, String>,
-    private val accounts: List<Int>,
+    private val hosts: List<String>?,
     private val owners: List<Int>,
     private val smsEnabled: Boolean,
     private val scope: NavigationHost,
     private val nameState: MutableState2,
     private val emailState: MutableState2,
     private val smsOptInState: MutableState2,
-    private val createdState: MutableState2
-) {
+    private val createdState: MutableState2,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : ContentBuilder {
+    /**
+     * The screen's action runner (ScreenState.handler) starts the task as a suspend block on its
+     * own continuation ([p1]).
+     */
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(p1: Any?): Any? =
+        (suspend { run() }).startCoroutineUninterceptedOrReturn(p1 as Continuation<Any?>)
+
     suspend fun run() {
         val api = SessionManager.requireApi()
         val created = api.createPhoneUser(
@@ -32,7 +44,7 @@ class PhoneUserCreateTask(
                 email = (emailState.value as String).trim().ifEmpty { null }?.lowercase(),
                 pages = pages,
                 pageAccess = pageAccess,
-                accounts = accounts,
+                hosts = hosts,
                 owners = owners,
                 sendEmail = if (smsEnabled && smsOptInState.value as Boolean) true else null
             )

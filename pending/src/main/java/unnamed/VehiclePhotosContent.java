@@ -28,12 +28,12 @@ public final class VehiclePhotosContent implements Function2 {
     public final String vehicleId;
     public final NavigationHost navigator;
     public final Vehicle vehicle;
-    public final MutableState selectedVehicleId;
+    public final MutableState2 selectedVehicleId;
     public final DetailViewModel onAlbumClick;
-    public final MutableState photoHandler;
+    public final MutableState2 photoHandler;
 
     public VehiclePhotosContent(DetailViewModel viewModel, List photos, List trips, String vehicleId, NavigationHost navigator,
-            Vehicle vehicle, MutableState selectedVehicleId, DetailViewModel onAlbumClick, MutableState photoHandler) {
+            Vehicle vehicle, MutableState2 selectedVehicleId, DetailViewModel onAlbumClick, MutableState2 photoHandler) {
         this.viewModel = viewModel;
         this.photos = photos;
         this.trips = trips;
