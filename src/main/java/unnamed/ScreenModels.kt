@@ -54,7 +54,10 @@ data class TripSelection(
     @JvmField val trip: CaptureTrip?,
     @JvmField val picked: Boolean,
     @JvmField val otherTrips: java.util.ArrayList<*>,
-)
+) {
+    /** The capture screen picks the trip from an untyped list: a CaptureTrip or null. */
+    constructor(trip: Any?, picked: Boolean, otherTrips: java.util.ArrayList<*>) : this(trip as CaptureTrip?, picked, otherTrips)
+}
 
 /**
  * Counts of the desk's rows under the host filter (DeskListRenderer2): all rows (cancelled ones
