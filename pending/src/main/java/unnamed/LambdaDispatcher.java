@@ -233,7 +233,7 @@ public final class LambdaDispatcher implements d81 {
          case 7: {
             CarStatusRow row = (CarStatusRow) this.target;
             Composer composer = (Composer) first;
-            CarStatusViews.carStatusEventRow(row, composer, lf0.j0(1));
+            CarStatusUi.statusDetails(row, composer, lf0.j0(1));
             return a84.a;
          }
          case 8: {
@@ -344,7 +344,7 @@ public final class LambdaDispatcher implements d81 {
          case 19: {
             GuestProfile profile = (GuestProfile) this.target;
             Composer composer = (Composer) first;
-            ComposerSource.guestProfileEventRow(profile, composer, lf0.j0(1));
+            GuestProfileComposables.ProfileDetails(profile, composer, lf0.j0(1));
             return a84.a;
          }
          case 20: {

@@ -191,7 +191,7 @@ public final class TripConversationContent implements ContentFunction {
             ComposeSetter.set(UiConstants.SET_LOCALS, composer, columnLocals);
             ComposeHelpers.setKeyHash(columnKeyHash, composer, UiConstants.SET_KEY_HASH, composer);
             ComposeSetter.set(UiConstants.SET_MODIFIER, composer, columnMaterialized);
-            StatusBanners.ServerStatusBanner(0, composer);
+            ReservationComponents.ServerStatusBanner(0, composer);
             // The trip status shows above the messages only in the compact layout. When expanded,
             // trip details go in the side panel instead.
             if (!expanded) {

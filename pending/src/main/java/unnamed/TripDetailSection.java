@@ -432,7 +432,7 @@ public final class TripDetailSection implements d81 {
                             composer.p(false);
                         } else {
                             composer.b0(-207833441);
-                            GuestProfileViews.GuestProfileSummary(profile, composer, 0);
+                            GuestProfileComposables.ProfileDetails(profile, composer, 0);
                             composer.p(false);
                         }
                         // Only a failed profile task is reported
