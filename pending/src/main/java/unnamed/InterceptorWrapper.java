@@ -1,13 +1,13 @@
-// The server client's three OkHttp interceptors under the tree's name, picked by kind: 0 address
-// failover, 1 the dashboard header and the 401/403 signals, 2 request logging. Each hands the
-// chain to the client's interceptor and returns its response.
 package unnamed;
 
 import com.sellenor.turohelper.data.api.ServerClient;
 
+// Stands in for a lambda class R8 merged (one body per kind) under the tree's name: a real OkHttp
+// Interceptor running one of ServerClient's interceptors (kind 0: failover, 1: the dashboard
+// header and the 401/403 signals, 2: the request log) over the tree's view of the chain.
 public final class InterceptorWrapper implements Interceptor {
-    public final ServerClient client;
-    public final byte kind;
+    private final ServerClient client;
+    private final byte kind;
 
     public InterceptorWrapper(ServerClient client, byte kind) {
         this.client = client;
