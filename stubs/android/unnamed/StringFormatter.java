@@ -215,4 +215,9 @@ public final class StringFormatter implements ContentBuilder {
     public static String prefix(String prefix, String value) {
         return value == null ? null : prefix + value;
     }
+
+    /** "$prefix$count$suffix" (the "+3 more" line under a photo grid). */
+    public static String formatOverflow(int count, String prefix, String suffix) {
+        return prefix + count + suffix;
+    }
 }
