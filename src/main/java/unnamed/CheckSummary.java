@@ -4,7 +4,7 @@ package unnamed;
  * A day's handover counts as the summary badges show them: check-ins, check-outs, and rows whose
  * kind is not known yet.
  */
-public final class CheckSummary {
+public class CheckSummary {
     public final int checkIns;
     public final int checkOuts;
     public final int undeterminedCount;

@@ -4,7 +4,7 @@ package unnamed;
  * The trip a row is linked to, as its "for #id · date" line shows it: the trip id, its date, and the
  * time zone to show the date in (null for the session's own).
  */
-public final class LinkedTripInfo {
+public class LinkedTripInfo {
     public final String tripId;
     public final String date;
     public final String timeZone;

@@ -23,13 +23,6 @@ data class ReviewPermissions(
     @JvmField val canEditLines: Boolean,
 )
 
-/** How many of a car's new photos matched a check-in, a check-out, or neither. */
-data class SideCounts(
-    @JvmField val checkIn: Int,
-    @JvmField val checkOut: Int,
-    @JvmField val unknown: Int,
-)
-
 /**
  * A photo picked for a trip check or a receipt: its uri, when it was taken (null when unknown),
  * and whether it is marked as the odometer or the fuel gauge photo.
