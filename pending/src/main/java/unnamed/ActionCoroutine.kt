@@ -30,7 +30,7 @@ class ActionCoroutine : oq3, ContentBuilder {
     var subject: Any? = null
     val dependency: Any?
 
-    constructor(action: Action, completion: de0) : super(1, completion) {
+    constructor(action: Action, completion: de0?) : super(1, completion) {
         this.kind = 10
         this.dependency = action
     }
@@ -42,7 +42,7 @@ class ActionCoroutine : oq3, ContentBuilder {
      */
     override fun h(o: Any?): Any? {
         val a = a84.a
-        val completion = o as de0
+        val completion = o as? de0 ?: SuspendBlock.task(o as kotlin.coroutines.Continuation<*>)
         return when (this.kind.toInt()) {
             0 -> ActionCoroutine(subject as CarPhoto, dependency as ActionRunnable, completion, 0).t(a)
             1 -> ActionCoroutine(subject as AnchoredDragState<*>, dependency as e81, completion, 1).t(a)
@@ -445,7 +445,7 @@ class ActionCoroutine : oq3, ContentBuilder {
     /**
      * General constructor used by h for every kind except 10.
      */
-    constructor(subject: Any?, dependency: Any?, completion: de0, kind: Byte) : super(1, completion) {
+    constructor(subject: Any?, dependency: Any?, completion: de0?, kind: Byte) : super(1, completion) {
         this.kind = kind
         this.subject = subject
         this.dependency = dependency

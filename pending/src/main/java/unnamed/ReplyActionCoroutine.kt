@@ -58,12 +58,12 @@ class ReplyActionCoroutine private constructor(
     constructor(
         context: Context,
         target: Any?,
-        text: String,
+        text: String?,
         line: ReimbursementDraftLine,
         list: List<*>,
         @Suppress("UNUSED_PARAMETER") completion: Any?,
         switchIndex: Byte
-    ) : this(context, target, text, line, list, switchIndex)
+    ) : this(switchIndex, context = context, target = target, text = text, line = line, list = list)
 
     /** The notification action as ReplyReceiver builds it (with R8's completion slot). */
     constructor(
