@@ -174,4 +174,11 @@ public final class Composables {
         ScreenBridge.button(0, (kotlin.jvm.functions.Function0) onClick, modifier, enabled, null, content, defaults | 0x80,
                 Composer.unwrap(composer), 0);
     }
+
+    /** Button with the nine values R8 left at the editors' save buttons (five of the styling ones, all defaulted there). */
+    public static void actionButton(Object onClick, Object modifier, boolean enabled, Object a, Object b, Object c, Object d,
+            Object e, Object content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        ScreenBridge.button(0, (kotlin.jvm.functions.Function0) onClick, modifier, enabled, null, content, defaults | 0x80,
+                Composer.unwrap(composer), 0);
+    }
 }

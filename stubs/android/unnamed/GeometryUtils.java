@@ -13,4 +13,14 @@ public final class GeometryUtils {
 
     /** The cache field of a vector icon the tree builds once and keeps (Outlined.Download). */
     public static ImageVector downloadIcon;
+
+    /** AccountUtils.resolveAccountId under the name the cars list calls it by. */
+    public static Integer resolveAccount(Integer storedId, java.util.List accounts) {
+        return AccountUtils.resolveAccountId(storedId, accounts);
+    }
+
+    /** AccountUtils.hostIdsForAccount under the name the cars list calls it by. */
+    public static java.util.Set resolveHosts(Integer accountId, java.util.List accounts) {
+        return AccountUtils.hostIdsForAccount(accountId, accounts);
+    }
 }

@@ -5,16 +5,15 @@ import java.util.Set;
 /**
  * One extension account with the hosts it holds, as the account chips show it: the account's id,
  * its label ("Account N" when the account has none), its colour key ("c1".."c8") and the Turo ids
- * of its hosts.
+ * of its hosts. It is the HostEntry (id and host ids) the account filters read.
  */
-public final class AccountHostGroup {
-    public final int id;
+public final class AccountHostGroup extends HostEntry {
     public final String label;
     public final String color;
     public final Set hostIds;
 
     public AccountHostGroup(int id, String label, String color, Set hostIds) {
-        this.id = id;
+        super(id, hostIds);
         this.label = label;
         this.color = color;
         this.hostIds = hostIds;

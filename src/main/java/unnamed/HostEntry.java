@@ -7,7 +7,7 @@ import java.util.Set;
  * keeps as selectedHostId, and the Turo ids of the hosts it holds ("none" when rows without a host
  * belong to it too).
  */
-public final class HostEntry {
+public class HostEntry {
     public final int id;
     public final Set names;
 
