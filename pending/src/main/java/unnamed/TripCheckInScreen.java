@@ -445,7 +445,7 @@ public abstract class TripCheckInScreen {
             // read button and read result are shown only when photos exist.
             boolean noPhotos = photos.isEmpty();
             DefaultBorder modifierCompanion = DefaultBorder.empty;
-            NodeFactory nodeFactory = ComposeConstants.nodeFactory;
+            LayoutNodeFactory nodeFactory = ComposeConstants.nodeFactory;
             if (noPhotos) {
                 composer.startReplaceGroup(386025586);
                 TextBlock.render(
@@ -723,7 +723,7 @@ public abstract class TripCheckInScreen {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             Object[] detailKeys = {tripId};
             String detailViewAlias = "trip_".concat(tripId);
-            FieldDescriptorHolder serializer = ReservationDetail.Companion.serializer();
+            kotlinx.serialization.KSerializer serializer = ReservationDetail.Companion.serializer();
             boolean tripIdChanged = (dirty & 0x70) == 32;
             Object objRememberedValue = composer.rememberedValue();
             Object empty = ComposerCompanion.Empty;

@@ -76,7 +76,7 @@ public final class TripConversationContent implements ContentFunction {
             final Object[] tripKeys = new Object[1];
             tripKeys[0] = tripId;
             final String tripKey = "trip_".concat(tripId);
-            final FieldDescriptorHolder tripSerializer = ReservationDetail.Companion.serializer();
+            final kotlinx.serialization.KSerializer tripSerializer = ReservationDetail.Companion.serializer();
             final boolean tripChanged = composer.changed(tripId);
             // Each remembered slot is rebuilt when tripId changes or on first composition (EMPTY).
             // Otherwise the stored callback is reused across passes.
