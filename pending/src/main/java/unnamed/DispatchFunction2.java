@@ -329,7 +329,7 @@ public final class DispatchFunction2 implements Function2 {
                 return string;
             }
             case 11: {
-                final PhotoList list = (PhotoList)this.captured;
+                final List list = (List)this.captured;
                 final Composer composer3 = (Composer)p1;
                 if (composer3.shouldExecute((int)p2 & 0x1, ((int)p2 & 0x3) != 0x2)) {
                     // The " with … photo(s)" part is added only when the list is non-empty. An
