@@ -29,6 +29,9 @@ public abstract class AppScreens {
             new LabeledEntry("followUps", "Follow-ups"), new LabeledEntry("triggerPhrases", "Trigger phrases"),
             new LabeledEntry("oneOffs", "One-off scheduled messages"), new LabeledEntry("lockboxSends", "Lockbox code sends")});
 
+    /** AUTOMATION_SECTIONS under the name the automation settings read it by. */
+    public static final List KINDS = AUTOMATION_SECTIONS;
+
     /**
      * Activity screen. The "tasks" and "activity" feeds load under separate keys, and one dialog
      * state is shared by the tab content and the main content.

@@ -277,4 +277,9 @@ public final class DateTimeUtils {
    public static String formatDate(String value) {
       return formatWeekdayDate(value, null);
    }
+
+   /** formatDateTime under the name the automation settings call it by (the mute's end). */
+   public static String formatTimestamp(String value, String zoneName) {
+      return formatDateTime(value, zoneName);
+   }
 }
