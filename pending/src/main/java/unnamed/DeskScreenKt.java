@@ -1003,4 +1003,10 @@ public abstract class DeskScreenKt {
         // Row items use the group's key function. With no rows, size is 0 and nothing is added.
         scope.items(size, dispatchFunction, contentTypeFunction, new ComposableLambdaImpl(802480018, true, rowItemContent));
     }
+
+    /** FilterContent (the desk's filter sheet) under the name the trips sheet calls it by. */
+    public static final void deskList(java.util.List items, HostAccountsState hostState, ReservationFilter filter, ReservationFilter draft,
+            ContentBuilder onChange, ActionRunnable onDismiss, Composer composer, int changed) {
+        FilterContent(items, hostState, filter, draft, onChange, onDismiss, composer, changed);
+    }
 }

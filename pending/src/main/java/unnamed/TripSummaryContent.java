@@ -313,7 +313,7 @@ public final class TripSummaryContent implements ContentFunction {
             }
             default: {
                 DetailViewModel viewModelFactory = (DetailViewModel) this.fourth;
-                FilterStore autoScroller = (FilterStore) this.fifth;
+                HostAccountsState autoScroller = (HostAccountsState) this.fifth;
                 ReservationFilter forward = (ReservationFilter) this.third;
                 MutableState2 draftState = (MutableState2) this.first;
                 MutableState2 dialogState = (MutableState2) this.second;
@@ -355,7 +355,7 @@ public final class TripSummaryContent implements ContentFunction {
         }
     }
 
-    public TripSummaryContent(DetailViewModel fourth, FilterStore fifth, ReservationFilter third, MutableState2 first, MutableState2 second) {
+    public TripSummaryContent(DetailViewModel fourth, HostAccountsState fifth, ReservationFilter third, MutableState2 first, MutableState2 second) {
         this.tag = 3;
         this.fourth = fourth;
         this.fifth = fifth;
