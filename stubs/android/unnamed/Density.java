@@ -3,6 +3,11 @@
 package unnamed;
 
 public interface Density extends androidx.compose.ui.unit.Density {
+    /** Dp.toPx() (R8: A), as UpdateFlow's kind 3 calls it. */
+    default float A(float dp) {
+        return DensityBridge.toPx(this, dp);
+    }
+
     default int roundToPx(float dp) {
         return DensityBridge.roundToPx(this, dp);
     }

@@ -1,5 +1,6 @@
 // Stands in for statics R8 merged under the tree's short name hf0: material3's OutlinedTextField as
-// R8 left it (d, as TextFieldComposables.textField) and kotlinx.coroutines' Flow.first(predicate) (t).
+// R8 left it (d, as TextFieldComposables.textField), kotlinx.coroutines' Flow.first(predicate) (t) and
+// compose-runtime's CoroutineContext.monotonicFrameClock (y).
 package unnamed;
 
 import kotlin.coroutines.Continuation;
@@ -19,6 +20,11 @@ public final class hf0 {
         TextFieldComposables.textField(value, onValueChange, modifier, enabled, readOnly, textStyle, label, placeholder,
                 leadingIcon, trailingIcon, supportingText, isError, visualTransformation, keyboardOptions, keyboardActions,
                 singleLine, maxLines, minLines, interactionSource, shape, composer, changed, changed1, defaults);
+    }
+
+    /** context.monotonicFrameClock: the frame clock of the context (the real getter). */
+    public static androidx.compose.runtime.MonotonicFrameClock y(kotlin.coroutines.CoroutineContext context) {
+        return androidx.compose.runtime.MonotonicFrameClockKt.getMonotonicFrameClock(context);
     }
 
     /** flow.first(predicate): the first value the suspending predicate accepts. */

@@ -17,6 +17,12 @@ public final class px0 {
         throw new NoWhenBranchMatchedException();
     }
 
+    /** A call typed Nothing (a shared flow's collect) that came back after all: throws
+     * KotlinNothingValueException, as compiled Kotlin does there. */
+    public static void k() {
+        throw NothingValue.exception();
+    }
+
     /** A failed Kotlin check(): throws IllegalStateException with the message. */
     public static void n(String message) {
         throw new IllegalStateException(message);
