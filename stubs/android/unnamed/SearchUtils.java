@@ -55,4 +55,9 @@ public final class SearchUtils {
     public static String concat(int value, String suffix) {
         return value + suffix;
     }
+
+    /** kotlinx.serialization's throwMissingFieldException: the fields of goldenMask the seen mask lacks, by name. */
+    public static void reportMissingFields(int seen, int goldenMask, kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
+        kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen, goldenMask, descriptor);
+    }
 }

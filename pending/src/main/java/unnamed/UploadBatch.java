@@ -91,6 +91,11 @@ public final class UploadBatch {
         return new UploadBatch(str, str2, str3, str4, str5, list, z, str6, str7, str8);
     }
 
+    /** The serializer Kotlin callers ask the class for (UploadBatch.serializer()). */
+    public static kotlinx.serialization.KSerializer serializer() {
+        return UploadBatchKSerializer.INSTANCE;
+    }
+
     /** copy$default as ActionSwitch calls it, with any list of photos (the same mask bits). */
     public static UploadBatch copy(UploadBatch uploadBatch, List photos, int i) {
         List list = (i & 32) != 0 ? uploadBatch.photos : photos;
