@@ -43,4 +43,9 @@ public final class TextIndent {
     public final String toString() {
         return TextJoin.concat("TextIndent(firstLine=", TextUnitSupport.format(this.firstLine), ", restLine=", TextUnitSupport.format(this.restLine), ")");
     }
+
+    /** kotlin.text's String.prependIndent(indent), a static R8 merged into this class. */
+    public static String indent(String text, String indent) {
+        return kotlin.text.StringsKt.prependIndent(text, indent);
+    }
 }
