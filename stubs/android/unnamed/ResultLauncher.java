@@ -4,7 +4,7 @@ package unnamed;
 
 import androidx.activity.result.ActivityResultLauncher;
 
-public final class ResultLauncher extends f32 implements EffectResult, ActivityLauncher {
+public final class ResultLauncher extends f32 implements EffectResult, ActivityLauncher, LineActions {
     public final ActivityResultLauncher real;
 
     public ResultLauncher(ActivityResultLauncher real) {
