@@ -1,6 +1,6 @@
-// The type of the agenda widget's host DispatchFunction2's kind 16 hands the widget content (a kind
-// the tree builds nowhere); it is only handed on, so no member is named.
+// The agenda widget's host as DispatchFunction2's kind 16 hands it the widget content: an
+// AgendaRenderer (it draws the cached agenda and unread summary).
 package unnamed;
 
-public interface AgendaWidgetHost {
+public interface AgendaWidgetHost extends AgendaRenderer {
 }
