@@ -321,7 +321,7 @@ public final class ScreenContentLambda3 implements Function3 {
                         rememberedScope = ObjectsUtil.rememberScope(composer);
                         composer.updateRememberedValue(rememberedScope);
                     }
-                    ScopeHandle scopeHandle = (ScopeHandle) rememberedScope;
+                    kotlinx.coroutines.CoroutineScope scopeHandle = (kotlinx.coroutines.CoroutineScope) rememberedScope;
                     Conversation firstConversation = (Conversation) CollectionUtils.firstOrNull(filtered);
                     // Key for the effect below. It changes when the top conversation or its
                     // last-message time changes, and it is null when nothing passes the filter.
