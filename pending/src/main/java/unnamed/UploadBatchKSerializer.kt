@@ -3,6 +3,8 @@ package unnamed
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.SerializationException
 import kotlinx.serialization.builtins.ListSerializer
+import kotlinx.serialization.builtins.nullable
+import kotlinx.serialization.builtins.serializer
 import kotlinx.serialization.descriptors.SerialDescriptor
 import kotlinx.serialization.descriptors.buildClassSerialDescriptor
 import kotlinx.serialization.descriptors.element
@@ -31,9 +33,9 @@ object ReceiptItemSerializer : KSerializer<ReceiptItem> {
     override fun serialize(encoder: RealEncoder, value: ReceiptItem) = encoder.encodeStructure(descriptor) {
         encodeIntElement(descriptor, 0, value.id)
         encodeStringElement(descriptor, 1, value.fileName)
-        encodeNullableSerializableElement(descriptor, 2, kotlinx.serialization.builtins.serializer<String>().nullableOf(), value.capturedAt)
+        encodeNullableSerializableElement(descriptor, 2, String.serializer().nullable, value.capturedAt)
         encodeStringElement(descriptor, 3, value.status)
-        encodeNullableSerializableElement(descriptor, 4, kotlinx.serialization.builtins.serializer<String>().nullableOf(), value.error)
+        encodeNullableSerializableElement(descriptor, 4, String.serializer().nullable, value.error)
         encodeBooleanElement(descriptor, 5, value.isOdometer)
         encodeBooleanElement(descriptor, 6, value.isFuelGauge)
         encodeBooleanElement(descriptor, 7, value.uploaded)
@@ -53,9 +55,9 @@ object ReceiptItemSerializer : KSerializer<ReceiptItem> {
                 CompositeDecoder.DECODE_DONE -> break
                 0 -> id = decodeIntElement(descriptor, 0)
                 1 -> fileName = decodeStringElement(descriptor, 1)
-                2 -> capturedAt = decodeNullableSerializableElement(descriptor, 2, kotlinx.serialization.builtins.serializer<String>().nullableOf())
+                2 -> capturedAt = decodeNullableSerializableElement(descriptor, 2, String.serializer().nullable)
                 3 -> status = decodeStringElement(descriptor, 3)
-                4 -> error = decodeNullableSerializableElement(descriptor, 4, kotlinx.serialization.builtins.serializer<String>().nullableOf())
+                4 -> error = decodeNullableSerializableElement(descriptor, 4, String.serializer().nullable)
                 5 -> isOdometer = decodeBooleanElement(descriptor, 5)
                 6 -> isFuelGauge = decodeBooleanElement(descriptor, 6)
                 7 -> uploaded = decodeBooleanElement(descriptor, 7)
@@ -70,7 +72,6 @@ object ReceiptItemSerializer : KSerializer<ReceiptItem> {
     }
 }
 
-private fun KSerializer<String>.nullableOf(): KSerializer<String?> = kotlinx.serialization.builtins.NullableSerializer(this)
 
 /**
  * UploadBatch's serializer, as the plugin would generate it: the six fields batchId to photos
@@ -79,7 +80,7 @@ private fun KSerializer<String>.nullableOf(): KSerializer<String?> = kotlinx.ser
  */
 object UploadBatchKSerializer : KSerializer<UploadBatch> {
     private val photos = ListSerializer(ReceiptItemSerializer)
-    private val nullableString = kotlinx.serialization.builtins.serializer<String>().nullableOf()
+    private val nullableString = String.serializer().nullable
 
     override val descriptor: SerialDescriptor = buildClassSerialDescriptor("UploadBatch") {
         element<String>("batchId")

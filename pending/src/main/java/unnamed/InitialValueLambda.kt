@@ -22,7 +22,7 @@ class StateCoroutine(
 /** The template dialog's dismissal (kind 25): the dialog's flag back to false. */
 class StateLambda(private val showDialog: jb2, @JvmField val kind: Byte) : ActionRunnable {
     override fun invoke(): Any? {
-        showDialog.value = false
+        (showDialog as androidx.compose.runtime.MutableState<Any?>).value = false
         return kotlin.Unit
     }
 }

@@ -2,14 +2,6 @@ package unnamed
 
 import com.sellenor.turohelper.data.api.Vehicle
 import com.sellenor.turohelper.data.api.VehiclePatch
-import kotlin.coroutines.Continuation
-import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
-
-/** A suspend block as the tree's action runners take it: a ContentBuilder called with the continuation. */
-class SuspendCall(private val block: suspend () -> Any?) : ContentBuilder {
-    @Suppress("UNCHECKED_CAST")
-    override fun invoke(p1: Any?): Any? = block.startCoroutineUninterceptedOrReturn(p1 as Continuation<Any?>)
-}
 
 /** The plate field's first state (kind 11): the car's saved plate override, "" when it has none. */
 class PlateInitAction(private val vehicle: Vehicle, @JvmField val kind: Byte) : ActionRunnable {

@@ -46,7 +46,7 @@ class LockboxCaptureLambda(
 ) : ContentBuilder {
     override fun invoke(p1: Any?): Any? {
         val uri = cameraUriState.value as Uri?
-        cameraUriState.value = null
+        (cameraUriState as androidx.compose.runtime.MutableState<Any?>).value = null
         if (p1 == true && uri != null) uploadLockboxPhoto(scope, uploads, carId, uri, onChanged, chipState)
         return kotlin.Unit
     }
