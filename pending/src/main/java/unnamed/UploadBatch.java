@@ -92,7 +92,7 @@ public final class UploadBatch {
     }
 
     /** The serializer Kotlin callers ask the class for (UploadBatch.serializer()). */
-    public static kotlinx.serialization.KSerializer serializer() {
+    public static kotlinx.serialization.KSerializer<UploadBatch> serializer() {
         return UploadBatchKSerializer.INSTANCE;
     }
 
