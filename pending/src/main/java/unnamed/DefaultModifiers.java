@@ -13,7 +13,7 @@ public abstract class DefaultModifiers {
     * A null state returns the chain unchanged. Otherwise the new element is appended after the
     * existing ones.
     */
-   public static final Modifier modifyWith(Modifier modifier, ElementScope scope, ElementState state) {
+   public static final Modifier modifyWith(Modifier modifier, ModifierChain scope, InputHandler state) {
       if(state == null) {
          return modifier;
       } else {
