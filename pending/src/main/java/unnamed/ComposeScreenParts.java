@@ -52,7 +52,7 @@ public abstract class ComposeScreenParts {
                 onClick = null;
             }
             CornerShape padding = PaddingFactory.of(12.0f);
-            NodeFactory key = LocalColors.key;
+            LocalKey key = LocalColors.key;
             ThemeColors2 themeColors2 = (ThemeColors2) composer.consume(key);
             long borderColor = themeColors2.borderColor;
             Brush alphaBrush = AppUtilsKt.createAlphaBrush(1.0f, borderColor);
@@ -140,7 +140,7 @@ public abstract class ComposeScreenParts {
             LabeledEntry<ColorUtils2, ColorUtils2> tones;
             if (ordinal == 0) {
                 composer.startReplaceable(2082687320);
-                NodeFactory key = LocalColors.key;
+                LocalKey key = LocalColors.key;
                 long l3 = ((ThemeColors2) composer.consume(key)).textPrimary;
                 ColorUtils2 fg = new ColorUtils2(l3);
                 ColorUtils2 bg = new ColorUtils2(
