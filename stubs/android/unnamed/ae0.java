@@ -1,10 +1,25 @@
 package unnamed;
 
 // Stands in for statics R8 merged into one class: here the cache field of a vector icon the tree
-// builds once and keeps (Outlined.Group, as b).
+// builds once and keeps (Outlined.Group, as b), and Compose ui's KeyEvent.type (as y).
 public final class ae0 {
     private ae0() {
     }
 
     public static VectorIcon b;
+
+    /**
+     * Compose ui's KeyEvent.type as its packed value (KeyEventType): 2 KeyDown, 1 KeyUp, 0 Unknown,
+     * from the platform event's action as the real getter reads it.
+     */
+    public static int y(android.view.KeyEvent event) {
+        switch (event.getAction()) {
+            case android.view.KeyEvent.ACTION_DOWN:
+                return 2;
+            case android.view.KeyEvent.ACTION_UP:
+                return 1;
+            default:
+                return 0;
+        }
+    }
 }

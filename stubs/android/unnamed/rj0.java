@@ -1,7 +1,8 @@
 package unnamed;
 
 // Stands in for statics R8 merged into one class: here the cache field of a vector icon the tree
-// builds once and keeps (Outlined.Checklist, as U0), and foundation's Modifier.clickable (N).
+// builds once and keeps (Outlined.Checklist, as U0), foundation's Modifier.clickable (N) and ui's
+// DelegatableNode.findNearestAncestor(key) (Q).
 public final class rj0 {
     /**
      * A composable singleton R8 merged in here (a text field's label); its body isn't in the tree
@@ -29,5 +30,10 @@ public final class rj0 {
     /** Modifier.clickable(enabled, onClickLabel, onClick) with the defaults mask (1 enabled, 2 onClickLabel). */
     public static BridgedModifier N(Object modifier, boolean enabled, String onClickLabel, Object onClick, int defaults) {
         return ScreenBridge.clickable(modifier, enabled, onClickLabel, (kotlin.jvm.functions.Function0) onClick, defaults);
+    }
+
+    /** DelegatableNode.findNearestAncestor(key): the nearest ancestor node with that traverse key, or null. */
+    public static androidx.compose.ui.node.TraversableNode Q(Object node, Object key) {
+        return androidx.compose.ui.node.TraversableNodeKt.findNearestAncestor((androidx.compose.ui.node.DelegatableNode) node, key);
     }
 }

@@ -89,4 +89,11 @@ public final class um1 {
     public static final LabelText E = new LabelText("Reset", (byte) 28);
     public static final LabelText F = new LabelText("Save", (byte) 28);
     public static final LabelText G = new LabelText("Edit", (byte) 28);
+
+    /**
+     * foundation's platform key table (platformDefaultKeyMapping), as MultiEventHandler kind 5 looks
+     * a key up in it. The real table and its commands are internal to foundation, and the tree holds
+     * neither, so no key is bound here: keys that type no text go unhandled.
+     */
+    public static final bq1.Mapping A0 = event -> null;
 }
