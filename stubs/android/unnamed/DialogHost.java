@@ -18,4 +18,14 @@ public final class DialogHost {
                 keyboardOptions, keyboardActions, singleLine, maxLines, minLines, interactionSource, shape, defaults,
                 Composer.unwrap(composer), 0, 0, 0);
     }
+
+    /**
+     * material3's PullToRefreshBox(isRefreshing, onRefresh, modifier, state, contentAlignment,
+     * indicator, content) as the screens' empty state calls it (state, alignment and indicator
+     * defaulted).
+     */
+    public static void dialog(boolean isRefreshing, ActionRunnable onRefresh, Object modifier, Object state, Object alignment,
+            Object indicator, Object content, androidx.compose.runtime.Composer composer, int changed) {
+        PullRefreshBridge.pullToRefreshBox(isRefreshing, onRefresh, modifier, content, Composer.unwrap(composer), 0);
+    }
 }

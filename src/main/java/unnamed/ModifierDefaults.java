@@ -9,6 +9,11 @@ public abstract class ModifierDefaults {
     /** Modifier.fillMaxSize() (a full-screen layout's modifier), merged in here by R8. */
     public static final BridgedModifier defaultSpacing = ScreenBridge.fillMaxSize;
 
+    /** rememberModifier (a Column's measure policy) under the name the message screens call it by. */
+    public static final ColumnPolicy columnMeasurePolicy(Object arrangement, Object alignment, Composer composer, int i) {
+        return rememberModifier((VerticalArrangement) arrangement, (HorizontalAlignment) alignment, composer, i);
+    }
+
     /** foundation's Modifier.size(size), merged in here by R8. */
     public static BridgedModifier size(Object modifier, float size) {
         return ScreenBridge.size(modifier, size);
