@@ -60,4 +60,9 @@ public final class ActionButtons {
     public static void amountRow(LabeledEntry row, Composer composer, int changed) {
         C2Bridge.amountRow((String) row.first, (String) row.second, Composer.unwrap(composer), 0);
     }
+
+    /** Composables.toBadgeStyle under the name the reimbursement screen calls it by. */
+    public static BadgeStyle chipTone(StatusTone tone) {
+        return Composables.toBadgeStyle(tone);
+    }
 }

@@ -191,4 +191,20 @@ public final class Composables {
             int defaults) {
         button(onClick, modifier, enabled, shape, colors, contentPadding, content, composer, changed, defaults);
     }
+
+     * A status tone as a badge style (the desk badge's mapping, by ordinal): Warn to Warn, Danger to
+     * Danger, Success to Accent, anything else (Neutral, Normal) to Neutral.
+     */
+    public static BadgeStyle toBadgeStyle(StatusTone tone) {
+        switch (tone.ordinal()) {
+            case 1:
+                return BadgeStyle.Warn;
+            case 2:
+                return BadgeStyle.Danger;
+            case 3:
+                return BadgeStyle.Accent;
+            default:
+                return BadgeStyle.Neutral;
+        }
+    }
 }

@@ -1107,4 +1107,10 @@ public abstract class ComposeScreenParts {
     public static final void sectionHeader(String label, Modifier modifier, Composer composer, int changed, int defaults) {
         UpperCaseLabel(label, modifier, composer, changed, defaults);
     }
+
+    /** StatusLabel under the name the reimbursement screen calls it by. */
+    public static final void statusChip(String str, BadgeStyle style, Modifier modifier, Composer composer, int changed,
+            int defaults) {
+        StatusLabel(str, style, modifier, composer, changed, defaults);
+    }
 }
