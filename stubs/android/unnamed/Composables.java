@@ -192,6 +192,7 @@ public final class Composables {
         button(onClick, modifier, enabled, shape, colors, contentPadding, content, composer, changed, defaults);
     }
 
+    /**
      * A status tone as a badge style (the desk badge's mapping, by ordinal): Warn to Warn, Danger to
      * Danger, Success to Accent, anything else (Neutral, Normal) to Neutral.
      */
