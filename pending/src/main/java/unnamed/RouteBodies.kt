@@ -15,13 +15,17 @@ import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.TextButton
 import androidx.compose.material3.FilterChip
 import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.text.input.PasswordVisualTransformation
 import androidx.compose.ui.unit.dp
 import androidx.core.app.NotificationManagerCompat
 import com.sellenor.turohelper.data.api.ConversationList
@@ -32,6 +36,7 @@ import com.sellenor.turohelper.data.api.UserActorDto
 import com.sellenor.turohelper.data.api.UserPresence
 import java.util.Locale
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.launch
 
 /*
  * The route bodies whose screens the tree holds only as pieces: the scaffold's content, a list's
@@ -84,12 +89,61 @@ fun SettingsRoute(nav: NavigationHost) {
     }
     val appLock = remember { treeState(stored.getBoolean("appLock", false)) }
     val lockMinutes = remember { treeState(stored.getInt("appLockMinutes", 0)) }
-    val signOut = remember { treeState(false) }
+    // "Change password" (SignOutAction 28) opens the password form, "Sign out of this server" (29) the
+    // sign-out question; passwordChanged shows the screen's "Password changed" line.
+    val passwordForm = remember { treeState(false) }
     val passwordChanged = remember { treeState(false) }
-    val changePassword = remember { treeState(false) }
+    val signOut = remember { treeState(false) }
     screen("Settings", nav, SettingsScreen(prefs, context, hasScreenLock, addressField, mainAddress, secondAddress,
         activeAddress, liveStatus, instant, batteryAllowed, guestMessages, tripAlerts, problems, followMute, enabled,
-        silenced, quiet, appLock, lockMinutes, nav, signOut, passwordChanged, changePassword), 1286532134)
+        silenced, quiet, appLock, lockMinutes, nav, passwordForm, passwordChanged, signOut), 1286532134)
+    if (signOut.value == true) {
+        AlertDialog(
+            onDismissRequest = { signOut.set(false) },
+            confirmButton = {
+                TextButton(onClick = { signOut.set(false); SessionManager.clearSession() }) {
+                    piece3(LabelTextLambda(19), treeScope(this))
+                }
+            },
+            dismissButton = { TextButton(onClick = { signOut.set(false) }) { Text("Cancel") } },
+            title = { piece(DialogContent(16)) },
+            text = { piece(DialogContent(17)) },
+        )
+    }
+    if (passwordForm.value == true) PasswordDialog(passwordForm, passwordChanged)
+}
+
+/** ChangePasswordScreen's form as a dialog: a done change closes it and shows the settings' "Password changed" line. */
+@Suppress("UNCHECKED_CAST")
+@Composable
+private fun PasswordDialog(open: MutableState2, changed: MutableState2) {
+    val scope = rememberCoroutineScope()
+    val current = remember { treeState("") }
+    val next = remember { treeState("") }
+    val busy = remember { treeState(false) }
+    val status = remember { treeState(null) }
+    AlertDialog(
+        onDismissRequest = { open.set(false) },
+        confirmButton = {
+            TextButton(enabled = busy.value != true && (next.value as String).isNotEmpty(), onClick = {
+                scope.launch {
+                    changePassword(next.value as String, current.value as String, busy as MutableState<Boolean>,
+                        status as MutableState<String?>) { changed.set(true); open.set(false) }
+                }
+            }) { piece3(ContentRenderer(busy, 1), null) }
+        },
+        dismissButton = { TextButton(onClick = { open.set(false) }) { Text("Cancel") } },
+        title = { Text("Choose a new password") },
+        text = {
+            Column(verticalArrangement = Arrangement.spacedBy(12.dp)) {
+                for ((state, label) in listOf(current to "Current password", next to "New password")) {
+                    OutlinedTextField(state.value as String, { state.set(it) }, label = { Text(label) }, singleLine = true,
+                        visualTransformation = PasswordVisualTransformation())
+                }
+                (status.value as String?)?.let { Text(it, color = MaterialTheme.colorScheme.error) }
+            }
+        },
+    )
 }
 
 /**
