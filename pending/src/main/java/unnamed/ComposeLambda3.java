@@ -500,7 +500,7 @@ public final class ComposeLambda3 implements Function2 {
                 ActionRunnable handler = (ActionRunnable) secondArg;
                 Composer composer = (Composer) a1;
                 ((Integer) a2).getClass();
-                HandoverUi.handoverRow(row, handler, composer, Flags.updateChangedFlags(1));
+                HandoverUi.HandoverRowCard(row, handler, composer, Flags.updateChangedFlags(1));
                 return unit;
             }
             case 23: {

@@ -111,13 +111,13 @@ public final class ReimbursementPhotosLambda implements Function2 {
     }
 
     private final Object renderDetail(Object first, Object second) {
-        ScreenArgs args = (ScreenArgs) this.captureA;
+        ResultCell args = (ResultCell) this.captureA;
         NavigationHost navigation = (NavigationHost) this.captureB;
         ActionRunnable onDismiss = (ActionRunnable) this.captureC;
-        Modifier modifier = (Modifier) this.captureD;
+        UiModifier modifier = (UiModifier) this.captureD;
         Composer composer = (Composer) first;
         ((Integer) second).getClass();
-        DetailScreens.render(args, navigation, onDismiss, modifier, composer, ComposeFlags.updateChangedFlags(3457));
+        ReservationScreens2.showTripContent(args, navigation, onDismiss, modifier, composer, ComposeFlags.updateChangedFlags(3457));
         return Unit.INSTANCE;
     }
 
@@ -817,7 +817,7 @@ public final class ReimbursementPhotosLambda implements Function2 {
                     ActionRunnable onDismiss = (ActionRunnable) valueD;
                     Composer composer = (Composer) first;
                     ((Integer) second).getClass();
-                    VehicleScreens.showVehicleStatus(vehicle, row, lockbox, onDismiss, composer, ComposeFlags.updateChangedFlags(1));
+                    CarScreens.showVehicleStatus(vehicle, row, lockbox, onDismiss, composer, ComposeFlags.updateChangedFlags(1));
                     return unit;
                 }
             case 11:
