@@ -3,6 +3,11 @@
 package unnamed;
 
 public final class ModifierFactory {
+    /** padding(horizontal, vertical)$default: bit 1 leaves horizontal out, bit 2 vertical. */
+    public static BridgedModifier padding(Object modifier, float horizontal, float vertical, int defaults) {
+        return ScreenBridge.paddingSymmetric(modifier, horizontal, vertical, defaults);
+    }
+
     private ModifierFactory() {
     }
 

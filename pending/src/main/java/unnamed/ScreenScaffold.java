@@ -16,4 +16,10 @@ public final class ScreenScaffold {
         Scaffolds.screen(title, navigationHost, subtitle, actions, unused, floatingActionButton, content, composer, changed,
                 defaults);
     }
+
+    public static void show(String title, Object navigationHost, String subtitle, Object actions, Object unused,
+            Object floatingActionButton, Object content, Composer composer, int changed, int defaults) {
+        Scaffolds.screen(title, navigationHost, subtitle, actions, unused, floatingActionButton, content, composer, changed,
+                defaults);
+    }
 }
