@@ -1,6 +1,6 @@
 // Kotlin side of the stand-ins WidgetSupport (checkbox), of the app's floating add button, a
 // column of the tree's content, a checkbox with its label, a settings row with a switch and a
-// tabbed screen body: the tree's values (its callbacks and
+// tabbed screen body and a photo over the screen: the tree's values (its callbacks and
 // defaults masks) are turned into the real parameters and handed to material3.
 @file:JvmName("FormBridge")
 
@@ -25,6 +25,9 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.unit.dp
+import androidx.compose.ui.window.Dialog
+import androidx.compose.foundation.clickable
+import coil3.compose.AsyncImage
 import androidx.compose.ui.Modifier as RealModifier
 
 /** material3 Checkbox(checked, onCheckedChange, modifier, enabled); defaults bits 4 modifier, 8 enabled. */
@@ -117,5 +120,20 @@ fun tabbedColumn(padding: Any?, selected: Int, titles: List<*>, onSelect: Functi
         }
         @Suppress("UNCHECKED_CAST")
         (content as Function2<Any?, Any?, Any?>).invoke(Composer.wrap(currentComposer), 0)
+    }
+}
+
+/**
+ * The photo at [url] over the screen in a dialog, described as [title]; back or a tap outside
+ * closes it, and a tap on the photo too when [closeOnTap].
+ */
+@Composable
+fun photoDialog(url: String, title: String, closeOnTap: Boolean, onDismiss: Function0<*>) {
+    Dialog(onDismissRequest = { onDismiss.invoke() }) {
+        AsyncImage(
+            model = url,
+            contentDescription = title,
+            modifier = androidx.compose.ui.Modifier.fillMaxWidth().clickable(enabled = closeOnTap) { onDismiss.invoke() },
+        )
     }
 }
