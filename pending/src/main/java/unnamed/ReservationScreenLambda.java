@@ -486,7 +486,7 @@ public final class ReservationScreenLambda implements d81 {
                     int updatedFlags = lf0.j0(3079);
                     // this.third is passed directly; unlike the other slots, it is never cast in
                     // this case.
-                    o04.a(title, items, this.third, onSelect, onDismiss, composer, updatedFlags);
+                    DeskScreenKt.ItemSection(title, items, this.third, onSelect, onDismiss, composer, updatedFlags);
                     return unit;
                 }
             case 14:
