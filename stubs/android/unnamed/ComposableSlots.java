@@ -5,6 +5,13 @@
 package unnamed;
 
 public final class ComposableSlots {
+    /**
+     * A composable singleton R8 merged in here (the day screen's center chip's label); its body isn't in the tree (see
+     * SingletonLambdas). The group key is the name's hash.
+     */
+    public static final ComposableBlock centerContent = new ComposableBlock("ComposableSlots.centerContent".hashCode(), false,
+            new SingletonLambdas("ComposableSlots.centerContent"));
+
     private ComposableSlots() {
     }
 

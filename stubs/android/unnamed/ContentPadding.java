@@ -3,6 +3,13 @@
 package unnamed;
 
 public final class ContentPadding {
+    /**
+     * A composable singleton R8 merged in here (a content slot of the desk's reservation card); its body isn't in the tree (see
+     * SingletonLambdas). The group key is the name's hash.
+     */
+    public static final ComposableBlock defaultContent = new ComposableBlock("ContentPadding.defaultContent".hashCode(), false,
+            new SingletonLambdas("ContentPadding.defaultContent"));
+
     private ContentPadding() {
     }
 

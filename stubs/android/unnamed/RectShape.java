@@ -7,6 +7,13 @@ import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.outlined.CloudOffKt;
 
 public class RectShape {
+    /**
+     * A composable singleton R8 merged in here (the update dialog's slot between its dismiss button and its title); its body isn't in the tree (see
+     * SingletonLambdas). The group key is the name's hash.
+     */
+    public static final ComposableBlock INSTANCE = new ComposableBlock("RectShape.INSTANCE".hashCode(), false,
+            new SingletonLambdas("RectShape.INSTANCE"));
+
     /** ui-graphics' RectangleShape (background's default shape), under the names the tree reads here. */
     public static final androidx.compose.ui.graphics.Shape RectangleShape = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
     public static final androidx.compose.ui.graphics.Shape defaultShape = RectangleShape;

@@ -5,6 +5,10 @@ package unnamed;
  */
 public abstract class CompositionLocals
 {
+    /** Compose ui's LocalView (the view hosting the composition), merged in here by R8. */
+    public static final androidx.compose.runtime.ProvidableCompositionLocal localView =
+            androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalView();
+
     public static final NodeFactory defaultLocal;
     public static final NodeFactory localTwo;
     public static final wa0 localThree;
