@@ -1,6 +1,6 @@
 // Kotlin side of the stand-ins WidgetSupport (checkbox), of the app's floating add button, a
 // column of the tree's content, a checkbox with its label, a settings row with a switch and a
-// tabbed screen body and a photo over the screen: the tree's values (its callbacks and
+// photo over the screen: the tree's values (its callbacks and
 // defaults masks) are turned into the real parameters and handed to material3.
 @file:JvmName("FormBridge")
 
@@ -18,8 +18,6 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.FloatingActionButton
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Switch
-import androidx.compose.material3.Tab
-import androidx.compose.material3.TabRow
 import androidx.compose.material3.Icon
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
@@ -103,23 +101,6 @@ fun noticeRow(text: String, actionLabel: String?, onAction: Function0<*>) {
         if (actionLabel != null) {
             androidx.compose.material3.TextButton(onClick = { onAction.invoke() }) { Text(actionLabel) }
         }
-    }
-}
-
-/**
- * A screen body with tabs: within the scaffold's inner padding, a material3 TabRow of the titles
- * (a tap hands the tab's index to onSelect) over the tree's content for the selected tab.
- */
-@Composable
-fun tabbedColumn(padding: Any?, selected: Int, titles: List<*>, onSelect: Function1<Any?, *>, content: Any?) {
-    Column(modifier = androidx.compose.ui.Modifier.padding(paddingValuesOf(padding))) {
-        TabRow(selectedTabIndex = selected) {
-            titles.forEachIndexed { index, title ->
-                Tab(selected = index == selected, onClick = { onSelect.invoke(index) }, text = { Text(title as String) })
-            }
-        }
-        @Suppress("UNCHECKED_CAST")
-        (content as Function2<Any?, Any?, Any?>).invoke(Composer.wrap(currentComposer), 0)
     }
 }
 

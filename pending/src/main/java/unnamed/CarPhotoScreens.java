@@ -137,11 +137,11 @@ public abstract class CarPhotoScreens {
                 composer.updateRememberedValue(initial);
             }
             MutableValue selectedTab = (MutableValue) SaveableHelpers.rememberSaved(tabKeys, (ActionRunnable) initial, composer, 48);
-            MutableValue signalState = FlowStates.collect(AppSignals.signal, composer);
+            MutableValue signalState = FlowStates.collect(UploadStore.uploads, composer);
             // dirty << 3 & 0x70 moves the host change bits (dirty & 0xE) into the mask for the
             // second argument, which is where host is passed.
             ScreenScaffold.Screen("Car photos", host, null, null, null, ObjectsUtil.composableLambda(-2021328911, new HostContent(host, (byte) 3), composer),
-                    ObjectsUtil.composableLambda(-1325561427, new TabbedContent(selectedTab, signalState, host, (byte) 0), composer), composer, dirty << 3 & 0x70 | 0x1b0006, 28);
+                    ObjectsUtil.composableLambda(-1325561427, new ComposeLambda4(host, selectedTab, signalState, (byte) 0), composer), composer, dirty << 3 & 0x70 | 0x1b0006, 28);
         } else {
             composer.skipToGroupEnd();
         }
@@ -358,5 +358,16 @@ public abstract class CarPhotoScreens {
         if (scope != null) {
             scope.block = new HostContent(host, changed, (byte) 2);
         }
+    }
+
+
+    /** ByCarTab under the name the screen's tab body (ComposeLambda4) calls it by. */
+    public static final void CarAlbumContent(NavigationHost host, Composer composer, int changed) {
+        ByCarTab(host, composer, changed);
+    }
+
+    /** UploadedTab under the name the screen's tab body (ComposeLambda4) calls it by. */
+    public static final void UploadedAlbumContent(NavigationHost host, Composer composer, int changed) {
+        UploadedTab(host, composer, changed);
     }
 }
