@@ -60,4 +60,9 @@ public final class AssignmentIconCache {
         C2Bridge.confirmDialog(title, text, confirmLabel, (kotlin.jvm.functions.Function0) onConfirm,
                 (kotlin.jvm.functions.Function0) onDismiss, dismissLabel, flag, defaults, Composer.unwrap(composer), 0);
     }
+
+    /** kotlin.comparisons' compareBy(vararg selectors): by each selector's value in turn. */
+    public static java.util.Comparator compareBy(kotlin.jvm.functions.Function1... selectors) {
+        return ComparisonsKt.compareBy(selectors);
+    }
 }

@@ -588,4 +588,42 @@ public abstract class TripDeskKt {
             firstAction2
         );
     }
+
+    /** A desk row's step inputs: fromRow under the name the desk's steps filter calls. */
+    public static final TripStepsInput stepsFor(DeskRow row) {
+        return fromRow(row);
+    }
+
+    /**
+     * The sides that still have a pending step (to do or to review) at now, from the summary's
+     * check-in and check-out steps; the desk's "steps to do" filter asks it for one side.
+     */
+    public static final PendingSides pendingAt(TripStepsInput input, long now) {
+        TripSummary summary = buildSummary(input, now);
+        return new PendingSides(anyPending(summary.checkInSteps), anyPending(summary.checkOutSteps));
+    }
+
+    private static boolean anyPending(List steps) {
+        for (Object step : steps) {
+            if (((DeskStep) step).isPending()) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** Which sides have a pending step. */
+    public static final class PendingSides {
+        public final boolean checkIn;
+        public final boolean checkOut;
+
+        public PendingSides(boolean checkIn, boolean checkOut) {
+            this.checkIn = checkIn;
+            this.checkOut = checkOut;
+        }
+
+        public boolean includes(StepSide side) {
+            return side == StepSide.CheckIn ? checkIn : side == StepSide.CheckOut && checkOut;
+        }
+    }
 }
