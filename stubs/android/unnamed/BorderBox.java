@@ -1,8 +1,8 @@
 // Stands in for the foundation statics R8 merged into this class under the tree's name:
 // Modifier.clickable (clickable, clickableArea) and Spacer(modifier), the composer first. A
 // Column's measure policy is one too (ColumnLayout.measurePolicy gives one).
-// Not here yet: FlightRow and spotTitle, app composables R8 merged into the same class (a trip's
-// flight line, AbstractValueDecoder.renderFlightRow in pending, and its pickup spot's label).
+// FlightRow and spotTitle, app parts R8 merged into the same class, are the tree's
+// AbstractValueDecoder.renderFlightRow and describePickup; their caller names those.
 package unnamed;
 
 public interface BorderBox {

@@ -220,4 +220,9 @@ public final class ObjectsUtil {
     public static BridgedModifier modifierWith(Object modifier, Object state, boolean vertical) {
         return scroll(modifier, state, vertical);
     }
+
+    /** Modifier.background(color, shape), under another of the tree's names. */
+    public static BridgedModifier withBackground(Object modifier, long color, Object shape) {
+        return UiKit2Bridge.background(modifier, color, shape);
+    }
 }

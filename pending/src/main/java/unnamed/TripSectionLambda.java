@@ -218,7 +218,7 @@ public final class TripSectionLambda implements d81 {
                         flightComposer.p(false);
                         // Flight times use the reservation's time zone, the same one used for the
                         // drop-off time further down.
-                        BorderBox.FlightRow(flight, reservation.getTimeZone(), null, flightComposer, 0);
+                        AbstractValueDecoder.renderFlightRow(flight, reservation.getTimeZone(), null, flightComposer, 0);
                         flightComposer.p(true);
                         composer = flightComposer;
                     }
@@ -227,7 +227,7 @@ public final class TripSectionLambda implements d81 {
                     // still calls b0 and p(false) to keep the pairing.
                     if (pickupSpot != null) {
                         composer.b0(-1399107101);
-                        ComposeScreenParts.LabelWithSubtitle("Spot", BorderBox.spotTitle(pickupSpot), null, composer, 6);
+                        ComposeScreenParts.LabelWithSubtitle("Spot", AbstractValueDecoder.describePickup(pickupSpot), null, composer, 6);
                         ComposeScreenParts.LabelWithSubtitle("Spot details", pickupSpot.getSpotDescription(), null, composer, 6);
 
                         String keyHandoffType = pickupSpot.getKeyHandoffType();
