@@ -5,6 +5,12 @@ package unnamed;
 import kotlin.comparisons.ComparisonsKt;
 
 public final class AssignmentIconCache {
+    /** material3's BadgedBox(badge, modifier, content) as the tabs call it; C2Bridge draws it. */
+    public static void badgedBox(Object badge, Object modifier, Object content, androidx.compose.runtime.Composer composer,
+            int changed) {
+        C2Bridge.badgedBox(badge, modifier, content, Composer.unwrap(composer), 0);
+    }
+
     /**
      * A composable singleton R8 merged in here (a button's defaultIcon content); its body isn't in the tree
      * (see SingletonLambdas). The group key is the name's hash.

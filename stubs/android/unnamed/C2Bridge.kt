@@ -9,6 +9,8 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.Badge
+import androidx.compose.material3.BadgedBox
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.ui.text.font.FontWeight as RealFontWeight
 import androidx.compose.ui.unit.dp
@@ -80,5 +82,22 @@ fun amountRow(label: String, amount: String) {
     Row(RealModifier.fillMaxWidth(), horizontalArrangement = RealArrangement.SpaceBetween) {
         Text(label, style = MaterialTheme.typography.bodyMedium)
         Text(amount, style = MaterialTheme.typography.bodyMedium, fontWeight = RealFontWeight.SemiBold)
+    }
+}
+
+/** material3's BadgedBox(badge, modifier, content), both slots the tree's BoxScope content. */
+@Composable
+fun badgedBox(badge: Any?, modifier: Any?, content: Any?) = BadgedBox(
+    badge = { LayoutPolicies.invokeContent(badge, this, currentComposer) },
+    modifier = if (modifier == null) RealModifier else modifierOf(modifier),
+) { LayoutPolicies.invokeContent(content, this, currentComposer) }
+
+/** A tab's unread badge: the count when there is one, a plain dot when only flagged, else none. */
+@Composable
+fun inboxBadge(count: Int, flagged: Boolean) {
+    if (count > 0) {
+        Badge { Text(count.toString()) }
+    } else if (flagged) {
+        Badge()
     }
 }

@@ -21,7 +21,7 @@ import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.LayoutDirection
 import androidx.compose.ui.unit.dp
 
-data class TreeBoxScope(@JvmField val real: RealBoxScope) : BoxScope, rt
+data class TreeBoxScope(@JvmField val real: RealBoxScope) : BoxScope, rt, SizeFactory
 
 data class TreeColumnScope(@JvmField val real: RealColumnScope) : ColumnScope
 
