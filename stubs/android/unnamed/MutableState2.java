@@ -4,6 +4,14 @@ package unnamed;
 
 public interface MutableState2 extends androidx.compose.runtime.MutableState, ComposeState, an3, ReadableState, TimeState,
         MutableStateImpl, Dispatcher3 {
+    // Declared again here so that Kotlin reads value as the one var of the real MutableState (its
+    // other interfaces declare getValue alone).
+    @Override
+    Object getValue();
+
+    @Override
+    void setValue(Object value);
+
     @Override
     default Object component1() {
         return getValue();

@@ -51,7 +51,7 @@ class PhoneUserCreateTask(
         )
         // The created result is kept only when it holds a password to show.
         if (created.newPassword != null) {
-            (createdState as androidx.compose.runtime.MutableState<Any?>).value = created
+            createdState.value = created
         } else {
             scope.goBack() // no password returned — just close
         }

@@ -78,7 +78,7 @@ suspend fun markDraftReady(
     api.markDraftReady(draftId)
     // The state is cleared only after markDraftReady returns, and the two refreshes follow in
     // order.
-    (state as androidx.compose.runtime.MutableState<Any?>).value = null
+    state.value = null
     first.refresh()
     second.refresh()
 }
