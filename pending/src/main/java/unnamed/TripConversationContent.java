@@ -270,7 +270,7 @@ public final class TripConversationContent implements ContentFunction {
                 composer.endReplaceGroup(false);
             } else {
                 composer.startReplaceGroup(1044524567);
-                final long accentColor = ThreadComposables.currentAccentColor(composer);
+                final long accentColor = ComposeScreenParts.currentAccentColor(composer);
                 TextBlock.text("Read only. Your role can't send messages.", ModifierFactory.padding(RectShape.fillMax(base), 16.0f), accentColor, 0L, null, null, 0L, null,
                         0L, 0, false, 0, 0, null, composer, 6, 0, 262136);
                 composer.endReplaceGroup(false);
