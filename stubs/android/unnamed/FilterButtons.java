@@ -15,4 +15,9 @@ public final class FilterButtons {
         ScreenBridge.button(2, (kotlin.jvm.functions.Function0) onClick, modifier, enabled, contentPadding, content, defaults,
                 Composer.unwrap(composer), 0);
     }
+
+    public static void textButton(Object onClick, Object modifier, boolean enabled, Object a, Object b, Object c, Object d, Object content,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        Composables.textButton(onClick, modifier, enabled, a, b, c, d, content, composer, changed, defaults);
+    }
 }

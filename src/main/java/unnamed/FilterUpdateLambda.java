@@ -6,11 +6,11 @@ import kotlin.Unit;
  * The desk filter sheet's change handler for one enum section: it hands onChange a copy of filter
  * with that section's field set to the picked value. kind selects the field: 0 steps to do,
  * 1 pickup location on Turo, 2 host check-in photos, 3 guest check-in photos, 4 check-out
- * photos, 5 host check-in odometer, 6 guest check-in odometer, 7 check-out odometer.
+ * photos, 5 host check-in odometer, 6 guest check-in odometer, 7 check-out odometer, 8 trip window, 9 trip photos.
  */
 public final class FilterUpdateLambda implements ContentBuilder {
     /** ReservationFilter's field index for each kind, in its declaration order. */
-    private static final int[] FIELDS = {15, 14, 6, 7, 8, 9, 10, 11};
+    private static final int[] FIELDS = {15, 14, 6, 7, 8, 9, 10, 11, 3, 5};
 
     public final byte kind;
     public final ReservationFilter filter;

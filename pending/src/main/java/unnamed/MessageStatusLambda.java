@@ -1,0 +1,60 @@
+package unnamed;
+
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+/**
+ * A thread message. With (msg, onAction): the bubble's content, the author's name above
+ * others' messages, the text when there is one, and each photo as a thumbnail that hands its URL
+ * to onAction when tapped. With (msg, onAction, changed): the restart of
+ * ThreadComposables.MessageStatus with the same arguments.
+ */
+public final class MessageStatusLambda implements Function2, Function3 {
+    public final ChatMessage msg;
+    public final ContentBuilder onAction;
+    public final int changed;
+
+    public MessageStatusLambda(ChatMessage msg, ContentBuilder onAction) {
+        this(msg, onAction, 0);
+    }
+
+    public MessageStatusLambda(ChatMessage msg, ContentBuilder onAction, int changed) {
+        this.msg = msg;
+        this.onAction = onAction;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object ignored) {
+        ThreadComposables.MessageStatus(msg, onAction, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object composerObject, Object changedObject) {
+        Composer composer = (Composer) composerObject;
+        int flags = ((Integer) changedObject).intValue();
+        if (!composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
+            composer.skipToGroupEnd();
+            return Unit.INSTANCE;
+        }
+        ThemeHolder typography = (ThemeHolder) composer.j(LocalTypography.key);
+        if (!msg.mine && msg.authorName != null) {
+            TextBlock.text(msg.authorName, ModifierFactory.paddingLtrb(ModifierCompanion.companion, 10.0f, 6.0f, 10.0f, 0.0f), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                    typography.labelStyle, composer, 0, 0, 131070);
+        }
+        if (!msg.text.trim().isEmpty()) {
+            TextBlock.text(msg.text, ModifierFactory.paddingHv(ModifierCompanion.companion, 10.0f, 6.0f), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                    typography.bodyStyle, composer, 0, 0, 131070);
+        }
+        for (Object url : msg.photoUrls) {
+            composer.startReplaceGroup(url.hashCode());
+            ActionRunnable open = new BoundCallback(onAction, url, (byte) 1);
+            Base.render(url, null, ClickModifiers.clickable(ModifierFactory.size(ModifierCompanion.companion, 160.0f), true, null, open, 6), null, composer, 0);
+            composer.endReplaceGroup();
+        }
+        return Unit.INSTANCE;
+    }
+}
