@@ -34,4 +34,10 @@ public abstract class Base {
             androidx.compose.runtime.Composer composer, int changed) {
         ImageBridge.asyncImage(model, contentDescription, modifier, contentScale, Composer.unwrap(composer), 0);
     }
+
+    /** The Parcelable list stored under key (Bundle.getParcelableArrayList), as navigation reads it. */
+    @SuppressWarnings("deprecation")
+    public static java.util.ArrayList getParcelableList(String key, android.os.Bundle bundle) {
+        return bundle.getParcelableArrayList(key);
+    }
 }

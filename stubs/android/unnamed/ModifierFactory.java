@@ -213,4 +213,9 @@ public final class ModifierFactory {
     public static BridgedModifier scopedFill(Object modifier, LayoutScope padding) {
         return ComposeScopes.paddingOf(modifier, padding);
     }
+
+    /** kotlin.math's roundToInt (a NaN throws). */
+    public static int roundToInt(float value) {
+        return kotlin.math.MathKt.roundToInt(value);
+    }
 }

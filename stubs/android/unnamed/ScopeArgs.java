@@ -22,11 +22,14 @@ public final class ScopeArgs {
     public NavNode node;
     /** The entry's destination (getDestination()) under the tree's name. */
     public final ScopeRecord record;
+    /** The entry's destination (getDestination()) under the name a navigator's navigate reads. */
+    public final Destination destination;
 
     private ScopeArgs(NavBackStackEntry entry) {
         this.entry = entry;
         this.args = entry.getArguments();
         this.record = ScopeRecord.of(entry.getDestination());
+        this.destination = new Destination(entry.getDestination());
     }
 
     public static synchronized ScopeArgs of(NavBackStackEntry entry) {
