@@ -82,6 +82,15 @@ class AppEvents(
         holders.update { if (it > 0) it - 1 else 0 }
     }
 
+    /**
+     * Keeps [value] in the cache under [key], where the widget and the screens read it, and tells
+     * the app's listeners ([events]) that [key] changed.
+     */
+    fun <T> send(key: String, serializer: kotlinx.serialization.KSerializer<T>, value: T) {
+        SessionManager.requireCache().save(serializer, key, value)
+        emitted.tryEmit(Event(key, emptyList()))
+    }
+
     fun onSignedIn() {
         signIns.update { it + 1 }
     }

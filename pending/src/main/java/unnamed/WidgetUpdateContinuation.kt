@@ -1,6 +1,7 @@
 package unnamed
 
 import android.content.Context
+import kotlin.Result
 import com.sellenor.turohelper.data.api.Agenda
 import com.sellenor.turohelper.data.api.UnreadSummary
 
@@ -16,8 +17,8 @@ suspend fun updateWidgets(appContext: Context): Result<Unit> {
             "widget_agenda",
             Agenda.serializer(),
             Agenda(
-                DateTimeUtils.formatDateTime(
-                    SessionManager.requirePrefs().zone(),
+                DateTimeUtils.todayAt(
+                    SessionManager.requirePrefs().timeZone(),
                 ).toString(),
                 "mine",
                 emptyList(),
@@ -34,7 +35,7 @@ suspend fun updateWidgets(appContext: Context): Result<Unit> {
         if (widgetState.isPageAllowed("agenda")) {
             val agendaResult = runCatching {
                 // The agenda date uses the zone from the preferences.
-                val date = DateTimeUtils.formatDateTime(SessionManager.requirePrefs().zone()).toString()
+                val date = DateTimeUtils.todayAt(SessionManager.requirePrefs().timeZone()).toString()
                 val events = SessionManager.requireEvents()
                 val serializer = Agenda.serializer()
                 events.send("widget_agenda", serializer, SessionManager.requireApi().agenda(date))
@@ -50,7 +51,7 @@ suspend fun updateWidgets(appContext: Context): Result<Unit> {
                 val conversations = SessionManager.requireApi().conversations("1")
                 // Counts unread conversations whose host passes the preference filter.
                 val unread = conversations.items.count { conversation ->
-                    conversation.unread && SessionManager.requirePrefs().isHostIncluded(conversation.hostTuroId)
+                    conversation.unread && SessionManager.requirePrefs().isHostVisible(conversation.hostTuroId)
                 }
                 events.send("widget_unread", serializer, UnreadSummary(unread))
             }
@@ -65,7 +66,7 @@ suspend fun updateWidgets(appContext: Context): Result<Unit> {
         val current = revision.value
         if (revision.compareAndSet(current, current + 1L)) break
     }
-    val result = runCatching { qf0.F(HomeWidget(), appContext) }
+    val result = runCatching { HomeWidget().updateAll(appContext) }
     ErrorReporter.logFailure(result, "widget", "update.failed", emptyMap())
     return result
 }

@@ -1,6 +1,7 @@
 package unnamed
 
 import android.content.Context
+import kotlinx.coroutines.CoroutineScope as wf0
 
 import com.sellenor.turohelper.widget.TodayWidgetReceiver
 
@@ -46,7 +47,7 @@ class WidgetUpdateCoroutine : oq3, d81 {
             0 -> {
                 if (!this.launched) {
                     qf0.C(o)
-                    val widget = (this.subject as TodayWidgetReceiver).widget
+                    val widget = (this.subject as TodayWidgetReceiver).updateLock
                     val ctx = this.dependency as Context
                     this.launched = true
                     // launched is set before this call, so a resume after suspension returns Unit

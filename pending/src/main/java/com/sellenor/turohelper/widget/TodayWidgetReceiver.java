@@ -17,7 +17,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.CoroutineContext;
 import unnamed.SessionManager;
 import unnamed.TodayWidgetUpdater;
-import unnamed.UpdateLock;
+import unnamed.HomeWidget;
 import unnamed.WidgetDeleteAction;
 import unnamed.WidgetRefreshAction;
 import unnamed.WidgetRenderAction;
@@ -27,7 +27,7 @@ public final class TodayWidgetReceiver extends AppWidgetProvider {
 
     public static final int STATE_IDLE = 0;
 
-    public final UpdateLock updateLock = new UpdateLock();
+    public final HomeWidget updateLock = new HomeWidget();
 
     public final CoroutineContext scope = CoroutineContexts.DEFAULT;
 
