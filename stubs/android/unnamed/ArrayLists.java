@@ -7,6 +7,13 @@ import kotlin.collections.ArraysKt;
 
 public final class ArrayLists {
     /**
+     * A composable singleton R8 merged in here (a dialog's close button label); its body isn't in the tree (see
+     * SingletonLambdas). The group key is the name's hash.
+     */
+    public static final ComposableBlock closeContent = new ComposableBlock("ArrayLists.closeContent".hashCode(), false,
+            new SingletonLambdas("ArrayLists.closeContent"));
+
+    /**
      * A composable singleton R8 merged in here (a chip's leading icon); its body isn't in the tree
      * (see SingletonLambdas). The group key is the name's hash.
      */

@@ -5,6 +5,20 @@ package unnamed;
 import kotlin.comparisons.ComparisonsKt;
 
 public final class AssignmentIconCache {
+    /**
+     * A composable singleton R8 merged in here (a button label); its body isn't in the tree (see
+     * SingletonLambdas). The group key is the name's hash.
+     */
+    public static final ComposableBlock uploaderContent = new ComposableBlock("AssignmentIconCache.uploaderContent".hashCode(), false,
+            new SingletonLambdas("AssignmentIconCache.uploaderContent"));
+
+    /**
+     * A composable singleton R8 merged in here (a button label); its body isn't in the tree (see
+     * SingletonLambdas). The group key is the name's hash.
+     */
+    public static final ComposableBlock pitchContent = new ComposableBlock("AssignmentIconCache.pitchContent".hashCode(), false,
+            new SingletonLambdas("AssignmentIconCache.pitchContent"));
+
     /** material3's BadgedBox(badge, modifier, content) as the tabs call it; C2Bridge draws it. */
     public static void badgedBox(Object badge, Object modifier, Object content, androidx.compose.runtime.Composer composer,
             int changed) {

@@ -3,6 +3,13 @@
 package unnamed;
 
 public final class ColorUtils2 {
+    /**
+     * A composable singleton R8 merged in here (a button label); its body isn't in the tree (see
+     * SingletonLambdas). The group key is the name's hash.
+     */
+    public static final ComposableBlock selectionButtonContent = new ComposableBlock("ColorUtils2.selectionButtonContent".hashCode(), false,
+            new SingletonLambdas("ColorUtils2.selectionButtonContent"));
+
     /** The packed color. */
     public final long value;
 

@@ -3,6 +3,41 @@
 package unnamed;
 
 public final class ModifierFactory {
+    /**
+     * A composable singleton R8 merged in here (the car picker's search placeholder); its body isn't in the tree (see
+     * SingletonLambdas). The group key is the name's hash.
+     */
+    public static final ComposableBlock searchPlaceholder = new ComposableBlock("ModifierFactory.searchPlaceholder".hashCode(), false,
+            new SingletonLambdas("ModifierFactory.searchPlaceholder"));
+
+    /**
+     * A composable singleton R8 merged in here (the upload error dialog's icon); its body isn't in the tree (see
+     * SingletonLambdas). The group key is the name's hash.
+     */
+    public static final ComposableBlock dialogIcon = new ComposableBlock("ModifierFactory.dialogIcon".hashCode(), false,
+            new SingletonLambdas("ModifierFactory.dialogIcon"));
+
+    /**
+     * A composable singleton R8 merged in here (an upload batch card's button label); its body isn't in the tree (see
+     * SingletonLambdas). The group key is the name's hash.
+     */
+    public static final ComposableBlock batchActionContent = new ComposableBlock("ModifierFactory.batchActionContent".hashCode(), false,
+            new SingletonLambdas("ModifierFactory.batchActionContent"));
+
+    /**
+     * A composable singleton R8 merged in here (an upload batch card's button label); its body isn't in the tree (see
+     * SingletonLambdas). The group key is the name's hash.
+     */
+    public static final ComposableBlock batchExtraContent = new ComposableBlock("ModifierFactory.batchExtraContent".hashCode(), false,
+            new SingletonLambdas("ModifierFactory.batchExtraContent"));
+
+    /**
+     * A composable singleton R8 merged in here (an upload batch card's button label); its body isn't in the tree (see
+     * SingletonLambdas). The group key is the name's hash.
+     */
+    public static final ComposableBlock batchOutlinedContent = new ComposableBlock("ModifierFactory.batchOutlinedContent".hashCode(), false,
+            new SingletonLambdas("ModifierFactory.batchOutlinedContent"));
+
     /** padding(horizontal, vertical)$default: bit 1 leaves horizontal out, bit 2 vertical. */
     public static BridgedModifier padding(Object modifier, float horizontal, float vertical, int defaults) {
         return ScreenBridge.paddingSymmetric(modifier, horizontal, vertical, defaults);

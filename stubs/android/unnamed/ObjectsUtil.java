@@ -5,6 +5,13 @@ package unnamed;
 // rememberComposableLambda.
 public final class ObjectsUtil {
     /**
+     * A composable singleton R8 merged in here (the share button's label); its body isn't in the tree (see
+     * SingletonLambdas). The group key is the name's hash.
+     */
+    public static final ComposableBlock shareContent = new ComposableBlock("ObjectsUtil.shareContent".hashCode(), false,
+            new SingletonLambdas("ObjectsUtil.shareContent"));
+
+    /**
      * A composable singleton R8 merged in here (a button's defaultIcon content); its body isn't in the tree
      * (see SingletonLambdas). The group key is the name's hash.
      */

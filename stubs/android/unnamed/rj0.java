@@ -5,6 +5,20 @@ package unnamed;
 // DelegatableNode.findNearestAncestor(key) (Q).
 public final class rj0 {
     /**
+     * A composable singleton R8 merged in here (a list item's and a dialog's slot); its body isn't in the tree (see
+     * SingletonLambdas). The group key is the name's hash.
+     */
+    public static final ComposableBlock H = new ComposableBlock("rj0.H".hashCode(), false,
+            new SingletonLambdas("rj0.H"));
+
+    /**
+     * A composable singleton R8 merged in here (a list item's and a dialog's slot); its body isn't in the tree (see
+     * SingletonLambdas). The group key is the name's hash.
+     */
+    public static final ComposableBlock T = new ComposableBlock("rj0.T".hashCode(), false,
+            new SingletonLambdas("rj0.T"));
+
+    /**
      * A composable singleton R8 merged in here (a text field's label); its body isn't in the tree
      * (see SingletonLambdas). The group key is the name's hash.
      */
