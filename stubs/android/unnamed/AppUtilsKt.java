@@ -71,4 +71,9 @@ public final class AppUtilsKt {
             ContentBuilder onChange, androidx.compose.runtime.Composer composer, int changed) {
         UserEditorParts.ownerPicker(owners, hosts, ownerIds, enabled, onChange, Composer.wrap(composer), changed);
     }
+
+    /** A trip section row's trailing icon (a ComposableSingleton R8 merged here): the arrow that opens it. */
+    public static final ChipIcon trailingIcon = new ChipIcon(
+            androidx.compose.material.icons.automirrored.filled.KeyboardArrowRightKt.getKeyboardArrowRight(
+                    Icons.AutoMirrored.Filled.INSTANCE), "Open");
 }

@@ -44,6 +44,10 @@ public final class AssignmentIconCache {
     public static final ChipIcon linkLabel = new ChipIcon(
             androidx.compose.material.icons.filled.ShareKt.getShare(androidx.compose.material.icons.Icons.Filled.INSTANCE), null);
 
+    /** A photo group's button icon (a composable singleton R8 merged here): the edit pencil. */
+    public static final ChipIcon groupActionIcon = new ChipIcon(
+            androidx.compose.material.icons.filled.EditKt.getEdit(androidx.compose.material.icons.Icons.Filled.INSTANCE), "Change");
+
     private AssignmentIconCache() {
     }
 
