@@ -311,7 +311,7 @@ public final class ReimbursementPhotosLambda implements Function2 {
                     Composer composer = (Composer) first;
                     int flags = (Integer) second;
                     if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
-                        ColorScheme columnPolicy = ModifierDefaults.rememberModifier(Arrangement.DEFAULT_MEASURE, ComposerKeys.MODIFIER_KEY, composer, 0);
+                        ColorScheme columnPolicy = ModifierDefaults.rememberModifier(Arrangement.DEFAULT_MEASURE, UiDefaults.START, composer, 0);
                         // Long.hashCode folds the 64-bit compound key into the int that is stored
                         // on the node.
                         int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -359,7 +359,7 @@ public final class ReimbursementPhotosLambda implements Function2 {
                     int flags = (Integer) second;
                     if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                         Modifier padding = ModifierFactory.padding(defaultBorder, 12.0F);
-                        ColorScheme rememberModifier = ModifierDefaults.rememberModifier(new BorderSpec(6.0F, new Arrangement2((byte) 1)), ComposerKeys.MODIFIER_KEY, composer, 6);
+                        ColorScheme rememberModifier = ModifierDefaults.rememberModifier(new BorderSpec(6.0F, new Arrangement2((byte) 1)), UiDefaults.START, composer, 6);
                         int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionContext compositionContext = composer.compositionContext();
                         Modifier materializeModifier = ContentPadding.withPadding(composer, padding);
@@ -681,7 +681,7 @@ public final class ReimbursementPhotosLambda implements Function2 {
                         ColorTokens2 colorTokens22 = ComposerKeys.SET_MODIFIER;
                         ComposeSetter.set(colorTokens22, composer, materializeModifier);
                         ProgressIndicator progressIndicator = new ProgressIndicator(1.0F, true);
-                        ColorScheme columnPolicy = ModifierDefaults.rememberModifier(Arrangement.DEFAULT_MEASURE, ComposerKeys.MODIFIER_KEY, composer, 0);
+                        ColorScheme columnPolicy = ModifierDefaults.rememberModifier(Arrangement.DEFAULT_MEASURE, UiDefaults.START, composer, 0);
                         int hashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionContext compositionContext2 = composer.compositionContext();
                         Modifier materializeModifier2 = ContentPadding.withPadding(composer, progressIndicator);
@@ -754,7 +754,7 @@ public final class ReimbursementPhotosLambda implements Function2 {
                     Composer composer = (Composer) first;
                     int flags = (Integer) second;
                     if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
-                        ColorScheme columnPolicy = ModifierDefaults.rememberModifier(new BorderSpec(10.0F, new Arrangement2((byte) 1)), ComposerKeys.MODIFIER_KEY, composer, 6);
+                        ColorScheme columnPolicy = ModifierDefaults.rememberModifier(new BorderSpec(10.0F, new Arrangement2((byte) 1)), UiDefaults.START, composer, 6);
                         int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionContext compositionContext = composer.compositionContext();
                         Modifier materializeModifier = ContentPadding.withPadding(composer, defaultBorder);
@@ -852,7 +852,7 @@ public final class ReimbursementPhotosLambda implements Function2 {
                     int flags = (Integer) second;
                     if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                         Modifier padding = ModifierFactory.padding(defaultBorder, 14.0F);
-                        ColorScheme columnPolicy = ModifierDefaults.rememberModifier(new BorderSpec(8.0F, new Arrangement2((byte) 1)), ComposerKeys.MODIFIER_KEY, composer, 6);
+                        ColorScheme columnPolicy = ModifierDefaults.rememberModifier(new BorderSpec(8.0F, new Arrangement2((byte) 1)), UiDefaults.START, composer, 6);
                         int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionContext compositionContext = composer.compositionContext();
                         Modifier materializeModifier = ContentPadding.withPadding(composer, padding);
