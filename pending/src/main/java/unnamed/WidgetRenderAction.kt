@@ -13,7 +13,7 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 /**
  * Two suspend blocks R8 merged under one name (kind = R8's last argument). Kind 12 is the widget
  * receiver's update block for goAsync: registers the receiver's widget, then renders every given
- * widget at once (WidgetUpdateCoroutine kind 0 each) and waits for all of them. Kind 18 is a
+ * widget at once (Glance's update per id, as WidgetUpdateCoroutine kind 0 does) and waits for all of them. Kind 18 is a
  * TimeoutScope's timer job (Glance's session timer): waits until the scope's deadline has passed,
  * then cancels the timer scope.
  */
@@ -67,7 +67,7 @@ class WidgetRenderAction private constructor(
                 (third as IntArray).map { id ->
                     scope.async {
                         suspendCoroutineUninterceptedOrReturn<Any?> {
-                            WidgetUpdateCoroutine(receiver, context, id, SuspendBlock.task(it)).t(kotlin.Unit)
+                            UserFieldsFactory.update(receiver.updateLock, context, id, it)
                         }
                     }
                 }.awaitAll()
