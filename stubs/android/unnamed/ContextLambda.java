@@ -1,7 +1,13 @@
-// Stands in for a Function0 class R8 merged (one body per kind) over a context. Kind 1 makes the
-// board's navigation controller (rememberNavController's createNavController: the Compose and
-// dialog navigators). The settings screen's kinds 2-4 aren't shown in the tree.
+// A Function0 class R8 merged (one body per kind) over a context. Kind 1 makes the board's
+// navigation controller (rememberNavController's createNavController: the Compose and dialog
+// navigators). The settings screen's: kind 3 ("Android notification settings") and kind 4 ("Turn
+// on", notifications are turned off for this app) open this app's notification settings; kind 2
+// ("Allow", battery saving can stop instant notifications) opens the battery optimisation list
+// (the manifest doesn't ask for REQUEST_IGNORE_BATTERY_OPTIMIZATIONS).
 package unnamed;
+
+import android.content.Intent;
+import kotlin.Unit;
 
 public final class ContextLambda implements ActionRunnable {
     public final android.content.Context context;
@@ -17,8 +23,15 @@ public final class ContextLambda implements ActionRunnable {
         switch (kind) {
             case 1:
                 return NavigationHost.create(context);
+            case 2:
+                context.startActivity(new Intent("android.settings.IGNORE_BATTERY_OPTIMIZATION_SETTINGS"));
+                return Unit.INSTANCE;
+            case 3:
+            case 4:
+                context.startActivity(new Intent("android.settings.APP_NOTIFICATION_SETTINGS").putExtra("android.provider.extra.APP_PACKAGE", context.getPackageName()));
+                return Unit.INSTANCE;
             default:
-                throw new UnsupportedOperationException("ContextLambda kind " + kind + ": body not in the tree");
+                throw new IllegalStateException("unknown kind");
         }
     }
 }
