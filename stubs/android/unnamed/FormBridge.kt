@@ -1,6 +1,6 @@
 // Kotlin side of the stand-ins WidgetSupport (checkbox), of the app's floating add button, a
-// column of the tree's content, a checkbox with its label, a settings row with a switch and a
-// photo over the screen: the tree's values (its callbacks and
+// column of the tree's content, a checkbox with its label, a settings row with a switch, a
+// photo over the screen and pull to refresh: the tree's values (its callbacks and
 // defaults masks) are turned into the real parameters and handed to material3.
 @file:JvmName("FormBridge")
 
@@ -18,6 +18,8 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.FloatingActionButton
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Switch
+import androidx.compose.material3.pulltorefresh.PullToRefreshBox
+import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.Icon
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
@@ -116,5 +118,14 @@ fun photoDialog(url: String, title: String, closeOnTap: Boolean, onDismiss: Func
             contentDescription = title,
             modifier = androidx.compose.ui.Modifier.fillMaxWidth().clickable(enabled = closeOnTap) { onDismiss.invoke() },
         )
+    }
+}
+
+/** material3's PullToRefreshBox(isRefreshing, onRefresh, modifier) over the tree's box content. */
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+fun pullToRefreshBox(isRefreshing: Boolean, onRefresh: Function0<*>, modifier: Any?, content: Any?) {
+    PullToRefreshBox(isRefreshing = isRefreshing, onRefresh = { onRefresh.invoke() }, modifier = modifierOf(modifier)) {
+        LayoutPolicies.invokeContent(content, this, currentComposer)
     }
 }

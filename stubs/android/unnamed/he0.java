@@ -42,4 +42,15 @@ public final class he0 {
         }
         return cachedPhotoCamera;
     }
+
+    /**
+     * material3's PullToRefreshBox as R8 left it: isRefreshing, onRefresh, modifier, then state,
+     * contentAlignment and indicator (no caller gives them), the content, composer and changed;
+     * see FormBridge.pullToRefreshBox.
+     */
+    public static void f(boolean isRefreshing, Object onRefresh, Object modifier, Object state, Object contentAlignment,
+            Object indicator, Object content, androidx.compose.runtime.Composer composer, int changed) {
+        FormBridge.pullToRefreshBox(isRefreshing, (kotlin.jvm.functions.Function0) onRefresh, modifier, content,
+                Composer.unwrap(composer), 0);
+    }
 }

@@ -47,4 +47,8 @@ public final class l42 {
     public static BridgedModifier o(Object modifier, Object shape) {
         return UiKit3Bridge.clip(modifier, shape);
     }
+
+    // The capture screen's camera and gallery button labels (ComposableSingletons R8 merged here).
+    public static final LabelText j = new LabelText("Take photos", (byte) 28);
+    public static final LabelText k = new LabelText("From the gallery", (byte) 28);
 }
