@@ -493,7 +493,7 @@ public final class ReimbursementReviewScreen implements Function3 {
             // The value-change callback is remembered once, with no keys, and stays bound to the
             // note state that existed at first composition.
             if (onValueChange == empty) {
-               onValueChange = new CopyToClipboardAction(noteState, (byte) 1);
+               onValueChange = new TextFieldStateHolder(noteState);
                composer.updateRememberedValue(onValueChange);
             }
 

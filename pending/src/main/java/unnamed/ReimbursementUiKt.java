@@ -404,7 +404,7 @@ public abstract class ReimbursementUiKt {
             boolean launcherChanged = composer.changedInstance(arrayList) | composer.changedInstance(reimbursementReviewDetail) | composer.changedInstance(scope) | composer.changedInstance(context) | idChanged == 32;
             Object rememberedValue15 = composer.rememberedValue();
             if (launcherChanged || rememberedValue15 == empty) {
-                rememberedValue15 = new ReimbursementLambda(arrayList, reimbursementReviewDetail, scope, photoTarget, errorState, context, reservationId);
+                rememberedValue15 = new ReimbursementLambda(arrayList, reimbursementReviewDetail, scope, (MutableState) photoTarget, (MutableState) errorState, context, reservationId);
                 composer.updateRememberedValue(rememberedValue15);
             }
             ResultLauncher launcher = ObjectsUtil.rememberLauncher(contract, (ContentBuilder) rememberedValue15, composer, 0);
