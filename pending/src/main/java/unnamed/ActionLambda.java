@@ -17,6 +17,8 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import androidx.compose.foundation.gestures.Orientation;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavDestination;
 import kotlin.Unit;
 import kotlin.collections.EmptyList;
 import kotlinx.coroutines.CoroutineScope;
@@ -87,7 +89,7 @@ public final class ActionLambda implements ContentBuilder {
                 {
                     List list = (List) first;
                     LinkedHashMap map = (LinkedHashMap) second;
-                    NavHostController navController = (NavHostController) third;
+                    NavigationHost navController = (NavigationHost) third;
                     Context context = (Context) fourth;
                     ListScope scope = (ListScope) value;
                     scope.getClass();
@@ -397,7 +399,7 @@ public final class ActionLambda implements ContentBuilder {
             default:
                 {
                     ReservationList reservations = (ReservationList) first;
-                    NavHostController navController = (NavHostController) second;
+                    NavigationHost navController = (NavigationHost) second;
                     DetailViewModel viewModel = (DetailViewModel) third;
                     PageLoader loader = (PageLoader) fourth;
                     ListScope scope = (ListScope) value;

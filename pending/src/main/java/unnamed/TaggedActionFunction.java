@@ -162,7 +162,7 @@ public final class TaggedActionFunction implements ContentBuilder {
                     SemanticsSetters.contentDescription((SemanticsScope) event, str5);
                     return Unit.INSTANCE;
                 case 23: {
-                    WorkSpecQueries dao = ((WorkDatabase) event).workSpecDao();
+                    WorkSpecQueries dao = new WorkSpecQueries(((WorkDatabase) event).workSpecDao(), (WorkDatabase) event);
                     // A null result gives a null list, not an empty one.
                     List rows = (List) DbHelpers.performBlocking(dao.database, true, true, new WorkSpecLookup(this.tag, dao, (byte) 6));
                     ArrayList statuses;
