@@ -2,6 +2,9 @@
 package unnamed;
 
 public class Palette extends ColorTokens2Holder {
+    /** Color.Black (packed), the photo viewer's backdrop, under the name the reservation screens read. */
+    public static final long DARK = ComposeBridge.black;
+
     public Palette(Object colorScheme) {
         super(colorScheme);
     }
