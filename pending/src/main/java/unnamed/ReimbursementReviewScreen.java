@@ -706,7 +706,7 @@ public final class ReimbursementReviewScreen implements Function3 {
             return unit;
          }
          default: {
-            ContentPadding padding = (ContentPadding) o;
+            LayoutScope padding = (LayoutScope) o;
             Composer composer = (Composer) o1;
             int changedFlags = (Integer) o2;
             // Bits 1–2 describe the padding argument. When they are 0 (unknown), they are filled
