@@ -60,4 +60,14 @@ public final class SearchUtils {
     public static void reportMissingFields(int seen, int goldenMask, kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
         kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen, goldenMask, descriptor);
     }
+
+    /**
+     * compose-runtime's produceState(initialValue, producer): the state the producer (a suspend
+     * lambda over ProduceStateScope, here the tree's d81) sets while in the composition.
+     */
+    public static androidx.compose.runtime.State rememberStateOf(Object producer, androidx.compose.runtime.Composer composer,
+            Object initialValue) {
+        return androidx.compose.runtime.SnapshotStateKt.produceState(initialValue,
+                (kotlin.jvm.functions.Function2) producer, Composer.unwrap(composer), 0);
+    }
 }
