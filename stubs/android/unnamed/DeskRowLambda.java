@@ -1,4 +1,6 @@
-// Stands in for the content lambda of the app's card (ComposeScreenParts.ActionButton's surface, kinds 0 clickable and 1 plain) over the card's content under the tree's name. Its body isn't in the tree, so a run says so.
+// The content lambda of the app's card (ComposeScreenParts.ActionButton's surface: kind 0 the
+// clickable one, kind 1 the plain one) under the tree's name: the card's content is the caller's
+// renderer (a composable lambda that lays out and pads its own rows), called inside the surface.
 package unnamed;
 
 public final class DeskRowLambda implements kotlin.jvm.functions.Function2<Object, Object, Object>, kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
@@ -11,12 +13,20 @@ public final class DeskRowLambda implements kotlin.jvm.functions.Function2<Objec
     }
 
     @Override
-    public Object invoke(Object p1, Object p2) {
-        throw new UnsupportedOperationException("DeskRowLambda kind " + kind + ": body not in the tree");
+    public Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+            ((kotlin.jvm.functions.Function2) renderer).invoke(composer, 0);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return kotlin.Unit.INSTANCE;
     }
 
+    /** The same, called with the surface's scope first. */
     @Override
-    public Object invoke(Object p1, Object p2, Object p3) {
-        throw new UnsupportedOperationException("DeskRowLambda kind " + kind + ": body not in the tree");
+    public Object invoke(Object scope, Object composerArg, Object changedArg) {
+        return invoke(composerArg, changedArg);
     }
 }

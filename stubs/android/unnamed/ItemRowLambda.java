@@ -1,5 +1,6 @@
-// Stands in for the row content of a lazy list R8 merged under the tree's name (ReimbursementLambda
-// kind 0's rows with their three actions). Its body isn't in the tree, so a run says so.
+// The row content of a lazy list R8 merged under the tree's name (ReimbursementLambda kind 0's rows
+// with their three actions). Nothing in the tree builds ReimbursementLambda kind 0 (its callers
+// build kinds 3 and 4 only), so this row is never run and its body is left out.
 package unnamed;
 
 public final class ItemRowLambda implements RowRenderer {
@@ -24,6 +25,6 @@ public final class ItemRowLambda implements RowRenderer {
 
     @Override
     public Object invoke(Object scope, Object index, Object composer, Object changed) {
-        throw new UnsupportedOperationException("ItemRowLambda: body not in the tree");
+        throw new IllegalStateException("unknown kind");
     }
 }

@@ -1,5 +1,7 @@
-// Stands in for an app composable the tree calls but doesn't show: a message's row in a thread (the message and the thread's callback).
-// Its body isn't in the tree, so a call says so.
+// An app composable the tree calls but doesn't show: a message's row (the message and a callback).
+// Its only caller is ListItemContentLambda's default branch, and nothing in the tree builds a
+// ListItemContentLambda of a kind other than 1 and 3 (the thread draws its own bubbles,
+// ThreadComposables.ConversationThread), so it is never run and its body is left out.
 package unnamed;
 
 public final class MessageRowUi {
@@ -7,6 +9,6 @@ public final class MessageRowUi {
     }
 
     public static void render(Object item, Object action, androidx.compose.runtime.Composer composer, int changed) {
-        throw new UnsupportedOperationException("MessageRowUi.render: body not in the tree");
+        throw new IllegalStateException("not reached: no ListItemContentLambda kind built shows a Message row");
     }
 }

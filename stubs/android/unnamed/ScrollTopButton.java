@@ -1,5 +1,6 @@
-// Stands in for the app composable the tree calls but doesn't show: the lists' scroll-to-top button
-// (visible, enabled, modifier, action). Its body isn't in the tree, so a call says so.
+// The app composable the tree calls but doesn't show: the lists' scroll-to-top button (visible,
+// enabled, modifier, action), shown once the list is scrolled past its first item; see
+// RowBridge.scrollTopButton.
 package unnamed;
 
 public final class ScrollTopButton {
@@ -8,6 +9,6 @@ public final class ScrollTopButton {
 
     public static void show(boolean visible, boolean enabled, Object modifier, ActionRunnable onClick,
             androidx.compose.runtime.Composer composer, int changed) {
-        throw new UnsupportedOperationException("ScrollTopButton.show: body not in the tree");
+        RowBridge.scrollTopButton(visible, enabled, modifier, (kotlin.jvm.functions.Function0) onClick, Composer.unwrap(composer), 0);
     }
 }

@@ -39,7 +39,7 @@ public final class ActionWrapper implements ActionRunnable {
                 break;
             }
             default:
-                throw new UnsupportedOperationException("ActionWrapper kind " + this.kind + ": body not in the tree");
+                throw new IllegalStateException("unknown kind");
         }
         return kotlin.Unit.INSTANCE;
     }

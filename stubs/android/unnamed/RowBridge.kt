@@ -1,0 +1,43 @@
+// Kotlin side of two app composables the tree calls but doesn't show: the lists' scroll-to-top
+// button (ScrollTopButton.show) and a clickable list row around the tree's own row content
+// (ConversationItem.render); the tree's values are turned into the real parameters and handed to
+// foundation, animation and material3.
+@file:JvmName("RowBridge")
+
+package unnamed
+
+import androidx.compose.animation.AnimatedVisibility
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.KeyboardArrowUp
+import androidx.compose.material3.Icon
+import androidx.compose.material3.SmallFloatingActionButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.Modifier as RealModifier
+
+/** While [visible], a small floating button with an up arrow that runs [onClick] (when [enabled]). */
+@Composable
+fun scrollTopButton(visible: Boolean, enabled: Boolean, modifier: Any?, onClick: Function0<*>) {
+    AnimatedVisibility(visible = visible, modifier = modifierOf(modifier)) {
+        SmallFloatingActionButton(
+            onClick = { if (enabled) onClick.invoke() },
+            modifier = RealModifier.padding(16.dp),
+        ) {
+            Icon(Icons.Filled.KeyboardArrowUp, contentDescription = "Scroll to top")
+        }
+    }
+}
+
+/** A full-width row that runs [onClick] when tapped; its content is the tree's composable lambda. */
+@Composable
+fun clickableRow(onClick: Function0<*>, content: Any?) {
+    Box(RealModifier.fillMaxWidth().clickable { onClick.invoke() }) {
+        @Suppress("UNCHECKED_CAST")
+        (content as kotlin.jvm.functions.Function2<Any?, Any?, Any?>).invoke(Composer.wrap(currentComposer), 0)
+    }
+}
