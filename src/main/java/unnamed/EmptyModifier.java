@@ -7,6 +7,8 @@ package unnamed;
 public final class EmptyModifier implements ChainModifier
 {
     public static final EmptyModifier INSTANCE = new EmptyModifier();
+    /** INSTANCE under the name the trip summary reads it by. */
+    public static final EmptyModifier instance = INSTANCE;
 
     @Override
     public final Object foldIn(final BinaryFunction operation, final Object initial) {
