@@ -25,4 +25,9 @@ public final class pd0 {
             androidx.compose.runtime.Composer composer, int changed) {
         ImageBridge.asyncImage(model, contentDescription, modifier, contentScale, Composer.unwrap(composer), 0);
     }
+
+    /** ui's RectF.toComposeRect(). */
+    public static e03 G(android.graphics.RectF rect) {
+        return new e03(rect.left, rect.top, rect.right, rect.bottom);
+    }
 }
