@@ -13,6 +13,20 @@ public final class ComposeCompositionHelper {
     public static final ComposableBlock emptyContent = new ComposableBlock("ComposeCompositionHelper.emptyContent".hashCode(),
             false, new SingletonLambdas("ComposeCompositionHelper.emptyContent"));
 
+    /**
+     * Button labels R8 merged in here: the car-status row's Add block, Snooze and List buttons
+     * (what SelectAction 27, 28 and 29 open dialogs for) and the desk row's Thread and Map links.
+     */
+    public static final ComposableBlock modifierFirst = label("Add block");
+    public static final ComposableBlock modifierSecond = label("Snooze");
+    public static final ComposableBlock modifierThird = label("List");
+    public static final ComposableBlock threadLabel = label("Thread");
+    public static final ComposableBlock mapLabel = label("Map");
+
+    private static ComposableBlock label(String text) {
+        return new ComposableBlock(("ComposeCompositionHelper." + text).hashCode(), false, new ChipLabelContent(text, false, 0L));
+    }
+
     private ComposeCompositionHelper() {
     }
 
