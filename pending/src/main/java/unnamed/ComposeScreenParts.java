@@ -97,6 +97,11 @@ public abstract class ComposeScreenParts {
         }
     }
 
+    /** StatusLabel under the name the trip summary and reservation rows call it by. */
+    public static final void badge(String str, BadgeStyle style, Object modifier, Composer composer, int changed, int defaults) {
+        StatusLabel(str, style, (Modifier) modifier, composer, changed, defaults);
+    }
+
     /**
      * Draws str on a tinted background whose colours depend on style. Bit 2 of defaults means
      * Neutral style and bit 4 means the default modifier.
