@@ -208,4 +208,11 @@ public final class Composables {
                 return BadgeStyle.Neutral;
         }
     }
+
+    /** IconButton in the eleven-argument form, under the name IconAction (content given by the caller). */
+    public static void IconAction(Object onClick, Object modifier, boolean enabled, Object a, Object b, Object c, Object d,
+            Object content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        ScreenBridge.iconButton((kotlin.jvm.functions.Function0) onClick, modifier, enabled, content, defaults,
+                Composer.unwrap(composer), 0);
+    }
 }

@@ -84,4 +84,9 @@ public final class e64 {
             androidx.compose.runtime.Composer composer, int changed) {
         AnimationBridge.animatedVisibility(visible, modifier, enter, exit, label, content, Composer.unwrap(composer), 0);
     }
+
+    /** kotlin's TypeIntrinsics.beforeCheckcastToFunctionOfArity (the check before a cast to a function type). */
+    public static Object l(int arity, Object function) {
+        return kotlin.jvm.internal.TypeIntrinsics.beforeCheckcastToFunctionOfArity(function, arity);
+    }
 }

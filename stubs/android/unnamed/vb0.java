@@ -24,4 +24,9 @@ public abstract class vb0 extends okhttp3.internal.tls.CertificateChainCleaner {
     public static BridgedModifier D(androidx.compose.runtime.Composer composer, Object modifier) {
         return ContentPadding.materialize(composer, modifier);
     }
+
+    /** materializeModifier under another of R8's names (a composed modifier's element, made in place). */
+    public static BridgedModifier C(androidx.compose.runtime.Composer composer, Object modifier) {
+        return D(composer, modifier);
+    }
 }
