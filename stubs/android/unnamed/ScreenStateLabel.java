@@ -1,4 +1,5 @@
-// Stands in for the label of a mute-for-some-hours chip (kind 2, over the hours), a composable lambda under the tree's name. Its body isn't in the tree, so a run says so.
+// The label of a server alerts' mute-for-some-hours chip (kind 2, over the hours; ScreenStateOption
+// mutes for that long), a composable lambda under the tree's name.
 package unnamed;
 
 public final class ScreenStateLabel implements kotlin.jvm.functions.Function2<Object, Object, Object>, kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
@@ -10,13 +11,25 @@ public final class ScreenStateLabel implements kotlin.jvm.functions.Function2<Ob
         this.kind = kind;
     }
 
-    @Override
-    public Object invoke(Object p1, Object p2) {
-        throw new UnsupportedOperationException("ScreenStateLabel kind " + kind + ": body not in the tree");
+    private Object draw(Composer composer, boolean changed, int flags) {
+        if (composer.shouldExecute(flags & 1, changed)) {
+            TextBlock.text("Mute " + hours + " h", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
-    public Object invoke(Object p1, Object p2, Object p3) {
-        throw new UnsupportedOperationException("ScreenStateLabel kind " + kind + ": body not in the tree");
+    public Object invoke(Object composer, Object changed) {
+        int flags = ((Number) changed).intValue();
+        return draw((Composer) composer, (flags & 3) != 2, flags);
+    }
+
+    /** Called with the chip's scope first. */
+    @Override
+    public Object invoke(Object scope, Object composer, Object changed) {
+        int flags = ((Number) changed).intValue();
+        return draw((Composer) composer, (flags & 17) != 16, flags);
     }
 }

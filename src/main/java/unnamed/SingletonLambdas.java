@@ -1,10 +1,17 @@
 package unnamed;
 
+import com.sellenor.turohelper.data.api.CarPhoto;
+
 /**
- * A lambda class R8 merged (one body per kind): composable singletons of the app (kinds 26-29,
- * AbstractValueDecoder's SINGLETON_LAMBDA_n), the car-photos grid's thumbnail and the bottom
- * sheet's enter/exit/fade/slide bodies (SheetTransitions). The tree shows where each is built and
- * handed on, not its body, so each says so when it is called.
+ * A lambda class R8 merged (one body per kind): composable singletons of the app and the
+ * car-photos album's grid key. Built by name where the tree reads them:
+ * photoThumbnail, the album card's grid key (index, photo) -> the photo's id, as PhotoItemKeys
+ * gives for the car's grid; dt.r, a handover photo's "Send" button label; ArrayLists.closeContent,
+ * the photo sheet's "Close" button label; RectShape.CLEAR_MUTE_CONTENT, the server alerts' "Unmute"
+ * chip label (ScreenStateAction). AbstractValueDecoder's SINGLETON_LAMBDA_26-29 (kinds 26-29) and
+ * SheetTransitions' sheetEnter/Exit/Fade/Slide bodies are built but read nowhere in the tree, so
+ * they never run and their bodies are left out; the other named singletons' labels aren't known
+ * from the tree yet.
  */
 public final class SingletonLambdas implements ActionRunnable, BiCallback,
         kotlin.jvm.functions.Function1<Object, Object>, kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
@@ -24,8 +31,36 @@ public final class SingletonLambdas implements ActionRunnable, BiCallback,
         this.name = name;
     }
 
+    /** The button or chip label this singleton draws, or null when it draws none. */
+    private String label() {
+        switch (name) {
+            case "dt.r":
+                return "Send";
+            case "ArrayLists.closeContent":
+                return "Close";
+            case "RectShape.CLEAR_MUTE_CONTENT":
+                return "Unmute";
+            default:
+                return null;
+        }
+    }
+
     private Object missing() {
         throw new UnsupportedOperationException("SingletonLambdas " + name + ": body not in the tree");
+    }
+
+    /** Draws the label (skipped when the composer says nothing changed). */
+    private Object drawLabel(Composer composer, boolean changed, int flags) {
+        String text = label();
+        if (text == null) {
+            return missing();
+        }
+        if (composer.shouldExecute(flags & 1, changed)) {
+            TextBlock.text(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
@@ -40,11 +75,17 @@ public final class SingletonLambdas implements ActionRunnable, BiCallback,
 
     @Override
     public Object invoke(Object p1, Object p2) {
-        return missing();
+        if (this == photoThumbnail) {
+            return Long.valueOf(((CarPhoto) p2).getId());
+        }
+        int flags = ((Number) p2).intValue();
+        return drawLabel((Composer) p1, (flags & 3) != 2, flags);
     }
 
+    /** A slot with a scope (a button's RowScope): scope, composer, changed. */
     @Override
     public Object invoke(Object p1, Object p2, Object p3) {
-        return missing();
+        int flags = ((Number) p3).intValue();
+        return drawLabel((Composer) p2, (flags & 17) != 16, flags);
     }
 }
