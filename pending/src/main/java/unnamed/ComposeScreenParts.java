@@ -934,6 +934,11 @@ public abstract class ComposeScreenParts {
         return currentAccentColor(composer);
     }
 
+    /** rememberDialogState under the name the trip screen's sync actions call it by. */
+    public static final ScreenState rememberActionState(int changed, int defaults, Composer composer, String title) {
+        return rememberDialogState(changed, defaults, composer, title);
+    }
+
     /**
      * Remembers a coroutine scope, a visibility flag that starts false, and an action lambda. Bit
      * 1 of i3 means title was defaulted to null.
