@@ -64,4 +64,13 @@ public final class ActionRunner2 {
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         C2Bridge.textDialog(title, text, flag, (kotlin.jvm.functions.Function0) onDismiss, Composer.unwrap(composer), 0);
     }
+
+    /** LazyColumn under another name R8 left in this class (Card); see listContent. */
+    public static void Card(Object modifier, Object state, Object contentPadding, boolean reverseLayout,
+            Object verticalArrangement, Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled,
+            Object overscrollEffect, kotlin.jvm.functions.Function1 content, androidx.compose.runtime.Composer composer,
+            int changed, int defaults) {
+        listContent(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment, flingBehavior,
+                userScrollEnabled, overscrollEffect, content, composer, changed, defaults);
+    }
 }
