@@ -1073,6 +1073,12 @@ public abstract class ComposeScreenParts {
         C2Bridge.sectionCard(modifier, onClick, content, defaults, Composer.unwrap(composer), 0);
     }
 
+    /** sectionCard under the name the review's receipt cards call it by. */
+    public static final void ClickableCard(Object modifier, Object onClick, Object content, Composer composer, int changed,
+            int defaults) {
+        sectionCard(modifier, onClick, content, composer, changed, defaults);
+    }
+
     /** sectionCard under the name the car screens call it by. */
     public static final void card(Object modifier, Object onClick, Object content, Composer composer, int changed,
             int defaults) {
