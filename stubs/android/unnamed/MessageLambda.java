@@ -1,6 +1,6 @@
-// Stands in for a composable lambda class R8 merged (one body per kind) under the tree's name: kind
-// 0 is the "Not available" screen's content over its explanation. Its body isn't in the tree, so a
-// run says so.
+// A composable lambda class R8 merged (one body per kind) under the tree's name: kind 0 (the only
+// kind built) is the "Not available" screen's content, its explanation (which role the route
+// needs) in the scaffold's body; see RowBridge.paddedMessage.
 package unnamed;
 
 public final class MessageLambda implements kotlin.jvm.functions.Function2<Object, Object, Object>,
@@ -15,11 +15,19 @@ public final class MessageLambda implements kotlin.jvm.functions.Function2<Objec
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        throw new UnsupportedOperationException("MessageLambda kind " + kind + ": body not in the tree");
+        return invoke(null, composer, changed);
     }
 
+    /** Called with the scaffold's inner padding first. */
     @Override
-    public Object invoke(Object scope, Object composer, Object changed) {
-        throw new UnsupportedOperationException("MessageLambda kind " + kind + ": body not in the tree");
+    public Object invoke(Object padding, Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        if (composer.shouldExecute(changed & 1, (changed & 19) != 18)) {
+            RowBridge.paddedMessage(message, padding, Composer.unwrap(composer), 0);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -41,3 +41,10 @@ fun clickableRow(onClick: Function0<*>, content: Any?) {
         (content as kotlin.jvm.functions.Function2<Any?, Any?, Any?>).invoke(Composer.wrap(currentComposer), 0)
     }
 }
+
+/** A screen's message in the body's space: the scaffold's inner padding ([innerPadding], a PaddingScope), then 16 dp. */
+@Composable
+fun paddedMessage(text: String, innerPadding: Any?) {
+    val inner = (innerPadding as? PaddingScope)?.real ?: androidx.compose.foundation.layout.PaddingValues(0.dp)
+    androidx.compose.material3.Text(text, modifier = RealModifier.padding(inner).padding(16.dp))
+}

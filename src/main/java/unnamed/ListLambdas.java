@@ -2,8 +2,8 @@ package unnamed;
 
 /**
  * A lambda class R8 merged (one body per kind): the lists' composable singletons (AbstractValueDecoder's LIST_LAMBDA_n).
- * The bodies of these kinds aren't in the tree (R8 left only their construction), so each kind
- * says so when it is called.
+ * AbstractValueDecoder builds each kind once into a static field that nothing in the tree reads,
+ * so none of them is ever run and their bodies are left out.
  */
 public final class ListLambdas implements ActionRunnable, kotlin.jvm.functions.Function1<Object, Object>,
         kotlin.jvm.functions.Function2<Object, Object, Object>, kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
@@ -20,7 +20,7 @@ public final class ListLambdas implements ActionRunnable, kotlin.jvm.functions.F
     }
 
     private Object missing() {
-        throw new UnsupportedOperationException("ListLambdas kind " + kind + ": body not in the tree");
+        throw new IllegalStateException("unknown kind");
     }
 
     @Override

@@ -2,8 +2,10 @@ package unnamed;
 
 /**
  * A lambda class R8 merged (one body per kind): the screens' composable singletons (AbstractValueDecoder's SCREEN_LAMBDA_n) and, with a receiver, kind 1: the car-photos album note's callback (ScreenContent).
- * The bodies of these kinds aren't in the tree (R8 left only their construction), so each kind
- * says so when it is called.
+ * AbstractValueDecoder builds each kind once into a static field that nothing in the tree reads,
+ * so none of them is ever run and their bodies are left out.
+ * The album note's callback (kind 1, ScreenContent's album card) is built only by that card's
+ * body, whose constructor (AlbumGroup, ScreenState, ...) nothing in the tree calls.
  */
 public final class ScreenLambdas implements ActionRunnable, kotlin.jvm.functions.Function1<Object, Object>,
         kotlin.jvm.functions.Function2<Object, Object, Object>, kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
@@ -20,7 +22,7 @@ public final class ScreenLambdas implements ActionRunnable, kotlin.jvm.functions
     }
 
     private Object missing() {
-        throw new UnsupportedOperationException("ScreenLambdas kind " + kind + ": body not in the tree");
+        throw new IllegalStateException("unknown kind");
     }
 
     @Override
