@@ -54,6 +54,11 @@ public interface ContentBuilder extends kotlin.jvm.functions.Function1<Object, O
         return invoke(p1);
     }
 
+    /** Another name the tree calls invoke by (a brush modifier's factory). */
+    default Object build(Object p1) {
+        return invoke(p1);
+    }
+
     /** Another name the tree calls invoke by (a modifier element's all-predicate). */
     default Object evaluate(Object p1) {
         return invoke(p1);
