@@ -291,13 +291,13 @@ public abstract class ReservationScreens2 {
             composer.startReplaceGroup(113365392);
             Iterator<TripFlight> flights = reservation.getFlights().iterator();
             while (flights.hasNext()) {
-                TripDetailParts.flightRow(flights.next(), timeZone, null, composer, 0);
+                AbstractValueDecoder.renderFlightRow(flights.next(), timeZone, null, composer, 0);
             }
             composer.endGroup(false);
             TripPickupSpot pickupSpot = reservation.getPickupSpot();
             String pickupSpotLabel;
             if (pickupSpot != null) {
-                pickupSpotLabel = TripDetailParts.pickupLabelFor(pickupSpot);
+                pickupSpotLabel = AbstractValueDecoder.describePickup(pickupSpot);
             } else {
                 pickupSpotLabel = null;
             }
