@@ -85,4 +85,14 @@ public final class CoroutineBuilders {
     public static ContentInsets paddingOf(int left, int defaults) {
         return new ContentInsets(ScreenBridge.windowInsets(left, 0.0F, 0.0F, 0.0F));
     }
+
+    /** A new CompletableDeferred, under the tree's CompletableResult. */
+    public static CompletableResult newCompletable() {
+        return new CompletableResult();
+    }
+
+    /** launch(context, start, block) in the scope, as the tree starts a block with a start mode. */
+    public static Job startCoroutine(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block) {
+        return BuildersKt.launch(scope, context, start, block);
+    }
 }
