@@ -445,6 +445,25 @@ class Api(private val st: Store, private val sessions: Sessions) {
             st.update("lockboxes", "vehicleTuroId", c.p("id"), "Lockbox") { it.with("updatedAt" to st.now()) }
             OK
         }
+        r.put("api/lockboxes/{id}") { c ->
+            st.need("vehicles", "turoId", c.p("id"), "Vehicle")
+            listOf("code", "spot", "instructions", "carNotes", "details").forEach { if (it !in c.body) throw Fail(400, "Missing field: $it") }
+            fun text(k: String) = c.body.s(k)?.trim()?.ifEmpty { null }
+            if (st.find("lockboxes", "vehicleTuroId", c.p("id")) == null) st.insert("lockboxes", obj("vehicleTuroId" to c.p("id")))
+            val saved = st.update("lockboxes", "vehicleTuroId", c.p("id"), "Lockbox") {
+                it.with("code" to text("code"), "spot" to text("spot"), "instructions" to text("instructions"),
+                    "carNotes" to text("carNotes"), "details" to (c.body.o("details") ?: obj()), "updatedAt" to st.now(),
+                    "codeUpdatedAt" to if (text("code") != it.s("code")) st.now() else it.s("codeUpdatedAt"))
+            }
+            obj("lockbox" to lockbox(saved))
+        }
+        r.delete("api/lockboxes/{id}/photos/{photoId}") { c ->
+            val photoId = c.p("photoId")
+            if (st.remove("lockboxPhotos") { it.s("id") == photoId && it.s("vehicleTuroId") == c.p("id") } == 0) throw Fail(404, "Lockbox photo $photoId not found")
+            st.uploads.remove("lockbox-$photoId")
+            st.update("lockboxes", "vehicleTuroId", c.p("id"), "Lockbox") { it.with("updatedAt" to st.now()) }
+            OK
+        }
         r.get("api/lockbox-photos/{id}") { c ->
             st.need("lockboxPhotos", "id", c.p("id"), "Lockbox photo")
             st.uploads["lockbox-${c.p("id")}"] ?: st.photo("lockbox-${c.p("id")}")
@@ -517,6 +536,39 @@ class Api(private val st: Store, private val sessions: Sessions) {
         }
         r.delete("api/car-photos/{id}") { c ->
             if (st.remove("carPhotos") { it.s("id") == c.p("id") } == 0) throw Fail(404, "Car photo ${c.p("id")} not found")
+            OK
+        }
+        r.post("api/car-photos/ingest") { c ->
+            val batch = c.q("batch") ?: throw Fail(400, "Missing query: batch")
+            val item = c.q("item")?.toLongOrNull() ?: throw Fail(400, "Missing query: item")
+            val kind = c.q("kind") ?: throw Fail(400, "Missing query: kind")
+            val car = c.q("car")?.also { st.need("vehicles", "turoId", it, "Vehicle") }
+            c.q("trip")?.let(st::reservationById)
+            val known = st.all("carPhotos").firstOrNull { it.s("albumKey") == batch && it.l("batchItem") == item }
+            if (known != null) return@post obj("photo" to carPhoto(known), "duplicate" to true)
+            val photo = c.upload
+            val takenAt = c.q("takenAt")?.let { runCatching { at(it).toString() }.getOrElse { _ -> throw Fail(400, "Not a time: $it") } }
+            val id = st.nextId()
+            st.uploads["car-$id"] = photo
+            val row = st.insert("carPhotos", obj("id" to id, "vehicleTuroId" to car, "takenAt" to (takenAt ?: st.now()),
+                "timeSource" to if (takenAt != null) "exif" else "upload", "matchReason" to car?.let { "app" }, "status" to "new",
+                "freshness" to if (takenAt == null || at(takenAt) > Instant.now().minusSeconds(86400)) "fresh" else "old",
+                "sourceChat" to "", "albumKey" to batch, "batchItem" to item, "contentType" to photo.type, "bytes" to photo.data.size,
+                "source" to "app", "kind" to kind, "uploadedBy" to c.userName, "odometer" to (c.q("proofType") == "odometer"),
+                "reservationTuroId" to c.q("trip"), "proofType" to c.q("proofType"), "itemType" to c.q("itemType")))
+            obj("photo" to carPhoto(row), "duplicate" to false)
+        }
+        r.post("api/car-photos/batches/{batch}/done") { c ->
+            val photos = album(c.p("batch"))
+            val note = c.body.s("note")?.trim().orEmpty()
+            if (note.isNotEmpty()) {
+                st.remove("albumNotes") { it.s("albumKey") == c.p("batch") }
+                st.insert("albumNotes", obj("albumKey" to c.p("batch"), "text" to note, "source" to "app", "updatedBy" to c.userName, "updatedAt" to st.now()))
+            }
+            val car = photos.firstNotNullOfOrNull { it.s("vehicleTuroId") }?.let { st.find("vehicles", "turoId", it)?.s("name") }
+            st.insert("activity", obj("id" to st.nextId(), "at" to st.now(), "level" to "info", "source" to "app",
+                "message" to "${c.userName} added ${c.need("count")} ${c.need("kind").replace('_', ' ')} photos" + (car?.let { " of $it" } ?: ""),
+                "reservationTuroId" to photos.firstNotNullOfOrNull { it.s("reservationTuroId") }))
             OK
         }
         r.get("api/car-photos/{id}") { c -> carPhotoFile(c) }

@@ -126,6 +126,13 @@ interface TttApi {
     @POST("api/lockboxes/{id}/photos")
     suspend fun uploadLockboxPhoto(@Path("id") vehicleTuroId: String, @Body bytes: ByteArray): OkResponse
 
+    /** Saves a car's lockbox (creating it when the car has none); answers the saved lockbox. */
+    @PUT("api/lockboxes/{id}")
+    suspend fun saveLockbox(@Path("id") vehicleTuroId: String, @Body body: LockboxInput): LockboxOne
+
+    @DELETE("api/lockboxes/{id}/photos/{photoId}")
+    suspend fun deleteLockboxPhoto(@Path("id") vehicleTuroId: String, @Path("photoId") photoId: Long): OkResponse
+
     @GET("api/car-photos")
     suspend fun carPhotos(
         @Query("car") car: String? = null,
@@ -150,6 +157,30 @@ interface TttApi {
 
     @DELETE("api/car-photos/{id}")
     suspend fun removeCarPhoto(@Path("id") id: Long): OkResponse
+
+    /**
+     * One photo of a queued upload batch (UploadBatch / ReceiptItem): its bytes, the batch, its id in
+     * the batch, the car, the batch's kind, when it was taken, and for a trip's batch the trip and the
+     * photo's proof type (UploadBatch.proofTypeFor) and the reimbursement line's item type. The
+     * batch's photos form one album (its key is the batch id). A photo sent again answers the one
+     * already stored, with duplicate = true.
+     */
+    @POST("api/car-photos/ingest")
+    suspend fun ingestCarPhoto(
+        @Query("batch") batchId: String,
+        @Query("item") item: Int,
+        @Query("car") car: String,
+        @Query("kind") kind: String,
+        @Query("takenAt") takenAt: String?,
+        @Query("trip") tripId: String?,
+        @Query("proofType") proofType: String?,
+        @Query("itemType") itemType: String?,
+        @Body bytes: ByteArray,
+    ): CarPhotoIngestResponse
+
+    /** Closes an upload batch once all its photos are sent: how many, its kind and its note. */
+    @POST("api/car-photos/batches/{batch}/done")
+    suspend fun carPhotoBatchDone(@Path("batch") batchId: String, @Body body: CarPhotoBatchDone): OkResponse
 
     @POST("api/reservations/{id}/odometer/read")
     suspend fun readOdometer(@Path("id") reservationTuroId: String, @Body body: OdometerReadRequest): OkResponse
