@@ -1,6 +1,6 @@
 // Kotlin side of the stand-ins WidgetSupport (checkbox), of the app's floating add button, a
 // column of the tree's content, a checkbox with its label, a settings row with a switch, a
-// photo over the screen and pull to refresh: the tree's values (its callbacks and
+// photo over the screen, pull to refresh and a snackbar host: the tree's values (its callbacks and
 // defaults masks) are turned into the real parameters and handed to material3.
 @file:JvmName("FormBridge")
 
@@ -17,6 +17,8 @@ import androidx.compose.material3.Checkbox
 import androidx.compose.material3.Text
 import androidx.compose.material3.FloatingActionButton
 import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.SnackbarHost
+import androidx.compose.material3.SnackbarHostState
 import androidx.compose.material3.Switch
 import androidx.compose.material3.pulltorefresh.PullToRefreshBox
 import androidx.compose.material3.ExperimentalMaterial3Api
@@ -128,4 +130,10 @@ fun pullToRefreshBox(isRefreshing: Boolean, onRefresh: Function0<*>, modifier: A
     PullToRefreshBox(isRefreshing = isRefreshing, onRefresh = { onRefresh.invoke() }, modifier = modifierOf(modifier)) {
         LayoutPolicies.invokeContent(content, this, currentComposer)
     }
+}
+
+/** material3's SnackbarHost(hostState, modifier) with the default snackbar. */
+@Composable
+fun snackbarHost(hostState: SnackbarHostState, modifier: Any?) {
+    SnackbarHost(hostState = hostState, modifier = modifierOf(modifier))
 }

@@ -39,4 +39,13 @@ public final class ye0 {
         }
         return cachedPhotoLibrary;
     }
+
+    /**
+     * material3's SnackbarHost as R8 left it for the app's message line: the ChipState holding the
+     * host state, modifier and snackbar (no caller gives them), composer and changed.
+     */
+    public static void f(ChipState state, Object modifier, Object snackbar, androidx.compose.runtime.Composer composer,
+            int changed) {
+        FormBridge.snackbarHost(state.host, modifier, Composer.unwrap(composer), 0);
+    }
 }
