@@ -441,7 +441,7 @@ public abstract class ReservationScreens2 {
             // Closes the outer padded column. The vehicle info and action row are laid out after
             // it, with their own padding.
             composer.endGroup(true);
-            ReservationComponents.VehicleInfo(reservation, plate, Paddings.padding(root, 16.0F, 6.0F), composer, 384);
+            ReservationComponents.ReservationDetails(reservation, plate, Paddings.padding(root, 16.0F, 6.0F), composer, 384);
 
             // Row of action buttons
             UiModifier actionsPadding = Paddings.paddingWithDefaults(root, 8.0F, 0.0F, 2);
