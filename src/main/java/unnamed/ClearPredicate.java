@@ -19,7 +19,7 @@ public final class ClearPredicate implements ContentBuilder {
             case 10:
                 return item instanceof PhotoRef && ((PhotoRef) item).getSource().equals("template");
             default:
-                throw new UnsupportedOperationException("ClearPredicate kind " + kind + ": body not in the tree");
+                throw new IllegalStateException("unknown kind");
         }
     }
 }

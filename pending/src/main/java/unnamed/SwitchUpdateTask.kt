@@ -17,7 +17,7 @@ class SwitchUpdateTask(
     suspend fun run() {
         val api = SessionManager.requireApi()
         val s = automation.switches
-        val next = switchState.copy(enabled = on)
+        val next = switchState.copy(on = on)
         // Any name other than the four listed falls through to reminders, so a misspelled name
         // silently changes that switch.
         val updated = when (switchName) {
@@ -25,7 +25,7 @@ class SwitchUpdateTask(
             "followUps"         -> s.copy(followUps = next)
             "oneOffs"           -> s.copy(oneOffs = next)
             "templateAutoSends" -> s.copy(templateAutoSends = next)
-            else                -> s.copy(reminders = next)
+            else                -> s.copy(lockboxSends = next)
         }
         // The request carries only the switches, and the server's response is passed on whole.
         target.update(api.putAutomation(AutomationRequest(switches = updated)))
