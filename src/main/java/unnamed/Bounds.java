@@ -14,4 +14,11 @@ public final class Bounds {
         this.start = start;
         this.end = end;
     }
+
+    /** Okio's checkOffsetAndCount: offset and byteCount must lie within an array of the given size. */
+    public static void checkOffsetAndCount(long size, long offset, long byteCount) {
+        if ((offset | byteCount) < 0 || offset > size || size - offset < byteCount) {
+            throw new ArrayIndexOutOfBoundsException("size=" + size + " offset=" + offset + " byteCount=" + byteCount);
+        }
+    }
 }

@@ -89,7 +89,7 @@ public final class SuspendDispatchCoroutine extends ContinuationBase2 implements
                 coroutine6.receiver = obj;
                 return coroutine6;
             case 7:
-                SuspendDispatchCoroutine coroutine7 = new SuspendDispatchCoroutine((LifecycleScopeImpl) obj2, continuation, (byte) 7);
+                SuspendDispatchCoroutine coroutine7 = new SuspendDispatchCoroutine((LifecycleBinding) obj2, continuation, (byte) 7);
                 coroutine7.receiver = obj;
                 return coroutine7;
             case 8:
@@ -412,11 +412,11 @@ public final class SuspendDispatchCoroutine extends ContinuationBase2 implements
                 case 7:
                     ResultChecks.throwOnFailure(result);
                     CoroutineScope coroutineScope22 = (CoroutineScope) this.receiver;
-                    LifecycleScopeImpl lifecycleScope = (LifecycleScopeImpl) obj2;
+                    LifecycleBinding lifecycleScope = (LifecycleBinding) obj2;
                     LifecycleTracker lifecycle = lifecycleScope.lifecycle;
                     // A lifecycle at INITIALIZED or a later stage gets the scope as observer. A
                     // stage ordered before INITIALIZED cancels the scope's job instead.
-                    if (lifecycle.currentState.compareTo(LifecycleStage.INITIALIZED) >= 0) {
+                    if (lifecycle.state.compareTo(LifecycleState.INITIALIZED) >= 0) {
                         lifecycle.addObserver(lifecycleScope);
                         return unit;
                     }
