@@ -1,4 +1,7 @@
-// Stands in for a reimbursement draft type's checkbox action (kind 12, over the draft's state, the selection callback, the draft key and the type) under the tree's name. Its body isn't in the tree, so a run says so.
+// A reimbursement draft type's checkbox action (kind 12, over the draft's state, the selection
+// callback, the draft key and the type) under the tree's name. It is built only by
+// ScreenContentLambda3 kind 9, whose constructor nothing in the tree calls; so it never runs and its
+// body is left out.
 package unnamed;
 
 public final class DraftHandler implements ActionRunnable {
@@ -18,6 +21,6 @@ public final class DraftHandler implements ActionRunnable {
 
     @Override
     public Object invoke() {
-        throw new UnsupportedOperationException("DraftHandler kind " + kind + ": body not in the tree");
+        throw new IllegalStateException("unknown kind");
     }
 }

@@ -1,5 +1,6 @@
-// Stands in for the statics R8 merged under this name: describeSendOutcome, the status text of a
-// scheduled message (its kind, status and reason). Its body isn't in the tree, so a call says so.
+// The statics R8 merged under this name: describeSendOutcome, the status text of a scheduled
+// message's badge (its kind, status and reason; a "failed" status shows as a warning beside it):
+// the server's status word as words ("in_progress" -> "In progress"), with its reason when it gives one.
 package unnamed;
 
 public final class HttpMessages {
@@ -7,6 +8,8 @@ public final class HttpMessages {
     }
 
     public static String describeSendOutcome(String kind, String status, String reason) {
-        throw new UnsupportedOperationException("HttpMessages.describeSendOutcome: body not in the tree");
+        String words = status.replace('_', ' ');
+        String text = words.isEmpty() ? words : Character.toUpperCase(words.charAt(0)) + words.substring(1);
+        return reason == null || reason.isEmpty() ? text : text + " \u00b7 " + reason;
     }
 }

@@ -1,4 +1,6 @@
-// Stands in for a Function0 class R8 merged (one body per kind): kind 22 is the default of the app's colours local (ComposeScreenParts.LocalAppColors), read where no theme provides it under the tree's name. Its body isn't in the tree, so a run says so.
+// A Function0 class R8 merged (one body per kind) under the tree's name: kind 22 (the only kind
+// built) is the default of ComposeScreenParts.LocalAppColors, which holds the app's message line
+// (ChipState, see SnackbarLocals): where no screen provides one, a message line of its own.
 package unnamed;
 
 public final class KeyData implements ActionRunnable {
@@ -10,6 +12,9 @@ public final class KeyData implements ActionRunnable {
 
     @Override
     public Object invoke() {
-        throw new UnsupportedOperationException("KeyData kind " + kind + ": body not in the tree");
+        if (kind != 22) {
+            throw new IllegalStateException("unknown kind");
+        }
+        return new ChipState();
     }
 }

@@ -1,6 +1,6 @@
-// Stands in for a composable lambda class R8 merged (one body per kind) under the tree's name: kind
-// 1 is the reimbursement send button's label over the request's state. Its body isn't in the tree,
-// so a run says so.
+// A composable lambda class R8 merged (one body per kind) under the tree's name: kind 1 is the
+// reimbursement send button's label, built only by ActionLambda2 kind 0, which nothing in the tree
+// builds (ThreadComposables builds kind 2 only); so it never runs and its body is left out.
 package unnamed;
 
 public final class ReimbursementHeader implements kotlin.jvm.functions.Function2<Object, Object, Object>,
@@ -15,11 +15,11 @@ public final class ReimbursementHeader implements kotlin.jvm.functions.Function2
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        throw new UnsupportedOperationException("ReimbursementHeader kind " + kind + ": body not in the tree");
+        throw new IllegalStateException("unknown kind");
     }
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        throw new UnsupportedOperationException("ReimbursementHeader kind " + kind + ": body not in the tree");
+        throw new IllegalStateException("unknown kind");
     }
 }

@@ -1,6 +1,7 @@
-// Stands in for the reimbursement send button's action (kind 0, over the request's action runner,
-// its photos, the send handler, the chip state and three expanded flags) under the tree's name. Its
-// body isn't in the tree, so a run says so.
+// The reimbursement send button's action (kind 0, over the request's action runner, its photos,
+// the send handler, the chip state and three expanded flags) under the tree's name. It is built only
+// by ActionLambda2 kind 0, which nothing in the tree builds (ThreadComposables builds kind 2 only);
+// so it never runs and its body is left out.
 package unnamed;
 
 public final class ReimbursementSendAction implements ActionRunnable {
@@ -27,6 +28,6 @@ public final class ReimbursementSendAction implements ActionRunnable {
 
     @Override
     public Object invoke() {
-        throw new UnsupportedOperationException("ReimbursementSendAction kind " + kind + ": body not in the tree");
+        throw new IllegalStateException("unknown kind");
     }
 }

@@ -1,4 +1,7 @@
-// Stands in for a reimbursement draft type's checkbox label (kind 0, over the type), a composable lambda under the tree's name. Its body isn't in the tree, so a run says so.
+// A reimbursement draft type's checkbox label (kind 0, over the type), a composable lambda under the
+// tree's name. It is built only by ScreenContentLambda3 kind 9, whose constructor (draft response,
+// draft state, selection callback, draft key) nothing in the tree calls; so it never runs and its
+// body is left out.
 package unnamed;
 
 public final class TypeLabel implements kotlin.jvm.functions.Function2<Object, Object, Object>, kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
@@ -12,11 +15,11 @@ public final class TypeLabel implements kotlin.jvm.functions.Function2<Object, O
 
     @Override
     public Object invoke(Object p1, Object p2) {
-        throw new UnsupportedOperationException("TypeLabel kind " + kind + ": body not in the tree");
+        throw new IllegalStateException("unknown kind");
     }
 
     @Override
     public Object invoke(Object p1, Object p2, Object p3) {
-        throw new UnsupportedOperationException("TypeLabel kind " + kind + ": body not in the tree");
+        throw new IllegalStateException("unknown kind");
     }
 }
