@@ -73,4 +73,15 @@ public final class ActionRunner2 {
         listContent(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment, flingBehavior,
                 userScrollEnabled, overscrollEffect, content, composer, changed, defaults);
     }
+
+    /**
+     * The app's photo viewer R8 merged here (photo address, title, close on tap, dismiss), with
+     * the caller's changed bits and defaults mask (4: close on tap left to its default, on); see
+     * FormBridge.photoDialog.
+     */
+    public static void photoDialog(String url, String title, boolean closeOnTap, Object onDismiss,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        FormBridge.photoDialog(url, title, (defaults & 4) != 0 || closeOnTap, (kotlin.jvm.functions.Function0) onDismiss,
+                Composer.unwrap(composer), 0);
+    }
 }
