@@ -145,7 +145,7 @@ public final class ReimbursementPhotosLambda implements Function2 {
                 rememberedValue = new IndexSelectAction((byte) 8, target, onSelect);
                 composer.updateRememberedValue(rememberedValue);
             }
-            SelectorList.render(items, selectedIndex, (ContentBuilder) rememberedValue, composer, 0);
+            HostAccountsKt.AccountHostSection(items, selectedIndex, (ContentBuilder) rememberedValue, composer, 0);
         } else {
             composer.skipToGroupEnd();
         }
