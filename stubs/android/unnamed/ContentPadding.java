@@ -10,6 +10,14 @@ public final class ContentPadding {
     public static final ComposableBlock defaultContent = new ComposableBlock("ContentPadding.defaultContent".hashCode(), false,
             new SingletonLambdas("ContentPadding.defaultContent"));
 
+    /** The desk filter sheet's reset button content: the filter-off icon, described as "Reset filters". */
+    public static final ComposableBlock resetIcon = new ComposableBlock("ContentPadding.resetIcon".hashCode(), false,
+            (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
+                Icon.icon(androidx.compose.material.icons.filled.FilterListOffKt.getFilterListOff(androidx.compose.material.icons.Icons.Filled.INSTANCE),
+                        "Reset filters", null, 0L, (androidx.compose.runtime.Composer) composer, 48, 12);
+                return kotlin.Unit.INSTANCE;
+            });
+
     private ContentPadding() {
     }
 
