@@ -43,6 +43,6 @@ class BackgroundTask(
     }
 
     suspend fun refreshWidgets() {
-        WidgetStateHolder.updateWidgets(NotificationHelper.app)
+        updateWidgets(NotificationHelper.app)
     }
 }

@@ -431,7 +431,7 @@ public final class DispatchFunction2 implements Function2 {
                 final Object empty = EmptyMarker.EMPTY;
                 if (composer8.shouldExecute(n10 & 0x1, (n10 & 0x3) != 0x2)) {
                     // Cached widget data is reloaded whenever the refresh stamp changes.
-                    final ComposeState valueState = UserDetailScreens.rememberValueState(WidgetStateHolder.Default, composer8);
+                    final ComposeState valueState = UserDetailScreens.rememberValueState(WidgetUpdates.revision, composer8);
                     // Each memo calls changed() on the stamp itself, because each call checks its
                     // own slot. Sharing one result would desync the slots.
                     final boolean changed = composer8.changed(((Number)valueState.getValue()).longValue());
