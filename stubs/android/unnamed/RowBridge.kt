@@ -48,3 +48,16 @@ fun paddedMessage(text: String, innerPadding: Any?) {
     val inner = (innerPadding as? PaddingScope)?.real ?: androidx.compose.foundation.layout.PaddingValues(0.dp)
     androidx.compose.material3.Text(text, modifier = RealModifier.padding(inner).padding(16.dp))
 }
+
+/** A card's two-line label, padded 12 dp: [title] emphasised over [subtitle] in the muted small style. */
+@Composable
+fun twoLineLabel(title: String, subtitle: String) {
+    androidx.compose.foundation.layout.Column(RealModifier.padding(12.dp)) {
+        androidx.compose.material3.Text(title, fontWeight = androidx.compose.ui.text.font.FontWeight.SemiBold)
+        androidx.compose.material3.Text(
+            subtitle,
+            style = androidx.compose.material3.MaterialTheme.typography.bodySmall,
+            color = androidx.compose.material3.MaterialTheme.colorScheme.onSurfaceVariant,
+        )
+    }
+}
