@@ -74,3 +74,20 @@ fun sideFilterColumn(padding: Any?, labels: List<*>, selected: Int, onSelect: ko
         Box(RealModifier.weight(1f)) { LayoutPolicies.invokeContent(content, null, currentComposer) }
     }
 }
+
+/** One tab of the handover review's side filter: material3 Tab whose text is the tree's lambda. */
+@Composable
+fun optionTab(
+    selected: Boolean, onClick: kotlin.jvm.functions.Function0<*>, modifier: Any?, text: Any?,
+    selectedContentColor: Long, unselectedContentColor: Long,
+) {
+    val selectedColor = if (selectedContentColor == 0L) LocalContentColor.current else Color(selectedContentColor.toULong())
+    Tab(
+        selected = selected,
+        onClick = { onClick.invoke() },
+        modifier = if (modifier == null) RealModifier else modifierOf(modifier),
+        text = { LayoutPolicies.invokeContent(text, null, currentComposer) },
+        selectedContentColor = selectedColor,
+        unselectedContentColor = if (unselectedContentColor == 0L) selectedColor else Color(unselectedContentColor.toULong()),
+    )
+}
