@@ -4,7 +4,7 @@ package unnamed;
  * A lambda class R8 merged (one body per kind) over an owner. Kind 24 is a ProgressTracker's
  * delta consumer: it moves the position by the delta plus the fraction left over from before,
  * clamped to 0..maximum, keeps the new fraction in progress, and answers how much it took (all of
- * the delta unless the clamp stopped it). The tree doesn't show the other kinds' bodies.
+ * the delta unless the clamp stopped it). No other kind is built in the tree.
  */
 public final class OwnerFunction implements ContentBuilder {
     public final Object owner;
@@ -31,7 +31,7 @@ public final class OwnerFunction implements ContentBuilder {
                 return changed ? consumed : delta;
             }
             default:
-                throw new UnsupportedOperationException("OwnerFunction kind " + kind + ": body not in the tree");
+                throw new IllegalStateException("unknown kind");
         }
     }
 }

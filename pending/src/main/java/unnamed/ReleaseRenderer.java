@@ -10,7 +10,8 @@ import kotlin.jvm.functions.Function2;
 /**
  * Two classes R8 merged: the release notes' restart block (five arguments: runs
  * AbstractValueDecoder.renderReleaseNotes again with the arguments it had) and the content lambda
- * that renderReleaseNotes hands its button (four arguments), whose body the tree doesn't show.
+ * that renderReleaseNotes hands its button (four arguments). Nothing in the tree calls
+ * renderReleaseNotes, so that content never runs and its body is left out.
  */
 public final class ReleaseRenderer implements Function2 {
     public final AppRelease release;
@@ -41,7 +42,7 @@ public final class ReleaseRenderer implements Function2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         if (!restart) {
-            throw new UnsupportedOperationException("ReleaseRenderer content: body not in the tree");
+            throw new IllegalStateException("not reached: nothing calls renderReleaseNotes");
         }
         Composer composer = (Composer) composerArg;
         int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);

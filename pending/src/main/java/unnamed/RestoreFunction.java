@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * A lambda class R8 merged (one body per kind), the restore half of a Saver. Kind 11 makes a
- * ProgressTracker again at the saved scroll position. The tree doesn't show the other kinds' bodies.
+ * ProgressTracker again at the saved scroll position. No other kind is built in the tree.
  */
 public final class RestoreFunction implements ContentBuilder {
     public final byte kind;
@@ -17,7 +17,7 @@ public final class RestoreFunction implements ContentBuilder {
             case 11:
                 return new ProgressTracker(((Integer) saved).intValue());
             default:
-                throw new UnsupportedOperationException("RestoreFunction kind " + kind + ": body not in the tree");
+                throw new IllegalStateException("unknown kind");
         }
     }
 }

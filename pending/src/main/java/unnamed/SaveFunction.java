@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * A lambda class R8 merged (one body per kind), the save half of a Saver. Kind 2 saves a
- * ProgressTracker as its scroll position. The tree doesn't show the other kinds' bodies.
+ * ProgressTracker as its scroll position. No other kind is built in the tree.
  */
 public final class SaveFunction implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final byte kind;
@@ -17,7 +17,7 @@ public final class SaveFunction implements kotlin.jvm.functions.Function2<Object
             case 2:
                 return ((ProgressTracker) value).count.getIntValue();
             default:
-                throw new UnsupportedOperationException("SaveFunction kind " + kind + ": body not in the tree");
+                throw new IllegalStateException("unknown kind");
         }
     }
 }

@@ -22,7 +22,7 @@ public final class TrackerFunction implements ActionRunnable {
             case 1:
                 return tracker.count.getIntValue() > 0;
             default:
-                throw new UnsupportedOperationException("TrackerFunction kind " + kind + ": body not in the tree");
+                throw new IllegalStateException("unknown kind");
         }
     }
 }
