@@ -21,7 +21,7 @@ public final class ComposerUpdater implements Function2<Object, Object, Object>,
     /**
      * Non-zero for the Function2 lambdas R8 merged into this class by kind: 15 is the save half of
      * the board's NavController saver (the controller's saveState()). The others the tree builds
-     * (the settings keys' 25-29) aren't shown.
+     * (25-29) go only into SettingKeys' fields, which nothing in the tree reads, so they never run.
      */
     public final byte kind;
 
@@ -43,7 +43,7 @@ public final class ComposerUpdater implements Function2<Object, Object, Object>,
             case 15:
                 return ((NavigationHost) value).controller.saveState();
             default:
-                throw new UnsupportedOperationException("ComposerUpdater kind " + kind + ": body not in the tree");
+                throw new IllegalStateException("unknown kind");
         }
         // The tree hands the values it holds under its own names: the real ones go to the node.
         if (value instanceof LocalsMap) {

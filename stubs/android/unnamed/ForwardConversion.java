@@ -1,7 +1,7 @@
 // Stands in for a Function1 class R8 merged (one body per kind) under the tree's name: Compose
 // animation's vector converters, each converting a value to an animation vector
-// (AbstractValueDecoder's CONVERTER_n). Which value type each kind converts the tree doesn't
-// show, so each kind says so when it is called.
+// (AbstractValueDecoder's CONVERTER_n). Those fields are read nowhere in the tree, so no kind
+// ever runs and the bodies are left out.
 package unnamed;
 
 public final class ForwardConversion implements kotlin.jvm.functions.Function1<Object, Object> {
@@ -13,6 +13,6 @@ public final class ForwardConversion implements kotlin.jvm.functions.Function1<O
 
     @Override
     public Object invoke(Object value) {
-        throw new UnsupportedOperationException("ForwardConversion kind " + kind + ": body not in the tree");
+        throw new IllegalStateException("unknown kind");
     }
 }

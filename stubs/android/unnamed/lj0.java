@@ -1,5 +1,6 @@
-// Stands in for a composable the tree restarts (ComposeBlockLambda kind 2) but doesn't show; a call
-// says so.
+// A composable the tree restarts (ComposeBlockLambda kind 2) but doesn't show. Nothing in the tree
+// builds ComposeBlockLambda kind 2 (HandoverCard builds another kind), so it never runs and its body
+// is left out.
 package unnamed;
 
 public final class lj0 {
@@ -8,6 +9,6 @@ public final class lj0 {
 
     public static void b(mj0 content, t72 modifier, bi0 extra, th0 first, d81 firstSlot, d81 secondSlot, boolean showActions,
             b41 options, androidx.compose.runtime.Composer composer, int changed) {
-        throw new UnsupportedOperationException("lj0.b: body not in the tree");
+        throw new IllegalStateException("not reached: ComposeBlockLambda kind 2 is built by nothing");
     }
 }
