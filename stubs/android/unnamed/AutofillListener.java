@@ -1,4 +1,8 @@
-// Stands in for a Runnable class R8 merged (one body per kind): kind 0 a pending notifier's post, kind 6 the desk screen's under the tree's name. Its body isn't in the tree, so a run says so.
+// Stands in for a Runnable class R8 merged (one body per kind) under the tree's name. Kind 6 is the
+// Today screen's saveable "show the filter row" state's initializer over the effective filter:
+// shown at first when some filter narrows the list (ReservationFilter.activeCount). Kinds 0 (a
+// pending notifier's post, DispatchFunction2) and 7 (AutofillToggleNode's listener) are library
+// internals the tree doesn't show; they still say so when run.
 package unnamed;
 
 public final class AutofillListener implements kotlin.jvm.functions.Function0<Object>, Runnable {
@@ -12,6 +16,9 @@ public final class AutofillListener implements kotlin.jvm.functions.Function0<Ob
 
     @Override
     public Object invoke() {
+        if (kind == 6) {
+            return RememberUtils.mutableStateOf(((ReservationFilter) target).activeCount() > 0);
+        }
         throw new UnsupportedOperationException("AutofillListener kind " + kind + ": body not in the tree");
     }
 

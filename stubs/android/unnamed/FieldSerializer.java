@@ -38,7 +38,7 @@ public final class FieldSerializer implements ActionRunnable {
                 return names;
             }
             default:
-                throw new UnsupportedOperationException("FieldSerializer kind " + kind + ": body not in the tree");
+                throw new IllegalStateException("unknown kind");
         }
     }
 }
