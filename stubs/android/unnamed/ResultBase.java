@@ -25,7 +25,7 @@ public abstract class ResultBase implements ContentBuilder {
                 return host;
             }
             default:
-                throw new UnsupportedOperationException("ResultBase kind " + kind + ": body not in the tree");
+                throw new IllegalStateException("unknown kind");
         }
     }
 
