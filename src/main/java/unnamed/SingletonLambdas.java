@@ -8,7 +8,8 @@ import com.sellenor.turohelper.data.api.CarPhoto;
  * photoThumbnail, the album card's grid key (index, photo) -> the photo's id, as PhotoItemKeys
  * gives for the car's grid; dt.r, a handover photo's "Send" button label; ArrayLists.closeContent,
  * the photo sheet's "Close" button label; RectShape.CLEAR_MUTE_CONTENT, the server alerts' "Unmute"
- * chip label (ScreenStateAction). AbstractValueDecoder's SINGLETON_LAMBDA_26-29 (kinds 26-29) and
+ * chip label (ScreenStateAction); ModifierFactory.searchPlaceholder, the car picker's search field
+ * placeholder (it matches name, plate, make and model), "Search cars". AbstractValueDecoder's SINGLETON_LAMBDA_26-29 (kinds 26-29) and
  * SheetTransitions' sheetEnter/Exit/Fade/Slide bodies are built but read nowhere in the tree, so
  * they never run and their bodies are left out; the other named singletons' labels aren't known
  * from the tree yet.
@@ -40,6 +41,8 @@ public final class SingletonLambdas implements ActionRunnable, BiCallback,
                 return "Close";
             case "RectShape.CLEAR_MUTE_CONTENT":
                 return "Unmute";
+            case "ModifierFactory.searchPlaceholder":
+                return "Search cars";
             default:
                 return null;
         }
