@@ -9,7 +9,9 @@ import com.sellenor.turohelper.data.api.CarPhoto;
  * gives for the car's grid; dt.r, a handover photo's "Send" button label; ArrayLists.closeContent,
  * the photo sheet's "Close" button label; RectShape.CLEAR_MUTE_CONTENT, the server alerts' "Unmute"
  * chip label (ScreenStateAction); ModifierFactory.searchPlaceholder, the car picker's search field
- * placeholder (it matches name, plate, make and model), "Search cars". AbstractValueDecoder's SINGLETON_LAMBDA_26-29 (kinds 26-29) and
+ * placeholder (it matches name, plate, make and model), "Search cars"; the unsorted album card's
+ * buttons (SharedContent): "Assign" (to the car read from its photos), "Choose car" (opens the
+ * car picker dialog), "Discard" (opens the discard dialog). AbstractValueDecoder's SINGLETON_LAMBDA_26-29 (kinds 26-29) and
  * SheetTransitions' sheetEnter/Exit/Fade/Slide bodies are built but read nowhere in the tree, so
  * they never run and their bodies are left out; the other named singletons' labels aren't known
  * from the tree yet.
@@ -43,6 +45,12 @@ public final class SingletonLambdas implements ActionRunnable, BiCallback,
                 return "Unmute";
             case "ModifierFactory.searchPlaceholder":
                 return "Search cars";
+            case "SharedContent.assignVehicleLabel":
+                return "Assign";
+            case "SharedContent.outlinedActionLabel":
+                return "Choose car";
+            case "SharedContent.textActionLabel":
+                return "Discard";
             default:
                 return null;
         }

@@ -295,7 +295,7 @@ public abstract class CarPhotoScreens {
                     dismiss = new ClearStateAction(selectedGroup, (byte) 16);
                     composer.updateRememberedValue(dismiss);
                 }
-                Dialogs.alert((ActionRunnable) dismiss, ObjectsUtil.composableLambda(-1264024293, new GroupConfirm(position, shownGroup, albums, selectedGroup, (byte) 4), composer), null,
+                Dialogs.alert((ActionRunnable) dismiss, ObjectsUtil.composableLambda(-1264024293, new ReimbursementPhotosLambda(position, shownGroup, albums, selectedGroup, (byte) 4), composer), null,
                         ObjectsUtil.composableLambda(-1953855783, new DismissButton(selectedGroup, (byte) 5), composer),
                         ObjectsUtil.composableLambda(1651280023, new GroupText(shownGroup, (byte) 0), composer),
                         ObjectsUtil.composableLambda(1306364278, new GroupText(shownGroup, (byte) 1), composer), null, 0L, 0L, 0L, 0L, null, composer, 1772598, 16276);
