@@ -26,11 +26,11 @@ public final class AssignmentIconCache {
     }
 
     /**
-     * A composable singleton R8 merged in here (a button's defaultIcon content); its body isn't in the tree
-     * (see SingletonLambdas). The group key is the name's hash.
+     * A composable singleton R8 merged in here: a flight's tracking-link copy button icon, the small
+     * copy icon (ActionMenuLambda 17). The group key is the name's hash.
      */
     public static final ComposableBlock defaultIcon = new ComposableBlock("AssignmentIconCache.defaultIcon".hashCode(), false,
-            new SingletonLambdas("AssignmentIconCache.defaultIcon"));
+            new ActionMenuLambda((byte) 17));
 
     /**
      * A trip's pickup spot chips (composable singletons R8 merged here; the decompiler swapped

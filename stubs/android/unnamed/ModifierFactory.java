@@ -4,8 +4,8 @@ package unnamed;
 
 public final class ModifierFactory {
     /**
-     * A composable singleton R8 merged in here (the car picker's search placeholder); its body isn't in the tree (see
-     * SingletonLambdas). The group key is the name's hash.
+     * A composable singleton R8 merged in here (the car picker's search placeholder); its label is written in
+     * SingletonLambdas. The group key is the name's hash.
      */
     public static final ComposableBlock searchPlaceholder = new ComposableBlock("ModifierFactory.searchPlaceholder".hashCode(), false,
             new SingletonLambdas("ModifierFactory.searchPlaceholder"));
@@ -18,22 +18,22 @@ public final class ModifierFactory {
             new SingletonLambdas("ModifierFactory.dialogIcon"));
 
     /**
-     * A composable singleton R8 merged in here (an upload batch card's button label); its body isn't in the tree (see
-     * SingletonLambdas). The group key is the name's hash.
+     * A composable singleton R8 merged in here (an upload batch card's button label); its label is written in
+     * SingletonLambdas. The group key is the name's hash.
      */
     public static final ComposableBlock batchActionContent = new ComposableBlock("ModifierFactory.batchActionContent".hashCode(), false,
             new SingletonLambdas("ModifierFactory.batchActionContent"));
 
     /**
-     * A composable singleton R8 merged in here (an upload batch card's button label); its body isn't in the tree (see
-     * SingletonLambdas). The group key is the name's hash.
+     * A composable singleton R8 merged in here (an upload batch card's button label); its label is written in
+     * SingletonLambdas. The group key is the name's hash.
      */
     public static final ComposableBlock batchExtraContent = new ComposableBlock("ModifierFactory.batchExtraContent".hashCode(), false,
             new SingletonLambdas("ModifierFactory.batchExtraContent"));
 
     /**
-     * A composable singleton R8 merged in here (an upload batch card's button label); its body isn't in the tree (see
-     * SingletonLambdas). The group key is the name's hash.
+     * A composable singleton R8 merged in here (an upload batch card's button label); its label is written in
+     * SingletonLambdas. The group key is the name's hash.
      */
     public static final ComposableBlock batchOutlinedContent = new ComposableBlock("ModifierFactory.batchOutlinedContent".hashCode(), false,
             new SingletonLambdas("ModifierFactory.batchOutlinedContent"));

@@ -4,35 +4,25 @@ package unnamed;
 // builds once and keeps (Outlined.Checklist, as U0), foundation's Modifier.clickable (N) and ui's
 // DelegatableNode.findNearestAncestor(key) (Q).
 public final class rj0 {
-    /**
-     * A composable singleton R8 merged in here (a list item's and a dialog's slot); its body isn't in the tree (see
-     * SingletonLambdas). The group key is the name's hash.
-     */
+    /** A composable singleton R8 merged in here: a menu row's trailing chevron (ActionMenuLambda 23, the forward icon). */
     public static final ComposableBlock H = new ComposableBlock("rj0.H".hashCode(), false,
-            new SingletonLambdas("rj0.H"));
+            new ActionMenuLambda((byte) 23));
 
-    /**
-     * A composable singleton R8 merged in here (a list item's and a dialog's slot); its body isn't in the tree (see
-     * SingletonLambdas). The group key is the name's hash.
-     */
+    /** A composable singleton R8 merged in here: the template delete dialog's text (ActionMenuLambda's last kind). */
     public static final ComposableBlock T = new ComposableBlock("rj0.T".hashCode(), false,
-            new SingletonLambdas("rj0.T"));
+            new ActionMenuLambda((byte) 29));
+
+    /** A composable singleton R8 merged in here: the template editor's name field label (ActionMenuLambda 27). */
+    public static final ComposableBlock N = new ComposableBlock("rj0.N".hashCode(), false,
+            new ActionMenuLambda((byte) 27));
+
+    /** A composable singleton R8 merged in here: the template editor's text field label (ActionMenuLambda 28). */
+    public static final ComposableBlock O = new ComposableBlock("rj0.O".hashCode(), false,
+            new ActionMenuLambda((byte) 28));
 
     /**
-     * A composable singleton R8 merged in here (a text field's label); its body isn't in the tree
-     * (see SingletonLambdas). The group key is the name's hash.
-     */
-    public static final ComposableBlock N = new ComposableBlock("rj0.N".hashCode(), false, new SingletonLambdas("rj0.N"));
-
-    /**
-     * A composable singleton R8 merged in here (a text field's label); its body isn't in the tree
-     * (see SingletonLambdas). The group key is the name's hash.
-     */
-    public static final ComposableBlock O = new ComposableBlock("rj0.O".hashCode(), false, new SingletonLambdas("rj0.O"));
-
-    /**
-     * A composable singleton R8 merged in here (a text field's label); its body isn't in the tree
-     * (see SingletonLambdas). The group key is the name's hash.
+     * A composable singleton R8 merged in here (the template editor's save button label); its label
+     * is written in SingletonLambdas. The group key is the name's hash.
      */
     public static final ComposableBlock P = new ComposableBlock("rj0.P".hashCode(), false, new SingletonLambdas("rj0.P"));
 

@@ -4,28 +4,28 @@ package unnamed;
 // (as k) and foundation's Modifier.background(color, shape) (as l).
 public final class um1 {
     /**
-     * A composable singleton R8 merged in here (a scheduled message action button's label); its body isn't in the tree (see
+     * A composable singleton R8 merged in here (a scheduled message action button's label); its label is in SingletonLambdas (see
      * SingletonLambdas). The group key is the name's hash.
      */
     public static final ComposableBlock M = new ComposableBlock("um1.M".hashCode(), false,
             new SingletonLambdas("um1.M"));
 
     /**
-     * A composable singleton R8 merged in here (a scheduled message action button's label); its body isn't in the tree (see
+     * A composable singleton R8 merged in here (a scheduled message action button's label); its label is in SingletonLambdas (see
      * SingletonLambdas). The group key is the name's hash.
      */
     public static final ComposableBlock N = new ComposableBlock("um1.N".hashCode(), false,
             new SingletonLambdas("um1.N"));
 
     /**
-     * A composable singleton R8 merged in here (a scheduled message action button's label); its body isn't in the tree (see
+     * A composable singleton R8 merged in here (a scheduled message action button's label); its label is in SingletonLambdas (see
      * SingletonLambdas). The group key is the name's hash.
      */
     public static final ComposableBlock O = new ComposableBlock("um1.O".hashCode(), false,
             new SingletonLambdas("um1.O"));
 
     /**
-     * A composable singleton R8 merged in here (a scheduled message action button's label); its body isn't in the tree (see
+     * A composable singleton R8 merged in here (a scheduled message action button's label); its label is in SingletonLambdas (see
      * SingletonLambdas). The group key is the name's hash.
      */
     public static final ComposableBlock P = new ComposableBlock("um1.P".hashCode(), false,

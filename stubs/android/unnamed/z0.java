@@ -3,7 +3,8 @@ package unnamed;
 import com.sellenor.turohelper.data.api.AddressBook;
 
 // Stands in for a lambda class R8 merged (one body per kind) under its renamed name: a Function1.
-// Kind 10 is AddressBook's default onActive callback.
+// Kind 10 is AddressBook's default onActive callback. Kind 24 is the bottom bar's slide offset
+// (enter and exit alike): the bar's full height, so it slides in from and out below the screen edge.
 public final class z0 implements ContentBuilder {
     public final byte kind;
 
@@ -16,6 +17,8 @@ public final class z0 implements ContentBuilder {
         switch (kind) {
             case 10:
                 return AddressBook.defaultOnActive((String) value);
+            case 24:
+                return value;
             default:
                 throw new UnsupportedOperationException("z0 kind " + kind);
         }

@@ -11,7 +11,14 @@ import com.sellenor.turohelper.data.api.CarPhoto;
  * chip label (ScreenStateAction); ModifierFactory.searchPlaceholder, the car picker's search field
  * placeholder (it matches name, plate, make and model), "Search cars"; the unsorted album card's
  * buttons (SharedContent): "Assign" (to the car read from its photos), "Choose car" (opens the
- * car picker dialog), "Discard" (opens the discard dialog). AbstractValueDecoder's SINGLETON_LAMBDA_26-29 (kinds 26-29) and
+ * car picker dialog), "Discard" (opens the discard dialog); ModifierFactory.batch*, an
+ * upload batch card's buttons: "Try again" (sends the batch again), "Send now" (schedules the
+ * queue now), "Remove" (drops it), the labels the tree's button bodies give these three
+ * (ActionButtonContent 5-7); um1.M/N/O/P, a scheduled message's "Send now" and "Cancel", a
+ * cancelled one's "Restore" and the list's "Schedule a message" (TripActionsContent 15-18); rj0.P,
+ * the template editor's "Save". ObjectsUtil.shareContent and AssignmentIconCache.uploaderContent
+ * and pitchContent label buttons of ReservationScreens kinds 26, 18 and 19, which nothing in the
+ * tree builds, so they never run. AbstractValueDecoder's SINGLETON_LAMBDA_26-29 (kinds 26-29) and
  * SheetTransitions' sheetEnter/Exit/Fade/Slide bodies are built but read nowhere in the tree, so
  * they never run and their bodies are left out; the other named singletons' labels aren't known
  * from the tree yet.
@@ -51,6 +58,21 @@ public final class SingletonLambdas implements ActionRunnable, BiCallback,
                 return "Choose car";
             case "SharedContent.textActionLabel":
                 return "Discard";
+            case "ModifierFactory.batchActionContent":
+                return "Try again";
+            case "ModifierFactory.batchExtraContent":
+            case "um1.M":
+                return "Send now";
+            case "ModifierFactory.batchOutlinedContent":
+                return "Remove";
+            case "um1.N":
+                return "Cancel";
+            case "um1.O":
+                return "Restore";
+            case "um1.P":
+                return "Schedule a message";
+            case "rj0.P":
+                return "Save";
             default:
                 return null;
         }

@@ -1136,11 +1136,11 @@ public abstract class AbstractValueDecoder implements ValueReader, FieldReader {
 
     /** The lockbox and plate editors' field and button labels (composable singletons: their text). */
     /**
-     * The lockbox code's copy button content (a composable singleton); its body isn't in the tree
-     * (see SingletonLambdas). The group key is the name's hash.
+     * The lockbox code's copy button content (a composable singleton): the copy icon, "Copy code"
+     * (ActionMenuLambda 6). The group key is the name's hash.
      */
     public static final ComposableBlock codeButtonContent = new ComposableBlock(
-            "AbstractValueDecoder.codeButtonContent".hashCode(), false, new SingletonLambdas("AbstractValueDecoder.codeButtonContent"));
+            "AbstractValueDecoder.codeButtonContent".hashCode(), false, new ActionMenuLambda((byte) 6));
     public static final f80 codeLabel = new f80(-1402117101, false, new TextContentLambda("Code", (byte) 0));
     public static final f80 spotLabel = new f80(-1402117102, false, new TextContentLambda("Spot", (byte) 0));
     public static final f80 instructionsLabel = new f80(-1402117103, false, new TextContentLambda("Instructions", (byte) 0));
