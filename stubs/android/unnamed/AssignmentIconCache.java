@@ -19,6 +19,13 @@ public final class AssignmentIconCache {
     public static final ComposableBlock pitchContent = new ComposableBlock("AssignmentIconCache.pitchContent".hashCode(), false,
             new SingletonLambdas("AssignmentIconCache.pitchContent"));
 
+    /**
+     * A composable singleton R8 merged in here (StatusLambda 3's button label); nothing in the tree
+     * builds StatusLambda 3, so its body isn't known (see SingletonLambdas).
+     */
+    public static final ComposableBlock DEFAULT_ICON_STYLE = new ComposableBlock("AssignmentIconCache.DEFAULT_ICON_STYLE".hashCode(), false,
+            new SingletonLambdas("AssignmentIconCache.DEFAULT_ICON_STYLE"));
+
     /** material3's BadgedBox(badge, modifier, content) as the tabs call it; C2Bridge draws it. */
     public static void badgedBox(Object badge, Object modifier, Object content, androidx.compose.runtime.Composer composer,
             int changed) {

@@ -14,6 +14,13 @@ public final class ComposeCompositionHelper {
             false, new SingletonLambdas("ComposeCompositionHelper.emptyContent"));
 
     /**
+     * A composable singleton R8 merged in here (StatusLambda 0's button label); nothing in the tree
+     * builds StatusLambda 0, so its body isn't known (see SingletonLambdas).
+     */
+    public static final ComposableBlock defaultPadding = new ComposableBlock("ComposeCompositionHelper.defaultPadding".hashCode(),
+            false, new SingletonLambdas("ComposeCompositionHelper.defaultPadding"));
+
+    /**
      * Button labels R8 merged in here: the car-status row's Add block, Snooze and List buttons
      * (what SelectAction 27, 28 and 29 open dialogs for) and the desk row's Thread and Map links.
      */

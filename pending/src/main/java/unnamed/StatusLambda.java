@@ -85,7 +85,7 @@ public final class StatusLambda implements d81 {
             case 2: {
                 ScreenState accountState = (ScreenState) this.account;
                 MutableState2 onViewTripCheck = (MutableState2) this.first;
-                RowState rowState = (RowState) this.row;
+                al3 rowState = (al3) this.row;
                 MutableState2 onViewMaintenance = (MutableState2) this.second;
                 ContentBuilder onViewPhotos = (ContentBuilder) this.owner;
                 MutableState2 onOpenMessages = (MutableState2) this.third;
@@ -142,7 +142,7 @@ public final class StatusLambda implements d81 {
     /**
      * Builds kind 2. onViewPhotos goes into owner, the only field typed l81.
      */
-    public StatusLambda(ScreenState accountState, ContentBuilder onViewPhotos, MutableState2 onViewTripCheck, MutableState2 onViewMaintenance, MutableState2 onOpenMessages, RowState rowState, String tag) {
+    public StatusLambda(ScreenState accountState, ContentBuilder onViewPhotos, MutableState2 onViewTripCheck, MutableState2 onViewMaintenance, MutableState2 onOpenMessages, al3 rowState, String tag) {
         this.kind = (byte) 2;
         this.account = accountState;
         this.tag = tag;
