@@ -14,6 +14,8 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Checkbox
+import androidx.compose.material3.DropdownMenuItem
+import androidx.compose.material.icons.filled.Check
 import androidx.compose.material3.Text
 import androidx.compose.material3.FloatingActionButton
 import androidx.compose.material3.MaterialTheme
@@ -136,4 +138,14 @@ fun pullToRefreshBox(isRefreshing: Boolean, onRefresh: Function0<*>, modifier: A
 @Composable
 fun snackbarHost(hostState: SnackbarHostState, modifier: Any?) {
     SnackbarHost(hostState = hostState, modifier = modifierOf(modifier))
+}
+
+/** material3's DropdownMenuItem: the text, a check mark before it when [checked], and the click. */
+@Composable
+fun menuItem(text: String, checked: Boolean, onClick: Function0<*>) {
+    DropdownMenuItem(
+        text = { Text(text) },
+        onClick = { onClick.invoke() },
+        leadingIcon = if (checked) { { Icon(Icons.Filled.Check, contentDescription = null) } } else null,
+    )
 }
