@@ -4,6 +4,13 @@
 package unnamed;
 
 public final class Arrangement {
+    /**
+     * A composable singleton R8 merged in here (the unsorted album's discard confirm, "Discard"; SingletonLambdas draws it). The group key
+     * is the name's hash.
+     */
+    public static final ComposableBlock ACTION_CONTENT = new ComposableBlock("Arrangement.ACTION_CONTENT".hashCode(), false,
+            new SingletonLambdas("Arrangement.ACTION_CONTENT"));
+
     private Arrangement() {
     }
 

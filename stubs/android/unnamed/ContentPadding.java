@@ -4,6 +4,20 @@ package unnamed;
 
 public final class ContentPadding {
     /**
+     * A composable singleton R8 merged in here (the desk filter's "Select all" hosts button label; SingletonLambdas draws it). The group key
+     * is the name's hash.
+     */
+    public static final ComposableBlock SELECT_ALL_CONTENT = new ComposableBlock("ContentPadding.SELECT_ALL_CONTENT".hashCode(), false,
+            new SingletonLambdas("ContentPadding.SELECT_ALL_CONTENT"));
+
+    /**
+     * A composable singleton R8 merged in here (the desk filter's "Clear selection" hosts button label; SingletonLambdas draws it). The group key
+     * is the name's hash.
+     */
+    public static final ComposableBlock CLEAR_SELECTION_CONTENT = new ComposableBlock("ContentPadding.CLEAR_SELECTION_CONTENT".hashCode(), false,
+            new SingletonLambdas("ContentPadding.CLEAR_SELECTION_CONTENT"));
+
+    /**
      * A composable singleton R8 merged in here (a content slot of the desk's reservation card); its body isn't in the tree (see
      * SingletonLambdas). The group key is the name's hash.
      */

@@ -5,6 +5,13 @@ package unnamed;
 // rememberComposableLambda.
 public final class ObjectsUtil {
     /**
+     * A composable singleton R8 merged in here (the trip's "Add photos" button label; SingletonLambdas draws it). The group key
+     * is the name's hash.
+     */
+    public static final ComposableBlock EMPTY_CONTENT = new ComposableBlock("ObjectsUtil.EMPTY_CONTENT".hashCode(), false,
+            new SingletonLambdas("ObjectsUtil.EMPTY_CONTENT"));
+
+    /**
      * A composable singleton R8 merged in here (the share button's label); its body isn't in the tree (see
      * SingletonLambdas). The group key is the name's hash.
      */

@@ -3,6 +3,13 @@
 package unnamed;
 
 public final class PaddingModifiers {
+    /**
+     * A composable singleton R8 merged in here (the reimbursement note's "Use suggestion" button label; SingletonLambdas draws it). The group key
+     * is the name's hash.
+     */
+    public static final ComposableBlock SUGGESTION_ACTION_CONTENT = new ComposableBlock("PaddingModifiers.SUGGESTION_ACTION_CONTENT".hashCode(), false,
+            new SingletonLambdas("PaddingModifiers.SUGGESTION_ACTION_CONTENT"));
+
     private PaddingModifiers() {
     }
 

@@ -16,7 +16,12 @@ import com.sellenor.turohelper.data.api.CarPhoto;
  * queue now), "Remove" (drops it), the labels the tree's button bodies give these three
  * (ActionButtonContent 5-7); um1.M/N/O/P, a scheduled message's "Send now" and "Cancel", a
  * cancelled one's "Restore" and the list's "Schedule a message" (TripActionsContent 15-18); rj0.P,
- * the template editor's "Save". ObjectsUtil.shareContent and AssignmentIconCache.uploaderContent
+ * the template editor's "Save"; Arrangement.ACTION_CONTENT, the album discard dialog's confirm,
+ * "Discard"; the reimbursement note's "Use suggestion" (PaddingModifiers.SUGGESTION_ACTION_CONTENT:
+ * it puts the suggested message in the note); the desk filter's bulk host buttons
+ * (ContentPadding.SELECT_ALL_CONTENT, CLEAR_SELECTION_CONTENT, as BulkSelectAction names them); a
+ * trip's "Add photos" (ObjectsUtil.EMPTY_CONTENT, opening carphotos/add for the trip's car).
+ * ObjectsUtil.shareContent and AssignmentIconCache.uploaderContent
  * and pitchContent label buttons of ReservationScreens kinds 26, 18 and 19, which nothing in the
  * tree builds, so they never run. AbstractValueDecoder's SINGLETON_LAMBDA_26-29 (kinds 26-29) and
  * SheetTransitions' sheetEnter/Exit/Fade/Slide bodies are built but read nowhere in the tree, so
@@ -73,6 +78,16 @@ public final class SingletonLambdas implements ActionRunnable, BiCallback,
                 return "Schedule a message";
             case "rj0.P":
                 return "Save";
+            case "PaddingModifiers.SUGGESTION_ACTION_CONTENT":
+                return "Use suggestion";
+            case "ContentPadding.SELECT_ALL_CONTENT":
+                return "Select all";
+            case "ContentPadding.CLEAR_SELECTION_CONTENT":
+                return "Clear selection";
+            case "ObjectsUtil.EMPTY_CONTENT":
+                return "Add photos";
+            case "Arrangement.ACTION_CONTENT":
+                return "Discard";
             default:
                 return null;
         }
