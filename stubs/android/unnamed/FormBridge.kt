@@ -13,6 +13,7 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.Card
 import androidx.compose.material3.Checkbox
 import androidx.compose.material3.DropdownMenuItem
 import androidx.compose.material.icons.filled.Check
@@ -148,4 +149,15 @@ fun menuItem(text: String, checked: Boolean, onClick: Function0<*>) {
         onClick = { onClick.invoke() },
         leadingIcon = if (checked) { { Icon(Icons.Filled.Check, contentDescription = null) } } else null,
     )
+}
+
+/** A card with a title and a muted line under it; a tap runs [onClick]. */
+@Composable
+fun linkCard(title: String, subtitle: String, onClick: Function0<*>) {
+    Card(modifier = RealModifier.fillMaxWidth().clickable { onClick.invoke() }) {
+        Column(modifier = RealModifier.padding(12.dp)) {
+            Text(title, style = MaterialTheme.typography.titleSmall)
+            Text(subtitle, style = MaterialTheme.typography.bodySmall, color = MaterialTheme.colorScheme.onSurfaceVariant)
+        }
+    }
 }
