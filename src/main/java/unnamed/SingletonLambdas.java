@@ -23,7 +23,8 @@ import com.sellenor.turohelper.data.api.CarPhoto;
  * trip's "Add photos" (ObjectsUtil.EMPTY_CONTENT, opening carphotos/add for the trip's car).
  * ObjectsUtil.shareContent and AssignmentIconCache.uploaderContent
  * and pitchContent label buttons of ReservationScreens kinds 26, 18 and 19, which nothing in the
- * tree builds, so they never run. AbstractValueDecoder's SINGLETON_LAMBDA_26-29 (kinds 26-29) and
+ * tree builds, and ObjectsUtil.defaultIcon/defaultLabel the chip of ComposeScreenParts.MenuButton,
+ * which nothing calls, so they never run. AbstractValueDecoder's SINGLETON_LAMBDA_26-29 (kinds 26-29) and
  * SheetTransitions' sheetEnter/Exit/Fade/Slide bodies are built but read nowhere in the tree, so
  * they never run and their bodies are left out; the other named singletons' labels aren't known
  * from the tree yet.
