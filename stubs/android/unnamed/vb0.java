@@ -8,8 +8,8 @@ import java.util.List;
 
 public abstract class vb0 extends okhttp3.internal.tls.CertificateChainCleaner {
     /**
-     * A composable singleton R8 merged in here (the car status note field's label); its body isn't in the tree (see
-     * SingletonLambdas). The group key is the name's hash.
+     * A composable singleton R8 merged in here (the car block dialog's note field label); its label is
+     * written in SingletonLambdas. The group key is the name's hash.
      */
     public static final ComposableBlock i = new ComposableBlock("vb0.i".hashCode(), false,
             new SingletonLambdas("vb0.i"));

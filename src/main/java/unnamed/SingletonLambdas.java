@@ -9,7 +9,9 @@ import com.sellenor.turohelper.data.api.CarPhoto;
  * gives for the car's grid; dt.r, a handover photo's "Send" button label; ArrayLists.closeContent,
  * the photo sheet's "Close" button label; RectShape.CLEAR_MUTE_CONTENT, the server alerts' "Unmute"
  * chip label (ScreenStateAction); ModifierFactory.searchPlaceholder, the car picker's search field
- * placeholder (it matches name, plate, make and model), "Search cars"; the unsorted album card's
+ * placeholder (it matches name, plate, make and model), "Search by name, plate, make or model",
+ * as ContentSwitchFunction 6 words it; vb0.i, the car block dialog's note field label, "Note
+ * (optional)" (ContentSwitchFunction 23, beside "Add a block"); the unsorted album card's
  * buttons (SharedContent): "Assign" (to the car read from its photos), "Choose car" (opens the
  * car picker dialog), "Discard" (opens the discard dialog); ModifierFactory.batch*, an
  * upload batch card's buttons: "Try again" (sends the batch again), "Send now" (schedules the
@@ -57,7 +59,9 @@ public final class SingletonLambdas implements ActionRunnable, BiCallback,
             case "RectShape.CLEAR_MUTE_CONTENT":
                 return "Unmute";
             case "ModifierFactory.searchPlaceholder":
-                return "Search cars";
+                return "Search by name, plate, make or model";
+            case "vb0.i":
+                return "Note (optional)";
             case "SharedContent.assignVehicleLabel":
                 return "Assign";
             case "SharedContent.outlinedActionLabel":
