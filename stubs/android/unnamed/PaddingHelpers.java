@@ -1,10 +1,16 @@
 // Stands in for the foundation PaddingKt statics R8 merged into this class, under the name the tree
 // calls them by.
-// Not here yet: DEFAULT_ICON, a ComposableSingletons content lambda (an alert dialog's icon) whose
-// body the tree doesn't show.
 package unnamed;
 
 public final class PaddingHelpers {
+    /**
+     * A composable singleton R8 merged in here: the reimbursement file dialog's title, "File this
+     * reimbursement?" (AlertSheet's title place; SingletonLambdas draws it). The group key is the
+     * name's hash.
+     */
+    public static final ComposableBlock DEFAULT_ICON = new ComposableBlock("PaddingHelpers.DEFAULT_ICON".hashCode(), false,
+            new SingletonLambdas("PaddingHelpers.DEFAULT_ICON"));
+
     private PaddingHelpers() {
     }
 

@@ -22,7 +22,9 @@ import com.sellenor.turohelper.data.api.CarPhoto;
  * "Discard"; the reimbursement note's "Use suggestion" (PaddingModifiers.SUGGESTION_ACTION_CONTENT:
  * it puts the suggested message in the note); the desk filter's bulk host buttons
  * (ContentPadding.SELECT_ALL_CONTENT, CLEAR_SELECTION_CONTENT, as BulkSelectAction names them); a
- * trip's "Add photos" (ObjectsUtil.EMPTY_CONTENT, opening carphotos/add for the trip's car).
+ * trip's "Add photos" (ObjectsUtil.EMPTY_CONTENT, opening carphotos/add for the trip's car);
+ * PaddingHelpers.DEFAULT_ICON, the reimbursement file dialog's title, "File this reimbursement?"
+ * (the withdraw and delete dialogs beside it ask the same way).
  * ObjectsUtil.shareContent and AssignmentIconCache.uploaderContent
  * and pitchContent label buttons of ReservationScreens kinds 26, 18 and 19, which nothing in the
  * tree builds, and ObjectsUtil.defaultIcon/defaultLabel the chip of ComposeScreenParts.MenuButton,
@@ -93,6 +95,8 @@ public final class SingletonLambdas implements ActionRunnable, BiCallback,
                 return "Add photos";
             case "Arrangement.ACTION_CONTENT":
                 return "Discard";
+            case "PaddingHelpers.DEFAULT_ICON":
+                return "File this reimbursement?";
             default:
                 return null;
         }
