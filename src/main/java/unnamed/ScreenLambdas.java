@@ -7,41 +7,12 @@ package unnamed;
  * The album note's callback (kind 1, ScreenContent's album card) is built only by that card's
  * body, whose constructor (AlbumGroup, ScreenState, ...) nothing in the tree calls.
  */
-public final class ScreenLambdas implements ActionRunnable, kotlin.jvm.functions.Function1<Object, Object>,
-        kotlin.jvm.functions.Function2<Object, Object, Object>, kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
-    public final Object receiver;
-    public final byte kind;
-
+public final class ScreenLambdas extends UnbuiltLambdas {
     public ScreenLambdas(byte kind) {
         this(null, kind);
     }
 
     public ScreenLambdas(Object receiver, byte kind) {
-        this.receiver = receiver;
-        this.kind = kind;
-    }
-
-    private Object missing() {
-        throw new IllegalStateException("unknown kind");
-    }
-
-    @Override
-    public Object invoke() {
-        return missing();
-    }
-
-    @Override
-    public Object invoke(Object p1) {
-        return missing();
-    }
-
-    @Override
-    public Object invoke(Object p1, Object p2) {
-        return missing();
-    }
-
-    @Override
-    public Object invoke(Object p1, Object p2, Object p3) {
-        return missing();
+        super(receiver, kind);
     }
 }
