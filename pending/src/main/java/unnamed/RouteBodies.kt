@@ -6,6 +6,7 @@ import android.app.KeyguardManager
 import android.app.NotificationManager
 import android.os.Build
 import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
@@ -21,6 +22,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
@@ -218,6 +220,30 @@ fun AddUserScreen(nav: NavigationHost) {
             title = { Text(user.name) },
             text = { Text(user.newPassword ?: "") },
         )
+    }
+}
+
+/**
+ * Automation log: what each automatic message did and why (RowContentRenderer kind 5's rows, a
+ * tap opens the trip), newest first, twenty at a time; "Show more (n of total)" (ComposeLambda
+ * kind 1) asks for twenty more.
+ */
+@Composable
+fun AutomationLogScreen(nav: NavigationHost) {
+    val limit = remember { mutableIntStateOf(20) }
+    val log = rememberFetchState(arrayOf(), null, null, null) { SessionManager.requireApi().automationLog(limit.intValue) }
+    val response = log.state.value
+    val rows = response?.items ?: emptyList()
+    body("Automation log", nav) {
+        val rowContent = RowContentRenderer(rows, nav, 5.toByte())
+        LazyColumn(Modifier.fillMaxSize()) {
+            items(rows.size) { index -> rowContent.render(treeScope(this), index, Composer.wrap(currentComposer), 0) }
+            if (response != null && rows.size < response.total) item {
+                TextButton(onClick = { limit.intValue += 20; log.refresh() }) {
+                    Box { piece3(ComposeLambda(response, 1.toByte()), treeScope(this)) }
+                }
+            }
+        }
     }
 }
 

@@ -99,6 +99,9 @@ public abstract class RouteScreens {
             case 23:
                 UserDetailScreens.UserDetailScreen(navigator, argument(entry, "id"), composerImpl, 0);
                 return unit;
+            case 19:
+                RouteBodies.AutomationLogScreen(navigator, composerImpl, 0);
+                return unit;
             case 24:
                 RouteBodies.SettingsRoute(navigator, composerImpl, 0);
                 return unit;
@@ -118,8 +121,8 @@ public abstract class RouteScreens {
                 CarScreens.showCarsList(navigator, composerImpl, 0);
                 return unit;
             default:
-                // 1 (tripphotos/{id}), 2 (gallery/{id}) and 19 (automationlog): the tree holds their
-                // rows and cells but not the reads they show (a trip's photos, the automation log).
+                // 1 (tripphotos/{id}) and 2 (gallery/{id}): the tree holds their rows and cells but
+                // not the read they show (a trip's photos).
                 return unit;
         }
     }

@@ -804,6 +804,11 @@ class Api(private val st: Store, private val sessions: Sessions) {
             a.with("switches" to (c.body.o("switches") ?: a["switches"]), "paused" to (c.body.b("paused") ?: a.b("paused")))
                 .also { st.setSingle("automation", it) }
         }
+        r.get("api/automation/log") { c ->
+            val all = st.all("automationLog").sortedByDescending { at(it.s("at")) }
+            obj("items" to all.take(c.q("limit")?.toInt() ?: 50), "total" to all.size,
+                "counts" to obj(*all.groupingBy { it.s("status") ?: "unknown" }.eachCount().map { (k, v) -> k to v }.toTypedArray()))
+        }
         r.get("api/activity") { c ->
             val all = st.all("activity").sortedByDescending { at(it.s("at")) }
             obj("items" to all.take(c.q("limit")?.toInt() ?: 100), "total" to all.size)

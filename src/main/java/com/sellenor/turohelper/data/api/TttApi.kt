@@ -266,6 +266,9 @@ interface TttApi {
     @PUT("api/automation")
     suspend fun putAutomation(@Body body: AutomationRequest): Automation
 
+    @GET("api/automation/log")
+    suspend fun automationLog(@Query("limit") limit: Int): AutomationLogResponse
+
     @GET("api/activity")
     suspend fun activity(@Query("limit") limit: Int): ActivityList
 
