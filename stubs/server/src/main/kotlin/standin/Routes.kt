@@ -604,6 +604,35 @@ class Api(private val st: Store, private val sessions: Sessions) {
             newTask(c, "upload_trip_photos", obj("reservationTuroId" to c.p("id"), "carPhotoIds" to c.body["carPhotoIds"]))
             OK
         }
+        // A trip's gallery: its photos per side, made from the trip's photo counts; previews and
+        // full-size images are "ready" once the task that asked for them is done.
+        r.get("api/reservations/{id}/photos") { c ->
+            settleTasks()
+            val id = c.p("id")
+            val photos = st.reservationById(id).o("tripPhotos")
+            val odometer = photos?.o("odometer")
+            val groups = listOf("hostCheckIn" to "Host check-in", "guestCheckIn" to "Guest check-in", "guestPickup" to "Guest pickup",
+                "checkOut" to "Check-out", "other" to "Other").mapNotNull { (key, label) ->
+                val n = photos?.o("counts")?.l(key)?.toInt() ?: 0
+                if (n == 0) null else obj("key" to key, "label" to label, "photos" to (1..n).map { i ->
+                    obj("uuid" to "$id-$key-$i", "at" to (odometer?.o(key)?.s("at") ?: photos?.s("checkedAt")),
+                        "odometer" to (i == 1 && odometer?.o(key) != null))
+                })
+            }
+            val asked = tasksOf("reservationTuroId", id).sortedBy { it.s("createdAt") }
+            fun state(t: JsonObject) = if (t.s("status") == "done") "ready" else if (t.s("status") == "failed") "failed" else "pending"
+            val previews = LinkedHashMap<String, String>()
+            asked.filter { it.s("type") == "trip_photo_previews" }.forEach { t ->
+                t.o("payload")!!.a("uuids").forEach { previews[it.jsonPrimitive.content] = state(t) }
+            }
+            val full = LinkedHashMap<String, String>()
+            asked.filter { it.s("type") == "trip_photo_full" }.forEach { t -> full[t.o("payload")!!.s("uuid")!!] = state(t) }
+            obj("groups" to groups, "previews" to obj(*previews.toList().toTypedArray()), "previewsLoading" to ("pending" in previews.values),
+                "canPreview" to groups.isNotEmpty(), "full" to obj(*full.filterValues { it != "pending" }.toList().toTypedArray()),
+                "fullLoading" to full.filterValues { it == "pending" }.keys.toList(), "canFull" to groups.isNotEmpty(),
+                "checkedAt" to photos?.s("checkedAt"))
+        }
+        r.get("api/reservations/{id}/photos/{uuid}/full") { c -> st.uploads[c.p("uuid")] ?: st.photo(c.p("uuid"), jpeg = true) }
         r.post("api/reservations/{id}/trip-check/previews", requested("trip_check_previews"))
         r.post("api/reservations/{id}/photos/previews", requested("trip_photo_previews"))
         r.post("api/reservations/{id}/photos/{uuid}/full") { c ->

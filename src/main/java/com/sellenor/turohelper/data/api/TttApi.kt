@@ -188,6 +188,9 @@ interface TttApi {
     @POST("api/reservations/{id}/photos/upload")
     suspend fun uploadTripPhotos(@Path("id") reservationTuroId: String, @Body body: TripPhotoUploadRequest): OkResponse
 
+    @GET("api/reservations/{id}/photos")
+    suspend fun tripPhotos(@Path("id") reservationTuroId: String): TripPhotosResponse
+
     @POST("api/reservations/{id}/trip-check/previews")
     suspend fun tripCheckPreviews(@Path("id") reservationTuroId: String, @Body body: PreviewsRequest): TripRefreshResponse
 
