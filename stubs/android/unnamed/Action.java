@@ -6,4 +6,9 @@ public interface Action extends ActionRunnable {
     default Object complete() {
         return run();
     }
+
+    /** Runs it once a call has answered (ActionCoroutine kind 10's putMute); the answer is not its to take. */
+    default Object update(Object value) {
+        return run();
+    }
 }

@@ -42,4 +42,9 @@ public final class AtomicResult {
     public AtomicResult toImmutable() {
         return new AtomicResult(new LinkedHashMap((Map) Collections.unmodifiableMap(entries)), true);
     }
+
+    /** frozen, under the name DataStore's edit sets it by once the transform has run (freeze). */
+    public AtomicBoolean getFlag() {
+        return frozen;
+    }
 }

@@ -37,4 +37,9 @@ open class CompletionCallback(capacity: Int = Channel.RENDEZVOUS) {
     }
 
     fun closeWith(cause: Throwable?): Boolean = channel.close(cause)
+
+    /** The call it waits for has returned (CarAssignmentCoroutine): closes the channel normally. */
+    open fun onComplete() {
+        channel.close()
+    }
 }

@@ -70,4 +70,9 @@ public final class SearchUtils {
         return androidx.compose.runtime.SnapshotStateKt.produceState(initialValue,
                 (kotlin.jvm.functions.Function2) producer, Composer.unwrap(composer), 0);
     }
+
+    /** coil-compose's Image.asPainter as the image painter renders a result's image (request.a is its context). */
+    public static androidx.compose.ui.graphics.painter.Painter render(Object image, Object context) {
+        return CoilResults.painterOf(image, context);
+    }
 }

@@ -12,4 +12,19 @@ public final class ct2 {
         this.real = real;
         this.c = PointerBridge.position(real);
     }
+
+    /** isConsumed, under R8's name. */
+    public boolean c() {
+        return real.isConsumed();
+    }
+
+    /** pressed (R8's d). */
+    public boolean getD() {
+        return real.getPressed();
+    }
+
+    /** The pointer id's value (R8's a). */
+    public long getA() {
+        return PointerScopes.pointerId(real);
+    }
 }

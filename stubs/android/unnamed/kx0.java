@@ -12,4 +12,9 @@ public final class kx0 {
         this.request = request;
         this.throwable = throwable;
     }
+
+    /** image, under R8's name as ImageRequestRunner reads it. */
+    public eh1 getA() {
+        return image;
+    }
 }

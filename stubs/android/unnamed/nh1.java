@@ -6,4 +6,6 @@ public abstract class nh1 {
     public ContentBuilder m;
     public ContentBuilder n;
     public RequestFallbacks t;
+    /** The request's context (R8's a), which the painter draws its image with. */
+    public android.content.Context a;
 }

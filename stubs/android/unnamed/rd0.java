@@ -24,4 +24,15 @@ public final class rd0 {
         }
         return cachedSearch;
     }
+
+    // Compose ui's pointer tests R8 merged in here: u changedToUp, I isOutOfBounds(size,
+    // extendedTouchPadding) (an IntSize and a Size).
+
+    public static boolean u(ct2 change) {
+        return PointerScopes.changedToUp(change.real);
+    }
+
+    public static boolean I(ct2 change, Object size, Object padding) {
+        return PointerScopes.outOfBounds(change.real, size, padding);
+    }
 }

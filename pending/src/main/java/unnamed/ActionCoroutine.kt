@@ -51,7 +51,7 @@ class ActionCoroutine : oq3, ContentBuilder {
             4 -> ActionCoroutine(subject as AlbumGroup, dependency as Action, completion, 4).t(a)
             5 -> ActionCoroutine(subject as CarStatusRow, dependency as BlockItem, completion, 5).t(a)
             6 -> ActionCoroutine(subject as ContentBuilder, dependency as ActionRunnable, completion, 6).t(a)
-            7 -> ActionCoroutine(subject as j21<Any?>, dependency as l03, completion, 7).t(a)
+            7 -> ActionCoroutine(subject as j21<Any?>, dependency as l03<Any?>, completion, 7).t(a)
             8 -> ActionCoroutine(subject as String, dependency as NavigationHost, completion, 8).t(a)
             9 -> ActionCoroutine(subject as String, dependency as String, completion, 9).t(a)
             10 -> ActionCoroutine(dependency as Action, completion).t(a)
@@ -250,7 +250,7 @@ class ActionCoroutine : oq3, ContentBuilder {
                 return a84.a
             }
             7 -> {
-                val l = this.dependency as l03
+                val l = this.dependency as l03<Any?>
                 if (!this.launched) {
                     qf0.C(o)
                     val flow = this.subject as j21<Any?>

@@ -6,6 +6,14 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.launch
 import java.time.LocalDate
+import androidx.compose.foundation.interaction.FocusInteraction.Focus as FocusGained
+import androidx.compose.foundation.interaction.FocusInteraction.Unfocus as FocusLost
+import androidx.compose.foundation.interaction.HoverInteraction.Enter as HoverEntered
+import androidx.compose.foundation.interaction.HoverInteraction.Exit as HoverExited
+import androidx.compose.foundation.interaction.Interaction as UiInteraction
+import androidx.compose.foundation.interaction.PressInteraction.Cancel as PressCancelled
+import androidx.compose.foundation.interaction.PressInteraction.Press as PressStarted
+import androidx.compose.foundation.interaction.PressInteraction.Release as PressReleased
 
 /** Collector shared by several flows; the tag selects which one this instance serves. */
 @Suppress("UNCHECKED_CAST")

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.ui.input.pointer.PointerEventPass as ws2
+
 /** Reads pointer events until one of the stop checks below hits. [currentDown] moves to
  *  a still-pressed pointer when hr0.f reports the followed one, [tracked] holds the
  *  followed pointer's latest change, and [exited] is set on an event of type 2. */

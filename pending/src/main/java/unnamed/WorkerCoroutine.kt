@@ -3,7 +3,7 @@
 package unnamed
 
 import android.util.Log
-import androidx.glance.session.SessionWorker
+import unnamed.SessionWorker
 import com.sellenor.turohelper.data.api.ClientRequest
 import java.util.UUID
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
