@@ -5,6 +5,14 @@ package unnamed;
 
 public abstract class Base {
 
+    /** Offset.round(), which R8 merged here: the packed float offset rounded to a packed IntOffset. */
+    public static long toLong(long packedOffset) {
+        int x = Math.round(Float.intBitsToFloat((int) (packedOffset >> 32)));
+        int y = Math.round(Float.intBitsToFloat((int) packedOffset));
+        return ((long) x << 32) | (y & 4294967295L);
+    }
+
+
     /** The cache field of a vector icon the tree builds once and keeps (Outlined.FilterList). */
     public static ImageVector filterIcon;
 

@@ -25,4 +25,30 @@ public final class ComposeConstants {
 
     /** Composer.Empty. */
     public static final Object EMPTY = EmptyMarker.value;
+
+    // BaseLayoutNode names the layout node (Compose's LayoutNode) by this class too: what it reads
+    // of one.
+
+    /** The layout node's layout delegate. */
+    public LayoutNodeDelegate layout;
+
+    /** The owner it is attached to, null while detached. */
+    public Owner owner;
+
+    public boolean measurePending;
+    public boolean lookaheadMeasurePending;
+
+    public boolean isAttached() {
+        return owner != null;
+    }
+
+    /** requestRemeasure(forceRequest). */
+    public void markDirty(boolean force) {
+        measurePending = true;
+    }
+
+    /** requestLookaheadRemeasure(forceRequest). */
+    public void markLookaheadDirty(boolean force) {
+        lookaheadMeasurePending = true;
+    }
 }

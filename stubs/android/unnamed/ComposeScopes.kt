@@ -25,7 +25,7 @@ data class TreeBoxScope(@JvmField val real: RealBoxScope) : BoxScope, rt, SizeFa
 
 data class TreeColumnScope(@JvmField val real: RealColumnScope) : ColumnScope
 
-data class TreeRowScope(@JvmField val real: RealRowScope) : RowScope, g73, k31, ItemRowScope
+data class TreeRowScope(@JvmField val real: RealRowScope) : RowScope, g73, k31, ItemRowScope, RowContentScope, FlowContentScope
 
 data class TreeItemScope(@JvmField val real: LazyItemScope) : LayoutScope2
 

@@ -24,6 +24,10 @@ public final class ContentPadding {
     public static final ComposableBlock defaultContent = new ComposableBlock("ContentPadding.defaultContent".hashCode(), false,
             new SingletonLambdas("ContentPadding.defaultContent"));
 
+    /** The Today list's search field placeholder; its label is written in SingletonLambdas. */
+    public static final ComposableBlock nullContent = new ComposableBlock("ContentPadding.nullContent".hashCode(), false,
+            new SingletonLambdas("ContentPadding.nullContent"));
+
     /** The desk filter sheet's reset button content: the filter-off icon, described as "Reset filters". */
     public static final ComposableBlock resetIcon = new ComposableBlock("ContentPadding.resetIcon".hashCode(), false,
             (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {

@@ -210,6 +210,10 @@ public final class ModifierFactory {
         return ComposeScopes.paddingOf(modifier, padding);
     }
 
+    public static BridgedModifier widthOf(Object modifier, LayoutScope padding) {
+        return ComposeScopes.paddingOf(modifier, padding);
+    }
+
     /** PaddingValues(start, top, end, bottom) with the caller's defaults mask (a default is 0 dp). */
     public static PaddingValuesImpl paddingValues(float start, float top, float end, float bottom, int defaults) {
         return new PaddingValuesImpl((defaults & 1) != 0 ? 0f : start, (defaults & 2) != 0 ? 0f : top,

@@ -25,11 +25,26 @@ public final class ScopeArgs {
     /** The entry's destination (getDestination()) under the name a navigator's navigate reads. */
     public final Destination destination;
 
+    /**
+     * The entry as the owner of its saved state, as NavBackStackEntryState's constructor reads it
+     * (BundleWrapper): state.values is the entry's arguments.
+     */
+    public final StateOwner owner;
+
+    public final class StateOwner {
+        public final SavedValues state = new SavedValues();
+    }
+
+    public final class SavedValues {
+        public final Bundle values = args;
+    }
+
     private ScopeArgs(NavBackStackEntry entry) {
         this.entry = entry;
         this.args = entry.getArguments();
         this.record = ScopeRecord.of(entry.getDestination());
         this.destination = new Destination(entry.getDestination());
+        this.owner = new StateOwner();
     }
 
     public static synchronized ScopeArgs of(NavBackStackEntry entry) {

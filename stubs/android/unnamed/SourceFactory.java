@@ -5,4 +5,9 @@ package unnamed;
 
 public interface SourceFactory {
     FloatMapper none = pixels -> pixels;
+
+    /** Owner.snapshotObserver: null for a host that has none (BaseLayoutNode then skips it). */
+    default SnapshotObserver getSnapshotObserver() {
+        return null;
+    }
 }

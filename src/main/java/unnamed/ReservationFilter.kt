@@ -29,6 +29,11 @@ data class ReservationFilter(
     @JvmField val stepsToDo: StepsFilter = StepsFilter.Any,
     @JvmField val account: Int? = null,
 ) {
+    /** The search text under the name the Today list's search field reads (not saved twice). */
+    @kotlinx.serialization.Transient
+    @JvmField
+    val label: String = search
+
     /**
      * The defaults constructor as the Java of the tree calls it: every field at its default but
      * the hidden hosts, which are [hiddenHosts] unless bit 0 of [mask] asks for the default too.

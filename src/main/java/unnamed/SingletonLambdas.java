@@ -10,7 +10,8 @@ import com.sellenor.turohelper.data.api.CarPhoto;
  * the photo sheet's "Close" button label; RectShape.CLEAR_MUTE_CONTENT, the server alerts' "Unmute"
  * chip label (ScreenStateAction); ModifierFactory.searchPlaceholder, the car picker's search field
  * placeholder (it matches name, plate, make and model), "Search by name, plate, make or model",
- * as ContentSwitchFunction 6 words it; vb0.i, the car block dialog's note field label, "Note
+ * as ContentSwitchFunction 6 words it; ContentPadding.nullContent, the Today list's search field
+ * placeholder, "Search"; vb0.i, the car block dialog's note field label, "Note
  * (optional)" (ContentSwitchFunction 23, beside "Add a block"); the unsorted album card's
  * buttons (SharedContent): "Assign" (to the car read from its photos), "Choose car" (opens the
  * car picker dialog), "Discard" (opens the discard dialog); ModifierFactory.batch*, an
@@ -62,6 +63,8 @@ public final class SingletonLambdas implements ActionRunnable, BiCallback,
                 return "Unmute";
             case "ModifierFactory.searchPlaceholder":
                 return "Search by name, plate, make or model";
+            case "ContentPadding.nullContent":
+                return "Search";
             case "vb0.i":
                 return "Note (optional)";
             case "SharedContent.assignVehicleLabel":

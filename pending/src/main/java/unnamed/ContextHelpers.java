@@ -55,6 +55,17 @@ public final class ContextHelpers {
         return serializer instanceof yp1 ? ((yp1) serializer).real : (KSerializer) serializer;
     }
 
+    /** The same OutlinedTextField under the name the Today list's search field calls. */
+    public static void TextButton(String value, Object onValueChange, Object modifier, boolean enabled, boolean readOnly,
+            Object textStyle, Object label, Object placeholder, Object leadingIcon, Object trailingIcon, Object supportingText,
+            boolean isError, Object visualTransformation, Object keyboardOptions, Object keyboardActions, boolean singleLine,
+            int maxLines, int minLines, Object interactionSource, Object shape, androidx.compose.runtime.Composer composer,
+            int changed, int changed1, int defaults) {
+        TextFieldComposables.textField(value, onValueChange, modifier, enabled, readOnly, textStyle, label, placeholder, leadingIcon,
+                trailingIcon, supportingText, isError, visualTransformation, keyboardOptions, keyboardActions, singleLine,
+                maxLines, minLines, interactionSource, shape, composer, changed, changed1, defaults);
+    }
+
     /** material3's OutlinedTextField as R8 left it (see TextFieldComposables.textField). */
     public static void outlinedTextField(String value, Object onValueChange, Object modifier, boolean enabled, boolean readOnly,
             Object textStyle, Object label, Object placeholder, Object leadingIcon, Object trailingIcon, Object supportingText,
