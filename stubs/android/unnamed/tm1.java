@@ -15,4 +15,7 @@ public final class tm1 {
     public static b64 U(float dampingRatio, float stiffness, Object visibilityThreshold, int defaults) {
         return new b64(AnimationBridge.spring(dampingRatio, stiffness, visibilityThreshold, defaults));
     }
+
+    /** snapshotFlow(read).collect(action), R8 merged in here too (SnapshotCollect.kt). */
+    public static final SnapshotFlowCollect Q = new SnapshotFlowCollect();
 }
