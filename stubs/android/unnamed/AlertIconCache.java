@@ -82,4 +82,18 @@ public final class AlertIconCache {
             androidx.compose.runtime.Composer composer, int changed) {
         return SaveableBridge.rememberSaveable(inputs, saver, init, Composer.unwrap(composer), 0);
     }
+
+    /**
+     * A chip composable ReservationScreens kind 23 restarts (chip, modifier, content). Nothing in the
+     * tree builds that kind and the composable isn't in the tree: left out (draws nothing).
+     */
+    public static void chip(Object chip, Object modifier, Object content, androidx.compose.runtime.Composer composer, int changed) {
+    }
+
+    /**
+     * A card composable ReservationScreens kind 14 restarts (modifier, style, content). Nothing in the
+     * tree builds that kind and the composable isn't in the tree: left out (draws nothing).
+     */
+    public static void card(Object modifier, Object style, Object content, androidx.compose.runtime.Composer composer, int changed) {
+    }
 }

@@ -49,4 +49,11 @@ public final class Arrangement {
     public static final BridgedArrangement START = BridgedArrangement.Top;
     public static final BridgedArrangement centerAlign = BridgedArrangement.Center;
     public static final BridgedArrangement center = BridgedArrangement.Center;
+
+    /**
+     * A desk step's state row, as DispatchFunction2 kind 18 draws it. Nothing in the tree builds that
+     * kind and its body isn't in the tree, so it never runs: left out (draws nothing).
+     */
+    public static void StepRow(Object state, androidx.compose.runtime.Composer composer, int changed) {
+    }
 }

@@ -96,4 +96,10 @@ public final class AssignmentIconCache {
     public static java.util.Comparator compareBy(kotlin.jvm.functions.Function1... selectors) {
         return ComparisonsKt.compareBy(selectors);
     }
+
+    /** material3's BadgedBox(badge, modifier, content) under the name DispatchFunction2 kind 12 calls it by. */
+    public static void showContent(Object badge, Object modifier, Object content, androidx.compose.runtime.Composer composer,
+            int changed) {
+        badgedBox(badge, modifier, content, composer, changed);
+    }
 }

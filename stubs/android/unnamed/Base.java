@@ -48,4 +48,9 @@ public abstract class Base {
     public static java.util.ArrayList getParcelableList(String key, android.os.Bundle bundle) {
         return bundle.getParcelableArrayList(key);
     }
+
+    /** kotlinx.coroutines' coroutineScope(block), which R8 merged here: block runs in a child scope. */
+    public static Object launch(kotlin.jvm.functions.Function2 block, kotlin.coroutines.Continuation continuation) {
+        return kotlinx.coroutines.CoroutineScopeKt.coroutineScope(block, continuation);
+    }
 }

@@ -200,4 +200,14 @@ public final class CollectionUtils {
         }
         return result;
     }
+
+    /** Whether iterable holds every one of elements (the set check DispatchFunction2 kind 6 makes). */
+    public static boolean containsAll(Iterable iterable, Collection elements) {
+        for (Object element : elements) {
+            if (!contains(iterable, element)) {
+                return false;
+            }
+        }
+        return true;
+    }
 }

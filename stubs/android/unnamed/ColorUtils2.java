@@ -47,4 +47,10 @@ public final class ColorUtils2 {
     public static long withAlpha(float alpha, long color) {
         return TextStyleBridge.colorWithAlpha(alpha, color);
     }
+
+    /** Modifier.onGloballyPositioned(onPositioned): the callback gets the layout's coordinates. */
+    public static BridgedModifier onLayout(Object modifier, kotlin.jvm.functions.Function1 onPositioned) {
+        return ComposeBridge.bridged(androidx.compose.ui.layout.OnGloballyPositionedModifierKt.onGloballyPositioned(
+                ComposeBridge.modifierOf(modifier), onPositioned));
+    }
 }

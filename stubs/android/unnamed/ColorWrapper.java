@@ -12,4 +12,7 @@ public final class ColorWrapper {
     public static String packedToString(long packedOffset) {
         return ComposeBridge.describeOffset(packedOffset);
     }
+
+    /** A value R8 merged in under this name (DispatchFunction2 kind 4 reads it from a boxed one). */
+    public Object value;
 }

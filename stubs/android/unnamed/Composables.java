@@ -215,4 +215,27 @@ public final class Composables {
         ScreenBridge.iconButton((kotlin.jvm.functions.Function0) onClick, modifier, enabled, content, defaults,
                 Composer.unwrap(composer), 0);
     }
+
+    /**
+     * A reimbursement summary's labelled amount, as DispatchFunction2 kind 2 draws it. Nothing in the
+     * tree builds that kind and its body isn't in the tree, so it never runs: left out (draws nothing).
+     */
+    public static void NamedAmount(Object amount, androidx.compose.runtime.Composer composer, int changed) {
+    }
+
+    /**
+     * A trip's reimbursement evidence photos (reservation id, the photos to show, the trip's whole
+     * evidence list, whether to show it whole, a callback; defaults bit 16 the callback):
+     * EvidenceBridge.gallery draws them.
+     */
+    public static void PhotoGallery(String reservationId, java.util.List items, Object evidenceList, boolean whole,
+            Object onChanged, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        EvidenceBridge.gallery(reservationId, items, Composer.unwrap(composer), 0);
+    }
+
+    /** PhotoGallery under the name the reimbursement trip card calls it by. */
+    public static void evidenceList(String reservationId, java.util.List items, Object evidenceList, boolean whole,
+            Object onChanged, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        PhotoGallery(reservationId, items, evidenceList, whole, onChanged, composer, changed, defaults);
+    }
 }

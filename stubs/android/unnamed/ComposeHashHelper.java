@@ -35,4 +35,13 @@ public final class ComposeHashHelper {
     public static String formatMessage(int first, int second, String before, String between) {
         return before + first + between + second;
     }
+
+    /**
+     * A box's content and the end of its node, as ReservationScreens kind 6 (built nowhere) closes the
+     * box it opened: the content is given no scope (it reads none), then the node ends.
+     */
+    public static void endContent(int changed, Object content, Composer composer, boolean node) {
+        ((kotlin.jvm.functions.Function3) content).invoke(null, composer, changed);
+        composer.endBlock(node);
+    }
 }

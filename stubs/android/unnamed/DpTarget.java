@@ -29,4 +29,10 @@ public class DpTarget {
     public static void unreachable() {
         throw new kotlin.NoWhenBranchMatchedException();
     }
+
+    /** Modifier.safeDrawingPadding(): the full-screen photo viewer keeps clear of the system bars and cutouts. */
+    public static BridgedModifier insetsPadding(Object modifier) {
+        return ComposeBridge.bridged(androidx.compose.foundation.layout.WindowInsetsPadding_androidKt.safeDrawingPadding(
+                ComposeBridge.modifierOf(modifier)));
+    }
 }

@@ -75,4 +75,12 @@ public final class SearchUtils {
     public static androidx.compose.ui.graphics.painter.Painter render(Object image, Object context) {
         return CoilResults.painterOf(image, context);
     }
+
+    /**
+     * The Today widget's root (DispatchFunction2 kind 16, inside Glance's provideContent): a Glance
+     * Box with the given modifier (null: none) around the content; WidgetBridge draws it.
+     */
+    public static void Container(Object modifier, Object content, androidx.compose.runtime.Composer composer, int changed) {
+        WidgetBridge.container(modifier, content, Composer.unwrap(composer), 0);
+    }
 }

@@ -4,7 +4,7 @@ package unnamed;
 
 import androidx.compose.ui.text.AnnotatedString;
 
-public final class TextNode {
+public class TextNode {
     public final AnnotatedString real;
     public final String text;
     public final String h;

@@ -22,4 +22,12 @@ public final class ae0 {
                 return 0;
         }
     }
+
+    /** MutableVector's pop as a node walk uses it: the last stacked node taken off, or null when there is none. */
+    public static s72 E(lb2 stack) {
+        if (stack == null || stack.c == 0) {
+            return null;
+        }
+        return (s72) stack.removeLast();
+    }
 }

@@ -6,4 +6,7 @@ public final class bs1 {
     }
 
     public static final LayoutNodeFactory V = LayoutNodeFactory.INSTANCE;
+
+    /** nodes: the layout node's modifier node chain (a plain stand-in, see wf2). */
+    public final wf2 K = new wf2();
 }

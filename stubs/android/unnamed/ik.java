@@ -16,4 +16,7 @@ public final class ik implements ge0 {
     public Object convert(Object value) throws java.io.IOException {
         return real.convert(value);
     }
+
+    /** A field of another of R8's merged kinds (ResumableTask kind 15 reads it as a counter, vn). */
+    public Object h;
 }

@@ -40,4 +40,13 @@ public final class rj0 {
     public static androidx.compose.ui.node.TraversableNode Q(Object node, Object key) {
         return androidx.compose.ui.node.TraversableNodeKt.findNearestAncestor((androidx.compose.ui.node.DelegatableNode) node, key);
     }
+
+    /**
+     * kotlinx.serialization.json's SerialDescriptor.namingStrategy(json) (the descriptor's
+     * JsonNamingStrategy, its result unused where ResumableTask kind 8 calls it): none, the Json
+     * default, as do1 carries no configuration.
+     */
+    public static Object a0(do1 json, wd3 descriptor) {
+        return null;
+    }
 }

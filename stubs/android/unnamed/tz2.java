@@ -15,4 +15,7 @@ public final class tz2 extends RestartScope {
     Object restartBlock() {
         return d != null ? d : super.restartBlock();
     }
+
+    /** owner: the composition that owns this scope (RecomposeScopeImpl's), which invalidates it. */
+    public ma0 a;
 }

@@ -11,4 +11,24 @@ public interface wd3 extends NodeDescriptor {
     default String getSerialName() {
         return b();
     }
+
+    /** getKind under R8's name. */
+    default kotlinx.serialization.descriptors.SerialKind c() {
+        return getKind();
+    }
+
+    /** getElementsCount under R8's name. */
+    default int d() {
+        return getElementsCount();
+    }
+
+    /** getElementName under R8's name. */
+    default String e(int index) {
+        return getElementName(index);
+    }
+
+    /** getElementAnnotations under R8's name. */
+    default java.util.List i(int index) {
+        return getElementAnnotations(index);
+    }
 }

@@ -484,7 +484,7 @@ public final class ReservationScreens implements Lambda2 {
         ActionRunnable action = (ActionRunnable) third;
         final Composer composer = (Composer) p1;
         ((Integer) p2).getClass();
-        SelectionLists.selectionList(
+        TripPhotoScreens.showCarPhotos(
             options,
             selected,
             action,
@@ -552,7 +552,7 @@ public final class ReservationScreens implements Lambda2 {
         UiModifier modifier = (UiModifier) third;
         final Composer composer = (Composer) p1;
         ((Integer) p2).getClass();
-        AbstractValueDecoder.flightCard(
+        AbstractValueDecoder.renderFlightRow(
             flight,
             label,
             modifier,
@@ -841,7 +841,7 @@ public final class ReservationScreens implements Lambda2 {
         String subtitle = (String) third;
         final Composer composer = (Composer) p1;
         ((Integer) p2).getClass();
-        HandoverUi.header(
+        HandoverUi.ShowHandoverSheet(
             host,
             title,
             subtitle,
@@ -1073,12 +1073,12 @@ public final class ReservationScreens implements Lambda2 {
     }
 
     private final Object tripSection(final Object p1, final Object p2) {
-        TripSectionData data = (TripSectionData) first;
-        TripSectionState state = (TripSectionState) second;
+        StatusSummary data = (StatusSummary) first;
+        StatusFilter state = (StatusFilter) second;
         ContentBuilder callback = (ContentBuilder) third;
         final Composer composer = (Composer) p1;
         ((Integer) p2).getClass();
-        TripDetailSections.section(
+        DeskScreenKt.StatusFilterRow(
             data,
             state,
             callback,
@@ -1118,7 +1118,7 @@ public final class ReservationScreens implements Lambda2 {
                 rememberedValue = new ConfirmAction(access, deskRow, onChange, (byte) 29);
                 composer.updateRememberedValue(rememberedValue);
             }
-            ReservationComponents.deskStatus(status, auto, canClaim, (ContentBuilder) rememberedValue, composer, 0);
+            ReservationComponents.StatusChip(status, auto, canClaim, (ContentBuilder) rememberedValue, composer, 0);
         }
         return UnitValue.INSTANCE;
     }

@@ -11,7 +11,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 public final class ScrollStateHolder implements ScrollState
 {
     public final ContentBuilder consumeDelta;
-    public final Listener listener;
+    public final ScrollableScope listener;
     public final MutatorLock mutatorLock;
     public final MutableState scrollingState;
     public final MutableState forwardState;
@@ -19,7 +19,7 @@ public final class ScrollStateHolder implements ScrollState
     
     public ScrollStateHolder(final ContentBuilder consumeDelta) {
         this.consumeDelta = consumeDelta;
-        this.listener = new Listener(this);
+        this.listener = new ScrollableScope(this);
         this.mutatorLock = new MutatorLock();
         final Boolean initial = Boolean.FALSE;
         this.scrollingState = StateFactory.create(initial);

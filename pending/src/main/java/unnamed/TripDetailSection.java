@@ -153,7 +153,7 @@ public final class TripDetailSection implements d81 {
                             onStatusChange = new DeskRowEmitter(request, onUpdate, row, (byte) 0);
                             composer.m0(onStatusChange);
                         }
-                        DeskStatusViews.StatusChip(deskStatus, deskStatusAuto, canEditStatus, (ContentBuilder) onStatusChange, composer, 0);
+                        ReservationComponents.StatusChip(deskStatus, deskStatusAuto, canEditStatus, (ContentBuilder) onStatusChange, composer, 0);
                         composer.p(true);
                         // Hint shown when the status was set by hand instead of automatically
                         if (!row.getDeskStatusAuto() && row.getAutoDeskStatus() != null) {
