@@ -1,6 +1,7 @@
 // Stands in for the foundation PaddingKt statics as R8 named them: C padding(all), D
 // padding(horizontal, vertical), E the same with its defaults mask, G padding(start, top, end,
-// bottom) with its defaults mask, B padding(paddingValues); and Modifier.clip(shape) (o).
+// bottom) with its defaults mask, B padding(paddingValues); and Modifier.clip(shape) (o); and
+// Kotlin's Double.roundToLong() (J).
 package unnamed;
 
 import androidx.compose.material.icons.Icons;
@@ -8,6 +9,14 @@ import androidx.compose.material.icons.outlined.CalendarMonthKt;
 
 public final class l42 {
     private l42() {
+    }
+
+    /** Double.roundToLong(): half rounds up; NaN throws, as Kotlin's does. */
+    public static long J(double value) {
+        if (Double.isNaN(value)) {
+            throw new IllegalArgumentException("Cannot round NaN value.");
+        }
+        return Math.round(value);
     }
 
     public static BridgedModifier B(Object modifier, Object paddingValues) {

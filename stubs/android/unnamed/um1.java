@@ -3,6 +3,11 @@ package unnamed;
 // Stands in for statics R8 merged into one class: here kotlin.jvm.internal.Intrinsics.areEqual
 // (as k) and foundation's Modifier.background(color, shape) (as l).
 public final class um1 {
+    /** Channel(capacity) with its defaults mask, as a channel of change signals (ReplyActionCoroutine kind 5). */
+    public static ChangeSignal b(int capacity, int defaults, Object onUndeliveredElement) {
+        return new ChangeSignal(capacity);
+    }
+
     /**
      * A composable singleton R8 merged in here (a scheduled message action button's label); its label is in SingletonLambdas (see
      * SingletonLambdas). The group key is the name's hash.

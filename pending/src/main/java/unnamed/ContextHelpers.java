@@ -96,4 +96,15 @@ public final class ContextHelpers {
                 trailingIcon, supportingText, isError, visualTransformation, keyboardOptions, keyboardActions, singleLine,
                 maxLines, minLines, interactionSource, shape, composer, changed, changed1, defaults);
     }
+
+    /**
+     * LazyLayoutScrollScope.animateScrollToItem(index, 0, numOfItemsForTeleport, density), as the
+     * lazy list's animated scroll to an item runs it (WidgetUpdateCoroutine kind 1); the
+     * continuation last.
+     */
+    public static Object scrollToItem(androidx.compose.foundation.lazy.layout.LazyLayoutScrollScope scope, int index,
+            int numOfItemsForTeleport, Object density, Object continuation) {
+        return androidx.compose.foundation.lazy.layout.LazyLayoutScrollScopeKt.animateScrollToItem(scope, index, 0,
+                numOfItemsForTeleport, (androidx.compose.ui.unit.Density) density, (kotlin.coroutines.Continuation) continuation);
+    }
 }

@@ -25,7 +25,7 @@ class FillTemplateAction(
                 SessionManager.requireApi().deskRow(reservationId)
             }.getOrNull()
             val repo: PhotoDeskRepository = SessionManager.requireRepo()
-            val codes = repo.fetchLockboxDetails(
+            val codes = repo.loadTemplateValues(
                 reservation.hostTuroId,
                 reservation.vehicleTuroId,
             )
@@ -40,16 +40,16 @@ class FillTemplateAction(
             // guest and host use the first name or nickname, and the full name only when that is
             // null.
             val fillContext = FillContext(
-                guest = reservation.guestFirstName ?: reservation.guestName,
-                car = reservation.vehicleName,
-                plate = detail?.plate,
-                host = reservation.hostNickname ?: reservation.hostName,
-                hostTuroId = reservation.hostTuroId,
-                location = reservation.locationText,
-                startAt = reservation.startAt,
-                endAt = reservation.endAt,
-                zone = reservation.timeZone,
-                details = codes,
+                reservation.guestFirstName ?: reservation.guestName,
+                reservation.vehicleName,
+                detail?.plate,
+                reservation.hostNickname ?: reservation.hostName,
+                reservation.hostTuroId,
+                reservation.locationText,
+                reservation.startAt,
+                reservation.endAt,
+                reservation.timeZone,
+                codes,
             )
             // Only text matching the placeholder pattern is replaced, and the rest of the body is
             // kept as is.
@@ -63,7 +63,7 @@ class FillTemplateAction(
                 template,
             )
         } catch (e: Exception) {
-            AnalyticsLogger.warn(category = "templates", event = "fill.failed", throwable = e)
+            AnalyticsLogger.warn("templates", "fill.failed", emptyMap<String, Any?>(), e, 4)
             // A null message falls back to fixed text, so the chip never shows empty.
             val msg: String = asApi(e).message ?: "Couldn't fill the template"
             chipState.showSnackbar(msg)

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope as wf0
+
 /**
  * Kind 0 collects through orNull. Any other kind requires flow to be a vq3.
  */

@@ -247,7 +247,7 @@ class ReplyActionCoroutine private constructor(
 
     // Emits the block's value once, then again each time the channel signals and the value changed.
     private suspend fun collectChanges(receiver: Any?): Any? {
-        val collector = receiver as j21
+        val collector = receiver as j21<Any?>
         val manager = fs0(29.toByte(), false)
         manager.h = xh3()
         val channel = um1.b(1, 6, null)

@@ -1,5 +1,8 @@
 package unnamed
 
+// The block this connection lambda runs is Room's (SQLiteConnection) -> R, which the tree calls through locate.
+import unnamed.ConnectionBlock as ServiceLocator
+
 /**
  * Resumable state machine. label records where t continues: 1 after the first c check, 2 after
  * tracker sync, 3 after a, 4 after the second c.

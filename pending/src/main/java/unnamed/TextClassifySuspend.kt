@@ -1,6 +1,8 @@
 package unnamed
 
 import android.view.textclassifier.TextClassifier
+// The scroll scope kind 1's animation scrolls in.
+import androidx.compose.foundation.gestures.ScrollScope as cb3
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**

@@ -5,15 +5,26 @@ import com.sellenor.turohelper.data.api.CarStatusRow
 import com.sellenor.turohelper.data.api.CustomTiming
 import com.sellenor.turohelper.data.api.DraftLineAdd
 import com.sellenor.turohelper.data.api.OutboundMessage
+import com.sellenor.turohelper.data.api.PhotoRef
 import com.sellenor.turohelper.data.api.ReimbursementDraftLine
 import com.sellenor.turohelper.data.api.ReimbursementDraftType
 import com.sellenor.turohelper.data.api.Reservation
 import com.sellenor.turohelper.data.api.ScheduleCreateRequest
+import com.sellenor.turohelper.data.api.SendMessageResponse
 import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.buildJsonObject
 import java.time.LocalDateTime
+import java.time.format.DateTimeFormatter
 import java.util.UUID
+// The tree's MutableState2 here is Compose's MutableState with its type argument.
+import androidx.compose.runtime.MutableState as MutableState2
+
+// A block's start and end go as local date-times (2026-03-10T09:30), as the server parses them.
+private val localDateTimeFormat: DateTimeFormatter = DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm")
+
+// The thread composer's attached photos (a snapshot list of PhotoRef, as StatusContent holds them).
+private typealias messageBuffer = MutableList<PhotoRef>
 
 class TripActionCoroutine {
 
@@ -121,7 +132,7 @@ class TripActionCoroutine {
             messageBuffer.toList(),
             pendingImageObjectKey.value,
         )
-        val outboundMessage = response.outboundMessage
+        val outboundMessage = (response as SendMessageResponse).outboundMessage
         // Inputs are cleared only once the send returns, so a failed send keeps the text, image
         // key and buffer for another try.
         inputText.value = ""

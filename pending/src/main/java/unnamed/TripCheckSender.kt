@@ -5,6 +5,9 @@ import com.sellenor.turohelper.data.api.OdometerValue
 import com.sellenor.turohelper.data.api.TripCheckRequest
 import java.util.UUID
 
+// The check's odometer reading as the screen holds it: an OdometerValue whose scalar is sent.
+private typealias odometerSettings = OdometerValue
+
 /** Sends a trip check-in or check-out to the server, then clears the sending flag and shows a confirmation. */
 class TripCheckSender(
     private val vehicleId: String,

@@ -1,11 +1,12 @@
 package com.sellenor.turohelper.data.api
 
+import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 
-/** Request body for adding an availability block. */
+/** Request body for adding an availability block (TripActionCoroutine.addBlock names its fields start, end, note). */
 @Serializable
 data class AddBlockRequest(
-    val startLocal: String,
-    val endLocal: String,
-    val notes: String? = null,
+    @SerialName("startLocal") val start: String,
+    @SerialName("endLocal") val end: String,
+    @SerialName("notes") val note: String? = null,
 )
