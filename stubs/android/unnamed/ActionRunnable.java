@@ -10,6 +10,11 @@ public interface ActionRunnable extends kotlin.jvm.functions.Function0<Object>, 
         return run();
     }
 
+    /** The value read (a metrics provider's current measure), as the tree also calls it. */
+    default Object current() {
+        return a();
+    }
+
     default Object run() {
         return a();
     }

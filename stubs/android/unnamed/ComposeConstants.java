@@ -51,4 +51,9 @@ public final class ComposeConstants {
     public void markLookaheadDirty(boolean force) {
         lookaheadMeasurePending = true;
     }
+
+    /** Remeasurement.forceRemeasure, as a lazy list's state calls it on its layout node. */
+    public void remeasure() {
+        markDirty(true);
+    }
 }

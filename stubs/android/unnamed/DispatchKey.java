@@ -8,6 +8,17 @@ public final class DispatchKey {
     public static final androidx.compose.runtime.SnapshotMutationPolicy PROVIDED_KEY =
             androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy();
 
+    /**
+     * foundation's SelectionAdjustment.None (internal there), the adjustment a text field's mouse
+     * extension hands its selection updater; a plain marker here (TextUpdater has no real side).
+     */
+    public static final Object SELECTION_KEY = new Object() {
+        @Override
+        public String toString() {
+            return "SelectionAdjustment.None";
+        }
+    };
+
     private DispatchKey() {
     }
 }

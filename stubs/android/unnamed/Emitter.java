@@ -1,5 +1,6 @@
-// Stands in for a library type R8 renamed; the tree calls none of its members.
+// Stands in for a library type R8 renamed (a value sink: emit hands a value on).
 package unnamed;
 
 public interface Emitter {
+    void emit(Object value);
 }

@@ -15,6 +15,11 @@ public final class NumberParser {
         return kotlin.text.StringsKt.replace(text, oldValue, newValue, false);
     }
 
+    /** kotlin's String.toLongOrNull(). */
+    public static Long toLongOrNull(String text) {
+        return kotlin.text.StringsKt.toLongOrNull(text);
+    }
+
     /** kotlin's String.toIntOrNull(). */
     public static Integer parseInt(String text) {
         return kotlin.text.StringsKt.toIntOrNull(text);

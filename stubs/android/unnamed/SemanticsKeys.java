@@ -9,5 +9,16 @@ public final class SemanticsKeys {
     private SemanticsKeys() {
     }
 
+    /**
+     * The delegated semantics properties' references as R8 left them ($$delegatedProperties); the
+     * tree only reads them to index, never their members.
+     */
+    public static final PropertyRef[] PROPERTIES = new PropertyRef[3];
+
+    /** semantics { role = Role(value) }. */
+    public static void applyValue(SemanticsScope scope, int role) {
+        SemanticsSetters.role(scope, role);
+    }
+
     public static final SemanticsPropertyKey Text = SemanticsProperties.INSTANCE.getText();
 }

@@ -28,6 +28,13 @@ public final class TextRect {
         return new Rect(left, top, right, bottom);
     }
 
+    /** The rect at this one's top-left with the packed size (width high, height low 32 bits). */
+    public TextRect fromPacked(long size) {
+        float width = Float.intBitsToFloat((int) (size >> 32));
+        float height = Float.intBitsToFloat((int) (size & 4294967295L));
+        return new TextRect(left, top, left + width, top + height);
+    }
+
     /** Rect.translate(offset): moved by the packed offset. */
     public TextRect translate(long offset) {
         float dx = Float.intBitsToFloat((int) (offset >> 32));

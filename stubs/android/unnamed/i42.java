@@ -2,7 +2,7 @@
 // match's java.util.regex.Matcher in field a.
 package unnamed;
 
-public final class i42 {
+public class i42 {
     public final java.util.regex.Matcher a;
 
     public i42(java.util.regex.Matcher matcher) {

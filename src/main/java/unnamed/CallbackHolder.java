@@ -2,7 +2,7 @@ package unnamed;
 
 public final class CallbackHolder {
     public final Target target;
-    public final ContentBuilder callback;
+    public ContentBuilder callback;
 
     /**
      * callback must be non-null, or a NullPointerException is thrown. target is stored unchecked.

@@ -18,4 +18,19 @@ public final class StateHolder {
         // A fresh object created per holder, usable as a monitor.
         this.lock = new Object();
     }
+
+    /** The state a recomposer keeps here (RecomposeLoop.stateFlow): its current value. */
+    public Object value;
+
+    /**
+     * MutableStateFlow.compareAndSet: sets update when the value is expect, or always when expect
+     * is null (how a flow's value setter calls it); true when it was set.
+     */
+    public synchronized boolean compareAndSet(Object expect, Object update) {
+        if (expect != null && !expect.equals(value)) {
+            return false;
+        }
+        value = update;
+        return true;
+    }
 }

@@ -51,4 +51,17 @@ public final class TripDetailSections {
             String missingText, androidx.compose.runtime.Composer composer) {
         TripDetailUi.odometerRow(reservation, now, label, mark, deadline, missingText, Composer.unwrap(composer), 0);
     }
+
+    /**
+     * A trip page's trip and car-photos sections, under the names their restart blocks
+     * (ReservationDetailContent 6-9) call them by. Nothing in the tree builds those blocks or
+     * calls these first, and no caller, string or DTO shows what they draw: bodies left out.
+     */
+    public static void TripSection(Reservation reservation, Composer composer, int changed) {
+        throw new UnsupportedOperationException("TripDetailSections.TripSection: body not in the tree");
+    }
+
+    public static void CarPhotosSection(Reservation reservation, Composer composer, int changed) {
+        throw new UnsupportedOperationException("TripDetailSections.CarPhotosSection: body not in the tree");
+    }
 }

@@ -10,6 +10,13 @@ public interface TypedOperation extends UiModifier, androidx.compose.ui.Modifier
       return operation.invoke(initial, this);
    }
 
+   /**
+    * Applies this operation to an input (MultiFunction kind 14, which nothing in the tree builds);
+    * the tree's operations read nothing from one, so there is nothing to do.
+    */
+   default void apply(OperationInput input) {
+   }
+
    @Override
    default boolean test(ContentBuilder predicate) {
       return ((Boolean)predicate.evaluate(this)).booleanValue();

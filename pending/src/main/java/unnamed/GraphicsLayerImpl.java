@@ -152,6 +152,17 @@ public final class GraphicsLayerImpl implements Density {
         this.scaleY = f;
     }
 
+    /** The same scale on both axes. */
+    public final void setScale(float f) {
+        setScaleX(f);
+        setScaleY(f);
+    }
+
+    /** The transform origin, under the name the scale animation sets it by. */
+    public final void setOrigin(long j) {
+        setTransformOrigin(j);
+    }
+
     public final void setShape(Shape2 shape2) {
         if (ObjectsUtil.areEqual(this.shape, shape2)) {
             return;

@@ -398,7 +398,7 @@ public final class MultiFunction implements ContentBuilder {
                 ((EventSink) this.target).accept((UiEvent) obj);
                 return Unit.INSTANCE;
             case 21: {
-                PageAccess pageAccess = (PageAccess) this.target;
+                TemplateFields pageAccess = (TemplateFields) this.target;
                 // Expands one regex-matched template placeholder; group 1 holds the placeholder
                 // name.
                 String timeZone = pageAccess.timeZone;
