@@ -75,6 +75,18 @@ public final class ActionRunner2 {
     }
 
     /**
+     * A photo from an address (coil's AsyncImage with the app's loader): address, description,
+     * modifier, content scale and a flag no caller gives, with Kotlin's defaults mask (8: the scale
+     * left to its default, cropped to the modifier's box as the tree's thumbnails are).
+     */
+    public static void Photo(String url, String contentDescription, Object modifier, Object contentScale, boolean flag,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        ImageBridge.asyncImage(url, contentDescription, modifier,
+                (defaults & 8) != 0 || contentScale == null ? androidx.compose.ui.layout.ContentScale.Companion.getCrop() : contentScale,
+                Composer.unwrap(composer), 0);
+    }
+
+    /**
      * The app's photo viewer R8 merged here (photo address, title, close on tap, dismiss), with
      * the caller's changed bits and defaults mask (4: close on tap left to its default, on); see
      * FormBridge.photoDialog.

@@ -12,6 +12,10 @@ public final class AppUtilsKt {
     private AppUtilsKt() {
     }
 
+    /** material3's headline text style (the default typography's headlineSmall), Defaults2's codec default. */
+    public static final androidx.compose.ui.text.TextStyle headlineTextStyle =
+            new androidx.compose.material3.Typography().getHeadlineSmall();
+
     public static ImageVector getArrowBackIcon() {
         return ArrowBackKt.getArrowBack(Icons.AutoMirrored.Filled.INSTANCE);
     }

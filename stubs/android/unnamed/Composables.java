@@ -131,6 +131,14 @@ public final class Composables {
     }
 
     /** AndroidComposeView's preTranslate: the translation (x, y) applied before the matrix (scratch is overwritten). */
+    /**
+     * A caption line (bodySmall; TextContentLambda 14 is its restart block, which nothing in the tree
+     * builds, so its exact look isn't shown): the text in the typography's small body style.
+     */
+    public static void Caption(String text, androidx.compose.runtime.Composer composer, int changed) {
+        TextBlock.text(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, lf0.I(composer).l, composer, 0, 0, 131070);
+    }
+
     public static void translateBy(float[] matrix, float x, float y, float[] scratch) {
         MatrixBridge.preTranslate(matrix, x, y, scratch);
     }

@@ -6,6 +6,16 @@ public final class ComposeConstants {
     private ComposeConstants() {
     }
 
+    /** Where an attached node's failed refresh is reported (ItemMapper kind 25): it is thrown on. */
+    public void handleError(Throwable error) {
+        ComposeConstants.<RuntimeException>rethrow(error);
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> void rethrow(Throwable error) throws T {
+        throw (T) error;
+    }
+
     public static final LayoutNodeFactory V = LayoutNodeFactory.INSTANCE;
 
     // The layout node factory under the other names the tree reads.

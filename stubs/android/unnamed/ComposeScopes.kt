@@ -27,7 +27,7 @@ data class TreeColumnScope(@JvmField val real: RealColumnScope) : ColumnScope
 
 data class TreeRowScope(@JvmField val real: RealRowScope) : RowScope, g73, k31, ItemRowScope, RowContentScope, FlowContentScope
 
-data class TreeItemScope(@JvmField val real: LazyItemScope) : LayoutScope2
+data class TreeItemScope(@JvmField val real: LazyItemScope) : LayoutScope2, pu1
 
 data class TreeListScope(@JvmField val real: LazyListScope) : LazyListBuilder, LazyScope, ListScope
 

@@ -4,6 +4,18 @@ package unnamed;
 
 public final class ModifierFactory {
     /**
+     * The content of a destination the tree's copy of ComposeNavigator makes with no content of its
+     * own (navigation-compose's ComposableSingletons lambda: draws nothing).
+     */
+    public static final ComposableBlock DEFAULT_CONTENT = new ComposableBlock("ModifierFactory.DEFAULT_CONTENT".hashCode(), false,
+            new e81() {
+                @Override
+                public Object f(Object entry, Object composer, Object changed) {
+                    return kotlin.Unit.INSTANCE;
+                }
+            });
+
+    /**
      * A composable singleton R8 merged in here (the car picker's search placeholder); its label is written in
      * SingletonLambdas. The group key is the name's hash.
      */

@@ -59,4 +59,17 @@ public final class ScopeArgs {
     public Bundle arguments() {
         return entry.getArguments();
     }
+
+    /**
+     * The entry's maxLifecycle as the tree's navigator writes it (a field); updateState() hands it
+     * on to the real entry and lets the entry move its lifecycle to it.
+     */
+    public LifecycleState maxLifecycle;
+
+    public void updateState() {
+        if (maxLifecycle != null) {
+            entry.setMaxLifecycle(androidx.lifecycle.Lifecycle.State.valueOf(maxLifecycle.name()));
+        }
+        entry.updateState();
+    }
 }

@@ -11,6 +11,11 @@ import androidx.compose.material.icons.outlined.ScheduleKt;
 import androidx.compose.material.icons.outlined.SettingsKt;
 
 public final class gf0 {
+    /** navigation-compose's DialogHost for the tree's dialog navigator (bo0 holds the real one). */
+    public static void c(bo0 navigator, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.navigation.compose.DialogHostKt.DialogHost(navigator.real, Composer.unwrap(composer), 0);
+    }
+
     private gf0() {
     }
 

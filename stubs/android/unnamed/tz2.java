@@ -6,9 +6,15 @@ import androidx.compose.runtime.ScopeUpdateScope;
 
 public final class tz2 extends RestartScope {
     public Object d;
+    /** Set once the composition let this scope go (c, release). */
+    public boolean released;
 
     tz2(ScopeUpdateScope real) {
         super(real);
+    }
+
+    public void c() {
+        released = true;
     }
 
     @Override

@@ -4,22 +4,44 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
+import com.sellenor.turohelper.data.api.HandoverPhoto;
+
 import kotlin.Unit;
 
 /**
  * The trip card's buttons that hand a text to the phone, chosen by kind: copy the lockbox code
  * (7), show the pickup address in a map app (8), open the trip's page on Turo (9); a desk row's
- * address in a map app (10) and its link (11).
+ * address in a map app (10) and its link (11); a handover photo tile's tap (6: the photo's details
+ * into the screen's info dialog state) and a cancelled scheduled message's Restore (16: the message
+ * handed to the list's restore callback).
  */
 public final class ContextAction implements ActionRunnable {
     public final byte kind;
     public final Context context;
     public final String text;
+    private final Object first;
+    private final Object second;
+    private final Object third;
+    private final Object fourth;
 
     public ContextAction(Context context, String text, byte b) {
         this.kind = b;
         this.context = context;
         this.text = text;
+        this.first = null;
+        this.second = null;
+        this.third = null;
+        this.fourth = null;
+    }
+
+    public ContextAction(Object first, Object second, Object third, Object fourth, byte b) {
+        this.kind = b;
+        this.context = null;
+        this.text = null;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
     }
 
     @Override
@@ -30,6 +52,30 @@ public final class ContextAction implements ActionRunnable {
     @Override
     public final Object a() {
         switch (this.kind) {
+            case 6: {
+                HandoverPhoto photo = (HandoverPhoto) this.second;
+                PhotoGroup group = (PhotoGroup) this.third;
+                MutableState2 infoState = (MutableState2) this.fourth;
+                String title = photo.getItemLabel() != null ? photo.getItemLabel() : group.label;
+                StringBuilder body = new StringBuilder("Taken ").append(DateTimeUtils.formatMonthDayTimeDefault(photo.getTakenAt()));
+                if (photo.getUploadedBy() != null) {
+                    body.append(" by ").append(photo.getUploadedBy());
+                }
+                body.append('.');
+                if (photo.getNote() != null) {
+                    body.append('\n').append(photo.getNote());
+                }
+                if (photo.getSent()) {
+                    body.append("\nIt is on Turo.");
+                }
+                infoState.setValue(new LabeledEntry(title, body.toString()));
+                break;
+            }
+            case 16: {
+                ContentBuilder restoreHandler = (ContentBuilder) this.second;
+                restoreHandler.h(this.fourth);
+                break;
+            }
             case 7:
                 ReservationComponents.copyToClipboard(this.context, "Lockbox code", this.text);
                 break;

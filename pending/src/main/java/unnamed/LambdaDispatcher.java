@@ -184,9 +184,9 @@ public final class LambdaDispatcher implements d81 {
             return Boolean.TRUE;
          }
          case 3: {
-            l94 item = (l94) this.target;
+            UploadBatch item = (UploadBatch) this.target;
             Composer composer = (Composer) first;
-            h6.j(item, composer, lf0.j0(1));
+            TripPhotoScreens.showPhotoSection(item, composer, lf0.j0(1));
             return a84.a;
          }
          case 4: {
@@ -524,7 +524,7 @@ public final class LambdaDispatcher implements d81 {
             if (measuredHeight != 0) {
                anchors.put(expanded, Math.max(0.0F, sheetHeight - measuredHeight));
             }
-            q32 draggableAnchors = new q32(anchors);
+            DragAnchors draggableAnchors = new DragAnchors(anchors);
             // The mapping follows the declaration order of mg3. Ordinal 0 maps to Hidden, ordinal
             // 1 prefers Expanded, and ordinal 2 prefers PartiallyExpanded, then Expanded. A
             // missing anchor falls back toward Hidden.

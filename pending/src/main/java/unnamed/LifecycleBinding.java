@@ -21,7 +21,7 @@ public final class LifecycleBinding implements ChangeListener, CoroutineScope2 {
     }
 
     @Override
-    public final void onChanged(StateProvider stateProvider, Event event) {
+    public final void onChanged(StateProvider2 stateProvider, LifecycleEvent event) {
         // The observer is removed before cancelling, so later events no longer reach this binding.
         if (this.lifecycle.state.compareTo(LifecycleState.DESTROYED) <= 0) {
             this.lifecycle.removeObserver(this);

@@ -247,7 +247,7 @@ public final class TextContentLambda implements Function2 {
             case 22:
                 Composer composer23 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                TripDetailSections.LateBadge(str, composer23, Flags.updateChangedFlags(1));
+                ReservationComponents.LateBadge(str, composer23, Flags.updateChangedFlags(1));
                 break;
             case 23:
                 Composer composer24 = (Composer) obj;

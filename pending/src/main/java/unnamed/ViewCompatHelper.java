@@ -47,7 +47,7 @@ public abstract class ViewCompatHelper {
         } else {
             segmentFinder = new GraphemeClusterSegmentFinder(textLayoutHolder.view.getText(), textLayoutHolder.paint);
         }
-        return textLayoutHolder.view.getRangeForRect(rectF, segmentFinder, (area, segment) -> lambdaDispatcher.invoke(area, segment));
+        return textLayoutHolder.view.getRangeForRect(rectF, segmentFinder, (area, segment) -> (Boolean) lambdaDispatcher.invoke(area, segment));
     }
 
     /**

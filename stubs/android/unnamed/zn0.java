@@ -1,0 +1,8 @@
+// Stands in for one of the content classes R8 left under short names (here zn0): the restart body of
+// a composable, a(changed, composer), which LambdaDispatcher's restart kinds call with
+// updateChangedFlags(1). Nothing in the tree builds one; the composable's body isn't in the tree.
+package unnamed;
+
+public interface zn0 {
+    void a(int changed, Composer composer);
+}
