@@ -2,6 +2,15 @@
 package unnamed;
 
 public class ColorPalette extends AppColors {
+    /**
+     * What an animated colour's Animatable is built with (ScreenContentLambda2 kind 10): Background
+     * its converter (Color.VectorConverter, kept as given), Foreground its visibility threshold
+     * (Color.Unspecified, packed).
+     */
+    public static final ColorConverter Background = new ColorConverter() {
+    };
+    public static final long Foreground = 16L;
+
     public ColorPalette(Object colorScheme) {
         super(colorScheme);
     }

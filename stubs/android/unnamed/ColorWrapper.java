@@ -1,8 +1,13 @@
-// Stands in for the packed Offset statics R8 merged under this name (equals, toString).
+// Stands in for the packed Offset statics R8 merged under this name (equals, toString), and for a
+// boxed Color (packedColor) under the same name.
 package unnamed;
 
 public final class ColorWrapper {
-    private ColorWrapper() {
+    /** A boxed packed colour (the value an animated colour's supplier gives). */
+    public final long packedColor;
+
+    public ColorWrapper(long packedColor) {
+        this.packedColor = packedColor;
     }
 
     public static boolean packedEquals(long first, long second) {

@@ -5,6 +5,13 @@ package unnamed;
 // rememberComposableLambda.
 public final class ObjectsUtil {
     /**
+     * A top-bar refresh button's content (a ComposableSingleton R8 merged in here, read as
+     * OutlinedColors; ScreenContentLambda2 19 shows it beside the same flags as the cars' refresh).
+     */
+    public static final ChipIcon OutlinedColors = new ChipIcon(
+            androidx.compose.material.icons.outlined.RefreshKt.getRefresh(androidx.compose.material.icons.Icons.Outlined.INSTANCE), "Refresh");
+
+    /**
      * A composable singleton R8 merged in here (the trip's "Add photos" button label; SingletonLambdas draws it). The group key
      * is the name's hash.
      */

@@ -6,6 +6,22 @@ public final class RememberUtils {
     private RememberUtils() {
     }
 
+    /**
+     * rememberUpdatedState(value): the state remembered at this place, set to the latest value on
+     * each pass (a pointer-input block reads its key through it).
+     */
+    public static MutableState2 rememberKeyState(Object value, androidx.compose.runtime.Composer composer) {
+        Composer tree = Composer.wrap(composer);
+        Object remembered = tree.rememberedValue();
+        if (remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+            remembered = MutableStateBox.mutableStateOf(value);
+            tree.updateRememberedValue(remembered);
+        }
+        MutableStateBox state = (MutableStateBox) remembered;
+        state.setValue(value);
+        return state;
+    }
+
     public static MutableStateBox mutableStateOf(Object value) {
         return MutableStateBox.mutableStateOf(value);
     }

@@ -20,6 +20,13 @@ public final class TextStyleSpan {
     public final TextShadow shadow;
     public final PlatformSpanStyle platformStyle;
     public final PaintStyle drawStyle;
+    /**
+     * fontWeight, fontStyle and fontSynthesis under the names and types a platform typeface span
+     * reads them by (ScreenContentLambda2 kind 11), null where the span has none.
+     */
+    public final FontWeight weight;
+    public final FontStyle style;
+    public final FontSynthesisValue synthesis;
 
     public TextStyleSpan(SpanBrush foreground, long fontSize, TextWeight fontWeight, FontSlant fontStyle,
             FontSynthesisValue fontSynthesis, FontFamilyName fontFamily, String fontFeatureSettings, long letterSpacing,
@@ -30,6 +37,9 @@ public final class TextStyleSpan {
         this.fontWeight = fontWeight;
         this.fontStyle = fontStyle;
         this.fontSynthesis = fontSynthesis;
+        this.weight = fontWeight == null ? null : new FontWeight(fontWeight.weight);
+        this.style = fontStyle == null ? null : new FontStyle(fontStyle.value);
+        this.synthesis = fontSynthesis;
         this.fontFamily = fontFamily;
         this.fontFeatureSettings = fontFeatureSettings;
         this.letterSpacing = letterSpacing;

@@ -6,7 +6,7 @@ import androidx.compose.runtime.snapshots.SnapshotStateList;
 import java.util.AbstractList;
 import java.util.RandomAccess;
 
-public final class al3 extends AbstractList implements RandomAccess {
+public final class al3 extends AbstractList implements RandomAccess, PhotoRefList {
     public final SnapshotStateList real = new SnapshotStateList();
 
     @Override

@@ -2,9 +2,12 @@ package unnamed;
 
 public final class FontStyle {
     public final int value;
+    /** value, under the name a platform typeface span reads it by (ScreenContentLambda2 kind 11). */
+    public final int style;
 
     public FontStyle(int value) {
         this.value = value;
+        this.style = value;
     }
 
     /**

@@ -30,6 +30,17 @@ import java.util.concurrent.ConcurrentHashMap;
 import kotlinx.serialization.json.JsonIgnoreUnknownKeys;
 
 public abstract class AbstractValueDecoder implements ValueReader, FieldReader {
+    // The cars screens' top-bar icon buttons' contents (ComposableSingletons R8 merged in here, read as
+    // PrimaryColors, SecondaryColors and DangerColors): the lockboxes button, the cars list's refresh,
+    // a car's copy-listing-link button.
+    public static final ChipIcon PrimaryColors = new ChipIcon(
+            androidx.compose.material.icons.outlined.KeyKt.getKey(androidx.compose.material.icons.Icons.Outlined.INSTANCE), "Lockboxes");
+    public static final ChipIcon SecondaryColors = new ChipIcon(
+            androidx.compose.material.icons.outlined.RefreshKt.getRefresh(androidx.compose.material.icons.Icons.Outlined.INSTANCE), "Refresh");
+    public static final ChipIcon DangerColors = new ChipIcon(
+            androidx.compose.material.icons.outlined.ContentCopyKt.getContentCopy(androidx.compose.material.icons.Icons.Outlined.INSTANCE),
+            "Copy listing link");
+
     public static VectorIcon cachedPrimaryIcon;
     public static VectorIcon cachedSecondaryIcon;
     /** The Outlined.Badge icon TripActionsContent builds once and keeps here. */

@@ -459,11 +459,11 @@ public final class ScreenContentLambda2 implements ContentFunction {
             ResolvedTypeface resolved = ((FontResolver) resolverHolder.resolver).resolve(fontFamily, weight, style, synthesis);
             Typeface typeface;
             if (!(resolved instanceof ResolvedTypeface)) {
-               ResultCell previous = resolverHolder.lastResult;
+               TypefaceResult previous = resolverHolder.lastResult;
                // The new result is stored in lastResult and keeps the earlier one as its link.
                // getClass on the result throws NullPointerException if resolution gave no
                // typeface.
-               Object result = (resolverHolder.lastResult = new ResultCell(resolved, previous)).result;
+               Object result = (resolverHolder.lastResult = new TypefaceResult(resolved, previous)).result;
                result.getClass();
                typeface = (Typeface) result;
             } else {
@@ -528,7 +528,7 @@ public final class ScreenContentLambda2 implements ContentFunction {
             Reservation reservation = (Reservation) firstValue;
             // The desk row is read from its ResultCell each time this runs, so it reflects the
             // cell's current value. A null row shows only the reservation status.
-            DeskRow deskRow = (DeskRow) ((ResultCell) secondValue).value;
+            DeskRow deskRow = (DeskRow) ((ResultCell) secondValue).deskRow;
             ColumnScope scope = (ColumnScope) first;
             Composer composer = (Composer) second;
             int changed = (Integer) third;

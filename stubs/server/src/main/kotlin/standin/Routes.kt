@@ -674,6 +674,10 @@ class Api(private val st: Store, private val sessions: Sessions) {
         r.get("api/reservations/{id}/trip-check/photo/{uuid}") { c -> st.uploads[c.p("uuid")] ?: st.photo(c.p("uuid"), jpeg = true) }
         r.get("api/photos/{uuid}") { c -> st.uploads[c.p("uuid")] ?: st.photo(c.p("uuid"), jpeg = true) }
         r.get("api/draft-photos/{id}") { c -> st.uploads["draft-${c.p("id")}"] ?: throw Fail(404, "Draft photo ${c.p("id")} not found") }
+        r.delete("api/draft-photos/{id}") { c ->
+            st.uploads.remove("draft-${c.p("id")}") ?: throw Fail(404, "Draft photo ${c.p("id")} not found")
+            OK
+        }
         r.get("api/template-photos/{id}") { c ->
             if (st.all("templates").none { t -> t.a("photos").any { (it as JsonObject).s("id") == c.p("id") } }) throw Fail(404, "Template photo ${c.p("id")} not found")
             st.photo("template-${c.p("id")}")

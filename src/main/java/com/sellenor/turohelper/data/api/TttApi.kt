@@ -75,6 +75,10 @@ interface TttApi {
     @POST("api/draft-photos")
     suspend fun uploadDraftPhoto(@Body bytes: ByteArray): PhotoRef
 
+    /** Drops a draft photo the composer uploaded and then removed before sending. */
+    @DELETE("api/draft-photos/{id}")
+    suspend fun deleteDraftPhoto(@Path("id") id: Long): OkResponse
+
     @GET("api/conversations/{id}/scheduled")
     suspend fun scheduled(@Path("id") id: String): ScheduledMessages
 
