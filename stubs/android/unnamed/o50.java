@@ -1,6 +1,7 @@
 // Stands in for material3's ColorScheme under the tree's short name o50, whose fields R8 renamed by
 // their order in the class (a primary, n background, p surface, w error, F surfaceContainer,
-// G surfaceContainerHigh): the colors the tree reads, packed. The local's value (a Palette, see
+// G surfaceContainerHigh; q onSurface, s onSurfaceVariant, which the list item defaults read): the
+// colors the tree reads, packed. The local's value (a Palette, see
 // ThemeColors2) is one.
 package unnamed;
 
@@ -11,6 +12,8 @@ public class o50 {
     public final long w;
     public final long F;
     public final long G;
+    public final long q;
+    public final long s;
 
     /** The colors of a material3 ColorScheme. */
     public o50(Object colorScheme) {
@@ -21,10 +24,12 @@ public class o50 {
         w = c[22];
         F = c[31];
         G = c[32];
+        q = c[16];
+        s = c[18];
     }
 
     /** A value of the tree's that isn't a color scheme (ThemeColors2 as TopAppBarColors). */
     protected o50() {
-        a = n = p = w = F = G = 0L;
+        a = n = p = w = F = G = q = s = 0L;
     }
 }

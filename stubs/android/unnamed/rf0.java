@@ -1,6 +1,6 @@
 // Stands in for statics R8 merged under the tree's short name rf0: foundation's FlowRow with the
 // tree's values and Kotlin's defaults mask (d, as SearchUtils.flowRow), and ui-graphics'
-// Matrix.isIdentity for the bare 4x4 array (E).
+// Matrix.isIdentity for the bare 4x4 array (E), material3's ListItem (k).
 package unnamed;
 
 public final class rf0 {
@@ -12,6 +12,15 @@ public final class rf0 {
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         SearchUtils.flowRow(modifier, horizontalArrangement, verticalArrangement, itemVerticalAlignment, maxItemsInEachRow,
                 maxLines, content, composer, changed, defaults);
+    }
+
+    /**
+     * material3's ListItem(headline, modifier, supporting, leading, trailing, colors) as R8 left it
+     * (overline and the elevations always default); see ListItemBridge.
+     */
+    public static void k(Object headline, Object modifier, Object supporting, Object leading, Object trailing, jz1 colors,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        ListItemBridge.listItem(headline, modifier, supporting, leading, trailing, colors, Composer.unwrap(composer), 0);
     }
 
     public static boolean E(float[] values) {

@@ -16,6 +16,16 @@ import kotlin.jvm.functions.Function3;
  * no button).
  */
 public final class Scaffolds {
+    /**
+     * material3's ListItemDefaults.colors() for the theme's scheme: the surface behind, the headline
+     * in onSurface, icons, overline and supporting text in onSurfaceVariant, disabled parts in
+     * onSurface at 38% (the packed sRGB colour's alpha byte).
+     */
+    public static jz1 listItemColors(o50 scheme) {
+        long disabled = (scheme.q & 0x00ffffffffffffffL) | ((long) Math.round(0.38f * 255.0f) << 56);
+        return new jz1(scheme.p, scheme.q, scheme.s, scheme.s, scheme.s, scheme.s, disabled, disabled, disabled);
+    }
+
     /** The actions of a screen that gives none: the top bar draws nothing there. */
     private static final ComposableLambdaImpl NO_ACTIONS = new ComposableLambdaImpl(-1195734618, false,
             (Function3<Object, Object, Object, Object>) (scope, composer, changed) -> Unit.INSTANCE);
