@@ -67,7 +67,7 @@ val instantTicker: suspend ProduceStateScope<Instant>.() -> Unit = {
  * instantTicker). Invoked with the producer scope and a continuation, it runs that body as its own
  * coroutine on that continuation.
  */
-@Suppress("CONFLICTING_INHERITED_JVM_DECLARATIONS")
+@Suppress("CONFLICTING_INHERITED_JVM_DECLARATIONS", "ACCIDENTAL_OVERRIDE")
 class LicenseStateCoroutine(
     arity: Int,
     completion: kotlin.coroutines.Continuation<Any?>?,

@@ -43,6 +43,7 @@ class Runner5(private val helper: ScrollFlingHelper, private val completion: Con
     }
 
     /** Hands fling's result on to a continuation that is no state object of the tree's. */
+    @Suppress("CONFLICTING_INHERITED_JVM_DECLARATIONS", "ACCIDENTAL_OVERRIDE")
     private class Completion(completion: Continuation<Any?>) : ee0(completion) {
         override fun invokeSuspend(result: kotlin.Result<Any?>): Any? = result.getOrThrow()
     }
