@@ -96,4 +96,18 @@ public final class ActionRunner2 {
         FormBridge.photoDialog(url, title, (defaults & 4) != 0 || closeOnTap, (kotlin.jvm.functions.Function0) onDismiss,
                 Composer.unwrap(composer), 0);
     }
+
+    /**
+     * A paging list's item content under the name R8 merged in here (ComposableLambda kind 0): the
+     * item at index from the loaded snapshot, handed to the item lambda.
+     */
+    public static void render(Object owner, int index, ItemSnapshotList items, DeskRowRenderer content,
+            androidx.compose.runtime.Composer composer, int changed) {
+        content.render(items.get(index), composer, 0);
+    }
+
+    /** The unboxing ActionSwitch kind 27 applies to a WrappedValue's value: the value as it is. */
+    public static Object convert(Object value) {
+        return value;
+    }
 }

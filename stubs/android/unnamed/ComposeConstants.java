@@ -66,4 +66,39 @@ public final class ComposeConstants {
     public void remeasure() {
         markDirty(true);
     }
+
+    // The instance side R8 merged under this name (a layout node as EntryComparator orders nodes,
+    // and the node ActionSwitch kinds 2-8 act on while enabled): plain fields, since the class is
+    // built nowhere (its constructor is private).
+    public ComposeConstants parentNode;
+    public int depth;
+    public int placeOrder;
+    public boolean enabled;
+
+    public ComposeConstants parent() {
+        return parentNode;
+    }
+
+    public int placeOrder() {
+        return placeOrder;
+    }
+
+    public boolean isEnabled() {
+        return enabled;
+    }
+
+    public static void applyPrimary(ComposeConstants node, boolean animate, int flags) {
+    }
+
+    public static void applySecondary(ComposeConstants node, boolean animate, int flags) {
+    }
+
+    public void applyDefault() {
+    }
+
+    public void dismiss(boolean animate) {
+    }
+
+    public void confirm(boolean animate) {
+    }
 }

@@ -3,7 +3,7 @@
 package unnamed;
 
 public interface DeskRowRenderer extends kotlin.jvm.functions.Function2<Object, Object, Object>,
-        kotlin.jvm.functions.Function3<Object, Object, Object, Object>, e81 {
+        kotlin.jvm.functions.Function3<Object, Object, Object, Object>, e81, FunctionMarker<Object> {
     @Override
     Object invoke(Object p1, Object composer, Object changed);
 

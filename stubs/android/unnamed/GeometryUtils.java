@@ -23,4 +23,9 @@ public final class GeometryUtils {
     public static java.util.Set resolveHosts(Integer accountId, java.util.List accounts) {
         return AccountUtils.hostIdsForAccount(accountId, accounts);
     }
+
+    /** Modifier.Node.isAttached of a focus target (EntryComparator's focus order). */
+    public static boolean isAttached(FocusModifier node) {
+        return node.attached;
+    }
 }

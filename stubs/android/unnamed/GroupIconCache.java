@@ -11,4 +11,9 @@ public final class GroupIconCache {
     public static MatchCursor matchFrom(Matcher matcher, int from, CharSequence input) {
         return matcher.find(from) ? new MatchCursor(matcher, input) : null;
     }
+
+    /** requireLayoutNode() of a focus target (EntryComparator's focus order). */
+    public static ComposeConstants layoutNodeOf(FocusModifier node) {
+        return node.layoutNode;
+    }
 }

@@ -269,4 +269,8 @@ public final class ModifierFactory {
     public static int roundToInt(float value) {
         return kotlin.math.MathKt.roundToInt(value);
     }
+
+    /** Float.VectorConverter (animation-core) under the name ActionSwitch kind 19 reads. */
+    public static final androidx.compose.animation.core.TwoWayConverter DEFAULT_SPEC =
+            androidx.compose.animation.core.VectorConvertersKt.getVectorConverter(kotlin.jvm.internal.FloatCompanionObject.INSTANCE);
 }

@@ -37,7 +37,7 @@ public final class MutableStateBox extends StateBox implements MutableState, jb2
     }
 
     @Override
-    public SnapshotMutationPolicy getPolicy() {
-        return ((SnapshotMutableState) real).getPolicy();
+    public StatePolicy getPolicy() {
+        return StatePolicy.of(((SnapshotMutableState) real).getPolicy());
     }
 }

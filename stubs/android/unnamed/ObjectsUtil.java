@@ -246,4 +246,9 @@ public final class ObjectsUtil {
     public static BridgedModifier withBackground(Object modifier, long color, Object shape) {
         return UiKit2Bridge.background(modifier, color, shape);
     }
+
+    /** CompositionLocalConsumerModifierNode.currentValueOf(local) under the name R8 merged in here. */
+    public static Object currentValue(LocalsConsumer node, Object local) {
+        return node.currentValueOf(local);
+    }
 }

@@ -83,4 +83,9 @@ public final class SearchUtils {
     public static void Container(Object modifier, Object content, androidx.compose.runtime.Composer composer, int changed) {
         WidgetBridge.container(modifier, content, Composer.unwrap(composer), 0);
     }
+
+    /** foundation's GridItemSpan(currentLineSpan) under the name R8 merged in here: the packed span. */
+    public static long toSpan(int span) {
+        return androidx.compose.foundation.lazy.grid.LazyGridSpanKt.GridItemSpan(span);
+    }
 }

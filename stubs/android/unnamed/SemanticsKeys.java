@@ -21,4 +21,8 @@ public final class SemanticsKeys {
     }
 
     public static final SemanticsPropertyKey Text = SemanticsProperties.INSTANCE.getText();
+
+    /** SemanticsProperties.ProgressBarRangeInfo and IsContainer under the names the tree reads. */
+    public static final SemanticsKey progressRange = new SemanticsKey(SemanticsProperties.INSTANCE.getProgressBarRangeInfo());
+    public static final SemanticsKey isContainer = new SemanticsKey(SemanticsProperties.INSTANCE.getIsContainer());
 }

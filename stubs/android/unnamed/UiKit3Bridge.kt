@@ -266,7 +266,10 @@ fun assistChip(onClick: kotlin.jvm.functions.Function0<*>, label: Any?, modifier
 /** A real SemanticsPropertyReceiver under the tree's name. */
 data class TreeSemanticsScope(@JvmField val real: SemanticsPropertyReceiver) : SemanticsScope {
     @Suppress("UNCHECKED_CAST")
-    override fun set(key: Any?, value: Any?) = real.set(key as SemanticsPropertyKey<Any?>, value)
+    override fun set(key: Any?, value: Any?) = real.set(
+        (if (key is SemanticsKey) key.real else key) as SemanticsPropertyKey<Any?>,
+        if (value is ProgressRange) value.real() else value,
+    )
 }
 
 private fun receiverOf(scope: Any?): SemanticsPropertyReceiver = when (scope) {

@@ -33,4 +33,12 @@ public final class ActionRunner implements Runnable {
         this.stage = stage;
         this.action = action;
     }
+
+    /**
+     * ObserverModifierNode.observeReads(node, block) under the name R8 merged into this class: the
+     * block runs at once (SessionToggleHandler kind 0; no read observer is kept for the node).
+     */
+    public static void runAction(Object node, ActionRunnable block) {
+        block.a();
+    }
 }

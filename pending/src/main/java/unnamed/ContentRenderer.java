@@ -286,4 +286,16 @@ public final class ContentRenderer implements ContentFunction {
                 return unit;
         }
     }
+
+    /**
+     * A clickable surface with the ten values ContentLambda's first kind holds (enabled, onClick,
+     * modifier, color, border, interaction source, shape, content color, tonal elevation, content),
+     * handed on to material3's clickable Surface. That kind is built nowhere in the tree.
+     */
+    public static void render(boolean enabled, ActionHandler onClick, Object modifier, long color, Object border,
+            Object interactionSource, Object shape, long contentColor, float tonalElevation, DeskRowRenderer content,
+            androidx.compose.runtime.Composer composer, int changed) {
+        Surface.clickableSurface(onClick, modifier, enabled, shape, color, contentColor, tonalElevation, 0.0f, border,
+                interactionSource, content, composer, 0, 0);
+    }
 }

@@ -107,4 +107,11 @@ public final class ContextHelpers {
         return androidx.compose.foundation.lazy.layout.LazyLayoutScrollScopeKt.animateScrollToItem(scope, index, 0,
                 numOfItemsForTeleport, (androidx.compose.ui.unit.Density) density, (kotlin.coroutines.Continuation) continuation);
     }
+
+     * The focusable node's invalidateSemantics under the name R8 merged into this class
+     * (SessionToggleHandler kind 0): the tree keeps no semantics owner for that node, so nothing is
+     * to be invalidated.
+     */
+    public static void notifyChanged(Object node) {
+    }
 }

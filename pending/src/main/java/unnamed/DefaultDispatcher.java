@@ -9,6 +9,9 @@ import java.util.ServiceConfigurationError;
 public abstract class DefaultDispatcher {
     public static final zc1 dispatcher;
 
+    /** Dispatchers.Default under the name the tree reads (LiveService). */
+    public static final kotlinx.coroutines.CoroutineDispatcher DEFAULT = kotlinx.coroutines.Dispatchers.getDefault();
+
     static {
         int i = lr3.a;
         Object obj = null;

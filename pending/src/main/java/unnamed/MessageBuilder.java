@@ -65,4 +65,14 @@ public abstract class MessageBuilder implements Cloneable {
 			this.instance = instance;
 		}
 	}
+
+	/** GeneratedMessageLite.Builder.copyOnWrite under the name SuspendDispatchCoroutine calls: ensureMutable. */
+	public final void copyOnWrite() {
+		this.ensureMutable();
+	}
+
+	/** Builder.mergeFromInstance under the name SuspendDispatchCoroutine calls: mergeFields. */
+	public static void mergeFrom(final Object o, final Object o2) {
+		mergeFields(o, o2);
+	}
 }

@@ -15,4 +15,13 @@ public abstract class NodeFactory2 implements r72 {
     public void g(s72 node) {
         i9 target = (i9) node;
     }
+
+    /** The element's create under StateFactory's name: the default node. */
+    public NodeBase create() {
+        return new NodeBase();
+    }
+
+    /** The element's update under StateFactory's name: nothing to carry over by default. */
+    public void update(NodeBase node) {
+    }
 }

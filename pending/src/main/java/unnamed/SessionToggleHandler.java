@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineStart;
 
 // kind 0 reacts to a change of the signed-in flag; any other kind updates an item's visibility.
 public final class SessionToggleHandler extends FunctionReferenceBase implements BinaryFunction {

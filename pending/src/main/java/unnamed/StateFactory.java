@@ -52,4 +52,22 @@ final class StateFactory extends NodeFactory2 {
     public static MutableStateBox mutableState(Object value) {
         return MutableStateBox.mutableStateOf(value);
     }
+
+    // mutableStateOf under the other names the tree calls it by (the stand-in that held them in
+    // stubs/android is merged in here).
+    public static MutableStateBox mutableStateOf(Object value) {
+        return MutableStateBox.mutableStateOf(value);
+    }
+
+    public static MutableStateBox create(Object value) {
+        return MutableStateBox.mutableStateOf(value);
+    }
+
+    public static MutableStateBox of(Object value) {
+        return MutableStateBox.mutableStateOf(value);
+    }
+
+    public static MutableStateBox stateOf(Object value) {
+        return MutableStateBox.mutableStateOf(value);
+    }
 }

@@ -481,7 +481,7 @@ public final class SuspendDispatchCoroutine extends ContinuationBase2 implements
                 case 12:
                     ResultChecks.throwOnFailure(result);
                     SessionRegistry sessionRegistry = (SessionRegistry) this.receiver;
-                    return (SessionHandle) sessionRegistry.sessions.get(((SessionWorker) obj2).k);
+                    return (SessionHandle) sessionRegistry.sessions.get(((SessionWorker) obj2).getInputData().getString("KEY"));
                 case 13:
                     ResultChecks.throwOnFailure(result);
                     TrackedNode node = (TrackedNode) this.receiver;
