@@ -15,4 +15,13 @@ public final class LayoutComponents {
         ScreenBridge.iconButton((kotlin.jvm.functions.Function0) onClick, modifier, enabled, content, defaults,
                 Composer.unwrap(composer), 0);
     }
+
+    /**
+     * A lazy layout's SubcomposeLayout (its layout state, modifier and measure policy) under the name
+     * R8 merged in here, for ScreenContentLambda3 kind 2, a lazy layout the tree builds nowhere: the
+     * plain stand-ins of its state (Signal, SignalBinding) keep no subcomposition, so nothing is laid out.
+     */
+    public static void boxed(Signal state, androidx.compose.ui.Modifier modifier,
+            kotlin.jvm.functions.Function2 measurePolicy, androidx.compose.runtime.Composer composer, int changed) {
+    }
 }

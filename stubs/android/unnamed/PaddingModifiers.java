@@ -62,4 +62,9 @@ public final class PaddingModifiers {
     public static BridgedModifier clip(Object modifier, Object shape) {
         return UiKit3Bridge.clip(modifier, shape);
     }
+
+    /** Modifier.clip(shape) under the other name the tree calls it by (the licence photo thumbnails). */
+    public static BridgedModifier clipTo(Object modifier, Object shape) {
+        return UiKit3Bridge.clip(modifier, shape);
+    }
 }

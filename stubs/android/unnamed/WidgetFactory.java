@@ -15,4 +15,14 @@ public final class WidgetFactory {
                 flingBehavior, userScrollEnabled, overscrollEffect, (kotlin.jvm.functions.Function1) content, defaults,
                 Composer.unwrap(composer), 0, 0);
     }
+
+    /**
+     * The app's remote image (coil's AsyncImage: model, content description, modifier, content scale,
+     * then a flag the tree passes as true) under the name R8 merged in here; the defaults bit 8 leaves
+     * the content scale at Fit.
+     */
+    public static void showImage(Object model, String contentDescription, Object modifier, Object contentScale,
+            boolean crossfade, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        Base.render(model, contentDescription, modifier, (defaults & 8) != 0 ? null : contentScale, composer, 0);
+    }
 }

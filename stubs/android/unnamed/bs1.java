@@ -1,7 +1,11 @@
-// Stands in for androidx.compose.ui.node.LayoutNode as R8 named it: V, its companion's Constructor.
+// Stands in for androidx.compose.ui.node.LayoutNode as R8 named it: V, its companion's Constructor;
+// T whether it is deactivated.
 package unnamed;
 
-public final class bs1 {
+public final class bs1 extends t90 {
+    /** Whether the node is deactivated (VehicleAttributeSelector kind 14). */
+    public boolean T;
+
     private bs1() {
     }
 

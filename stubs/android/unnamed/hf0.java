@@ -31,4 +31,8 @@ public final class hf0 {
     public static Object t(Flow flow, Function2 predicate, Continuation continuation) {
         return FlowKt.first(flow, predicate, continuation);
     }
+
+    /** The invalidation VehicleAttributeSelector kind 9 asks of a node it cleared: nothing is cached for it here. */
+    public static void A(io2 node) {
+    }
 }

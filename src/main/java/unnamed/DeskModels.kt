@@ -40,6 +40,9 @@ data class DeskStep(
 
     /** The first such step of a side is the trip's next action. */
     fun needsAction(): Boolean = isPending()
+
+    /** Whether the step is listed: every step of a side is. */
+    fun isVisible(): Boolean = true
 }
 
 /**

@@ -364,4 +364,10 @@ public abstract class CarPhotoGrouping {
         }
         return CodeHelpers.concat("Chat: ", photo.getSourceChat());
     }
+
+    /**
+     * The photo sections a section picker lists (ScreenContentLambda3 kind 5, key and label each);
+     * that picker is built nowhere in the tree and the tree holds no such list, so it is empty.
+     */
+    public static final List photoSections = java.util.Collections.emptyList();
 }

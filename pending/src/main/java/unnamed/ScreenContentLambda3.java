@@ -81,7 +81,7 @@ public final class ScreenContentLambda3 implements Function3 {
         if (((WindowInfoImpl) (WindowInfo) composer.consume(TextCompositionLocals.localWindowInfo)).isWindowFocused()
                 && selectionState.isActive() && TextSelection.isCollapsed(textValue.selection) && colorSpecified != 0) {
             composer.startReplaceGroup(-707487962);
-            StyledText text = textValue.text;
+            String text = textValue.text;
             long selection = textValue.selection;
             TextSelection selectionKey = new TextSelection(selection);
             boolean toggleChanged = composer.changedInstance(toggleState);
@@ -137,7 +137,7 @@ public final class ScreenContentLambda3 implements Function3 {
                     // 16 lets the composer skip the body, while 0 or 0x11 passes true.
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         Object value = viewModel.state.getValue();
-                        ContentPadding fillModifier = ArrangementObjects.fillKey;
+                        Modifier fillModifier = ArrangementObjects.fillKey;
                         ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasure(LayoutArrangement.top,
                                 ComposerKeys.alignStart, composer, 0);
                         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -337,7 +337,7 @@ public final class ScreenContentLambda3 implements Function3 {
                         composer.updateRememberedValue(resetEffect);
                     }
                     ObjectsUtil.sideEffect((Function2) resetEffect, composer, resetKey);
-                    ContentPadding fillModifier = ArrangementObjects.fillKey;
+                    Modifier fillModifier = ArrangementObjects.fillKey;
                     BoxMeasurePolicy boxPolicy = BoxLayout.measurePolicy(ComposerKeys.topStart, false);
                     int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalValues localMap = composer.compositionContext();
@@ -606,7 +606,7 @@ public final class ScreenContentLambda3 implements Function3 {
                     int changed = (Integer) changedArg;
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         String text = (String) query.getValue();
-                        ContentPadding fieldModifier = ArrangementObjects.defaultKey;
+                        Modifier fieldModifier = ArrangementObjects.defaultKey;
                         boolean queryChanged = composer.changed(query);
                         Object onChange = composer.rememberedValue();
                         if (queryChanged || onChange == empty) {
