@@ -110,4 +110,14 @@ public final class ActionRunner2 {
     public static Object convert(Object value) {
         return value;
     }
+
+    /**
+     * A title over a subtitle in the given modifier (TripSectionLambda kind 0's clickable row, built
+     * nowhere in the tree); the style value and enabled change nothing here.
+     */
+    public static void labeledRow(String title, String subtitle, Object modifier, Object style, boolean enabled,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        TextBlock.draw(subtitle == null || subtitle.isEmpty() ? title : title + "\n" + subtitle, modifier, 0L, 0L, null,
+                null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x3FFFC);
+    }
 }

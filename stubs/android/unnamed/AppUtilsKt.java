@@ -80,4 +80,10 @@ public final class AppUtilsKt {
     public static final ChipIcon trailingIcon = new ChipIcon(
             androidx.compose.material.icons.automirrored.filled.KeyboardArrowRightKt.getKeyboardArrowRight(
                     Icons.AutoMirrored.Filled.INSTANCE), "Open");
+
+    /** An automation log row (RowContentRenderer kind 1); AutomationLogRows draws it. */
+    public static void AutomationLogItem(com.sellenor.turohelper.data.api.AutomationLogEntry entry, ActionRunnable onClick,
+            androidx.compose.runtime.Composer composer, int changed) {
+        AutomationLogRows.automationLogItem(entry, onClick, Composer.unwrap(composer), 0);
+    }
 }

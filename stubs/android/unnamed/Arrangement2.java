@@ -68,4 +68,9 @@ public final class Arrangement2 {
     public static void noMatchingBranch() {
         throw new kotlin.NoWhenBranchMatchedException();
     }
+
+    /** Kotlin's error(message) as R8 outlined it here: throws IllegalStateException with the message. */
+    public static void showMessage(String message) {
+        throw new IllegalStateException(message);
+    }
 }

@@ -82,4 +82,13 @@ public final class ArrayLists {
             new LabelText("Email", (byte) 28));
     public static final ComposableLambdaImpl saveLabel = new ComposableLambdaImpl(-1186427003, false,
             new LabelText("Add user", (byte) 28));
+
+    /**
+     * The section composable DispatchAction kind 1 restarts (a model, its style, two values, an
+     * animation). Nothing in the tree builds that kind or shows the composable's body, so it draws
+     * nothing.
+     */
+    public static void section(SectionModel model, SectionStyle style, Object first, Object second, a11 animation,
+            androidx.compose.runtime.Composer composer, int changed) {
+    }
 }

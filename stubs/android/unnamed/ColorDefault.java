@@ -11,4 +11,10 @@ public final class ColorDefault {
 
     private ColorDefault() {
     }
+
+    /**
+     * The static value TripSectionLambda kind 0 hands to ActionRunner2.labeledRow after the modifier
+     * (its callers don't show what it is; labeledRow reads nothing from it).
+     */
+    public static final Object defaultValue = null;
 }

@@ -246,4 +246,22 @@ public final class Composables {
             Object onChanged, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         PhotoGallery(reservationId, items, evidenceList, whole, onChanged, composer, changed, defaults);
     }
+
+    /**
+     * The app-lock screen's unlock Button (onClick, modifier, enabled, shape, colors, elevation,
+     * border, contentPadding, content; R8 dropped the interactionSource, whose defaults bit stays).
+     * Its content is the label singleton R8 merged into RectShape under the same field as the
+     * RectangleShape the tree reads elsewhere, so a Shape given here is that label: "Unlock".
+     */
+    public static void LockedAction(Object onClick, Object modifier, boolean enabled, Object shape, Object colors,
+            Object elevation, Object border, Object contentPadding, Object content, androidx.compose.runtime.Composer composer,
+            int changed, int defaults) {
+        Object label = content instanceof androidx.compose.ui.graphics.Shape ? UNLOCK_LABEL : content;
+        ScreenBridge.button(0, (kotlin.jvm.functions.Function0) onClick, modifier, enabled, null, label, defaults | 0x80,
+                Composer.unwrap(composer), 0);
+    }
+
+    /** The unlock button's label (SingletonLambdas draws it). The group key is the name's hash. */
+    public static final ComposableBlock UNLOCK_LABEL = new ComposableBlock("Composables.UNLOCK_LABEL".hashCode(), false,
+            new SingletonLambdas("Composables.UNLOCK_LABEL"));
 }

@@ -20,4 +20,9 @@ public final class FileUtils {
     public static void writeText(File file, String text) {
         kotlin.io.FilesKt.writeText(file, text, kotlin.text.Charsets.UTF_8);
     }
+
+    /** FilesKt.readBytes(file) under R8's name H. */
+    public static byte[] H(File file) {
+        return kotlin.io.FilesKt.readBytes(file);
+    }
 }

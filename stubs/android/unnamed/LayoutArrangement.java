@@ -25,6 +25,6 @@ public final class LayoutArrangement {
         }
         // Bits 0 and 1 given (text, modifier); the others at their defaults.
         TextBlock.draw(line.toString(), modifier, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
-                0x1FFFC);
+                0x3FFFC);
     }
 }

@@ -8,7 +8,7 @@ import java.util.concurrent.TimeUnit;
 // and exposes its settings as the fields the tree copies into a new Builder (a: dispatcher,
 // C: connection pool, c: network interceptors, v/w/x: connect/read/write timeouts in ms; the
 // others as the Builder carried them).
-public final class OkHttpClient {
+public final class OkHttpClient implements vi2 {
     public final okhttp3.OkHttpClient real;
     public final Object a;
     public final Object C;
@@ -90,5 +90,10 @@ public final class OkHttpClient {
         this.z = builder.A;
         this.A = builder.B;
         this.B = builder.C;
+    }
+
+    @Override
+    public okhttp3.OkHttpClient realClient() {
+        return real;
     }
 }

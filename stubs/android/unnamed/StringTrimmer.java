@@ -31,4 +31,9 @@ public final class StringTrimmer {
     public static String stripPrefix(String text, CharSequence prefix) {
         return StringsKt.removePrefix(text, prefix);
     }
+
+    /** StringsKt.contains(text, other, ignoreCase) under R8's name x. */
+    public static boolean x(CharSequence text, CharSequence other, boolean ignoreCase) {
+        return kotlin.text.StringsKt.contains(text, other, ignoreCase);
+    }
 }

@@ -70,4 +70,9 @@ public final class c50 {
     public static List w0(Iterable iterable) {
         return kotlin.collections.CollectionsKt.toList(iterable);
     }
+
+    /** CollectionsKt.contains(iterable, element) under R8's name R. */
+    public static boolean R(Iterable iterable, Object element) {
+        return kotlin.collections.CollectionsKt.contains(iterable, element);
+    }
 }

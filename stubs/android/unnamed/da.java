@@ -24,4 +24,11 @@ public final class da {
 
     /** The guest profile's open button label (a ComposableSingleton R8 merged here). */
     public static final LabelText g = new LabelText("Open profile", (byte) 28);
+
+    /** Button's eleven-argument form under R8's name b (a guest licence's approve button), as m. */
+    public static void b(Object onClick, Object modifier, boolean enabled, Object a, Object b, Object c, Object d, Object e,
+            Object content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        ScreenBridge.button(0, (kotlin.jvm.functions.Function0) onClick, modifier, enabled, null, content, defaults | 0x80,
+                Composer.unwrap(composer), 0);
+    }
 }

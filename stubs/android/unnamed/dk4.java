@@ -30,4 +30,10 @@ public final class dk4 {
     public static BridgedModifier v(Object modifier) {
         return ComposeBridge.then(modifier, ScreenBridge.fillMaxWidth);
     }
+
+    /**
+     * A composable singleton R8 merged in here (a guest licence's approve button label; SingletonLambdas
+     * draws it). The group key is the name's hash.
+     */
+    public static final ComposableBlock i = new ComposableBlock("dk4.i".hashCode(), false, new SingletonLambdas("dk4.i"));
 }

@@ -122,4 +122,21 @@ public final class CarStatusScreens {
     public static void statusDetails(CarStatusRow status, androidx.compose.runtime.Composer composer, int changed) {
         CarStatusUi.statusDetails(status, Composer.unwrap(composer), 0);
     }
+
+    /**
+     * A car's action card as StatusLambda kind 1 restarts it (built nowhere in the tree, which holds
+     * no body for it): the car's name, make and model and plate on one line; the trip lookup,
+     * booking and plate history actions have no buttons the tree shows.
+     */
+    public static void renderActionCard(String tag, String name, String makeModel, String plate, ActionRunnable tripLookup,
+            ActionRunnable createBooking, ContentBuilder onPlateHistory, androidx.compose.runtime.Composer composer,
+            int changed) {
+        StringBuilder line = new StringBuilder(name == null ? "" : name);
+        for (String part : new String[] {makeModel, plate}) {
+            if (part != null && !part.isBlank()) {
+                line.append(line.length() == 0 ? "" : " · ").append(part);
+            }
+        }
+        TextBlock.text(line.toString(), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x3FFFE);
+    }
 }

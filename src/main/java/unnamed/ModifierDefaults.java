@@ -86,4 +86,9 @@ public abstract class ModifierDefaults {
     public static BridgedModifier fillMaxWidth(Object modifier) {
         return ComposeBridge.then(modifier, ScreenBridge.fillMaxWidth);
     }
+
+    /** columnMeasurePolicy under the name the update panel calls it by. */
+    public static final ColumnPolicy columnPolicy(Object arrangement, Object alignment, Composer composer, int i) {
+        return columnMeasurePolicy(arrangement, alignment, composer, i);
+    }
 }

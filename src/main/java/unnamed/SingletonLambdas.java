@@ -25,7 +25,10 @@ import com.sellenor.turohelper.data.api.CarPhoto;
  * (ContentPadding.SELECT_ALL_CONTENT, CLEAR_SELECTION_CONTENT, as BulkSelectAction names them); a
  * trip's "Add photos" (ObjectsUtil.EMPTY_CONTENT, opening carphotos/add for the trip's car);
  * PaddingHelpers.DEFAULT_ICON, the reimbursement file dialog's title, "File this reimbursement?"
- * (the withdraw and delete dialogs beside it ask the same way).
+ * (the withdraw and delete dialogs beside it ask the same way); dk4.i, a guest licence's "Approve"
+ * button label (GuestLicenseContent); Composables.UNLOCK_LABEL, the app-lock screen's "Unlock";
+ * DialogParts.defaultIcon, the album's car picker dialog's title, "Choose car" (the button that
+ * opens it says the same).
  * ObjectsUtil.shareContent and AssignmentIconCache.uploaderContent
  * and pitchContent label buttons of ReservationScreens kinds 26, 18 and 19, which nothing in the
  * tree builds, and ObjectsUtil.defaultIcon/defaultLabel the chip of ComposeScreenParts.MenuButton,
@@ -100,6 +103,12 @@ public final class SingletonLambdas implements ActionRunnable, BiCallback,
                 return "Discard";
             case "PaddingHelpers.DEFAULT_ICON":
                 return "File this reimbursement?";
+            case "dk4.i":
+                return "Approve";
+            case "Composables.UNLOCK_LABEL":
+                return "Unlock";
+            case "DialogParts.defaultIcon":
+                return "Choose car";
             default:
                 return null;
         }

@@ -141,7 +141,7 @@ public abstract class CarPhotoScreens {
             // dirty << 3 & 0x70 moves the host change bits (dirty & 0xE) into the mask for the
             // second argument, which is where host is passed.
             ScreenScaffold.Screen("Car photos", host, null, null, null, ObjectsUtil.composableLambda(-2021328911, new HostContent(host, (byte) 3), composer),
-                    ObjectsUtil.composableLambda(-1325561427, new ComposeLambda4(host, selectedTab, signalState, (byte) 0), composer), composer, dirty << 3 & 0x70 | 0x1b0006, 28);
+                    ObjectsUtil.composableLambda(-1325561427, new ComposeLambda4(host, selectedTab, (Object) signalState, (byte) 0), composer), composer, dirty << 3 & 0x70 | 0x1b0006, 28);
         } else {
             composer.skipToGroupEnd();
         }

@@ -1129,4 +1129,9 @@ public abstract class ComposeScreenParts {
             int defaults) {
         StatusLabel(str, style, modifier, composer, changed, defaults);
     }
+
+    /** StatusLabel under the name the guest licence card calls it by. */
+    public static final void statusLabel(String str, BadgeStyle style, Object modifier, Composer composer, int changed, int defaults) {
+        StatusLabel(str, style, (Modifier) modifier, composer, changed, defaults);
+    }
 }

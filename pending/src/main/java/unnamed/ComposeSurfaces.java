@@ -113,4 +113,14 @@ public abstract class ComposeSurfaces {
             scopeUpdateRecord.block = new ReimbursementPhotosLambda((byte) 12, i, colorScheme, resolvedShapes, resolvedTypography, content);
         }
     }
+
+    /**
+     * render under the name its restart block (DispatchAction kind 0) calls it by, with the values it
+     * was given: they are handed back as they were.
+     */
+    public static final void surface(Object themeColors, Object springSpecs, Object themeShapes, Object themeHolder,
+            Object content, Composer composer, int i) {
+        render((ThemeColors) themeColors, (SpringSpecs) springSpecs, (ThemeShapes) themeShapes, (ThemeHolder) themeHolder,
+                (ComposableLambda) content, composer, i);
+    }
 }

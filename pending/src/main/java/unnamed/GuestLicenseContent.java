@@ -246,7 +246,7 @@ public final class GuestLicenseContent implements d81 {
                   composer.b0(686848218);
                   Object approveClick = composer.O();
                   if(approveClick == empty) {
-                     approveClick = new ActionRunnable(this.onApprove, (byte)15);
+                     approveClick = new StateFlagAction(this.onApprove, (byte)15);
                      composer.m0(approveClick);
                   }
 

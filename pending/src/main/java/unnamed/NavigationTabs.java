@@ -696,7 +696,7 @@ public abstract class NavigationTabs {
                     composer.startReplaceableGroup(1715174627);
                     Object cached = composer.rememberedValue();
                     if (cached == empty) {
-                        cached = new ActionLambda((byte) 29);
+                        cached = new UpdateLaterAction((byte) 29);
                         composer.updateRememberedValue(cached);
                     }
                     final ActionRunnable onDismiss = (ActionRunnable) cached;

@@ -1,5 +1,6 @@
 package unnamed;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
