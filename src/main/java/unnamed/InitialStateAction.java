@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * The car photos screen's initial states kept through rememberSaveable: the tab shown (12, the
- * first) and the cars whose photos are open in the by-car tab (13, none).
+ * first) and the car whose photos are open in the by-car tab (13, none: its Turo id, or null, as
+ * RosterAction sets it and VehiclePhotosContent reads it).
  */
 public final class InitialStateAction implements ActionRunnable {
     public final byte kind;
@@ -13,6 +14,6 @@ public final class InitialStateAction implements ActionRunnable {
 
     @Override
     public final Object invoke() {
-        return this.kind == 12 ? RememberUtils.mutableStateOf(0) : RememberUtils.mutableStateOf(kotlin.collections.SetsKt.emptySet());
+        return this.kind == 12 ? RememberUtils.mutableStateOf(0) : RememberUtils.mutableStateOf(null);
     }
 }
