@@ -54,4 +54,19 @@ public final class ComposeEquality {
     public static f80 composableLambda(int key, Object block, androidx.compose.runtime.Composer composer) {
         return ObjectsUtil.composableLambda(key, block, composer);
     }
+
+    /** Modifier.verticalScroll(state, enabled). */
+    public static BridgedModifier verticalScroll(Object modifier, Object state, boolean enabled) {
+        return ObjectsUtil.scroll(modifier, state, true);
+    }
+
+    /** Modifier.onFocusChanged(onChange): the callback gets the focus state as the tree's StateSnapshot. */
+    public static BridgedModifier onFocusChanged(Object modifier, ContentBuilder onChange) {
+        return ComposeBridge.bridged(androidx.compose.ui.focus.FocusChangedModifierKt.onFocusChanged(
+                ComposeBridge.modifierOf(modifier),
+                state -> {
+                    onChange.invoke(new StateSnapshot(state));
+                    return kotlin.Unit.INSTANCE;
+                }));
+    }
 }

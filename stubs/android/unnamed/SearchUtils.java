@@ -88,4 +88,9 @@ public final class SearchUtils {
     public static long toSpan(int span) {
         return androidx.compose.foundation.lazy.grid.LazyGridSpanKt.GridItemSpan(span);
     }
+
+    /** kotlinx.coroutines' handleCoroutineException(context, exception), which R8 merged here. */
+    public static void reportException(kotlin.coroutines.CoroutineContext context, Throwable exception) {
+        kotlinx.coroutines.CoroutineExceptionHandlerKt.handleCoroutineException(context, exception);
+    }
 }

@@ -19,4 +19,7 @@ public final class UnsafeHolder {
 
     private UnsafeHolder() {
     }
+
+    /** The same instance under the other name the tree reads it by. */
+    public static final Unsafe unsafe = UNSAFE;
 }

@@ -31,4 +31,7 @@ public final class da {
         ScreenBridge.button(0, (kotlin.jvm.functions.Function0) onClick, modifier, enabled, null, content, defaults | 0x80,
                 Composer.unwrap(composer), 0);
     }
+
+    /** A phone user's notes button label (TripDetailSection's last kind; a ComposableSingleton R8 merged here). */
+    public static final LabelText o = new LabelText("Edit notes", (byte) 28);
 }

@@ -15,13 +15,16 @@ object AmountEmpty : AmountResult
 /** The odometer read of a trip check photo is still running on the server. */
 object ReadingPending
 
-/** What the host may do on a reimbursement review: file, withdraw, resolve, edit the lines. */
+/**
+ * What the host may do on a reimbursement review: file, withdraw, resolve, edit the lines. As the
+ * note field's StateConfig it is enabled when the lines may be edited.
+ */
 data class ReviewPermissions(
     @JvmField val canFile: Boolean,
     @JvmField val canWithdraw: Boolean,
     @JvmField val canResolve: Boolean,
     @JvmField val canEditLines: Boolean,
-)
+) : StateConfig(canEditLines)
 
 /**
  * A photo picked for a trip check or a receipt: its uri, when it was taken (null when unknown),

@@ -15,7 +15,7 @@ public abstract class ComposeSurfaces {
     }
 
     // The int flags carry Compose change bits, a few bits per parameter.
-    public static final void render(ThemeColors themeColors, SpringSpecs springSpecs, ThemeShapes themeShapes, ThemeHolder themeHolder, ComposableLambda content, Composer composer, int i) {
+    public static final void render(ThemeColors2 themeColors, SpringSpecs springSpecs, ThemeShapes themeShapes, ThemeHolder themeHolder, ComposableLambda content, Composer composer, int i) {
         // Each parameter uses a 3-bit slot starting at bit 1 (0b110 << 3k), and bit 0 is the force
         // flag. In a slot, 4 marks changed and 2 marks unchanged.
         composer.startRestartGroup(904511636);
@@ -75,7 +75,7 @@ public abstract class ComposeSurfaces {
         }
     }
 
-    public static final void renderWithDefaults(ThemeColors colorScheme, ThemeShapes shapes, ThemeHolder typography, ComposableLambda content, Composer composer, int i) {
+    public static final void renderWithDefaults(ThemeColors2 colorScheme, ThemeShapes shapes, ThemeHolder typography, ComposableLambda content, Composer composer, int i) {
         composer.startRestartGroup(-449719819);
         // 144 (16|128) marks the shapes and typography slots as unchanged. 1171 and 1170 play the
         // same roles as 9363 and 9362 in render, over four slots.

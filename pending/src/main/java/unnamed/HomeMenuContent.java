@@ -78,7 +78,7 @@ public final class HomeMenuContent implements e81 {
             an3 pageAccessState = xk3.i(SessionManager.accessStateAlias, composerImpl);
             // Banner is composed before any page check, so it appears whatever the page set holds,
             // including an empty one.
-            ReservationComponents.Banner(0, composerImpl);
+            ReservationComponents.ServerStatusBanner(0, composerImpl);
             Set pages = ((PageAccess) pageAccessState.getValue()).pages;
             // Only a non-null, empty page set shows the hint. A null set shows nothing here and
             // falls through to the per-page checks below. Both arms call b0 with their own
@@ -664,7 +664,7 @@ public final class HomeMenuContent implements e81 {
                 // NullPointerException before the screen is composed. Cases 2 to 5 repeat this
                 // same precondition for their own screens.
                 id.getClass();
-                TripDetailSections.TripDetailScreen(navigator, id, composerImpl, 0);
+                TripDetailScreens.TripDetailScreen(navigator, id, composerImpl, 0);
                 return unit;
             }
             case 2: {

@@ -1,0 +1,61 @@
+@file:JvmName("TripDetailScreens")
+
+package unnamed
+
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Modifier
+import com.sellenor.turohelper.data.api.CarLockbox
+import com.sellenor.turohelper.data.api.DeskRow
+import com.sellenor.turohelper.data.api.ReservationDetail
+import kotlinx.serialization.builtins.nullable
+
+/**
+ * A trip's page (route "trip/{id}", HomeMenuContent kind 1): the trip's detail, its desk row and
+ * its car's lockbox, loaded as the trip conversation's panel loads them ("trip_", "desk_" and
+ * "lockbox_" caches, LoadAction 13, 12 and 14) and again when the server announces a change to the
+ * trip or its car; drawn by ReservationScreens2.showReservationDetail (its card with the desk and
+ * sync actions) in the app's screen scaffold. The tree holds the page only as that card.
+ */
+@Composable
+fun TripDetailScreen(nav: NavigationHost, id: String) {
+    val trip = rememberFetchState(arrayOf<Any?>(id), "trip_$id", ReservationDetail.serializer(),
+        { it.name == "reservations.changed" && (it.ids.isEmpty() || id in it.ids) }) {
+        SessionManager.requireApi().reservation(id)
+    }
+    val desk = rememberFetchState(arrayOf<Any?>(id), "desk_$id", DeskRow.serializer(),
+        { (it.name == "reservations.changed" || it.name == "tasks.changed") && (it.ids.isEmpty() || id in it.ids) }) {
+        SessionManager.requireApi().deskRow(id)
+    }
+    val vehicleId = trip.state.value?.reservation?.vehicleTuroId
+    val lockbox = rememberFetchState(arrayOf<Any?>(vehicleId), vehicleId?.let { "lockbox_$it" },
+        CarLockbox.serializer().nullable, { it.name == "lockboxes.changed" }) {
+        vehicleId?.let { SessionManager.requireApi().lockbox(it).lockbox }
+    }
+    val cell = ResultCell(trip.state.value, desk.state.value, lockbox.state.value, 0)
+    val refresh = object : ActionRunnable {
+        override fun run(): Any? {
+            trip.refresh()
+            desk.refresh()
+            lockbox.refresh()
+            return kotlin.Unit
+        }
+    }
+    val column: @Composable (Any?) -> kotlin.Unit = { padding -> pageBody(padding, cell, nav, refresh) }
+    Scaffolds.screen("Trip", nav, null, null, null, null, column, Composer.wrap(currentComposer), 0, 60)
+}
+
+/** The card in a scrolling column inside the scaffold's padding. */
+@Composable
+private fun pageBody(padding: Any?, cell: ResultCell, nav: NavigationHost, refresh: ActionRunnable) {
+    val inner = (padding as? PaddingScope)?.real
+    Column(
+        (if (inner != null) Modifier.padding(inner) else Modifier).verticalScroll(rememberScrollState()),
+    ) {
+        ReservationScreens2.showReservationDetail(cell, nav, refresh, Composer.wrap(currentComposer), 0)
+    }
+}
