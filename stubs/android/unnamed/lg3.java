@@ -24,4 +24,32 @@ public class lg3 {
             this.d = confirmValueChange;
         }
     }
+
+    // SheetState's suspend moves as SuspendStep2 calls them, each with the lambda as its
+    // continuation (typed de0, as Kotlin would read a trailing Continuation as a suspend call):
+    // e partialExpand (its kinds 0 and 7; i72 kind 7 is the same collapse), b expand, c hide, f show
+    // (which of the last three is which, the tree doesn't show). On this holder a move is a snap:
+    // the current and target values become the new one; none suspends.
+
+    public Object b(de0 completion) {
+        return moveTo(mg3.Expanded);
+    }
+
+    public Object c(de0 completion) {
+        return moveTo(mg3.Hidden);
+    }
+
+    public Object e(de0 completion) {
+        return moveTo(mg3.PartiallyExpanded);
+    }
+
+    public Object f(de0 completion) {
+        return moveTo(mg3.Expanded);
+    }
+
+    private Object moveTo(mg3 value) {
+        c.h.setValue(value);
+        c.g.setValue(value);
+        return kotlin.Unit.INSTANCE;
+    }
 }
