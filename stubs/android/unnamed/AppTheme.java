@@ -8,6 +8,11 @@ public class AppTheme extends ThemeHolder {
     public final TextStyleBox smallText;
     public final TextStyleBox textStyle;
 
+    /** material3's default Typography (Typography()), as a lazy default of the tree builds it. */
+    public AppTheme() {
+        this(new Typography());
+    }
+
     public AppTheme(Typography typography) {
         super(typography);
         this.smallText = new TextStyleBox(typography.getBodySmall());

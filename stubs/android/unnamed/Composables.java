@@ -130,6 +130,12 @@ public final class Composables {
                 Composer.unwrap(composer), 0);
     }
 
+    /** Button as the handover sheet calls it: with material3's fifth slot (contentPadding) too, left at its default. */
+    public static void b(Object onClick, Object modifier, boolean enabled, Object a, Object b, Object c, Object d, Object e,
+            Object content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        b(onClick, modifier, enabled, a, b, c, d, content, composer, changed, defaults);
+    }
+
     /** AndroidComposeView's preTranslate: the translation (x, y) applied before the matrix (scratch is overwritten). */
     /**
      * A caption line (bodySmall; TextContentLambda 14 is its restart block, which nothing in the tree

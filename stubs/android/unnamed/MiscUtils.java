@@ -13,4 +13,14 @@ public final class MiscUtils {
     public static void throwCountOverflow() {
         kotlin.collections.CollectionsKt.throwCountOverflow();
     }
+
+    /**
+     * foundation's internal SelectionHandle(offsetProvider, isStartHandle, direction, handlesCrossed,
+     * minTouchTargetSize, lineHeight, modifier): real Compose draws its own handles for its text
+     * fields, so this copy, reached only through the tree's copy of the legacy text field, draws none.
+     */
+    public static void selectionHandle(Object offsetProvider, boolean isStartHandle, Object direction,
+            boolean handlesCrossed, long minTouchTargetSize, float lineHeight, Object modifier,
+            androidx.compose.runtime.Composer composer, int changed) {
+    }
 }

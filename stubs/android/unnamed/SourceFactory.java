@@ -10,4 +10,12 @@ public interface SourceFactory {
     default SnapshotObserver getSnapshotObserver() {
         return null;
     }
+
+    /**
+     * AndroidComposeView's playSoundEffect, merged under this name (the focus sound of
+     * ComposableBlockLambda block 1): the scroll scopes this name holds here have no view, so
+     * nothing sounds.
+     */
+    default void playSoundEffect(int effect) {
+    }
 }

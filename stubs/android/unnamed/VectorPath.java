@@ -9,12 +9,28 @@ package unnamed;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import java.util.List;
 
-public class VectorPath {
+public class VectorPath implements VectorNode {
     public final byte kind;
     public final PathBuilder real = new PathBuilder();
     public final List commands = real.getNodes();
     public final List a = commands;
     public final List nodes = commands;
+
+    // The tree's other VectorPath: compose-ui's vector path node (an ImageVector's path spec), as
+    // the vector painter copies it. pathData is the builder's node list.
+    public List pathData = commands;
+    public int fillType;
+    public Object fill;
+    public float fillAlpha = 1.0F;
+    public Object stroke;
+    public float strokeAlpha = 1.0F;
+    public float strokeLineWidth;
+    public int strokeLineCap;
+    public int strokeLineJoin;
+    public float strokeLineMiter = 4.0F;
+    public float trimPathStart;
+    public float trimPathEnd = 1.0F;
+    public float trimPathOffset;
 
     public VectorPath(byte kind) {
         this.kind = kind;

@@ -26,6 +26,12 @@ public final class rj0 {
      */
     public static final ComposableBlock P = new ComposableBlock("rj0.P".hashCode(), false, new SingletonLambdas("rj0.P"));
 
+    /**
+     * A composable singleton R8 merged in here (the template editor's delete button label, shown
+     * when an existing template is edited); its label is written in SingletonLambdas.
+     */
+    public static final ComposableBlock Q = new ComposableBlock("rj0.Q".hashCode(), false, new SingletonLambdas("rj0.Q"));
+
     private rj0() {
     }
 

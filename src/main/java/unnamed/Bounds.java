@@ -7,6 +7,20 @@ public final class Bounds {
 
     public final long end;
 
+    /** The tree's other Bounds: a rectangle (foundation's visible bounds of a text field). */
+    public float left;
+    public float top;
+    public float right;
+    public float bottom;
+
+    public Bounds(float left, float top, float right, float bottom) {
+        this(0, 0L, 0L);
+        this.left = left;
+        this.top = top;
+        this.right = right;
+        this.bottom = bottom;
+    }
+
     /**
      * Stores start and end as given, with no ordering between them enforced.
      */

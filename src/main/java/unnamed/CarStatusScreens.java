@@ -139,4 +139,10 @@ public final class CarStatusScreens {
         }
         TextBlock.text(line.toString(), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x3FFFE);
     }
+
+    /** A car page's live status card (the row may be null: no live status for the car). */
+    public static void renderCarStatus(CarStatusRow status, String checkedAt, ActionRunnable onRefresh,
+            androidx.compose.runtime.Composer composer, int changed) {
+        CarStatusUi.renderCarStatus(status, checkedAt, onRefresh, Composer.unwrap(composer), 0);
+    }
 }

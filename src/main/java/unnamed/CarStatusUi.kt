@@ -7,6 +7,7 @@ package unnamed
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.MaterialTheme
@@ -20,7 +21,9 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import com.sellenor.turohelper.data.api.CarBlock
 import com.sellenor.turohelper.data.api.CarStatusRow
+import java.time.Instant
 import java.time.LocalDateTime
+import java.time.ZoneId
 import java.time.LocalTime
 import java.time.format.DateTimeFormatter
 import java.util.Locale
@@ -76,6 +79,35 @@ fun statusDetails(status: CarStatusRow) {
         status.upcomingBlocks.firstOrNull()?.let {
             val more = status.upcomingBlocks.size - 1
             Text("Next block " + blockStart(it) + if (more > 0) " (+$more more)" else "", style = style, color = color)
+        }
+    }
+}
+
+/**
+ * A car page's live status card: the status chip's words ([status] null: no live row for the car
+ * in the latest check), its status lines, when the server last checked ([checkedAt], an ISO
+ * instant) and a Refresh button that reloads the check.
+ */
+@Composable
+fun renderCarStatus(status: CarStatusRow?, checkedAt: String?, onRefresh: () -> Any?) {
+    val style = MaterialTheme.typography.bodySmall
+    val color = MaterialTheme.colorScheme.onSurfaceVariant
+    Column(Modifier.padding(vertical = 8.dp), verticalArrangement = Arrangement.spacedBy(4.dp)) {
+        Row(verticalAlignment = Alignment.CenterVertically) {
+            Text(
+                if (status != null) CarStatusScreens.getStatusLabel(status.state) else "No live status for this car",
+                modifier = Modifier.weight(1f),
+                style = MaterialTheme.typography.titleSmall,
+            )
+            TextButton(onClick = { onRefresh() }) { Text("Refresh") }
+        }
+        if (status != null) statusDetails(status)
+        if (checkedAt != null) {
+            val at = runCatching {
+                Instant.parse(checkedAt).atZone(ZoneId.systemDefault()).toLocalDateTime()
+                    .let { it.format(dateFormat) + " " + it.format(timeFormat) }
+            }.getOrDefault(checkedAt)
+            Text("Checked $at", style = style, color = color)
         }
     }
 }

@@ -19,11 +19,12 @@ import com.sellenor.turohelper.data.api.CarPhoto;
  * queue now), "Remove" (drops it), the labels the tree's button bodies give these three
  * (ActionButtonContent 5-7); um1.M/N/O/P, a scheduled message's "Send now" and "Cancel", a
  * cancelled one's "Restore" and the list's "Schedule a message" (TripActionsContent 15-18); rj0.P,
- * the template editor's "Save"; Arrangement.ACTION_CONTENT, the album discard dialog's confirm,
+ * the template editor's "Save" and rj0.Q its "Delete"; Arrangement.ACTION_CONTENT, the album discard dialog's confirm,
  * "Discard"; the reimbursement note's "Use suggestion" (PaddingModifiers.SUGGESTION_ACTION_CONTENT:
  * it puts the suggested message in the note); the desk filter's bulk host buttons
  * (ContentPadding.SELECT_ALL_CONTENT, CLEAR_SELECTION_CONTENT, as BulkSelectAction names them); a
- * trip's "Add photos" (ObjectsUtil.EMPTY_CONTENT, opening carphotos/add for the trip's car);
+ * trip's "Add photos" (ObjectsUtil.EMPTY_CONTENT, opening carphotos/add for the trip's car) and a
+ * car page's (AbstractValueDecoder.DEFAULT_COLORS);
  * PaddingHelpers.DEFAULT_ICON, the reimbursement file dialog's title, "File this reimbursement?"
  * (the withdraw and delete dialogs beside it ask the same way); dk4.i, a guest licence's "Approve"
  * button label (GuestLicenseContent); Composables.UNLOCK_LABEL, the app-lock screen's "Unlock";
@@ -91,6 +92,10 @@ public final class SingletonLambdas implements ActionRunnable, BiCallback,
                 return "Schedule a message";
             case "rj0.P":
                 return "Save";
+            case "rj0.Q":
+                return "Delete";
+            case "AbstractValueDecoder.DEFAULT_COLORS":
+                return "Add photos";
             case "PaddingModifiers.SUGGESTION_ACTION_CONTENT":
                 return "Use suggestion";
             case "ContentPadding.SELECT_ALL_CONTENT":

@@ -45,6 +45,9 @@ public abstract class AbstractValueDecoder implements ValueReader, FieldReader {
     public static VectorIcon cachedSecondaryIcon;
     /** The Outlined.Badge icon TripActionsContent builds once and keeps here. */
     public static ImageVector badgeIcon;
+    /** A composable singleton R8 merged in here: a car page's "Add photos" button label (see SingletonLambdas). */
+    public static final ComposableBlock DEFAULT_COLORS = new ComposableBlock("AbstractValueDecoder.DEFAULT_COLORS".hashCode(), false,
+            new SingletonLambdas("AbstractValueDecoder.DEFAULT_COLORS"));
     public static final ShapeToken CHIP_CONTAINER_SHAPE = ShapeToken.CornerSmall;
     public static final ColorToken CHIP_DISABLED_LABEL_COLOR = ColorToken.OnSurface;
     public static final float CHIP_DISABLED_LABEL_OPACITY;

@@ -105,7 +105,7 @@ public final class AutomationSettingsContent implements ContentFunction {
                 // Scroll is applied before the 16 padding, so the padding scrolls with the
                 // content.
                 final UiModifier padded = ModifierFactory.padding(ObjectsUtil.verticalScroll(base, scroll, true), 16.0f);
-                final DpValue spacing = new DpValue(4.0f, new ContextHelpers((byte)1));
+                final DpValue spacing = new DpValue(4.0f, new DpTarget((byte)1));
                 final HorizontalAlign start = ComposerKeys.START;
                 final BorderBox columnPolicy = ColumnLayout.measurePolicy(spacing, start, composer2, 6);
                 final int hashCode = Long.hashCode(composer2.getCompositeKeyHashCode());

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import com.sellenor.turohelper.data.api.CarPhotoAlbumNote;
 
 /**
@@ -10,8 +11,8 @@ public final class PhotoAlbumAction implements BiAction {
 
    public final Object owner;
    public final Object note;
-   public final LambdaBase callback;
-   public final ElementModifier config;
+   public final Object callback;
+   public final Modifier config;
    public final short flags;
    public final String albumPath;
    public final byte mode;
@@ -20,7 +21,7 @@ public final class PhotoAlbumAction implements BiAction {
    /**
     * Always sets caseId 2, which invoke() handles in the default branch through EmptyState.
     */
-   public PhotoAlbumAction(DetailViewModel viewModel, ElementModifier config, ContentBuilder manager, String tag, DeskRowRenderer renderer, int changed, int changed1) {
+   public PhotoAlbumAction(DetailViewModel viewModel, Modifier config, ContentBuilder manager, String tag, DeskRowRenderer renderer, int changed, int changed1) {
       this.caseId = 2;
       this.owner = viewModel;
       this.config = config;
@@ -76,7 +77,7 @@ public final class PhotoAlbumAction implements BiAction {
     * Any caseId other than 0 or 1 reaches the default branch, whose casts expect the types from
     * the other constructor. changed is narrowed to a short and changed1 to a byte.
     */
-   public PhotoAlbumAction(String albumPath, CarPhotoAlbumNote note, ActionRunnable callback, ElementModifier config, String albumId, int changed, int changed1, byte caseId) {
+   public PhotoAlbumAction(String albumPath, CarPhotoAlbumNote note, ActionRunnable callback, Modifier config, String albumId, int changed, int changed1, byte caseId) {
       this.caseId = caseId;
       this.albumPath = albumPath;
       this.note = note;
