@@ -56,4 +56,14 @@ public final class Arrangement {
      */
     public static void StepRow(Object state, androidx.compose.runtime.Composer composer, int changed) {
     }
+
+    /**
+     * A car photo album's note row as the album card draws it (AlbumNoteItem; PhotoAlbumAction 0/1
+     * restarts it): the note and a button that hands on to onEdit. Defaults bit 3 leaves the
+     * modifier out, bit 4 the album id.
+     */
+    public static void AlbumCard(String albumKey, com.sellenor.turohelper.data.api.CarPhotoAlbumNote note, ActionRunnable onEdit,
+            Object modifier, String albumId, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        PhotoBridges.albumNote(note, onEdit, (defaults & 8) != 0 ? null : modifier, Composer.unwrap(composer), 0);
+    }
 }

@@ -8,4 +8,8 @@ public final class CollectionErrors {
     public static void throwCountOverflow() {
         kotlin.collections.CollectionsKt.throwCountOverflow();
     }
+
+    public static void throwIndexOverflow() {
+        kotlin.collections.CollectionsKt.throwIndexOverflow();
+    }
 }

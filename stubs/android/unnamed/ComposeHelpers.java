@@ -70,4 +70,10 @@ public final class ComposeHelpers {
     public static String buildKey(String first, String second) {
         return first + second;
     }
+
+    /** An album's note row (Arrangement.AlbumCard) as PhotoAlbumAction 0/1 restart it. */
+    public static void AlbumNoteItem(String albumPath, com.sellenor.turohelper.data.api.CarPhotoAlbumNote note, ActionRunnable onEdit,
+            Object modifier, String albumId, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        Arrangement.AlbumCard(albumPath, note, onEdit, modifier, albumId, composer, changed, defaults);
+    }
 }

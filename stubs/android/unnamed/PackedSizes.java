@@ -5,6 +5,26 @@ package unnamed;
 import androidx.compose.ui.geometry.SizeKt;
 
 public class PackedSizes {
+    // R8 gave this name to foundation's list of packed sizes too (a flow layout line's item sizes,
+    // MutableLongList): the values, read by index.
+    private final long[] values;
+
+    public PackedSizes(long[] values) {
+        this.values = values;
+    }
+
+    public PackedSizes() {
+        this(new long[0]);
+    }
+
+    public int size() {
+        return values.length;
+    }
+
+    public long get(int index) {
+        return values[index];
+    }
+
     public static long of(float width, float height) {
         return SizeKt.Size(width, height);
     }

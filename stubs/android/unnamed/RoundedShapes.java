@@ -10,4 +10,9 @@ public final class RoundedShapes {
     public static RoundedCornerShape rounded(float size) {
         return UiKit2Bridge.roundedCornerShape(size);
     }
+
+    /** RoundedCornerShape(size) under the tree's RoundedShape name (a CornerShape). */
+    public static CornerShape of(float size) {
+        return UiKit3Bridge.roundedShape(size);
+    }
 }

@@ -38,4 +38,8 @@ public final class TextJoin {
     public static String of(String first, int second, String third, int fourth, String fifth) {
         return first + second + third + fourth + fifth;
     }
+
+    public static String joinInt(String prefix, int value) {
+        return prefix + value;
+    }
 }

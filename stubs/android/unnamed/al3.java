@@ -1,12 +1,13 @@
 // Stands in for androidx.compose.runtime.snapshots.SnapshotStateList under R8's name al3 (the real
-// class is final): a List that reads and writes through a real SnapshotStateList.
+// class is final): a List that reads and writes through a real SnapshotStateList. A thread's
+// attachment list is one, and is the ImportController its photo picker adds to.
 package unnamed;
 
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 import java.util.AbstractList;
 import java.util.RandomAccess;
 
-public final class al3 extends AbstractList implements RandomAccess, PhotoRefList {
+public final class al3 extends AbstractList implements RandomAccess, PhotoRefList, ImportController {
     public final SnapshotStateList real = new SnapshotStateList();
 
     @Override

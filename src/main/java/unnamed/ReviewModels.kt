@@ -35,7 +35,10 @@ data class PhotoEntry(
     @JvmField val capturedAt: java.time.Instant?,
     @JvmField val isOdometer: Boolean,
     @JvmField val isFuelGauge: Boolean,
-)
+) {
+    /** The photo's file as the captured-photo tile loads it. */
+    @JvmField val source: android.net.Uri = uri
+}
 
 /** A labelled amount of a reimbursement's summary, such as "Total invoiced" and "$12.50". */
 data class NamedAmountPair(

@@ -24,7 +24,7 @@ import kotlin.collections.EmptyList;
 import kotlinx.coroutines.CoroutineScope;
 
 // One class for several lambdas; kind selects the body and how the captured values are read.
-public final class ActionLambda implements ContentBuilder {
+public final class ActionLambda implements ContentBuilder, ActionRunnable, kotlin.jvm.functions.Function2 {
     /**
      * The constructors store captured values in different slots. Each must match the casts in the
      * invoke branch for its kind.
@@ -100,7 +100,7 @@ public final class ActionLambda implements ContentBuilder {
                     IndexedKey key = new IndexedKey(keySelector, list, (byte) 10);
                     ContentTypeAt contentType = new ContentTypeAt(list, (byte) 6);
                     ListItemContent content = new ListItemContent(list, map, navController, context);
-                    scope.items(size, key, contentType, new ComposableLambda(802480018, true, content));
+                    scope.items(size, key, contentType, new ComposableLambdaImpl(802480018, true, content));
                     return unit;
                 }
             case 2:
@@ -353,7 +353,7 @@ public final class ActionLambda implements ContentBuilder {
                 {
                     ImportController controller = (ImportController) first;
                     CoroutineScope scope = (CoroutineScope) third;
-                    MutableStateImpl state = (MutableStateImpl) second;
+                    jb2 state = (jb2) second;
                     ChipState chipState = (ChipState) fourth;
                     Iterable uris = (List) value;
                     uris.getClass();
@@ -368,7 +368,7 @@ public final class ActionLambda implements ContentBuilder {
                     ContentBuilder onScope = (ContentBuilder) first;
                     Map groups = (Map) second;
                     TripGroup status = (TripGroup) third;
-                    ComposableLambda rowContent = (ComposableLambda) fourth;
+                    DeskRowRenderer rowContent = (DeskRowRenderer) fourth;
                     ListScope scope = (ListScope) value;
                     scope.getClass();
                     // onScope adds its items first, so they precede this status group.
@@ -381,14 +381,14 @@ public final class ActionLambda implements ContentBuilder {
                     }
                     if (list.isEmpty()) {
                         StatusHeader header = new StatusHeader(status, (byte) 0);
-                        ListScope.item(scope, null, new ComposableLambda(1836976675, true, header), 3);
+                        ListScope.item(scope, null, new ComposableLambdaImpl(1836976675, true, header), 3);
                     }
                     EntryKeySelector keySelector = new EntryKeySelector((byte) 18);
                     int size = list.size();
                     IndexedKey key = new IndexedKey(keySelector, list, (byte) 29);
                     ContentTypeAt contentType = new ContentTypeAt(list, (byte) 17);
                     EntryRowContent content = new EntryRowContent(list, rowContent, (byte) 0);
-                    scope.items(size, key, contentType, new ComposableLambda(802480018, true, content));
+                    scope.items(size, key, contentType, new ComposableLambdaImpl(802480018, true, content));
                     // The Cancelled section is always appended last, with an empty list when no
                     // cancelled group exists.
                     TripGroup cancelled = TripGroup.Cancelled;
@@ -401,24 +401,24 @@ public final class ActionLambda implements ContentBuilder {
                     ReservationList reservations = (ReservationList) first;
                     NavigationHost navController = (NavigationHost) second;
                     DetailViewModel viewModel = (DetailViewModel) third;
-                    PageLoader loader = (PageLoader) fourth;
+                    Object loader = fourth;
                     ListScope scope = (ListScope) value;
                     scope.getClass();
                     TotalHeader totalHeader = new TotalHeader(reservations, (byte) 15);
                     // The "total" and "more" keys are fixed, so these rows keep their identity
                     // across recompositions.
-                    ListScope.item(scope, "total", new ComposableLambda(1955639585, true, totalHeader), 2);
+                    ListScope.item(scope, "total", new ComposableLambdaImpl(1955639585, true, totalHeader), 2);
                     List<Reservation> items = reservations.getItems();
                     ReservationKeySelector keySelector = new ReservationKeySelector((byte) 23);
                     int size = items.size();
                     IndexedReservationKey key = new IndexedReservationKey(keySelector, items, (byte) 6);
                     ContentTypeAt contentType = new ContentTypeAt(items, (byte) 23);
                     ReservationRowContent content = new ReservationRowContent(items, navController, (byte) 7);
-                    scope.items(size, key, contentType, new ComposableLambda(802480018, true, content));
+                    scope.items(size, key, contentType, new ComposableLambdaImpl(802480018, true, content));
                     // Offer a "more" row while not all reservations are loaded.
                     if (reservations.getItems().size() < reservations.getTotal()) {
                         LoadMoreRow loadMore = new LoadMoreRow(viewModel, loader, (byte) 0);
-                        ListScope.item(scope, "more", new ComposableLambda(-2084939460, true, loadMore), 2);
+                        ListScope.item(scope, "more", new ComposableLambdaImpl(-2084939460, true, loadMore), 2);
                     }
                     return unit;
                 }
@@ -453,7 +453,7 @@ public final class ActionLambda implements ContentBuilder {
      * Kind 11 layout: first holds the controller, second the state, third the scope, and fourth
      * the chip state.
      */
-    public ActionLambda(ImportController controller, CoroutineScope scope, MutableStateImpl state, ChipState chipState) {
+    public ActionLambda(ImportController controller, CoroutineScope scope, jb2 state, ChipState chipState) {
         kind = 11;
         this.first = controller;
         this.third = scope;
@@ -483,5 +483,60 @@ public final class ActionLambda implements ContentBuilder {
         this.second = lineIndex;
         this.third = lines;
         this.fourth = layoutState;
+    }
+
+    // R8 gave this name to more lambda classes: actions (invoke(), kinds 18, 23 and 29) and
+    // composable button bodies (invoke(composer, changed), kinds 12 and 13), built by these
+    // constructors.
+
+    /** Kinds 12 and 13: first holds the button's action. */
+    public ActionLambda(Object first, byte kind) {
+        this(first, null, null, null, kind);
+    }
+
+    /** Kinds 18 and 23: first and second hold what the action captured. */
+    public ActionLambda(Object first, Object second, byte kind) {
+        this(first, second, null, null, kind);
+    }
+
+    /** Kind 29: captures nothing. */
+    public ActionLambda(byte kind) {
+        this(null, null, null, null, kind);
+    }
+
+    /**
+     * The actions. 29, the update prompt's dismiss: the release shown is not offered again for a
+     * day (the "updateLaterVersion"/"updateLaterUntil" snooze AppUpdater.refreshPrompt reads),
+     * and the prompt is recomputed. 18 (the pitch button of ComposeLambda3 8) and 23 (the button
+     * of ComposeLambda3 0) belong to bodies nothing in the tree builds; they do nothing.
+     */
+    @Override
+    public final Object invoke() {
+        if (this.kind == 29) {
+            com.sellenor.turohelper.data.api.AppRelease release =
+                    (com.sellenor.turohelper.data.api.AppRelease) AppUpdater.latestRelease.getValue();
+            if (release != null) {
+                SharedPreferences.Editor editor = SessionManager.requirePrefs().prefs.edit();
+                editor.putInt("updateLaterVersion", release.getVersionCode());
+                editor.putLong("updateLaterUntil", System.currentTimeMillis() + 24L * 60 * 60 * 1000);
+                editor.apply();
+            }
+            AppUpdater.refreshPrompt();
+        }
+        return Unit.INSTANCE;
+    }
+
+    /** The update dialog's buttons: 12 "Install" runs the confirm action, 13 "Later" the dismiss action. */
+    @Override
+    public final Object invoke(Object composerObject, Object changedObject) {
+        Composer composer = (Composer) composerObject;
+        int changed = ((Integer) changedObject).intValue();
+        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+            String label = this.kind == 12 ? "Install" : "Later";
+            Composables.textButton(this.first, null, false, null, null, null, new LabelText(label, (byte) 28), composer, 0, 0x86);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
     }
 }

@@ -123,4 +123,14 @@ public abstract class ComposeSurfaces {
         render((ThemeColors) themeColors, (SpringSpecs) springSpecs, (ThemeShapes) themeShapes, (ThemeHolder) themeHolder,
                 (ComposableLambda) content, composer, i);
     }
+
+    /**
+     * material3's TopAppBar(title, modifier, navigationIcon, actions, expandedHeight, windowInsets,
+     * colors) as the screen scaffold's top bar draws it (ReimbursementPhotosLambda 14); the
+     * modifier, height and insets are the defaults there (TopBarBridge).
+     */
+    public static final void renderWithDefaults(Object title, Object modifier, Object navigationIcon, Object actions,
+            float expandedHeight, Object windowInsets, ThemeColors2 colors, Composer composer, int changed) {
+        TopBarBridge.topAppBar(title, navigationIcon, actions, colors, Composer.unwrap(composer), 0);
+    }
 }

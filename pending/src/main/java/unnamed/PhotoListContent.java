@@ -34,7 +34,7 @@ public final class PhotoListContent implements ContentFunction {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         byte mode = this.mode;
         kotlin.Unit done = UnitValue.INSTANCE;
-        NodeFactory nodeFactory = LayoutNodeFactory.CONSTRUCTOR;
+        LayoutNodeFactory nodeFactory = LayoutNodeFactory.CONSTRUCTOR;
         EmptyModifier modifierRoot = EmptyModifier.INSTANCE;
         MutableState2 selectedIndex = this.selectedIndex;
         Object timestamp = this.timestamp;
@@ -133,7 +133,7 @@ public final class PhotoListContent implements ContentFunction {
                         // square, cropped.
                         PhotoImage.render(photo.source, TextJoin.joinInt("Photo ", next), ModifierFactory.clip(SizeModifiers.size(modifierRoot, 84.0F), RoundedShapes.of(8.0F)), ScaleModes.CROP, composer, 1572864);
                         CornerPercent corner = new CornerPercent(50.0F);
-                        RoundedShape circle = new RoundedShape(corner, corner, corner, corner);
+                        RoundedShape circle = PhotoBridges.percentShape(corner.percent);
                         LocalKey paletteKey = PaletteLocals.CURRENT;
                         long buttonColor = ColorMath.withAlpha(0.8F, ((ColorPalette) composer.consume(paletteKey)).surface);
                         // Round button at the top-end corner, filled with the surface colour at

@@ -53,6 +53,9 @@ object SessionManager {
     /** Which screens this phone may see, as decided by the server. */
     @JvmField
     val accessStateAlias: StateFlow<PageAccess> = accessState
+
+    /** Whether the current access lets this phone open [path] (as the reimbursement photos' add button asks). */
+    fun canAccess(path: String): Boolean = accessStateAlias.value.canAccessPath(path)
     /** True when the server reported this phone as disabled. */
     private val busyState = MutableStateFlow(false)
     val busyStateAlias: StateFlow<Boolean> = busyState

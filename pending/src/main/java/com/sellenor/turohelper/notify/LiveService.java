@@ -26,6 +26,9 @@ public final class LiveService extends Service {
 
     public static final int STATE_IDLE = 0;
 
+    /** The state the settings' live-service switch reads (ActionLambda 10) before it starts or stops the service. */
+    public static int status = STATE_IDLE;
+
     public Job job;
 
     public boolean started;
