@@ -485,7 +485,7 @@ public final class ActionLambda implements ContentBuilder, ActionRunnable, kotli
         this.fourth = layoutState;
     }
 
-    // R8 gave this name to more lambda classes: actions (invoke(), kinds 18, 23 and 29) and
+    // R8 gave this name to more lambda classes: actions (invoke(), kinds 18 and 23) and
     // composable button bodies (invoke(composer, changed), kinds 12 and 13), built by these
     // constructors.
 
@@ -499,30 +499,13 @@ public final class ActionLambda implements ContentBuilder, ActionRunnable, kotli
         this(first, second, null, null, kind);
     }
 
-    /** Kind 29: captures nothing. */
-    public ActionLambda(byte kind) {
-        this(null, null, null, null, kind);
-    }
-
     /**
-     * The actions. 29, the update prompt's dismiss: the release shown is not offered again for a
-     * day (the "updateLaterVersion"/"updateLaterUntil" snooze AppUpdater.refreshPrompt reads),
-     * and the prompt is recomputed. 18 (the pitch button of ComposeLambda3 8) and 23 (the button
-     * of ComposeLambda3 0) belong to bodies nothing in the tree builds; they do nothing.
+     * The actions. 18 (the pitch button of ComposeLambda3 8) and 23 (the button of ComposeLambda3
+     * 0) belong to bodies nothing in the tree builds; they do nothing. (Kind 29, the update
+     * prompt's dismiss, is UpdateLaterAction.)
      */
     @Override
     public final Object invoke() {
-        if (this.kind == 29) {
-            com.sellenor.turohelper.data.api.AppRelease release =
-                    (com.sellenor.turohelper.data.api.AppRelease) AppUpdater.latestRelease.getValue();
-            if (release != null) {
-                SharedPreferences.Editor editor = SessionManager.requirePrefs().prefs.edit();
-                editor.putInt("updateLaterVersion", release.getVersionCode());
-                editor.putLong("updateLaterUntil", System.currentTimeMillis() + 24L * 60 * 60 * 1000);
-                editor.apply();
-            }
-            AppUpdater.refreshPrompt();
-        }
         return Unit.INSTANCE;
     }
 
