@@ -120,4 +120,11 @@ public final class ActionRunner2 {
         TextBlock.draw(subtitle == null || subtitle.isEmpty() ? title : title + "\n" + subtitle, modifier, 0L, 0L, null,
                 null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x3FFFC);
     }
+
+    /**
+     * A list R8 merged here (ComposeLambda3 kind 18 restarts it with its items and the ones chosen):
+     * its rows aren't in the tree, so it shows none.
+     */
+    public static void renderList(java.util.List items, java.util.Collection chosen, androidx.compose.runtime.Composer composer, int changed) {
+    }
 }

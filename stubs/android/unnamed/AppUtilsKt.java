@@ -86,4 +86,28 @@ public final class AppUtilsKt {
             androidx.compose.runtime.Composer composer, int changed) {
         AutomationLogRows.automationLogItem(entry, onClick, Composer.unwrap(composer), 0);
     }
+
+    /**
+     * Modifier.composed(factory) as the legacy text field's magnifier builds it (ComposeLambda kind
+     * 11, which real Compose runs itself): the factory is a ContentFunction of (modifier, composer,
+     * changed) that gives the modifier to use.
+     */
+    public static androidx.compose.ui.Modifier withSelectionKey(androidx.compose.ui.Modifier modifier, Object factory) {
+        return androidx.compose.ui.ComposedModifierKt.composed(modifier,
+                androidx.compose.ui.platform.InspectableValueKt.getNoInspectorInfo(),
+                (kotlin.jvm.functions.Function3) factory);
+    }
+
+    /**
+     * A composable singleton R8 merged in here: the label of ComposeLambda3 kind 0's button (built
+     * nowhere in the tree; see SingletonLambdas).
+     */
+    public static final ComposableBlock buttonContent = new ComposableBlock("AppUtilsKt.buttonContent".hashCode(), false,
+            new SingletonLambdas("AppUtilsKt.buttonContent"));
+
+    /** An automation log line (ComposeLambda3 kind 5 restarts it); its body isn't in the tree: see AppRowsBridge.logEntryRow. */
+    public static void logEntryRow(com.sellenor.turohelper.data.api.AutomationLogEntry entry, ActionRunnable onClick,
+            androidx.compose.runtime.Composer composer, int changed) {
+        AppRowsBridge.logEntryRow(entry, onClick, Composer.unwrap(composer), 0);
+    }
 }

@@ -53,4 +53,20 @@ public abstract class Base {
     public static Object launch(kotlin.jvm.functions.Function2 block, kotlin.coroutines.Continuation continuation) {
         return kotlinx.coroutines.CoroutineScopeKt.coroutineScope(block, continuation);
     }
+
+    /**
+     * LazyListState's averageItemSize (animateScrollToItem's estimate for an item not in view): the
+     * visible items' mean size plus the spacing between items, 0 when none is visible.
+     */
+    public static int averageItemSize(LayoutSnapshot layoutInfo) {
+        java.util.List items = layoutInfo.visibleItems;
+        if (items.isEmpty()) {
+            return 0;
+        }
+        int total = 0;
+        for (Object item : items) {
+            total += ((VisibleItem) item).size;
+        }
+        return total / items.size() + layoutInfo.real.getMainAxisItemSpacing();
+    }
 }

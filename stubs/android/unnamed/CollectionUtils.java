@@ -210,4 +210,9 @@ public final class CollectionUtils {
         }
         return true;
     }
+
+    /** kotlin.collections' Collection<Int>.toIntArray. */
+    public static int[] toIntArray(java.util.Collection collection) {
+        return kotlin.collections.CollectionsKt.toIntArray(collection);
+    }
 }

@@ -14,4 +14,10 @@ public class ColorPalette extends AppColors {
     public ColorPalette(Object colorScheme) {
         super(colorScheme);
     }
+
+    /**
+     * foundation's MagnifierStyle.Default, a static R8 merged in here (the legacy text field's
+     * magnifier, ComposeLambda kind 11).
+     */
+    public static final PaletteEntry DEFAULT = new PaletteEntry();
 }

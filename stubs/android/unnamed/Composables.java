@@ -270,4 +270,22 @@ public final class Composables {
     /** The unlock button's label (SingletonLambdas draws it). The group key is the name's hash. */
     public static final ComposableBlock UNLOCK_LABEL = new ComposableBlock("Composables.UNLOCK_LABEL".hashCode(), false,
             new SingletonLambdas("Composables.UNLOCK_LABEL"));
+
+    /**
+     * A reimbursement draft line's row (its body isn't in the tree; UserCardContent kind 0 restarts
+     * it): label, cost and amount fields, a field's new text to {@code onFieldChange} (key, text), the
+     * line to {@code onAction}; see AppRowsBridge.reimbursementLineRow.
+     */
+    public static void reimbursementLineRow(com.sellenor.turohelper.data.api.ReimbursementDraftLine line, boolean showActions,
+            boolean busy, TwoArgFunction onFieldChange, ContentBuilder onAction, androidx.compose.runtime.Composer composer,
+            int changed) {
+        AppRowsBridge.reimbursementLineRow(line, showActions, busy, onFieldChange, onAction, Composer.unwrap(composer), 0);
+    }
+
+    /**
+     * An option group (ComposeLambda3 kind 6 restarts it, with only a modifier and a change
+     * callback): its options aren't in the tree, so it shows none.
+     */
+    public static void optionGroup(Object modifier, ContentBuilder onChange, androidx.compose.runtime.Composer composer, int changed) {
+    }
 }

@@ -80,4 +80,11 @@ public final class ComposeCompositionHelper {
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         WidgetSupport.checkbox(checked, onCheckedChange, modifier, enabled, colors, composer, changed, defaults);
     }
+
+    /**
+     * A composable singleton R8 merged in here: the label of the desk row's link button (see
+     * SingletonLambdas).
+     */
+    public static final ComposableBlock linkLabel = new ComposableBlock("ComposeCompositionHelper.linkLabel".hashCode(), false,
+            new SingletonLambdas("ComposeCompositionHelper.linkLabel"));
 }

@@ -637,4 +637,15 @@ public final class Composer implements androidx.compose.runtime.Composer {
     public void disableSourceInformation() {
         real.disableSourceInformation();
     }
+
+    // ComposerImpl's private state as ComposeLambda3 kind 24 reads it (R8's inlined body of
+    // deactivateToEndGroup / endReusableGroup, built nowhere: real Compose runs its own). The real
+    // composer's state can't be reached, so these are the adapter's own and keep their starting
+    // values: no nodes, not reusing.
+    public int nodeCount;
+    public SlotCursor reader = new SlotCursor();
+    public ChangeRecorder recorder = new ChangeRecorder();
+    public final java.util.List invalidations = new java.util.ArrayList();
+    public boolean reusing;
+    public int reusingGroup = -1;
 }

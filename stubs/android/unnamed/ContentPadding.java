@@ -83,4 +83,17 @@ public final class ContentPadding {
             throw new ArrayIndexOutOfBoundsException("size=" + size + " offset=" + offset + " byteCount=" + byteCount);
         }
     }
+
+    /**
+     * A composable singleton R8 merged in here: the label of ComposeLambda3 kind 8's button (built
+     * nowhere in the tree; see SingletonLambdas).
+     */
+    public static final ComposableBlock pitchContent = new ComposableBlock("ContentPadding.pitchContent".hashCode(), false,
+            new SingletonLambdas("ContentPadding.pitchContent"));
+
+    /** A form's Cancel and Save buttons (ComposeLambda3 kind 10 restarts it); see AppRowsBridge.buttonRow. */
+    public static void buttonRow(ActionRunnable onCancel, ActionRunnable onConfirm, androidx.compose.runtime.Composer composer,
+            int changed) {
+        AppRowsBridge.buttonRow(onCancel, onConfirm, Composer.unwrap(composer), 0);
+    }
 }

@@ -16,4 +16,9 @@ public final class ContinuationIntrinsics {
     public static Continuation intercepted(Continuation continuation) {
         return kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(continuation);
     }
+
+    /** kotlin's error(message) (R8 merged it here): throws IllegalStateException with the message. */
+    public static Void error(String message) {
+        throw new IllegalStateException(message);
+    }
 }

@@ -23,4 +23,28 @@ public final class Launcher {
         }
         return BuildersKt.launch(scope, context, start, block);
     }
+
+    /**
+     * Plain stand-in for the composition's record of a value removed from a slot (Compose runtime's
+     * ChangeList.pushRemove…, which R8 merged here; ComposeLambda3 kind 20, built nowhere: real
+     * Compose records its own removals). The record keeps nothing here.
+     */
+    public static void recordRemoval(SlotRecord record, int slot, Object value) {
+    }
+
+    /** Compose runtime's removeRange of invalidations: drops those whose location is in [start, end). */
+    public static void removeRange(Object invalidations, int start, int end) {
+        if (invalidations instanceof java.util.List) {
+            java.util.Iterator it = ((java.util.List) invalidations).iterator();
+            while (it.hasNext()) {
+                Object item = it.next();
+                if (item instanceof Number) {
+                    int location = ((Number) item).intValue();
+                    if (location >= start && location < end) {
+                        it.remove();
+                    }
+                }
+            }
+        }
+    }
 }

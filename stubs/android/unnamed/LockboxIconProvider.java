@@ -40,4 +40,13 @@ public final class LockboxIconProvider {
     public static void runEffect(Object key, ContentBuilder effect, androidx.compose.runtime.Composer composer, int changed) {
         ObjectsUtil.DisposableEffect(key, effect, composer);
     }
+
+    /**
+     * Plain stand-in for foundation's LazyLayoutItemContent (a lazy item's content composed by key;
+     * ComposeLambda3 kind 26, R8's copy of the lazy layout, built nowhere: real Compose composes its
+     * own items). The provider here has no content, so nothing is composed.
+     */
+    public static void itemContent(ItemProvider provider, Object holder, int index, Object key, androidx.compose.runtime.Composer composer,
+            int changed) {
+    }
 }

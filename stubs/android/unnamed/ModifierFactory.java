@@ -273,4 +273,11 @@ public final class ModifierFactory {
     /** Float.VectorConverter (animation-core) under the name ActionSwitch kind 19 reads. */
     public static final androidx.compose.animation.core.TwoWayConverter DEFAULT_SPEC =
             androidx.compose.animation.core.VectorConvertersKt.getVectorConverter(kotlin.jvm.internal.FloatCompanionObject.INSTANCE);
+
+    /**
+     * A composable singleton R8 merged in here: the icon of ComposeLambda3 kind 1's button (built
+     * nowhere in the tree; see SingletonLambdas).
+     */
+    public static final ComposableBlock contentModifier = new ComposableBlock("ModifierFactory.contentModifier".hashCode(), false,
+            new SingletonLambdas("ModifierFactory.contentModifier"));
 }

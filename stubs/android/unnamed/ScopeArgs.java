@@ -9,7 +9,8 @@ import androidx.navigation.NavBackStackEntry;
 import java.util.Map;
 import java.util.WeakHashMap;
 
-public final class ScopeArgs {
+public final class ScopeArgs implements androidx.lifecycle.ViewModelStoreOwner, androidx.lifecycle.LifecycleOwner,
+        androidx.savedstate.SavedStateRegistryOwner {
     private static final Map<NavBackStackEntry, ScopeArgs> WRAPPED = new WeakHashMap<>();
 
     public final NavBackStackEntry entry;
@@ -71,5 +72,21 @@ public final class ScopeArgs {
             entry.setMaxLifecycle(androidx.lifecycle.Lifecycle.State.valueOf(maxLifecycle.name()));
         }
         entry.updateState();
+    }
+
+    /** The entry's view-model store, lifecycle and saved state, for the locals a route's content is given. */
+    @Override
+    public androidx.lifecycle.ViewModelStore getViewModelStore() {
+        return entry.getViewModelStore();
+    }
+
+    @Override
+    public androidx.lifecycle.Lifecycle getLifecycle() {
+        return entry.getLifecycle();
+    }
+
+    @Override
+    public androidx.savedstate.SavedStateRegistry getSavedStateRegistry() {
+        return entry.getSavedStateRegistry();
     }
 }

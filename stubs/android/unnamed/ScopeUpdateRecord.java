@@ -36,4 +36,11 @@ public class ScopeUpdateRecord implements ScopeUpdateScope {
     public void updateScope(Function2<? super androidx.compose.runtime.Composer, ? super Integer, Unit> block) {
         real.updateScope(block);
     }
+
+    /** RecomposeScopeImpl.release as the tree calls it on a forgotten scope: the restart block is dropped. */
+    public void release() {
+        this.block = null;
+        this.updateBlock = null;
+        this.updater = null;
+    }
 }

@@ -93,4 +93,9 @@ public final class SearchUtils {
     public static void reportException(kotlin.coroutines.CoroutineContext context, Throwable exception) {
         kotlinx.coroutines.CoroutineExceptionHandlerKt.handleCoroutineException(context, exception);
     }
+
+    /** GridItemSpan's packed value for a span of {@code span} cells (the span as a long). */
+    public static long packSpan(int span) {
+        return span;
+    }
 }

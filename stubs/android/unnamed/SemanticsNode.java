@@ -5,8 +5,12 @@ package unnamed;
 public final class SemanticsNode {
     public final androidx.compose.ui.semantics.SemanticsNode real;
 
+    /** The node's id, the key the tree filters nodes by. */
+    public final Object key;
+
     public SemanticsNode(androidx.compose.ui.semantics.SemanticsNode real) {
         this.real = real;
+        this.key = Integer.valueOf(real.getId());
     }
 
     public TextRect bounds() {

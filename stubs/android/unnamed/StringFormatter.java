@@ -220,4 +220,9 @@ public final class StringFormatter implements ContentBuilder {
     public static String formatOverflow(int count, String prefix, String suffix) {
         return prefix + count + suffix;
     }
+
+    /** prefix + value + suffix (StringBuilder's append chain under another of R8's names). */
+    public static String surroundNumber(int value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
 }

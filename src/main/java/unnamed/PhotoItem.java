@@ -8,6 +8,11 @@ public final class PhotoItem implements ActionRunnable {
     public final NavigationHost host;
     public final String id;
     public final byte kind;
+    /**
+     * The image request of a photo's thumbnail, which ComposeLambda3 kind 21 (built nowhere) loads;
+     * PhotoItem is built as a click action only, so it has none.
+     */
+    public Object request;
 
     public PhotoItem(NavigationHost host, String id, byte kind) {
         this.host = host;

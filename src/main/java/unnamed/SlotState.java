@@ -14,4 +14,7 @@ public final class SlotState {
     public SlotOwner owner;
     public SlotScope scope;
     public boolean isActive;
+    /** Whether the slot's content is active (ComposeLambda3 kind 24 reads it, built nowhere). */
+    public androidx.compose.runtime.MutableState active =
+            androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.TRUE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
 }

@@ -346,4 +346,9 @@ public abstract class ArrayUtilsKt extends AbstractValueDecoder {
     public static java.util.List filterNotNull(Object[] array) {
         return kotlin.collections.ArraysKt.filterNotNull(array);
     }
+
+    /** kotlin.collections.ArraysKt.toList, which R8 merged here too. */
+    public static List toList(Object[] array) {
+        return kotlin.collections.ArraysKt.toList(array);
+    }
 }

@@ -20,6 +20,8 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.collections.EmptyList;
+import kotlin.coroutines.CombinedContext;
+import kotlinx.coroutines.DisposableHandle;
 
 /**
  * Several three-argument lambda bodies merged into one class; {@code kind} selects the body
@@ -117,7 +119,7 @@ public final class ComposeLambda implements ContentFunction
                 // A request equal to the current selection changes nothing and returns false. For
                 // a selection of 3 to 7, offsets 3 and 7 return false while 7 and 3 do not.
                 final long selection = textFieldState.value.selection;
-                final int zero = TextRange.ZERO;
+                final int zero = (int) TextRange.ZERO;
                 // The selection is packed as start in the high and end in the low 32 bits.
                 if (n2 == (int)(selection >> 32) && n3 == (int)(selection & 0xFFFFFFFFL)) {
                     return false;

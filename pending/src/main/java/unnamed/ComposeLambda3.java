@@ -241,7 +241,7 @@ public final class ComposeLambda3 implements Function2 {
                     TextBlock.draw(heading, new ProgressIndicator(1.0f, true), 0L, 0L, weight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262076);
                     DateTimeFormatter formatter = DateTimeUtils.fullDateTimeFormatter;
                     String time = DateTimeUtils.formatMonthDayTime(entry.getAt(), null);
-                    NodeFactory typography = LocalTypography.local;
+                    LocalKey typography = LocalTypography.local;
                     TextLayoutStyle captionStyle = ((ThemeHolder) composer.consume(typography)).captionStyle;
                     TextBlock.draw(time, null, ComposeScreenParts.currentAccentColor(composer), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 131066);
                     // This closes the inner row. The column stays open until the end of the

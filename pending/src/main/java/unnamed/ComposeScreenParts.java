@@ -1134,4 +1134,17 @@ public abstract class ComposeScreenParts {
     public static final void statusLabel(String str, BadgeStyle style, Object modifier, Composer composer, int changed, int defaults) {
         StatusLabel(str, style, (Modifier) modifier, composer, changed, defaults);
     }
+
+    /**
+     * Whether the signed-in user may act on any of the pages (hasAnyFlag): the trip screen's desk
+     * status chip and sync button are enabled by it while no sync runs.
+     */
+    public static final boolean isRefreshing(String[] pages, Composer composer) {
+        return hasAnyFlag(pages, composer);
+    }
+
+    /** A row's Open action at its end (ComposeLambda3 kind 11 restarts it); see AppRowsBridge.actionRow. */
+    public static final void actionRow(ActionRunnable onClick, Modifier modifier, Composer composer, int changed) {
+        AppRowsBridge.actionRow(onClick, modifier, Composer.unwrap(composer), 0);
+    }
 }

@@ -8,11 +8,11 @@ import kotlinx.serialization.KSerializer;
  * Java entry points over FetchStateKt, called with the tree's composer, its changed bits and the
  * mask of parameters left to their defaults.
  */
-public final class ContextHelpers {
+public class ContextHelpers {
     /** The cache field of a vector icon the tree builds once and keeps (Outlined.DirectionsCar). */
     public static ImageVector carIcon;
 
-    private ContextHelpers() {
+    protected ContextHelpers() {
     }
 
     /**

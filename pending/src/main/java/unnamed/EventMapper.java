@@ -33,14 +33,14 @@ public final class EventMapper implements ContentBuilder {
                 // Exact, case-sensitive match on the event name. Any other name gives false.
                 return Boolean.valueOf(ge.name.equals("pendingItems.changed"));
             case 1:
-                FlagHolder holder = (FlagHolder) it;
-                return Boolean.valueOf(holder.flag);
+                OdometerFilter holder = (OdometerFilter) it;
+                return odometerLabel(holder);
             case 2:
-                FlagHolder holder2 = (FlagHolder) it;
-                return Boolean.valueOf(holder2.flag);
+                OdometerFilter holder2 = (OdometerFilter) it;
+                return odometerLabel(holder2);
             case 3:
-                FlagHolder holder3 = (FlagHolder) it;
-                return Boolean.valueOf(holder3.flag);
+                OdometerFilter holder3 = (OdometerFilter) it;
+                return odometerLabel(holder3);
             case 4:
                 PendingItem pendingItem = (PendingItem) it;
                 return ItemKeys.keyOf(pendingItem.getId(), "p");
@@ -173,6 +173,20 @@ public final class EventMapper implements ContentBuilder {
                 // Locale.ROOT makes the lowercase result independent of the device language.
                 String lowerCase = phoneUserDto2.getName().toLowerCase(Locale.ROOT);
                 return lowerCase;
+        }
+    }
+
+    /** Kinds 1-3: the desk filter's label of an odometer choice (host check-in, guest check-in, check-out). */
+    static String odometerLabel(OdometerFilter filter) {
+        switch (filter.ordinal()) {
+            case 1:
+                return "Marked";
+            case 2:
+                return "Not marked";
+            case 3:
+                return "Overdue";
+            default:
+                return "Any";
         }
     }
 }

@@ -18,6 +18,11 @@ public final class MagnifierLambda implements ContentBuilder {
         this.centerState = val;
     }
 
+    /** The same, with the density as the tree's Density (the local's value, a DensityBox). */
+    public MagnifierLambda(Density density, MutableState2 val, byte b) {
+        this(DensityBox.of(density), val, b);
+    }
+
     @Override
     public final Object invoke(Object androib) {
         switch (this.kind) {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import androidx.work.impl.WorkDatabase_Impl;
 
@@ -23,7 +24,7 @@ public final class RoomTableSync {
      */
     public RoomTableSync(final WorkDatabase_Impl database, final LinkedHashMap shadowTables, final LinkedHashMap viewTables, final String... tableNames) {
         this.database = database;
-        this.tracker = new TableTriggerTracker(database, shadowTables, viewTables, tableNames, database.trackerOption, new MultiEventHandler(1, this, RoomTableSync.class, "notifyInvalidatedObservers", "notifyInvalidatedObservers(Ljava/util/Set;)V", 0, (byte)1));
+        this.tracker = new TableTriggerTracker(database, shadowTables, viewTables, tableNames, database.getUseTempTrackingTable$room_runtime_release(), new MultiEventHandler(1, this, RoomTableSync.class, "notifyInvalidatedObservers", "notifyInvalidatedObservers(Ljava/util/Set;)V", 0, (byte)1));
         this.observers = new LinkedHashMap();
         this.lock = new ReentrantLock();
         this.openSignal = new ChangeOp(this, (byte)17);

@@ -20,4 +20,9 @@ public interface ThemeColors {
     static long secondaryText(Composer composer) {
         return ((ThemeColors2) composer.consume(LocalColors.LOCAL)).onSurfaceVariant;
     }
+
+    /** The muted text colour (R8 merged this static here too): the colour scheme's onSurfaceVariant. */
+    static long muted(Composer composer) {
+        return secondaryText(composer);
+    }
 }
