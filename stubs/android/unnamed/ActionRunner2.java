@@ -127,4 +127,14 @@ public final class ActionRunner2 {
      */
     public static void renderList(java.util.List items, java.util.Collection chosen, androidx.compose.runtime.Composer composer, int changed) {
     }
+
+    /**
+     * A photo loaded from the server (coil's AsyncImage, as R8 outlined the app's call): the photo's
+     * image request when it has one, else its address; the fourth value (the content description)
+     * is left out by the one caller, and {@code crossfade}'s flag isn't used here.
+     */
+    public static void remoteImage(String source, Object request, Object modifier, String contentDescription, boolean crossfade,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        ImageBridge.asyncImage(request != null ? request : source, contentDescription, modifier, null, Composer.unwrap(composer), 0);
+    }
 }

@@ -91,4 +91,11 @@ public final class ArrayLists {
     public static void section(SectionModel model, SectionStyle style, Object first, Object second, a11 animation,
             androidx.compose.runtime.Composer composer, int changed) {
     }
+
+    /** The change event the seekable-transition state announces to its listener (EventMapper kind 8). */
+    public static final Object CHANGE_EVENT = "changed";
+
+    /** A library composable R8 merged here (restarted by ComposableFunction kind 1, built nowhere: real Compose runs its own), drawing nothing here. */
+    public static void a(PointerInputNode node, ModelRef model, ComposableLambdaImpl content, androidx.compose.runtime.Composer composer, int changed) {
+    }
 }

@@ -102,4 +102,8 @@ public final class AssignmentIconCache {
             int changed) {
         badgedBox(badge, modifier, content, composer, changed);
     }
+
+    /** A library composable R8 merged here (restarted by ComposableFunction kind 3, built nowhere: real Compose runs its own), drawing nothing here. */
+    public static void i(r14 state, Object value, ComposableLambdaImpl content, androidx.compose.runtime.Composer composer, int changed) {
+    }
 }

@@ -27,4 +27,10 @@ public final class Buttons {
         ScreenBridge.button(2, (kotlin.jvm.functions.Function0) onClick, modifier, enabled, contentPadding, content, defaults,
                 Composer.unwrap(composer), 0);
     }
+
+    public static void filled(Object onClick, Object modifier, boolean enabled, Object a, Object b, Object c, Object d, Object e,
+            Object content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        ScreenBridge.button(0, (kotlin.jvm.functions.Function0) onClick, modifier, enabled, null, content, defaults | 0x80,
+                Composer.unwrap(composer), 0);
+    }
 }

@@ -49,4 +49,14 @@ public final class LockboxIconProvider {
     public static void itemContent(ItemProvider provider, Object holder, int index, Object key, androidx.compose.runtime.Composer composer,
             int changed) {
     }
+
+    /** Library composables R8 merged here (restarted by ComposableFunction kinds 8, 10 and 11, built nowhere: real Compose runs its own), drawing nothing here. */
+    public static void j(bv1 value, Object second, int flags, Object third, androidx.compose.runtime.Composer composer, int changed) {
+    }
+
+    public static void c(sx1 scope, xx1 value, ContentBuilder content, androidx.compose.runtime.Composer composer, int changed) {
+    }
+
+    public static void e(sx1 scope, by1 value, ContentBuilder content, androidx.compose.runtime.Composer composer, int changed) {
+    }
 }

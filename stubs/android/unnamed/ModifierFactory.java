@@ -280,4 +280,13 @@ public final class ModifierFactory {
      */
     public static final ComposableBlock contentModifier = new ComposableBlock("ModifierFactory.contentModifier".hashCode(), false,
             new SingletonLambdas("ModifierFactory.contentModifier"));
+
+    /** kotlin.math's Double.roundToLong, which R8 merged here (EventMapper kind 8). */
+    public static long fromFraction(double value) {
+        return Math.round(value);
+    }
+
+    /** A library composable R8 merged here (restarted by ComposableFunction kind 0, built nowhere: real Compose runs its own), drawing nothing here. */
+    public static void d(Object onClick, Object source, ComposableLambdaImpl content, androidx.compose.runtime.Composer composer, int changed) {
+    }
 }

@@ -251,4 +251,8 @@ public final class ObjectsUtil {
     public static Object currentValue(LocalsConsumer node, Object local) {
         return node.currentValueOf(local);
     }
+
+    /** A library composable R8 merged here (restarted by ComposableFunction kind 2, built nowhere: real Compose runs its own), drawing nothing here. */
+    public static void i(Object modifier, Object extras, ComposableLambdaImpl content, androidx.compose.runtime.Composer composer, int changed) {
+    }
 }

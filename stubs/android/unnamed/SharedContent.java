@@ -12,4 +12,18 @@ public final class SharedContent {
             "SharedContent.outlinedActionLabel".hashCode(), false, new SingletonLambdas("SharedContent.outlinedActionLabel"));
     public static final ComposableBlock textActionLabel = new ComposableBlock("SharedContent.textActionLabel".hashCode(),
             false, new SingletonLambdas("SharedContent.textActionLabel"));
+
+    /** The bottom sheet's column arrangement (Arrangement.Top), a static R8 merged here (ScreenContent kind 0). */
+    public static final androidx.compose.foundation.layout.Arrangement.Vertical SHEET_ARRANGEMENT =
+            androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
+
+    /**
+     * The album card's note (ScreenContent kind 1): the note and a field to change it; the note's
+     * save (album key, text) goes to {@code onSave}. The fourth and fifth values are left at their
+     * defaults by the one caller. See AppRowsBridge.albumNoteEditor.
+     */
+    public static void albumNoteEditor(String albumKey, com.sellenor.turohelper.data.api.CarPhotoAlbumNote note, Object onSave, Object a,
+            Object b, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        AppRowsBridge.albumNoteEditor(albumKey, note, (kotlin.jvm.functions.Function2) onSave, Composer.unwrap(composer), 0);
+    }
 }

@@ -36,4 +36,8 @@ public final class dk4 {
      * draws it). The group key is the name's hash.
      */
     public static final ComposableBlock i = new ComposableBlock("dk4.i".hashCode(), false, new SingletonLambdas("dk4.i"));
+
+    /** A library composable R8 merged here (restarted by ComposableFunction kind 13, built nowhere: real Compose runs its own), drawing nothing here. */
+    public static void e(hp3 value, Object modifier, Object content, androidx.compose.runtime.Composer composer, int changed) {
+    }
 }

@@ -42,4 +42,13 @@ public final class dt {
             androidx.compose.material.icons.filled.PhotoLibraryKt.getPhotoLibrary(androidx.compose.material.icons.Icons.Filled.INSTANCE), "Add photos");
     public static final LabelText y = new LabelText("Message", (byte) 28);
     public static final LabelText z = new LabelText("Send", (byte) 28);
+
+    /**
+     * Plain stand-in for Transition.animateValue as ScreenContent's scale-and-fade modifier (built
+     * nowhere: real Compose runs its own) calls it: the animation state at its target value.
+     */
+    public static q24 q(s24 transition, Object initialValue, Object targetValue, Object spec, d64 converter,
+            androidx.compose.runtime.Composer composer, int changed) {
+        return new q24(targetValue);
+    }
 }

@@ -29,4 +29,9 @@ public final class gl2 {
     public static String j(String first, String second) {
         return first + second;
     }
+
+    /** The layout node's key-hash write (ComposeUiNode.SetCompositeKeyHash), as R8 merged it here. */
+    public static void q(int hash, androidx.compose.runtime.Composer composer, int value, Object setter) {
+        GroupHelpers.setKeyHash(hash, composer, value, setter);
+    }
 }

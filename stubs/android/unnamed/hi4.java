@@ -33,4 +33,16 @@ public final class hi4 {
         }
         return cachedContentCopy;
     }
+
+    /** Modifier.graphicsLayer(scaleX, scaleY, alpha, translationX) as R8 left the call (the other values at their defaults). */
+    public static BridgedModifier m(Object modifier, float scaleX, float scaleY, float alpha, float translationX, Object shape, int defaults) {
+        return new BridgedModifier(androidx.compose.ui.graphics.GraphicsLayerModifierKt.graphicsLayer(ComposeBridge.modifierOf(modifier),
+                scope -> {
+                    scope.setScaleX(scaleX);
+                    scope.setScaleY(scaleY);
+                    scope.setAlpha(alpha);
+                    scope.setTranslationX(translationX);
+                    return kotlin.Unit.INSTANCE;
+                }));
+    }
 }

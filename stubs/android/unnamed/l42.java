@@ -60,4 +60,7 @@ public final class l42 {
     // The capture screen's camera and gallery button labels (ComposableSingletons R8 merged here).
     public static final LabelText j = new LabelText("Take photos", (byte) 28);
     public static final LabelText k = new LabelText("From the gallery", (byte) 28);
+
+    /** animation-core's Float.VectorConverter under R8's name (ScreenContent's scale-and-fade modifier, built nowhere). */
+    public static final d64 R = new d64();
 }

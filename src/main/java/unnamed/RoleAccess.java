@@ -626,4 +626,9 @@ public final class RoleAccess {
         int index = hostRoles.indexOf(role);
         return index < 0 ? 0 : hostRoles.size() - index;
     }
+
+    /** The label of a role as a RoleInfo carries it (ComposeLambda kind 16). */
+    public static String roleLabel(RoleInfo role) {
+        return roleLabel(role.role);
+    }
 }

@@ -1,0 +1,5 @@
+// Plain stand-in for a value R8 renamed, handed to ArrayLists.a (ComposableFunction's restarts, built nowhere: real Compose runs its own).
+package unnamed;
+
+public class ModelRef {
+}

@@ -1,0 +1,5 @@
+// Plain stand-in for a material3 type under R8's name, handed to dk4.e (ComposableFunction's restarts, built nowhere: real Compose runs its own).
+package unnamed;
+
+public class hp3 {
+}
