@@ -18,4 +18,14 @@ public final class NodeUpdates {
     public static void updateCompositeHash(int hash, androidx.compose.runtime.Composer composer, Object setter, androidx.compose.runtime.Composer applyTo) {
         FloatHash.updateNode(hash, composer, setter, applyTo);
     }
+
+    /**
+     * material3's ProvideContentColorTextStyle as ScreenContent's kind 3 (an interpolated text style,
+     * built nowhere) calls it: the tree's own copy of the style can't be handed to the real local, so
+     * the content runs under the current colour and style.
+     */
+    public static void provideTextStyle(long contentColor, Object textStyle, Object content, androidx.compose.runtime.Composer composer,
+            int changed) {
+        ((kotlin.jvm.functions.Function2) content).invoke(Composer.wrap(composer), Integer.valueOf(0));
+    }
 }
