@@ -4,6 +4,13 @@ package unnamed;
 
 public final class ModifierFactory {
     /**
+     * The two answers of a lost reimbursement filing (ScheduleActionHandler 0 and 1, ComposableSingletons
+     * R8 merged in here): found on Turo, or not there.
+     */
+    public static final LabelText PRIMARY_CONTENT = new LabelText("It's on Turo", (byte) 28);
+    public static final LabelText SECONDARY_CONTENT = new LabelText("It isn't on Turo", (byte) 28);
+
+    /**
      * The content of a destination the tree's copy of ComposeNavigator makes with no content of its
      * own (navigation-compose's ComposableSingletons lambda: draws nothing).
      */

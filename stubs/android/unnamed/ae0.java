@@ -6,6 +6,13 @@ public final class ae0 {
     private ae0() {
     }
 
+    /** navigation-compose's NavBackStackEntry.LocalOwnersProvider(saveableStateHolder, content). */
+    public static void c(androidx.navigation.NavBackStackEntry entry, y73 stateHolder, Object content,
+            androidx.compose.runtime.Composer composer, int changed) {
+        androidx.navigation.compose.NavBackStackEntryProviderKt.LocalOwnersProvider(entry, stateHolder,
+                (kotlin.jvm.functions.Function2) content, Composer.unwrap(composer), 0);
+    }
+
     public static VectorIcon b;
 
     /**

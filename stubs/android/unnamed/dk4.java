@@ -8,6 +8,13 @@
 package unnamed;
 
 public final class dk4 {
+    /**
+     * A composable singleton R8 merged in here: a guest licence's approve button label
+     * (ReservationScreenLambda 7, WorkerCoroutine 0), written in SingletonLambdas.
+     */
+    public static final ComposableBlock j = new ComposableBlock("dk4.j".hashCode(), false,
+            new SingletonLambdas("dk4.j"));
+
     /** ui-graphics' RectangleShape (background's default shape, which R8 put at the callers). */
     public static final androidx.compose.ui.graphics.Shape Q = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
     public static final androidx.compose.ui.graphics.Shape RECTANGLE = Q;

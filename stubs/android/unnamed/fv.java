@@ -3,6 +3,13 @@
 package unnamed;
 
 public final class fv {
+    /**
+     * A composable singleton R8 merged in here: a button label of ReservationScreenLambda 3, which nothing in the
+     * tree builds; its label isn't in the tree (see SingletonLambdas).
+     */
+    public static final ComposableBlock t = new ComposableBlock("fv.t".hashCode(), false,
+            new SingletonLambdas("fv.t"));
+
     private fv() {
     }
 

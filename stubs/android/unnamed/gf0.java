@@ -11,6 +11,12 @@ import androidx.compose.material.icons.outlined.ScheduleKt;
 import androidx.compose.material.icons.outlined.SettingsKt;
 
 public final class gf0 {
+    /** A photo from an address under another of the tree's names (see ActionRunner2.Photo). */
+    public static void o(String url, String contentDescription, Object modifier, Object contentScale, boolean flag,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        ActionRunner2.Photo(url, contentDescription, modifier, contentScale, flag, composer, changed, defaults);
+    }
+
     /** navigation-compose's DialogHost for the tree's dialog navigator (bo0 holds the real one). */
     public static void c(bo0 navigator, androidx.compose.runtime.Composer composer, int changed) {
         androidx.navigation.compose.DialogHostKt.DialogHost(navigator.real, Composer.unwrap(composer), 0);

@@ -39,6 +39,11 @@ public final class l42 {
         return ScreenBridge.paddingEach(modifier, start, top, end, bottom, defaults);
     }
 
+    /** Modifier.padding(start, top, end, bottom), all four given. */
+    public static BridgedModifier F(Object modifier, float start, float top, float end, float bottom) {
+        return ScreenBridge.paddingEach(modifier, start, top, end, bottom, 0);
+    }
+
     // The material icons R8 merged in here: u() the getter of Icons.Outlined.CalendarMonth; each
     // getter makes its icon on first use and keeps it, as the real getters do.
 

@@ -23,6 +23,16 @@ public final class rf0 {
         ListItemBridge.listItem(headline, modifier, supporting, leading, trailing, colors, Composer.unwrap(composer), 0);
     }
 
+    /**
+     * A composable with four slots and a content the tree restarts (ReservationScreenLambda kind 8)
+     * but doesn't show. Nothing in the tree builds that kind, so it never runs and its body is left
+     * out.
+     */
+    public static void l(d81 first, d81 second, f80 content, d81 third, d81 fourth, androidx.compose.runtime.Composer composer,
+            int changed) {
+        throw new IllegalStateException("not reached: ReservationScreenLambda kind 8 is built by nothing");
+    }
+
     public static boolean E(float[] values) {
         return ScreenBridge.isIdentityMatrix(values);
     }

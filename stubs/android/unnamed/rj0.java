@@ -4,6 +4,13 @@ package unnamed;
 // builds once and keeps (Outlined.Checklist, as U0), foundation's Modifier.clickable (N) and ui's
 // DelegatableNode.findNearestAncestor(key) (Q).
 public final class rj0 {
+    /**
+     * A composable singleton R8 merged in here: the template delete dialog's confirm button label
+     * (ReservationScreenLambda 9), written in SingletonLambdas.
+     */
+    public static final ComposableBlock R = new ComposableBlock("rj0.R".hashCode(), false,
+            new SingletonLambdas("rj0.R"));
+
     /** A composable singleton R8 merged in here: a menu row's trailing chevron (ActionMenuLambda 23, the forward icon). */
     public static final ComposableBlock H = new ComposableBlock("rj0.H".hashCode(), false,
             new ActionMenuLambda((byte) 23));

@@ -5,6 +5,23 @@
 package unnamed;
 
 public final class tm1 {
+    /**
+     * A composable the tree restarts (ReservationScreenLambda kind 2: a titled pick list with the
+     * items' values and the selected one) but doesn't show. Nothing in the tree builds that kind, so
+     * it never runs and its body is left out.
+     */
+    public static void g(String title, java.util.List items, java.util.Map values, String selected, ContentBuilder onSelect,
+            androidx.compose.runtime.Composer composer, int changed) {
+        throw new IllegalStateException("not reached: ReservationScreenLambda kind 2 is built by nothing");
+    }
+
+    /**
+     * A composable singleton R8 merged in here: a trip photo's open button label
+     * (ReservationScreenLambda 12), written in SingletonLambdas.
+     */
+    public static final ComposableBlock j = new ComposableBlock("tm1.j".hashCode(), false,
+            new SingletonLambdas("tm1.j"));
+
     private tm1() {
     }
 

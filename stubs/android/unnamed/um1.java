@@ -3,6 +3,13 @@ package unnamed;
 // Stands in for statics R8 merged into one class: here kotlin.jvm.internal.Intrinsics.areEqual
 // (as k) and foundation's Modifier.background(color, shape) (as l).
 public final class um1 {
+    /**
+     * A composable singleton R8 merged in here: a button label of ReservationScreenLambda 15, which nothing in the
+     * tree builds; its label isn't in the tree (see SingletonLambdas).
+     */
+    public static final ComposableBlock Q = new ComposableBlock("um1.Q".hashCode(), false,
+            new SingletonLambdas("um1.Q"));
+
     /** Channel(capacity) with its defaults mask, as a channel of change signals (ReplyActionCoroutine kind 5). */
     public static ChangeSignal b(int capacity, int defaults, Object onUndeliveredElement) {
         return new ChangeSignal(capacity);

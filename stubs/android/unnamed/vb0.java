@@ -8,6 +8,13 @@ import java.util.List;
 
 public abstract class vb0 extends okhttp3.internal.tls.CertificateChainCleaner {
     /**
+     * A composable singleton R8 merged in here: a button label of ReservationScreenLambda 4, which nothing in the
+     * tree builds; its label isn't in the tree (see SingletonLambdas).
+     */
+    public static final ComposableBlock l = new ComposableBlock("vb0.l".hashCode(), false,
+            new SingletonLambdas("vb0.l"));
+
+    /**
      * A composable singleton R8 merged in here (the car block dialog's note field label); its label is
      * written in SingletonLambdas. The group key is the name's hash.
      */
@@ -28,5 +35,14 @@ public abstract class vb0 extends okhttp3.internal.tls.CertificateChainCleaner {
     /** materializeModifier under another of R8's names (a composed modifier's element, made in place). */
     public static BridgedModifier C(androidx.compose.runtime.Composer composer, Object modifier) {
         return D(composer, modifier);
+    }
+
+    /** Modifier.onGloballyPositioned(onPositioned): the callback gets the real LayoutCoordinates. */
+    public static BridgedModifier F(Object modifier, ContentBuilder onPositioned) {
+        return ComposeBridge.bridged(androidx.compose.ui.layout.OnGloballyPositionedModifierKt.onGloballyPositioned(
+                ComposeBridge.modifierOf(modifier), coordinates -> {
+                    onPositioned.invoke(coordinates);
+                    return kotlin.Unit.INSTANCE;
+                }));
     }
 }

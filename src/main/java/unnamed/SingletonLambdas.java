@@ -29,7 +29,8 @@ import com.sellenor.turohelper.data.api.CarPhoto;
  * (the withdraw and delete dialogs beside it ask the same way); dk4.i, a guest licence's "Approve"
  * button label (GuestLicenseContent); Composables.UNLOCK_LABEL, the app-lock screen's "Unlock";
  * DialogParts.defaultIcon, the album's car picker dialog's title, "Choose car" (the button that
- * opens it says the same).
+ * opens it says the same); rj0.R, the template delete dialog's "Delete"; dk4.j, a guest licence's
+ * "Approve" as ReservationScreenLambda 7 shows it; tm1.j, a trip photo's "Open".
  * ObjectsUtil.shareContent and AssignmentIconCache.uploaderContent
  * and pitchContent label buttons of ReservationScreens kinds 26, 18 and 19, which nothing in the
  * tree builds, and ObjectsUtil.defaultIcon/defaultLabel the chip of ComposeScreenParts.MenuButton,
@@ -96,6 +97,12 @@ public final class SingletonLambdas implements ActionRunnable, BiCallback,
                 return "Delete";
             case "AbstractValueDecoder.DEFAULT_COLORS":
                 return "Add photos";
+            case "rj0.R":
+                return "Delete";
+            case "dk4.j":
+                return "Approve";
+            case "tm1.j":
+                return "Open";
             case "PaddingModifiers.SUGGESTION_ACTION_CONTENT":
                 return "Use suggestion";
             case "ContentPadding.SELECT_ALL_CONTENT":

@@ -806,6 +806,18 @@ class Api(private val st: Store, private val sessions: Sessions) {
             st.update("drafts", "id", d.s("id")!!, "Draft") { it.with("status" to "ready") }
             draftAnswer(d.s("id")!!)
         }
+        r.post("api/reservations/{turoId}/reimbursements/{id}/resolve") { c ->
+            val d = st.need("drafts", "id", c.p("id"), "Draft")
+            if (d.s("reservationTuroId") != c.p("turoId")) throw Fail(404, "Draft ${c.p("id")} is not for reservation ${c.p("turoId")}")
+            if (d.s("status") != "unknown") throw Fail(409, "Only a filing whose answer was lost can be resolved.")
+            val status = when (c.need("outcome")) {
+                "filed" -> "filed"
+                "notFiled" -> "ready"
+                else -> throw Fail(400, "outcome is filed or notFiled")
+            }
+            st.update("drafts", "id", c.p("id"), "Draft") { it.with("status" to status, "updatedAt" to st.now()) }
+            OK
+        }
         r.put("api/reservations/{turoId}/reimbursements/{id}/message") { c ->
             val d = st.need("drafts", "id", c.p("id"), "Draft")
             if (d.s("reservationTuroId") != c.p("turoId")) throw Fail(404, "Draft ${c.p("id")} is not for reservation ${c.p("turoId")}")

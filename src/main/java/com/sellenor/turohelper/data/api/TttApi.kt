@@ -254,6 +254,14 @@ interface TttApi {
     @POST("api/reservations/{turoId}/reimbursement-draft/ready")
     suspend fun markDraftReady(@Path("turoId") turoId: String): ReimbursementDraftResponse
 
+    /** What the host found on Turo for a filing whose answer was lost (status "unknown"). */
+    @POST("api/reservations/{turoId}/reimbursements/{id}/resolve")
+    suspend fun resolveReimbursement(
+        @Path("turoId") turoId: String,
+        @Path("id") id: Long,
+        @Body body: ReimbursementResolve,
+    ): OkResponse
+
     @PUT("api/reservations/{turoId}/reimbursements/{id}/message")
     suspend fun putReimbursementMessage(
         @Path("turoId") turoId: String,
