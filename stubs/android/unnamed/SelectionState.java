@@ -4,4 +4,16 @@ package unnamed;
 
 public interface SelectionState {
     boolean isActive();
+
+    // What the text toolbar's effect (MultiStepTask tag 1) reads of it: the rect the menu sits
+    // over (a Rect; the default: none, the menu at the field's origin) and the menu's options (the
+    // default: none beyond the actions it is given).
+
+    default Object currentRect() {
+        return androidx.compose.ui.geometry.Rect.Companion.getZero();
+    }
+
+    default Object getOptions() {
+        return null;
+    }
 }

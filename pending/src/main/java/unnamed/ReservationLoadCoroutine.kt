@@ -1,5 +1,6 @@
 package unnamed
 
+import com.sellenor.turohelper.data.api.CaptureTrip as ReservationBlock
 import com.sellenor.turohelper.data.api.ScheduleTargetRequest
 import com.sellenor.turohelper.data.api.ScheduledMessageView
 import java.time.LocalDate
