@@ -68,4 +68,9 @@ public final class l42 {
 
     /** animation-core's Float.VectorConverter under R8's name (ScreenContent's scale-and-fade modifier, built nowhere). */
     public static final d64 R = new d64();
+
+    /** Dialog(onDismissRequest, properties, content). */
+    public static void d(Object onDismiss, co0 properties, Object content, androidx.compose.runtime.Composer composer, int changed) {
+        ThreadBridge.dialog((kotlin.jvm.functions.Function0) onDismiss, properties.real, content, Composer.unwrap(composer), 0);
+    }
 }

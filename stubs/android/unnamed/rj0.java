@@ -62,4 +62,9 @@ public final class rj0 {
     public static Object a0(do1 json, wd3 descriptor) {
         return null;
     }
+
+    /** Modifier.combinedClickable(enabled, onLongClick, onClick), as a message bubble is clicked. */
+    public static BridgedModifier O(Object modifier, boolean enabled, ActionRunnable onLongClick, ActionRunnable onClick) {
+        return ThreadBridge.combinedClick(modifier, enabled, onLongClick, onClick);
+    }
 }

@@ -97,6 +97,11 @@ public final class AppPreferences {
         edit.apply();
     }
 
+    /** saveString under the name the desk layout and thread panel settings call it by. */
+    public final void putString(String key, String value) {
+        saveString(key, value);
+    }
+
     public final void setSignedIn(boolean n) {
         SharedPreferences prefs = this.prefs;
         prefs.getClass();

@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.material3.SnackbarHostState
+import kotlinx.coroutines.launch
 
 /**
  * The app's message line: one per main screen (NavigationTabs makes it and gives it to everything
@@ -15,5 +16,10 @@ class ChipState {
     /** Shows [message] and returns once it has gone (timed out or dismissed). */
     suspend fun showSnackbar(message: String) {
         host.showSnackbar(message)
+    }
+
+    /** Shows [message] from a new coroutine of [scope], for callers that don't suspend. */
+    fun launchMessage(scope: kotlinx.coroutines.CoroutineScope, message: String) {
+        scope.launch { showSnackbar(message) }
     }
 }

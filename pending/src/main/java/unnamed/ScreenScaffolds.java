@@ -10,4 +10,13 @@ public final class ScreenScaffolds {
         Scaffolds.screen(title, navigationHost, subtitle, actions, unused, floatingActionButton, content, composer, changed,
                 defaults);
     }
+
+    /**
+     * The thread's button to the newest message, shown while visible (the second flag, false
+     * where the tree calls it, isn't read).
+     */
+    public static void whenVisible(boolean visible, boolean unused, Object modifier, ActionRunnable onClick, Composer composer,
+            int changed) {
+        ThreadBridge.scrollDownButton(visible, modifier, onClick, Composer.unwrap(composer), 0);
+    }
 }

@@ -66,6 +66,9 @@ interface TttApi {
     @GET("api/conversations")
     suspend fun conversations(@Query("unread") unread: String? = null): ConversationList
 
+    @GET("api/conversations/{id}")
+    suspend fun conversation(@Path("id") id: String): ConversationDetail
+
     @POST("api/conversations/{id}/messages")
     suspend fun sendMessage(@Path("id") id: String, @Body body: SendMessageRequest): SendMessageResponse
 
