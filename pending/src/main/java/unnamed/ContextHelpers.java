@@ -108,6 +108,7 @@ public class ContextHelpers {
                 numOfItemsForTeleport, (androidx.compose.ui.unit.Density) density, (kotlin.coroutines.Continuation) continuation);
     }
 
+    /**
      * The focusable node's invalidateSemantics under the name R8 merged into this class
      * (SessionToggleHandler kind 0): the tree keeps no semantics owner for that node, so nothing is
      * to be invalidated.
