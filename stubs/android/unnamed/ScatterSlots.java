@@ -14,6 +14,9 @@ abstract class ScatterSlots {
 
     public long[] metadata;
     public Object[] values;
+    /** values and metadata under the names the Recomposer's apply observer (DispatchFunction2) reads. */
+    public Object[] slots;
+    public long[] controls;
     int size;
 
     ScatterSlots() {
@@ -35,6 +38,8 @@ abstract class ScatterSlots {
         metadata = meta;
         setControl(capacity, 0xFF);
         values = new Object[capacity];
+        slots = values;
+        controls = metadata;
         resizeKeys(capacity);
         size = 0;
     }

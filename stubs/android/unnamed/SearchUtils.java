@@ -98,4 +98,13 @@ public final class SearchUtils {
     public static long packSpan(int span) {
         return span;
     }
+
+    /**
+     * A composable ComposableContent restarts (content, modifier, three slots, a list layout). Nothing
+     * in the tree builds ComposableContent and the composable isn't in the tree: left out (draws
+     * nothing).
+     */
+    public static void render(Object content, Object modifier, Object first, Object second, Object third, Object layout,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+    }
 }

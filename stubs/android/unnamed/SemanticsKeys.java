@@ -25,4 +25,7 @@ public final class SemanticsKeys {
     /** SemanticsProperties.ProgressBarRangeInfo and IsContainer under the names the tree reads. */
     public static final SemanticsKey progressRange = new SemanticsKey(SemanticsProperties.INSTANCE.getProgressBarRangeInfo());
     public static final SemanticsKey isContainer = new SemanticsKey(SemanticsProperties.INSTANCE.getIsContainer());
+
+    /** SemanticsProperties.TestTag, the String-valued tag TaggedActionFunction kind 26 sets (its tag). */
+    public static final SemanticsPropertyKey Label = SemanticsProperties.INSTANCE.getTestTag();
 }

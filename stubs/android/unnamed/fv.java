@@ -34,4 +34,12 @@ public final class fv {
             int defaults) {
         FoundationBridge.horizontalDivider(modifier, thickness, color, defaults, Composer.unwrap(composer), 0);
     }
+
+    /**
+     * A composable ReservationScreenCall's last mode restarts (a list, a callback, content). Nothing
+     * builds that mode and the composable isn't in the tree: left out (draws nothing).
+     */
+    public static void i(Object list, Object callback, Object content, androidx.compose.runtime.Composer composer,
+            int changed, int defaults) {
+    }
 }

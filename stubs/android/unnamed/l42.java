@@ -73,4 +73,13 @@ public final class l42 {
     public static void d(Object onDismiss, co0 properties, Object content, androidx.compose.runtime.Composer composer, int changed) {
         ThreadBridge.dialog((kotlin.jvm.functions.Function0) onDismiss, properties.real, content, Composer.unwrap(composer), 0);
     }
+
+    /**
+     * PaddingValues(start, top, end, bottom) with Kotlin's defaults mask (bits 1 start, 2 top, 4 end,
+     * 8 bottom: 0 dp).
+     */
+    public static en2 i(float start, float top, float end, float bottom, int defaults) {
+        return new en2((defaults & 1) != 0 ? 0.0f : start, (defaults & 2) != 0 ? 0.0f : top,
+                (defaults & 4) != 0 ? 0.0f : end, (defaults & 8) != 0 ? 0.0f : bottom);
+    }
 }

@@ -888,7 +888,7 @@ public abstract class ComposeScreenParts {
             uppercaseLetters.getClass();
             ThemeHolder themeHolder = (ThemeHolder) composer.consume(LocalTypography.key);
             TextLayoutStyle labelStyle = themeHolder.textStyle;
-            FontWeight w4 = FontWeight.weight;
+            FontWeight w4 = FontWeight.SemiBold;
             long accent = ((ColorValues) composer.consume(ColorLocals.LocalColorScheme)).accent;
             // The padding is 16 left, 20 top, 16 right and 8 bottom.
             Modifier startPadding = ModifierFactory.paddingLtrb(

@@ -120,7 +120,7 @@ public abstract class ComposeSurfaces {
      */
     public static final void surface(Object themeColors, Object springSpecs, Object themeShapes, Object themeHolder,
             Object content, Composer composer, int i) {
-        render((ThemeColors) themeColors, (SpringSpecs) springSpecs, (ThemeShapes) themeShapes, (ThemeHolder) themeHolder,
+        render((ThemeColors2) themeColors, (SpringSpecs) springSpecs, (ThemeShapes) themeShapes, (ThemeHolder) themeHolder,
                 (ComposableLambda) content, composer, i);
     }
 

@@ -284,7 +284,7 @@ public final class DeskListRenderer2 implements e81 {
         Object contentCache = composer.O();
         jb2 pageState = this.pageState;
         ArrayList hostlessRows;
-        jb marker;
+        Object marker;
         NavigationHost listenerRef;
         TripGroup returnGroupRef;
         TripGroup pickupGroupRef;
@@ -307,7 +307,7 @@ public final class DeskListRenderer2 implements e81 {
             typography2 = typography1;
             NavigationHost listenerLocal;
             jb2 pageStateCopy;
-            contentCache = new ReimbursementLambda(hostlessRows = hostlessPending, sortedRows = sortedPickups, filteredRows, summary, filterSnapshot, pageStateCopy = pageState, listenerLocal = listener);
+            contentCache = new ReimbursementLambda(hostlessRows = hostlessPending, sortedRows = sortedPickups, filteredRows, summary, filterSnapshot, (MutableState) (pageStateCopy = pageState), listenerLocal = listener);
             pageStateRef = pageStateCopy;
             listenerRef = listenerLocal;
             composer.m0(contentCache);
@@ -339,7 +339,7 @@ public final class DeskListRenderer2 implements e81 {
                     boolean changed = composer.f(contentLambda) | composer.h(filteredRows);
                     Object holder = composer.O();
                     if (changed || holder == marker) {
-                        holder = new ContentLambda(contentLambda, filteredRows, headerLambda, (byte) 0);
+                        holder = new DeskListContent(contentLambda, filteredRows, headerLambda, (byte) 0);
                         composer.m0(holder);
                     }
                     ContentBuilder contentCallback = (ContentBuilder) holder;
@@ -347,7 +347,7 @@ public final class DeskListRenderer2 implements e81 {
                     gf0.e(null, null, padding, false, cellWidth, null, null, false, null, contentCallback, composer1, 24576, 491);
                     composer1.p(false);
                 } else {
-                    jb marker2 = marker;
+                    Object marker2 = marker;
                     composer.b0(150653539);
                     // A missing pickup entry is treated as an empty list.
                     List pickupBucket = (List) groupMap.get(pickupGroupRef);
@@ -496,10 +496,10 @@ public final class DeskListRenderer2 implements e81 {
                 StatusFilter statusFilter = filterSnapshot.window;
                 boolean filterChanged = composer.h(filterSnapshot);
                 Object holder3 = composer.O();
-                jb marker3 = marker;
+                Object marker3 = marker;
                 // The filter callback is rebuilt only when filterSnapshot changes or on first use.
                 if (filterChanged || holder3 == marker3) {
-                    holder3 = new FilterLambda(filterSnapshot, pageStateFinal, (byte) 1);
+                    holder3 = new FilterCallback(filterSnapshot, pageStateFinal, (byte) 1);
                     composer.m0(holder3);
                 }
                 DeskScreenKt.StatusFilterRow(summary1, statusFilter, (ContentBuilder) holder3, composer, 0);
@@ -596,7 +596,7 @@ public final class DeskListRenderer2 implements e81 {
                         headerLambdaCopy = headerCopy;
                     } else {
                         headerLambdaCopy = headerCopy;
-                        holder4 = new ContentLambda(groupMap2, group, headerLambdaCopy, (byte) 2);
+                        holder4 = new DeskListContent(groupMap2, group, headerLambdaCopy, (byte) 2);
                         composer.m0(holder4);
                     }
                     ContentBuilder groupCallback = (ContentBuilder) holder4;
@@ -621,7 +621,7 @@ public final class DeskListRenderer2 implements e81 {
             boolean changed0 = composer.f(contentLambda0) | composer.h(groupMap1b);
             Object holder0 = composer.O();
             if (changed0 || holder0 == marker) {
-                holder0 = new ContentLambda(contentLambda0, groupMap1b, headerCopy0, (byte) 1);
+                holder0 = new DeskListContent(contentLambda0, groupMap1b, headerCopy0, (byte) 1);
                 composer.m0(holder0);
             }
             ContentBuilder contentCallback0 = (ContentBuilder) holder0;

@@ -425,4 +425,21 @@ public abstract class DeskRowSupport {
     public static final boolean hasSpotDetails(final TripPickupSpot tripPickupSpot) {
         return hasPickupLocation(tripPickupSpot);
     }
+
+    /**
+     * Whether a row's pickup or return is due now (DeskListRenderer2's "in progress" count and its
+     * default tab): starting, check-in overdue, ending or overdue.
+     */
+    public static final boolean isInProgress(final StatusEnum statusEnum) {
+        return statusEnum == StatusEnum.Starting || statusEnum == StatusEnum.CheckinOverdue
+                || statusEnum == StatusEnum.Ending || statusEnum == StatusEnum.Overdue;
+    }
+
+    /**
+     * needsAirportPickup under the name the desk list calls it by: the rows it shows as pickup
+     * cards beside the pending requests (an active trip's airport pickup with no spot set).
+     */
+    public static final boolean needsAttention(final DeskRow deskRow) {
+        return needsAirportPickup(deskRow);
+    }
 }
