@@ -59,4 +59,16 @@ public final class LockboxIconProvider {
 
     public static void e(sx1 scope, by1 value, ContentBuilder content, androidx.compose.runtime.Composer composer, int changed) {
     }
+
+    /**
+     * material3's Scaffold under the name R8 merged in here (the board's: bottom bar, snackbar host,
+     * insets and the NavHost as content), then composer, changed and the defaults mask over its ten
+     * parameters; BoardScaffold draws it.
+     */
+    public static void Scaffold(Object modifier, Object topBar, Object bottomBar, Object snackbarHost, Object floatingActionButton,
+            int fabPosition, long containerColor, long contentColor, Object contentWindowInsets, Object content,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        BoardScaffold.boardScaffold(modifier, topBar, bottomBar, snackbarHost, floatingActionButton, fabPosition, containerColor,
+                contentColor, contentWindowInsets, content, defaults, Composer.unwrap(composer), 0, 0);
+    }
 }

@@ -38,16 +38,19 @@ object AppUpdater {
     /** Newest release from the last check (null: no update). */
     @JvmField
     val latestRelease = MutableStateFlow<AppRelease?>(null)
+    @JvmField
     val latestReleaseState: StateFlow<AppRelease?> = latestRelease
     /** The release an update is available for, as the home menu's Updates row reads it. */
     @JvmField
     val availableRelease: StateFlow<AppRelease?> = latestRelease
     @JvmField
     val pendingUpdateStatus = MutableStateFlow<Any>(UpdateIdle)
+    @JvmField
     val pendingUpdateState: StateFlow<Any> = pendingUpdateStatus
     /** System.currentTimeMillis() of the last finished check — throttles unforced checks. */
     @JvmField
     val lastCheckedAt = MutableStateFlow(0L)
+    @JvmField
     val lastCheckedAtState: StateFlow<Long> = lastCheckedAt
     /** The update the UI should ask the user about right now. */
     private val promptRelease = MutableStateFlow<AppRelease?>(null)

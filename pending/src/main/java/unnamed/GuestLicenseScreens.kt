@@ -356,12 +356,15 @@ private fun PhotoViewerDialog(url: String, title: String, closeOnTap: Boolean, o
     }
 }
 
-/** [LicenseDetails] under the name the check-in card (GuestLicenseContent) calls it by. */
+/**
+ * [LicenseDetails] under the name the check-in card (GuestLicenseContent) calls it by; its photo
+ * callback is the tree's ContentBuilder (a Function1 over Any?).
+ */
 @Composable
 fun licenseDetails(
     tripId: String,
     view: GuestLicenseView,
     reservation: Reservation?,
     serverUrl: String,
-    onOpenPhoto: (String) -> Unit,
-) = LicenseDetails(tripId, view, reservation, serverUrl, onOpenPhoto)
+    onOpenPhoto: (Any?) -> Any?,
+) = LicenseDetails(tripId, view, reservation, serverUrl) { onOpenPhoto(it) }

@@ -20,7 +20,7 @@ public final class UpdateLaterAction implements ActionRunnable {
 
     @Override
     public Object invoke() {
-        AppRelease release = (AppRelease) AppUpdater.INSTANCE.getLatestRelease().getValue();
+        AppRelease release = (AppRelease) AppUpdater.latestRelease.getValue();
         if (release != null) {
             SessionManager.INSTANCE.requirePrefs().prefs.edit()
                     .putInt("updateLaterVersion", release.getVersionCode())
