@@ -14,7 +14,7 @@ public final class ye0 {
      * the app's fields are material3's, which draw their own handles, and nothing in the tree builds
      * a cv3 manager, so no handle is drawn for one.
      */
-    public static void g(cv3 manager, androidx.compose.runtime.Composer composer, int changed) {
+    public static void g(Object manager, androidx.compose.runtime.Composer composer, int changed) {
     }
 
     public static Object K(Object[] inputs, Object init, androidx.compose.runtime.Composer composer, int changed) {
