@@ -13,6 +13,15 @@ public final class fv {
     private fv() {
     }
 
+    /**
+     * The app's note field (its body isn't in the tree): the value (a TextFieldValue), its change
+     * callback, the modifier and Kotlin's defaults mask (4: no modifier); see CaptureBridge.noteField.
+     */
+    public static void d(mv3 value, ContentBuilder onValueChange, Object modifier, int defaults,
+            androidx.compose.runtime.Composer composer, int changed) {
+        CaptureBridge.noteField(value, onValueChange, (defaults & 4) != 0 ? null : modifier, Composer.unwrap(composer), 0);
+    }
+
     /** The empty stack trace (emptyArray()). */
     public static final StackTraceElement[] U = new StackTraceElement[0];
 

@@ -205,7 +205,7 @@ public final class CapturePhotosScreen implements e81 {
                         // The same object as selectedCarId, read again further down after the
                         // picker may have been shown.
                         an3 carIdState = selectedCarId;
-                        TripPhotoScreens.showCarPicker(vehicles, carId, vehiclesMessage, onCarSelected, composer, 0, 0);
+                        TripPhotoScreens.pickVehicle(vehicles, carId, vehiclesMessage, onCarSelected, composer, 0, 0);
                         yv3.b("2. What are you adding?", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                                 lf0.I(composer).i, composer, 6, 0, 131070);
                         jb2 photoKind = this.photoKind;
@@ -505,7 +505,7 @@ public final class CapturePhotosScreen implements e81 {
                             for (Object item : allLocalPhotos) {
                                 // Keeps only phone photos whose vehicleTuroId passes um1.k against
                                 // the current car id.
-                                if (um1.k(((LocalPhoto) item).vehicleTuroId, currentCarId)) {
+                                if (um1.k(((UploadBatch) item).vehicleId, currentCarId)) {
                                     carLocalPhotos.add(item);
                                 }
                             }
@@ -524,7 +524,7 @@ public final class CapturePhotosScreen implements e81 {
                                 while (index < count) {
                                     Object item = carLocalPhotos.get(index);
                                     index++;
-                                    TripPhotoScreens.showLocalPhoto((LocalPhoto) item, composer, 0);
+                                    TripPhotoScreens.showPhotoSection((UploadBatch) item, composer, 0);
                                 }
                                 composer.p(false);
                             } else {
@@ -563,14 +563,14 @@ public final class CapturePhotosScreen implements e81 {
                                 reloadAction = new ReloadAction(carPhotosLoader, (byte) 0);
                                 composer.m0(reloadAction);
                             }
-                            TripPhotoScreens.showServerPhotos(carServerPhotos, photosMessage, (ActionRunnable) reloadAction,
+                            TripPhotoScreens.showCarPhotos(carServerPhotos, photosMessage, (ActionRunnable) reloadAction,
                                     composer, 0);
                             CaptureTripsResponse tripsResponse = (CaptureTripsResponse) tripsData.getValue();
                             if (tripsResponse != null) {
                                 tripItems = tripsResponse.getItems();
                             }
                             // Trips fall back to emptyList when there is no response or no items.
-                            TripPhotoScreens.showTrips(tripItems == null ? emptyList : tripItems, timeMillis,
+                            TripPhotoScreens.showReceiptsSection(tripItems == null ? emptyList : tripItems, timeMillis,
                                     composer, 0);
                             composer.p(false);
                         }
