@@ -6,8 +6,8 @@ import kotlinx.coroutines.channels.Channel
 // Plain stand-in for the state observer fs0 kind 29 holds (ReplyActionCoroutine kind 5): read runs
 // a block recording the snapshot states it reads, and a later change to any of them signals the
 // channel given with it; k forgets what was read for that channel, e disposes of the observer.
-// Over Compose's real SnapshotStateObserver.
-class xh3 {
+// Over Compose's real SnapshotStateObserver. The tree reads it as a q90.
+class xh3 : q90() {
     private val observer = SnapshotStateObserver { it() }.also { it.start() }
 
     fun read(channel: ChangeSignal, block: () -> Any?): Any? {
@@ -16,11 +16,11 @@ class xh3 {
         return result
     }
 
-    fun k(channel: Any) {
-        observer.clear(channel)
+    override fun k(channel: Any?) {
+        if (channel != null) observer.clear(channel)
     }
 
-    fun e() {
+    override fun e() {
         observer.stop()
         observer.clear()
     }
