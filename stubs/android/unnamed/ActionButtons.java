@@ -65,4 +65,9 @@ public final class ActionButtons {
     public static BadgeStyle chipTone(StatusTone tone) {
         return Composables.toBadgeStyle(tone);
     }
+
+    /** The reimbursement screen's trip header: guest, car and the trip's dates (ReimbursementHeaderBridge). */
+    public static void reservationHeader(com.sellenor.turohelper.data.api.Reservation reservation, Composer composer, int changed) {
+        ReimbursementHeaderBridge.reservationHeader(reservation, Composer.unwrap(composer), 0);
+    }
 }

@@ -15,6 +15,8 @@ public final class AlignmentPresets {
     public static final BridgedArrangement h = BridgedArrangement.Start;
     public static final BridgedArrangement Center = BridgedArrangement.Start;
     public static final BridgedArrangement VERTICAL_TOP = BridgedArrangement.Top;
+    /** The reimbursement screen's button row: its items 8 apart (Arrangement.spacedBy(8.dp)). */
+    public static final SpacedArrangement spreadArrangement = new SpacedArrangement(8.0F, new DpTarget((byte) 1));
 
     /** The car photo card's trip matching of a photo, R8 merged here: PhotoTripMatcher.classify. */
     public static SideMatch classify(PhotoStamp stamp, java.util.List trips) {

@@ -98,4 +98,14 @@ public final class ArrayLists {
     /** A library composable R8 merged here (restarted by ComposableFunction kind 1, built nowhere: real Compose runs its own), drawing nothing here. */
     public static void a(PointerInputNode node, ModelRef model, ComposableLambdaImpl content, androidx.compose.runtime.Composer composer, int changed) {
     }
+
+    // Composable singletons R8 merged in here: button labels of ReimbursementPhotosLambda kinds 3
+    // and its default branch, which nothing in the tree builds (SingletonLambdas holds no words
+    // for them).
+    public static final ComposableBlock START_PADDING = new ComposableBlock("ArrayLists.START_PADDING".hashCode(), false,
+            new SingletonLambdas("ArrayLists.START_PADDING"));
+    public static final ComposableBlock END_PADDING = new ComposableBlock("ArrayLists.END_PADDING".hashCode(), false,
+            new SingletonLambdas("ArrayLists.END_PADDING"));
+    public static final ComposableBlock ACTION_ROW_PADDING = new ComposableBlock("ArrayLists.ACTION_ROW_PADDING".hashCode(), false,
+            new SingletonLambdas("ArrayLists.ACTION_ROW_PADDING"));
 }

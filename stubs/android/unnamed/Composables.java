@@ -288,4 +288,8 @@ public final class Composables {
      */
     public static void optionGroup(Object modifier, ContentBuilder onChange, androidx.compose.runtime.Composer composer, int changed) {
     }
+
+    /** A composable singleton R8 merged in here: the label of ReimbursementPhotosLambda kind 23's button, which nothing in the tree builds. */
+    public static final ComposableBlock PHONE_USER_BUTTON_CONTENT = new ComposableBlock("Composables.PHONE_USER_BUTTON_CONTENT".hashCode(), false,
+            new SingletonLambdas("Composables.PHONE_USER_BUTTON_CONTENT"));
 }

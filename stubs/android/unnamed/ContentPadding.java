@@ -96,4 +96,19 @@ public final class ContentPadding {
             int changed) {
         AppRowsBridge.buttonRow(onCancel, onConfirm, Composer.unwrap(composer), 0);
     }
+
+    /** A modifier with the node appended (Modifier.then), as AbstractValueDecoder.applyModifier builds one. */
+    public static UiModifier buildModifier(UiModifier modifier, Object node) {
+        return modifier.chain(node);
+    }
+
+    /** Modifier.aspectRatio(ratio). */
+    public static BridgedModifier aspectRatio(Object modifier, float ratio) {
+        return new BridgedModifier(androidx.compose.foundation.layout.AspectRatioKt.aspectRatio(ComposeBridge.modifierOf(modifier), ratio, false));
+    }
+
+    /** Modifier.clickable with a one-argument callback (called with null on a click). */
+    public static BridgedModifier clickable(Object modifier, ContentBuilder onClick) {
+        return ClickModifiers.clickable(modifier, true, null, (kotlin.jvm.functions.Function0<Object>) () -> onClick.invoke(null), 0);
+    }
 }

@@ -215,4 +215,15 @@ public final class FloatHash {
     public static String append(String first, String second) {
         return first + second;
     }
+
+    /**
+     * A node's children as material3's dialog content draws them (ComposableBlockLambda block 3):
+     * the content with the changed bits given, then, when end is set, the node closed.
+     */
+    public static void renderChild(int changed, Object content, androidx.compose.runtime.Composer composer, boolean end) {
+        ((ContentFrame) content).render(Scope.INSTANCE, composer, changed);
+        if (end) {
+            ((Composer) composer).end(true);
+        }
+    }
 }

@@ -296,4 +296,9 @@ public final class ModifierFactory {
     /** A library composable R8 merged here (restarted by ComposableFunction kind 0, built nowhere: real Compose runs its own), drawing nothing here. */
     public static void d(Object onClick, Object source, ComposableLambdaImpl content, androidx.compose.runtime.Composer composer, int changed) {
     }
+
+    /** Modifier.indication(interactionSource, indication) with an interaction source of its own. */
+    public static BridgedModifier indication(Object modifier, Object indication) {
+        return IndicationModifiers.indicationWithSource(modifier, new ExpiringCache(), indication);
+    }
 }

@@ -12,4 +12,9 @@ public final class ModifierNodes {
     public static long keyOf(KeyEvent event) {
         return Key_androidKt.Key(event.getKeyCode());
     }
+
+    /** DelegatableNode.requireLayoutNode, merged under this name: the node's holder of its layout node's locals. */
+    public static StatusWrapper nodeOf(ModifierNode node) {
+        return ((StatusWrapper) node).node;
+    }
 }

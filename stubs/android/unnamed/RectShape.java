@@ -67,4 +67,9 @@ public class RectShape {
     public static long compoundKeyHash(androidx.compose.runtime.Composer composer) {
         return composer.getCompositeKeyHashCode();
     }
+
+    /** Modifier.clip(RectangleShape) (clipToBounds). */
+    public static BridgedModifier clip(Object modifier) {
+        return UiKit3Bridge.clip(modifier, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
+    }
 }

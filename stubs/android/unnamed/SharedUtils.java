@@ -28,4 +28,9 @@ public final class SharedUtils {
     public static BridgedModifier verticalScroll(Object modifier, Object state, boolean vertical) {
         return ObjectsUtil.verticalScroll(modifier, state, vertical);
     }
+
+    /** Modifier.background(color, shape), as ObjectsUtil.background. */
+    public static BridgedModifier background(Object modifier, long color, Object shape) {
+        return ObjectsUtil.background(modifier, color, shape);
+    }
 }

@@ -47,4 +47,14 @@ public final class dk4 {
     /** A library composable R8 merged here (restarted by ComposableFunction kind 13, built nowhere: real Compose runs its own), drawing nothing here. */
     public static void e(hp3 value, Object modifier, Object content, androidx.compose.runtime.Composer composer, int changed) {
     }
+
+    /**
+     * The thread composer's "Clear" button as R8 left it (TextButton with its label inlined):
+     * onClick, modifier, enabled and two defaulted values.
+     */
+    public static void a(Object onClick, Object modifier, boolean enabled, Object a, Object b,
+            androidx.compose.runtime.Composer composer, int changed) {
+        ScreenBridge.button(2, (kotlin.jvm.functions.Function0) onClick, modifier, enabled, null,
+                new LabelText("Clear", (byte) 28), (modifier == null ? 0x2 : 0) | 0x80, Composer.unwrap(composer), 0);
+    }
 }

@@ -145,4 +145,10 @@ public final class CarStatusScreens {
             androidx.compose.runtime.Composer composer, int changed) {
         CarStatusUi.renderCarStatus(status, checkedAt, onRefresh, Composer.unwrap(composer), 0);
     }
+
+    /** The bulk block form (ReimbursementPhotosLambda kind 5 restarts it). */
+    public static void renderBulkBlockForm(java.util.List blocks, java.util.LinkedHashMap cars, ActionRunnable onDismiss,
+            ActionRunnable onSave, androidx.compose.runtime.Composer composer, int changed) {
+        CarStatusUi.renderBulkBlockForm(blocks, cars, onDismiss, onSave, Composer.unwrap(composer), 0);
+    }
 }

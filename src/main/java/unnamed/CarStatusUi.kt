@@ -112,6 +112,21 @@ fun renderCarStatus(status: CarStatusRow?, checkedAt: String?, onRefresh: () -> 
     }
 }
 
+/**
+ * The bulk block form as ReimbursementPhotosLambda kind 5 restarts it (nothing in the tree builds
+ * that kind): the blocks to add ([blocks]) over the cars picked ([cars], by id), Save and Cancel.
+ */
+@Composable
+fun renderBulkBlockForm(blocks: List<*>, cars: Map<*, *>, onDismiss: () -> Any?, onSave: () -> Any?) {
+    AlertDialog(
+        onDismissRequest = { onDismiss() },
+        confirmButton = { TextButton(onClick = { onSave() }) { Text("Save") } },
+        dismissButton = { TextButton(onClick = { onDismiss() }) { Text("Cancel") } },
+        title = { Text("Add blocks") },
+        text = { Text("${blocks.size} block(s) for ${cars.size} car(s)") },
+    )
+}
+
 /** A block's start or end in the car's own time, as the server gives it ("2026-03-10T17:00"). */
 private fun blockStart(block: CarBlock) = localText(block.startLocal)
 

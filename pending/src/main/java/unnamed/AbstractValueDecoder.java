@@ -1187,4 +1187,10 @@ public abstract class AbstractValueDecoder implements ValueReader, FieldReader {
             Composer composer, int changed) {
         renderUpdateDialog(release, onDismiss, onConfirm, composer, changed);
     }
+
+    /** withSemantics$default over a plain Modifier (the trip card's photo badge, opening the gallery). */
+    public static UiModifier withBorder(androidx.compose.ui.Modifier modifier, boolean z, String label, ActionRunnable onClick, int i) {
+        UiModifier tree = modifier instanceof UiModifier ? (UiModifier) modifier : new BridgedModifier(modifier);
+        return withSemantics$default(tree, z, label, onClick, i);
+    }
 }

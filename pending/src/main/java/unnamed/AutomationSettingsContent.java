@@ -259,7 +259,7 @@ public final class AutomationSettingsContent implements ContentFunction {
                     TextComponents.Text(status, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
                     if (this.showMuteControls) {
                         composer2.startReplaceGroup(246577495);
-                        final RowScopeState buttonsPolicy = RowLayout.measurePolicy(new DpValue(8.0f, new ContextHelpers((byte)1)), ComposerKeys.TOP, composer2, 6);
+                        final RowScopeState buttonsPolicy = RowLayout.measurePolicy(new DpValue(8.0f, new DpTarget((byte)1)), ComposerKeys.TOP, composer2, 6);
                         final int buttonsHash = Long.hashCode(composer2.getCompositeKeyHashCode());
                         final ComposeNode buttonsLocals = composer2.currentLocals();
                         final UiModifier buttonsMaterialized = ComposeCompositionHelper.materialize(composer2, base);

@@ -1147,4 +1147,10 @@ public abstract class ComposeScreenParts {
     public static final void actionRow(ActionRunnable onClick, Modifier modifier, Composer composer, int changed) {
         AppRowsBridge.actionRow(onClick, modifier, Composer.unwrap(composer), 0);
     }
+
+    /** EmptyState under the name the inbox calls it by (its list given the loaded value). */
+    public static final void contentList(DetailViewModel detailViewModel, Modifier modifier, ContentBuilder showEmpty,
+            String emptyText, Object content, Composer composer, int changed, int defaults) {
+        EmptyState(detailViewModel, modifier, showEmpty, emptyText, (DeskRowRenderer) content, composer, changed, defaults);
+    }
 }

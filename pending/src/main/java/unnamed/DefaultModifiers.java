@@ -21,4 +21,9 @@ public abstract class DefaultModifiers {
          return modifier.then(element);
       }
    }
+
+   /** modifyWith over the tree's UiModifier (as AbstractValueDecoder.applyModifier chains onto it): a UiModifier again. */
+   public static final UiModifier modifyWith(UiModifier modifier, ModifierChain scope, InputHandler state) {
+      return modifier.then(modifyWith((Modifier) modifier, scope, state));
+   }
 }

@@ -144,7 +144,7 @@ public final class PhotoAttachmentsContent implements d81 {
                     // The remove action captures the photos list, this photo and scope. It is
                     // rebuilt only when one of them changed or the slot is empty.
                     if (removeInvalid || removeAction == emptyValue) {
-                        removeAction = new p4(photos, photo, scope, (byte) 29);
+                        removeAction = new TaskDispatcher(photos, photo, scope, (byte) 29);
                         composer.m0(removeAction);
                     }
                     zg1.a(closeIcon, "Remove photo",

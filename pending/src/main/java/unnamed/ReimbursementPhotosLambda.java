@@ -504,7 +504,7 @@ public final class ReimbursementPhotosLambda implements Function2 {
                             composer.updateRememberedValue(rememberedValue);
                         }
                         Modifier clickable = ContentPadding.clickable(modifier, (ContentBuilder) rememberedValue);
-                        ContentScale contentScale = AlignmentFactory.align(ComposerKeys.ALIGNMENT_KEY, true);
+                        BoxPolicy contentScale = AlignmentFactory.align(ComposerKeys.ALIGNMENT_KEY, true);
                         int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionContext compositionContext = composer.compositionContext();
                         Modifier materializeModifier = ContentPadding.withPadding(composer, clickable);
@@ -833,13 +833,13 @@ public final class ReimbursementPhotosLambda implements Function2 {
                 }
             case 12:
                 {
-                    AppColors colors = (AppColors) valueA;
-                    AppShapes shapes = (AppShapes) valueB;
+                    ThemeColors colors = (ThemeColors) valueA;
+                    ThemeShapes shapes = (ThemeShapes) valueB;
                     ThemeHolder typography = (ThemeHolder) valueC;
-                    DeskRowRenderer content = (DeskRowRenderer) valueD;
+                    ComposableLambda content = (ComposableLambda) valueD;
                     Composer composer = (Composer) first;
                     ((Integer) second).getClass();
-                    AppTheme.provide(colors, shapes, typography, content, composer, ComposeFlags.updateChangedFlags(1));
+                    ComposeSurfaces.renderWithDefaults(colors, shapes, typography, content, composer, ComposeFlags.updateChangedFlags(1));
                     return unit;
                 }
             case 13:

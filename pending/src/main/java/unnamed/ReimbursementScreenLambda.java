@@ -596,7 +596,7 @@ public final class ReimbursementScreenLambda implements Function2 {
                     }
                     else {
                         composer.startReplaceGroup(-252666894);
-                        TextBlock.text("The last check failed: ".concat(error), null, ((TextStyleHolder) composer.consume(ComposeLocals.colorScheme)).error, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((ThemeHolder) composer.consume(LocalTypography.local)).secondaryText, composer, 0, 0, 131066);
+                        TextBlock.text("The last check failed: ".concat(error), null, ((ThemeColors2) composer.consume(LocalColors.LOCAL)).error, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((ThemeHolder) composer.consume(LocalTypography.local)).secondaryText, composer, 0, 0, 131066);
                     }
                     composer.end(false);
                     if (tripReimbursementOptions == null) {
@@ -674,11 +674,11 @@ public final class ReimbursementScreenLambda implements Function2 {
                 final NavigationHost navigationHost = (NavigationHost) tripOptions;
                 final String label = (String) reservation;
                 final String detail = (String) lambdaState;
-                final Modifier modifier = (Modifier) lambdaContent;
+                final LayoutModifier modifier = (LayoutModifier) lambdaContent;
                 final Composer composer = (Composer) fileByDateWindowDays;
                 ((Integer) o).getClass();
                 final int changedFlags = Flags.updateChangedFlags(1);
-                ReimbursementUiKt.reimbursementSection(navigationHost, this.currency, label, detail, this.isLoading, this.nowMillis, modifier, composer, changedFlags);
+                ReimbursementUiKt.showReimbursementStatus(navigationHost, this.currency, label, detail, this.isLoading, this.nowMillis, modifier, composer, changedFlags);
                 return unit;
             }
         }
@@ -688,7 +688,7 @@ public final class ReimbursementScreenLambda implements Function2 {
      * Shape 1 keeps name in currency and passes it back as reimbursementSection's second argument.
      * The changed argument is not stored.
      */
-    public ReimbursementScreenLambda(final NavigationHost navigationHost, final String name, final String label, final String detail, final boolean isLoading, final long nowMillis, final Modifier modifier, final int changed) {
+    public ReimbursementScreenLambda(final NavigationHost navigationHost, final String name, final String label, final String detail, final boolean isLoading, final long nowMillis, final LayoutModifier modifier, final int changed) {
         this.switchId = 1;
         this.tripOptions = navigationHost;
         this.currency = name;

@@ -637,4 +637,9 @@ public abstract class ReservationComponents {
         ComposeScreenParts.StatusLabel("Late " + DateTimeUtils.formatElapsed(lateSince, java.time.Instant.now()),
                 BadgeStyle.Danger, null, composer, 0, 4);
     }
+
+    /** A trip's thread on screen: its message notification is taken down (ThreadNoticeEffect). */
+    public static final void renderForTrip(String tripId, Composer composer, int changed) {
+        ThreadNoticeEffect.threadShown(tripId, Composer.unwrap(composer), 0);
+    }
 }

@@ -38,3 +38,29 @@ fun renderList(title: String, messages: ScheduledMessages, onSelect: ContentBuil
         },
     )
 }
+
+/**
+ * A note about a trip's scheduled messages as ReimbursementPhotosLambda kind 21 restarts it (nothing
+ * in the tree builds that kind): [text] in a dialog, with the trip's messages a tap away ("Open
+ * trip") and Close.
+ */
+@Composable
+fun renderForReservation(
+    navigation: NavigationHost,
+    reservation: com.sellenor.turohelper.data.api.Reservation,
+    text: String,
+    onDismiss: ActionRunnable,
+) {
+    AlertDialog(
+        onDismissRequest = { onDismiss.invoke() },
+        confirmButton = {
+            TextButton(onClick = {
+                onDismiss.invoke()
+                NavigationHost.navigate(navigation, "trip/" + reservation.turoId)
+            }) { Text("Open trip") }
+        },
+        dismissButton = { TextButton(onClick = { onDismiss.invoke() }) { Text("Close") } },
+        title = { Text("Scheduled messages") },
+        text = { Text(text) },
+    )
+}

@@ -25,11 +25,11 @@ public final class TripConversationContent implements ContentFunction {
 
     public final Conversation conversation;
 
-    public final LazyScrollState scrollState;
+    public final al3 scrollState;
 
     public final DetailViewModel detailRequest;
 
-    public final ItemRef messages;
+    public final do2 messages;
 
     public final MutableState2 sendAction;
 
@@ -40,9 +40,9 @@ public final class TripConversationContent implements ContentFunction {
     public TripConversationContent(String tripId, boolean expanded,
                                    NavigationHost panelState, boolean canSend,
                                    Conversation conversation,
-                                   LazyScrollState scrollState,
+                                   al3 scrollState,
                                    DetailViewModel detailRequest,
-                                   ItemRef messages,
+                                   do2 messages,
                                    MutableState2 sendAction,
                                    MutableState2 onReply,
                                    MutableState2 infoVisible) {
@@ -82,7 +82,7 @@ public final class TripConversationContent implements ContentFunction {
             // Otherwise the stored callback is reused across passes.
             Object tripInitial = composer.rememberedValue();
             if (tripChanged || tripInitial == ComposerKeys.EMPTY) {
-                tripInitial = new CaptureTripComposable(tripId, (byte) 29);
+                tripInitial = new TripEventFilter(tripId, (byte) 29);
                 composer.updateRemembered(tripInitial);
             }
             final ContentBuilder tripInitialCallback = (ContentBuilder) tripInitial;
@@ -154,7 +154,7 @@ public final class TripConversationContent implements ContentFunction {
             // Outer row
             final DefaultBorder base = DefaultBorder.DEFAULT;
             final UiModifier scopedModifier = ModifierFactory.scopeModifier(base, scope);
-            final ModifierElement fillElement = ArrangementObjects.FILL_ELEMENT;
+            final BridgedModifier fillElement = ArrangementObjects.FILL_ELEMENT;
             final UiModifier rowModifier = scopedModifier.then(fillElement);
             final RowScopeState rowPolicy = RowLayout.rememberRow(Arrangements.START, UiConstants.ROW_ALIGNMENT, composer, 0);
             final int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -225,11 +225,11 @@ public final class TripConversationContent implements ContentFunction {
             ComposeSetter.set(UiConstants.SET_LOCALS, composer, boxLocals);
             ComposeHelpers.setKeyHash(boxKeyHash, composer, UiConstants.SET_KEY_HASH, composer);
             ComposeSetter.set(UiConstants.SET_MODIFIER, composer, boxMaterialized);
-            final LazyScrollState scrollState = this.scrollState;
-            final ItemRef messages = this.messages;
-            final ContentLambda messageList = ObjectsUtil.composableLambda(-366859705, new ComposeLambda4(scrollState, messages, sendAction, (byte) 9), composer);
+            final al3 scrollState = this.scrollState;
+            final do2 messages = this.messages;
+            final DeskRowRenderer messageList = ObjectsUtil.composableLambda(-366859705, new ComposeLambda4(scrollState, messages, sendAction, (byte) 9), composer);
             final DetailViewModel request = this.detailRequest;
-            ThreadComposables.EmptyState(request, null, null, null, messageList, composer, 24576, 14);
+            ComposeScreenParts.EmptyState(request, null, null, null, messageList, composer, 24576, 14);
             // Closes the box node. The column closes at the end of the composer bar and the row
             // after the side panel, in reverse order of opening.
             composer.endReplaceGroup(true);
@@ -266,7 +266,7 @@ public final class TripConversationContent implements ContentFunction {
                     replyCallback = new ReplyHandler(onReply, (byte) 15);
                     composer.updateRemembered(replyCallback);
                 }
-                ConversationPanels.ConversationOverlays(tripId, hostTuroId, photos, onSend, (ContentBuilder) replyCallback, composer, 24576);
+                ThreadComposables.ConversationOverlays(tripId, hostTuroId, photos, onSend, (ContentBuilder) replyCallback, composer, 24576);
                 composer.endReplaceGroup(false);
             } else {
                 composer.startReplaceGroup(1044524567);

@@ -73,18 +73,18 @@ public final class TripSummaryContent implements ContentFunction {
                     // first insertion and reused on recomposition.
                     composer.startNode();
                     boolean inserting = composer.getInserting();
-                    NodeFactory nodeFactory = ComposableAll.nodeConstructor;
+                    LayoutNodeFactory nodeFactory = ComposableAll.nodeConstructor;
                     if (inserting) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
                     }
-                    Updater setMeasurePolicy = ComposerKeys.setMeasurePolicy;
+                    ComposerUpdater setMeasurePolicy = ComposerKeys.setMeasurePolicy;
                     ComposerSetter.set(setMeasurePolicy, composer, columnPolicy);
                     NodeUpdater setLocalMap = ComposerKeys.setLocalMap;
                     ComposerSetter.set(setLocalMap, composer, localMap);
                     Integer keyHashValue = keyHash;
-                    Updater setKeyHash = ComposerKeys.setKeyHash;
+                    ComposerUpdater setKeyHash = ComposerKeys.setKeyHash;
                     ComposerSetter.set(setKeyHash, composer, keyHashValue);
                     ComposerSetter.finishUpdate(composer);
                     NodeUpdater setModifier = ComposerKeys.setModifier;

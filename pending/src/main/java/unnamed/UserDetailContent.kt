@@ -49,7 +49,8 @@ class UserDetailContent(
             val title = dto.name
             val onReset = object : ContentBuilder {
                 override fun invoke(p1: Any?): Any? {
-                    resetResultState.setValue(ValuePair(title, p1 as PasswordResetResponse))
+                    @Suppress("UNCHECKED_CAST")
+                    (resetResultState as androidx.compose.runtime.MutableState<Any?>).value = ValuePair(title, p1 as PasswordResetResponse)
                     return kotlin.Unit
                 }
             }
