@@ -833,7 +833,7 @@ public final class ReimbursementPhotosLambda implements Function2 {
                 }
             case 12:
                 {
-                    ThemeColors colors = (ThemeColors) valueA;
+                    ThemeColors2 colors = (ThemeColors2) valueA;
                     ThemeShapes shapes = (ThemeShapes) valueB;
                     ThemeHolder typography = (ThemeHolder) valueC;
                     ComposableLambda content = (ComposableLambda) valueD;
