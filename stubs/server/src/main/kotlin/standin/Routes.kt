@@ -366,6 +366,22 @@ class Api(private val st: Store, private val sessions: Sessions) {
             if (st.remove("templates") { it.s("id") == c.p("id") } == 0) throw Fail(404, "Template ${c.p("id")} not found")
             OK
         }
+        r.post("api/templates") { c ->
+            val name = c.body.s("name")?.trim().orEmpty()
+            if (name.isEmpty()) throw Fail(400, "A template needs a name.")
+            val order = (st.all("templates").mapNotNull { it.l("sortOrder") }.maxOrNull() ?: 0) + 1
+            st.insert("templates", obj("id" to st.nextId(), "name" to name, "body" to (c.body.s("body") ?: ""),
+                "scope" to (c.body["scope"] ?: obj()), "sortOrder" to order, "sendCarPhotos" to (c.body.b("sendCarPhotos") ?: false),
+                "createdAt" to st.now(), "updatedAt" to st.now()))
+        }
+        r.put("api/templates/{id}") { c ->
+            val name = c.body.s("name")?.trim().orEmpty()
+            if (name.isEmpty()) throw Fail(400, "A template needs a name.")
+            st.update("templates", "id", c.p("id"), "Template") {
+                it.with("name" to name, "body" to (c.body.s("body") ?: ""), "updatedAt" to st.now(),
+                    "sendCarPhotos" to (c.body.b("sendCarPhotos") ?: it.b("sendCarPhotos") ?: false))
+            }
+        }
     }
 
     // ---------------------------------------------------------------- vehicles and lockboxes
@@ -708,6 +724,26 @@ class Api(private val st: Store, private val sessions: Sessions) {
             val sendable = photos.count { it.b("sent") != true && it.b("hasFile") != false }
             obj("row" to row, "photos" to photos, "sendableCount" to sendable,
                 "sendBlockedReason" to if (sendable == 0) "No photos to send yet." else null)
+        }
+        r.post("api/handovers/{id}/{side}/send") { c ->
+            val h = handover(c)
+            val n = st.updateAll("handoverPhotos", {
+                it.s("reservationTuroId") == c.p("id") && it.s("side") == c.p("side") && it.b("sent") != true && it.b("hasFile") != false
+            }) { it.with("sent" to true) }
+            if (n == 0) throw Fail(409, "No photos to send yet.")
+            st.updateAll("handovers", { it.s("reservationTuroId") == h.s("reservationTuroId") && it.s("side") == h.s("side") }) {
+                it.with("status" to "sent")
+            }
+            OK
+        }
+        r.post("api/handovers/{id}/{side}/review") { c ->
+            handover(c)
+            val reviewed = c.body.b("reviewed") ?: throw Fail(400, "reviewed is required")
+            st.updateAll("handovers", { it.s("reservationTuroId") == c.p("id") && it.s("side") == c.p("side") }) {
+                if (reviewed) it.with("status" to "reviewed", "reviewedBy" to c.userName, "reviewedAt" to st.now())
+                else JsonObject(it - "reviewedBy" - "reviewedAt").with("status" to "ready")
+            }
+            OK
         }
         r.post("api/handovers/{id}/{side}/remove-photo") { c ->
             handover(c)

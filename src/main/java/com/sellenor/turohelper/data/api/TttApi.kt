@@ -103,6 +103,14 @@ interface TttApi {
     @DELETE("api/templates/{id}")
     suspend fun deleteTemplate(@Path("id") id: Long): OkResponse
 
+    /** Creates a message template from the editor's name, text and car-photos flag. */
+    @POST("api/templates")
+    suspend fun createTemplate(@Body body: TemplateInput): MessageTemplate
+
+    /** Saves an existing template's name, text and car-photos flag (its other settings stay). */
+    @PUT("api/templates/{id}")
+    suspend fun saveTemplate(@Path("id") id: Long, @Body body: TemplateInput): MessageTemplate
+
     @GET("api/vehicles")
     suspend fun vehicles(): VehicleList
 
@@ -224,6 +232,18 @@ interface TttApi {
 
     @GET("api/handovers/{id}/{side}")
     suspend fun handover(@Path("id") reservationTuroId: String, @Path("side") side: String): HandoverDetail
+
+    /** Sends a handover's photos not sent yet to Turo. */
+    @POST("api/handovers/{id}/{side}/send")
+    suspend fun sendHandoverPhotos(@Path("id") reservationTuroId: String, @Path("side") side: String): OkResponse
+
+    /** Marks a handover reviewed, or takes the review back. */
+    @POST("api/handovers/{id}/{side}/review")
+    suspend fun reviewHandover(
+        @Path("id") reservationTuroId: String,
+        @Path("side") side: String,
+        @Body body: HandoverReviewRequest,
+    ): OkResponse
 
     @POST("api/handovers/{id}/{side}/remove-photo")
     suspend fun removeHandoverPhoto(
