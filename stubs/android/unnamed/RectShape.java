@@ -17,7 +17,8 @@ public class RectShape {
     /** ui-graphics' RectangleShape (background's default shape), under the names the tree reads here. */
     public static final androidx.compose.ui.graphics.Shape RectangleShape = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
     public static final androidx.compose.ui.graphics.Shape defaultShape = RectangleShape;
-    public static final androidx.compose.ui.graphics.Shape RECTANGLE = RectangleShape;
+    /** RectangleShape as the tree's Shape2 too (the graphics-layer copy's default shape). */
+    public static final TreeRectangleShape RECTANGLE = TreeRectangleShape.INSTANCE;
 
     /**
      * A composable singleton R8 merged in here (the server alerts' clear-mute chip's label); its

@@ -4,7 +4,7 @@ package unnamed;
  * Adapter holding the arguments for ContentRenderer.render. Fields go through unchanged, in
  * constructor order. The trailing int constructor argument is never stored.
  */
-public final class ContentLambda implements d81 {
+public final class ContentLambda implements d81, kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final boolean enabled;
     public final ActionHandler shape;
     public final t72 border;
@@ -15,6 +15,8 @@ public final class ContentLambda implements d81 {
     public final long letterSpacing;
     public final float elevation;
     public final DeskRowRenderer iconTint;
+    /** Which body runs: 0 the render above, 3 an AnimatedVisibility's content (MonthItemsLambda's items). */
+    public final byte kind;
 
     public ContentLambda(boolean z, ActionHandler actionHandler, t72 modifier, long j, ProgressTracker progressTracker, eu2 textStyle, Shape2 shape2, long j2, float f, DeskRowRenderer deskRowRenderer, int i) {
         this.enabled = z;
@@ -27,10 +29,40 @@ public final class ContentLambda implements d81 {
         this.letterSpacing = j2;
         this.elevation = f;
         this.iconTint = deskRowRenderer;
+        this.kind = 0;
+    }
+
+    /** Kind 3: the month list's items, drawn as an AnimatedVisibility's content. */
+    public ContentLambda(DeskRowRenderer content, byte kind) {
+        this(false, null, null, 0L, null, null, null, 0L, 0.0f, content, 0, kind);
+    }
+
+    private ContentLambda(boolean z, ActionHandler actionHandler, t72 modifier, long j, ProgressTracker progressTracker, eu2 textStyle, Shape2 shape2, long j2, float f, DeskRowRenderer deskRowRenderer, int i, byte kind) {
+        this.enabled = z;
+        this.shape = actionHandler;
+        this.border = modifier;
+        this.duration = j;
+        this.colors = progressTracker;
+        this.textStyle = textStyle;
+        this.fontWeight = shape2;
+        this.letterSpacing = j2;
+        this.elevation = f;
+        this.iconTint = deskRowRenderer;
+        this.kind = kind;
+    }
+
+    /** As an AnimatedVisibility's content (its scope first): kind 3 draws the items. */
+    public final Object invoke(Object scope, Object composer, Object changed) {
+        this.iconTint.render(composer, 0);
+        return a84.a;
     }
 
     @Override
     public final Object g(Object obj, Object obj2) {
+        if (this.kind == 3) {
+            this.iconTint.render(obj, 0);
+            return a84.a;
+        }
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // A fixed flag word, 49, is normalized on every call instead of using the incoming
