@@ -160,7 +160,7 @@ public abstract class TripCheckInScreen {
                 composer.startReplaceGroup(382411885);
                 composer.end(false);
             }
-            ChipState chipState = (ChipState) composer.consume(ComposeScreenParts.LocalChipState);
+            ChipState chipState = (ChipState) composer.consume(ComposeScreenParts.LocalAppColors);
             MutableState sessionState = StateCollectors.collectAsState(SessionManager.sessionFlow, composer);
             // state must be non-null; its photos and tasks drive the rest of the form.
             List<TripCheckPhoto> photos = state.getPhotos();

@@ -656,6 +656,52 @@ class Api(private val st: Store, private val sessions: Sessions) {
             newTask(c, "trip_photo_full", obj("reservationTuroId" to c.p("id"), "uuid" to c.p("uuid")))
             obj("requested" to true)
         }
+        // A trip's check-in/out: check-in while the trip is booked, check-out once it runs; "sent"
+        // once the app sent that check, "closed" after the trip. Its photos are the trip's photos
+        // (as the gallery makes them), its tasks the odometer reads and sent checks, its previews
+        // ready once the task that asked for them is done.
+        r.get("api/reservations/{id}/trip-check") { c ->
+            settleTasks()
+            val id = c.p("id")
+            val res = st.reservationById(id)
+            val kind = if (res.s("status") == "in_progress" || res.s("status") == "completed") "check_out" else "check_in"
+            val sent = res.a("tripChecks").filterIsInstance<JsonObject>().any { it.s("kind") == kind && it.s("status") == "sent" }
+            val state = when {
+                sent -> "sent"
+                res.s("status") == "booked" || res.s("status") == "in_progress" -> "open"
+                else -> "closed"
+            }
+            val asked = tasksOf("reservationTuroId", id).sortedBy { it.s("createdAt") }
+            // An odometer read of a check photo is the app's "read_trip_odometer"; once done it
+            // carries the reading (the stand-in reads the trip's mileage from its number).
+            val tasks = asked.filter { it.s("type") == "read_odometer" || it.s("type") == "trip_check" }.map { t ->
+                val p = t.o("payload")!!
+                val read = t.s("type") == "read_odometer"
+                obj("id" to t.l("id"), "type" to (if (read) "read_trip_odometer" else t.s("type")),
+                    "kind" to (p.s("flow") ?: p.s("kind") ?: kind), "status" to t.s("status"),
+                    "imageUuid" to (p.s("imageUuid") ?: p.s("odometerImageUuid")),
+                    "result" to if (read && t.s("status") == "done") obj("ok" to true, "scalar" to 10000 + (id.hashCode() and 0x7fff), "unit" to "MI") else null,
+                    "createdAt" to t.s("createdAt"), "finishedAt" to t.s("finishedAt"))
+            }
+            val photos = res.o("tripPhotos")
+            val odometer = photos?.o("odometer")
+            val steps = listOf("hostCheckIn", "guestCheckIn", "guestPickup", "checkOut", "other")
+            val checkPhotos = steps.flatMap { key ->
+                val n = photos?.o("counts")?.l(key)?.toInt() ?: 0
+                (1..n).map { i ->
+                    obj("uuid" to "$id-$key-$i", "step" to key, "at" to (odometer?.o(key)?.s("at") ?: photos?.s("checkedAt")),
+                        "kind" to if (key == "checkOut") "check_out" else "check_in", "odometer" to (i == 1 && odometer?.o(key) != null))
+                }
+            }
+            fun taskState(t: JsonObject) = if (t.s("status") == "done") "ready" else if (t.s("status") == "failed") "failed" else "pending"
+            val previews = LinkedHashMap<String, String>()
+            asked.filter { it.s("type") == "trip_check_previews" }.forEach { t ->
+                t.o("payload")!!.a("uuids").forEach { previews[it.jsonPrimitive.content] = taskState(t) }
+            }
+            obj("ownerCheckInOpen" to res.b("ownerCheckInOpen"), "ownerCheckOutOpen" to res.b("ownerCheckOutOpen"),
+                "state" to obj("state" to state, "kind" to kind), "tasks" to tasks, "photos" to checkPhotos,
+                "previews" to obj(*previews.toList().toTypedArray()), "previewsLoading" to ("pending" in previews.values))
+        }
         r.post("api/reservations/{id}/trip-check") { c ->
             val kind = c.need("kind")
             c.body.o("odometer") ?: throw Fail(400, "Missing field: odometer")

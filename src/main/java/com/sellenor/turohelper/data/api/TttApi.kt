@@ -215,6 +215,10 @@ interface TttApi {
     @POST("api/reservations/{id}/photos/{uuid}/full")
     suspend fun tripGalleryFull(@Path("id") reservationTuroId: String, @Path("uuid") uuid: String): TripRefreshResponse
 
+    /** The trip's check-in/out: which is open, its photos (with preview states) and its tasks. */
+    @GET("api/reservations/{id}/trip-check")
+    suspend fun tripCheck(@Path("id") reservationTuroId: String): TripCheckInfo
+
     @POST("api/reservations/{id}/trip-check")
     suspend fun sendTripCheck(@Path("id") reservationTuroId: String, @Body body: TripCheckRequest): OkResponse
 

@@ -1,0 +1,19 @@
+package unnamed;
+
+import com.sellenor.turohelper.data.api.Reservation;
+
+/**
+ * The guest licence body under the name the trip check calls it by: GuestLicenseScreens'
+ * GuestLicenseScreen (the licence for the trip, the confirm, the photos), onApprove run once Turo
+ * approved it.
+ */
+public final class GuestLicenseScreen {
+    private GuestLicenseScreen() {
+    }
+
+    public static void LicenseContent(String tripId, Reservation reservation, ActionRunnable onApprove, Composer composer,
+            int changed, int defaults) {
+        GuestLicenseScreens.GuestLicenseScreen(tripId, reservation, (kotlin.jvm.functions.Function0) onApprove, composer, 0,
+                (defaults & 4) != 0 ? 4 : 0);
+    }
+}
