@@ -13,4 +13,13 @@ public class mv3 {
         this.b = b;
         this.c = c;
     }
+
+    /**
+     * TextFieldValue.copy(text, selection, composition) with Kotlin's defaults mask (1 text, 2
+     * selection, 4 composition: kept from value); a composition not kept is dropped.
+     */
+    public static mv3 a(mv3 value, TextNode text, long selection, int defaults) {
+        return new mv3((defaults & 1) != 0 ? value.a : text, (defaults & 2) != 0 ? value.b : selection,
+                (defaults & 4) != 0 ? value.c : null);
+    }
 }
