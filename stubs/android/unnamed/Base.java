@@ -69,4 +69,10 @@ public abstract class Base {
         }
         return total / items.size() + layoutInfo.real.getMainAxisItemSpacing();
     }
+
+    /** render under the name the guest profile's photo calls it by. */
+    public static void loadImage(Object model, String contentDescription, Object modifier, Object contentScale,
+            androidx.compose.runtime.Composer composer, int changed) {
+        render(model, contentDescription, modifier, contentScale, composer, changed);
+    }
 }

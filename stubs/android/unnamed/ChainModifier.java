@@ -9,7 +9,7 @@ import java.util.ArrayList;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public interface ChainModifier extends UiModifier {
+public interface ChainModifier extends UiModifier, LayoutModifier {
     Object foldIn(BinaryFunction operation, Object initial);
 
     boolean any(ContentBuilder predicate);

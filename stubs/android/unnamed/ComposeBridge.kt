@@ -37,7 +37,7 @@ import androidx.compose.ui.unit.sp
 
 /** A real Modifier under the tree's modifier names; it is itself a Modifier (it folds as the real one). */
 data class BridgedModifier(@JvmField val real: RealModifier) : RealModifier by real, UiModifier, t72, DefaultBorder, q72,
-    ModifierCompanion, BaseModifier, r01, AlignmentKey, FillModifier, ModifierRoot, UiModifierRoot {
+    ModifierCompanion, BaseModifier, r01, AlignmentKey, FillModifier, ModifierRoot, UiModifierRoot, LayoutModifier {
     /** The tree's modifier names chain to another BridgedModifier. */
     override fun then(other: RealModifier): BridgedModifier = BridgedModifier(real.then(modifierOf(other)))
 }

@@ -16,6 +16,9 @@ public final class LabeledEntry<A, B> {
     public final B tone;
     /** second, under the name the semantics sort reads a node's bounds by. */
     public final B value;
+    /** first and second, under the names the reimbursement note's placeholder info reads them by. */
+    public final A name;
+    public final B description;
 
     public LabeledEntry(A first, B second) {
         this.first = first;
@@ -27,6 +30,8 @@ public final class LabeledEntry<A, B> {
         this.text = first;
         this.tone = second;
         this.value = second;
+        this.name = first;
+        this.description = second;
     }
 
     public kotlin.Pair toPair() {

@@ -6,6 +6,6 @@ public final class SemanticsKeyRegistry {
     private SemanticsKeyRegistry() {
     }
 
-    public static final androidx.compose.ui.semantics.SemanticsPropertyKey PROGRESS_KEY =
-            androidx.compose.ui.semantics.SemanticsProperties.INSTANCE.getProgressBarRangeInfo();
+    public static final SemanticsKey PROGRESS_KEY =
+            new SemanticsKey(androidx.compose.ui.semantics.SemanticsProperties.INSTANCE.getProgressBarRangeInfo());
 }

@@ -9,6 +9,8 @@ public final class TextWeight {
     public static final TextWeight SEMI_BOLD = new TextWeight(600);
     public static final TextWeight EMPHASIS = SEMI_BOLD;
     public static final TextWeight STRONG = new TextWeight(700);
+    /** STRONG under the name the guest profile's rating reads it by. */
+    public static final TextWeight strong = STRONG;
 
     public final int weight;
 

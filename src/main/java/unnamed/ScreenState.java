@@ -6,7 +6,7 @@ package unnamed;
  * handler takes a suspend block and runs it in the remembered scope (ActionLambda), marking busy
  * while it runs and showing a failure as a snackbar message.
  */
-public final class ScreenState {
+public final class ScreenState implements MessageState {
     public boolean busy;
     public Object handler;
 }

@@ -351,4 +351,9 @@ public abstract class ArrayUtilsKt extends AbstractValueDecoder {
     public static List toList(Object[] array) {
         return kotlin.collections.ArraysKt.toList(array);
     }
+
+    /** kotlin's setOf(vararg elements): a read-only set in the elements' order. */
+    public static java.util.Set setOf(Object[] elements) {
+        return kotlin.collections.SetsKt.setOf(elements);
+    }
 }

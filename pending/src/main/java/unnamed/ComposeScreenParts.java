@@ -985,6 +985,19 @@ public abstract class ComposeScreenParts {
     }
 
     /**
+     * rememberDialogState under the name the car photos' removal calls it by, its done message
+     * last (the same parameters in another order).
+     */
+    public static final ScreenState rememberMessage(int i2, int i3, Composer composer, String message) {
+        return rememberDialogState(i2, i3, composer, message);
+    }
+
+    /** The muted text colour, under the name the guest profile card calls it by: mutedColor. */
+    public static final long secondaryColor(Composer composer) {
+        return mutedColor(composer);
+    }
+
+    /**
      * Maps a trip status to a badge style; every unlisted status is Neutral. str must be non-null.
      */
     public static final BadgeStyle statusColor(String str) {

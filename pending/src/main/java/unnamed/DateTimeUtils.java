@@ -282,4 +282,7 @@ public final class DateTimeUtils {
    public static String formatTimestamp(String value, String zoneName) {
       return formatDateTime(value, zoneName);
    }
+
+   /** fullDateTimeFormatter under the name the guest profile and template fill read it by. */
+   public static final DateTimeFormatter formatter = fullDateTimeFormatter;
 }

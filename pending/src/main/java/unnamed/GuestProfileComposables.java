@@ -44,14 +44,14 @@ public abstract class GuestProfileComposables {
             }
             final Object[] objArr = {guestId};
             final String str = "profile_".concat(guestId);
-            final ResponseSerializer companion = GuestProfileResponse.Companion.serializer();
+            final kotlinx.serialization.KSerializer companion = GuestProfileResponse.Companion.serializer();
             // The remembered lambdas capture guestId. They are rebuilt only when guestId changed,
             // or on the first pass when the slot holds the empty sentinel.
             boolean guestIdChanged = (flags & 14) == 4;
             // Remembered slots are read in a fixed order on every pass. Adding or reordering these
             // reads shifts every later slot.
             Object rememberedValue = composer.rememberedValue();
-            EmptySentinel empty = RememberDefaults.empty;
+            Object empty = RememberDefaults.empty;
             if (guestIdChanged || rememberedValue == empty) {
                 rememberedValue = new StringArgLambda(guestId, (byte) 13);
                 composer.updateRemembered(rememberedValue);

@@ -600,7 +600,7 @@ public abstract class ReimbursementUiKt {
             // ReimbursementReviewList serializer. The key function and the loader capture no
             // argument, so each is remembered once.
             DetailViewModel detailViewModel = ContextHelpers.rememberFetchState(objArr, "reimbursements", serializer, keyFunction, (ContentBuilder) rememberedValue2, composer, 3120, 0);
-            ScreenScaffold.showScreen("Reimbursements", navigationHost, null, null, null, null, ObjectsUtil.composableLambda(-786917738, new TaggedScreenLambda(detailViewModel, prefsState, navigationHost, (byte) 8), composer), composer, ((dirty << 3) & 0x70) | 0x180006, 60);
+            ScreenScaffold.showScreen("Reimbursements", navigationHost, null, null, null, null, ObjectsUtil.composableLambda(-786917738, new ComposeLambda4(detailViewModel, prefsState, navigationHost, (byte) 8), composer), composer, ((dirty << 3) & 0x70) | 0x180006, 60);
         } else {
             composer.skipToGroupEnd();
         }
