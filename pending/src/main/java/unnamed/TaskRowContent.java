@@ -4,6 +4,7 @@ import androidx.compose.ui.Modifier;
 import com.sellenor.turohelper.data.api.Task;
 
 import java.time.format.DateTimeFormatter;
+import java.util.List;
 import java.util.Locale;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -12,7 +13,7 @@ import kotlin.jvm.functions.Function2;
  * One task row. Kind 0 draws the row inline, and kind 1 passes the same task and action renderer
  * to AppScreens.TaskRow. kind is fixed by whichever constructor is used.
  */
-public final class TaskRowContent implements Function2 {
+public final class TaskRowContent implements Function2<Object, Object, Object>, f81, kotlin.jvm.internal.FunctionBase<Object> {
    public final byte kind;
    public final Task task;
    public final DeskRowRenderer onAction;
@@ -226,5 +227,48 @@ public final class TaskRowContent implements Function2 {
       this.kind = 1;
       this.task = task;
       this.onAction = onAction;
+   }
+
+   // R8 merged into this class the task lists' item content too (TaskScreenLambda variant 1: the
+   // active tasks are list kind 0, the recently finished list kind 1; kind 2 here): the task at the
+   // index as AppScreens.TaskRow, with its action at the row's end when the user may act (canEdit):
+   // an active task's "Cancel", a failed one's "Retry" (TaskDispatchAction 0 and 1, through the
+   // screen's action runner; the tasks load again once the call returns).
+   public List tasks;
+   public boolean canEdit;
+   public ScreenState runner;
+   public DetailViewModel viewModel;
+   public byte listKind;
+
+   public TaskRowContent(List tasks, boolean canEdit, ScreenState runner, DetailViewModel viewModel, byte listKind) {
+      this.kind = 2;
+      this.task = null;
+      this.onAction = null;
+      this.tasks = tasks;
+      this.canEdit = canEdit;
+      this.runner = runner;
+      this.viewModel = viewModel;
+      this.listKind = listKind;
+   }
+
+   /** The list rows take the lazy item's four arguments, the rows themselves the composer's two. */
+   @Override
+   public int getArity() {
+      return kind == 2 ? 4 : 2;
+   }
+
+   @Override
+   public Object q(Object scope, Object index, Object composer, Object changed) {
+      Task item = (Task) tasks.get(((Number) index).intValue());
+      String label = !canEdit ? null : listKind == 0 ? "Cancel" : "failed".equals(item.getStatus()) ? "Retry" : null;
+      ActionRunnable action = label == null ? null : new TaskDispatchAction(viewModel, item, runner, listKind);
+      f80 actionContent = new f80(-1530187329, true, (Function2) (rowComposer, rowChanged) -> {
+         if (label != null) {
+            TaskRowsBridge.taskAction(label, action, Composer.unwrap((androidx.compose.runtime.Composer) rowComposer), 0);
+         }
+         return Unit.INSTANCE;
+      });
+      AppScreens.TaskRow(item, actionContent, (Composer) composer, 0);
+      return Unit.INSTANCE;
    }
 }

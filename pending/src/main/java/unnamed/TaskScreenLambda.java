@@ -68,10 +68,10 @@ public final class TaskScreenLambda implements ContentBuilder {
                     LazyListBuilder.item(listBuilder, null, TaskListSections.emptyActive, 3);
                 }
                 List<Task> active = activeTasks.getActive();
-                listBuilder.items(active.size(), new ItemKeys(new ItemMapper((byte) 8), active, (byte) 18), new ItemTypes(active, (byte) 8), new DeskRowRenderer(802480018, true, new TaskRowContent(active, z, screenState, detailViewModel2, (byte) 0)));
+                listBuilder.items(active.size(), new IndexedKey(new ItemMapper((byte) 8), active, (byte) 18), new ContentTypeAt(active, (byte) 8), new ComposableLambdaImpl(802480018, true, new TaskRowContent(active, z, screenState, detailViewModel2, (byte) 0)));
                 LazyListBuilder.item(listBuilder, null, TaskListSections.recentHeader, 3);
                 List<Task> recentlyFinished = activeTasks.getRecentlyFinished();
-                listBuilder.items(recentlyFinished.size(), new ItemKeys(new ItemMapper((byte) 9), recentlyFinished, (byte) 19), new ItemTypes(recentlyFinished, (byte) 9), new DeskRowRenderer(802480018, true, new TaskRowContent(recentlyFinished, z, screenState, detailViewModel2, (byte) 1)));
+                listBuilder.items(recentlyFinished.size(), new IndexedKey(new ItemMapper((byte) 9), recentlyFinished, (byte) 19), new ContentTypeAt(recentlyFinished, (byte) 9), new ComposableLambdaImpl(802480018, true, new TaskRowContent(recentlyFinished, z, screenState, detailViewModel2, (byte) 1)));
                 LazyListBuilder.item(listBuilder, null, TaskListSections.activityHeader, 3);
                 ActivityList activityList = (ActivityList) detailViewModel.state.getValue();
                 List items = activityList != null ? activityList.getItems() : null;
@@ -80,7 +80,7 @@ public final class TaskScreenLambda implements ContentBuilder {
                 if (items == null) {
                     items = AgendaScope.EMPTY;
                 }
-                listBuilder.items(items.size(), new ItemKeys(new ItemMapper((byte) 10), items, (byte) 17), new ItemTypes(items, (byte) 7), new DeskRowRenderer(802480018, true, new ActivityRowContent(items)));
+                listBuilder.items(items.size(), new IndexedKey(new ItemMapper((byte) 10), items, (byte) 17), new ContentTypeAt(items, (byte) 7), new ComposableLambdaImpl(802480018, true, new ActivityRowContent(items)));
                 break;
             case 2:
                 BooleanHolder booleanHolder = (BooleanHolder) this.first;
