@@ -70,4 +70,21 @@ public final class ActionButtons {
     public static void reservationHeader(com.sellenor.turohelper.data.api.Reservation reservation, Composer composer, int changed) {
         ReimbursementHeaderBridge.reservationHeader(reservation, Composer.unwrap(composer), 0);
     }
+
+    /** chipTone under the name the reimbursement review's status label calls it by. */
+    public static BadgeStyle toneColor(StatusTone tone) {
+        return chipTone(tone);
+    }
+
+    /**
+     * A reimbursement draft line's editor on the review screen: Composables.reimbursementLineRow
+     * (the same row: label, cost, its fields when editable, Remove), the field edits to onFieldChange
+     * (key, text), the line to onAction.
+     */
+    public static void LineEditor(com.sellenor.turohelper.data.api.ReimbursementDraftLine line, boolean editable, boolean busy,
+            kotlin.jvm.functions.Function2 onFieldChange, ContentBuilder onAction, Composer composer, int changed) {
+        TwoArgFunction fieldChange = onFieldChange instanceof TwoArgFunction ? (TwoArgFunction) onFieldChange
+                : (key, text) -> onFieldChange.invoke(key, text);
+        Composables.reimbursementLineRow(line, editable, busy, fieldChange, onAction, composer, changed);
+    }
 }

@@ -7,4 +7,7 @@ public final class EmptySlot {
     }
 
     public static final Object VALUE = EmptyMarker.value;
+
+    /** VALUE under the name the reimbursement review screen reads it by. */
+    public static final Object EMPTY = VALUE;
 }

@@ -10,6 +10,9 @@ public final class PaddingModifiers {
     public static final ComposableBlock SUGGESTION_ACTION_CONTENT = new ComposableBlock("PaddingModifiers.SUGGESTION_ACTION_CONTENT".hashCode(), false,
             new SingletonLambdas("PaddingModifiers.SUGGESTION_ACTION_CONTENT"));
 
+    /** The reimbursement note's save button label (a ComposableSingleton R8 merged here): it saves the typed note as the message. */
+    public static final LabelText NOTE_ACTION_CONTENT = new LabelText("Save note", (byte) 28);
+
     private PaddingModifiers() {
     }
 

@@ -7,10 +7,23 @@ import androidx.compose.ui.text.TextLayoutResult;
 public class bw3 {
     public final TextLayoutResult real;
     public final Input a;
+    /** multiParagraph, under R8's name (ResumableTask kind 26). */
+    public final t92 b;
 
     public bw3(TextLayoutResult real) {
         this.real = real;
         this.a = new Input(new TextNode(real.getLayoutInput().getText()));
+        this.b = new t92(real.getMultiParagraph());
+    }
+
+    /** getLineLeft(line). */
+    public float d(int line) {
+        return real.getLineLeft(line);
+    }
+
+    /** getLineRight(line). */
+    public float e(int line) {
+        return real.getLineRight(line);
     }
 
     /** getCursorRect(offset). */

@@ -137,7 +137,7 @@ public final class ReimbursementReviewScreen implements Function3 {
             // and the matching endNode is at 608.
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
-            NodeFactory nodeFactory = LayoutNodes.CONSTRUCTOR;
+            LayoutNodeFactory nodeFactory = LayoutNodes.CONSTRUCTOR;
             if (inserting) {
                composer.createNode(nodeFactory);
             } else {
@@ -238,7 +238,7 @@ public final class ReimbursementReviewScreen implements Function3 {
             // compositions.
             composer.startReplaceGroup(1291726684);
             MutableState photoState = this.photoState;
-            SlotMarker empty = EmptySlot.EMPTY;
+            Object empty = EmptySlot.EMPTY;
             for (ReimbursementEvidence item : usedEvidence) {
                // Example: with prefix P, reservation "r1" and evidence "e7", this gives P +
                // "/api/reservations/r1/reimbursement-evidence/e7/file".
@@ -295,7 +295,7 @@ public final class ReimbursementReviewScreen implements Function3 {
                Modifier borderedModifier = PaddingModifiers.padding(cardModifier.then(new BorderStroke(1.0F, border, shape)), 10.0F);
                MeasureState cardPolicy = ProgressHelper.columnMeasurePolicy(new DpValue(6.0F, new DpTarget((byte) 1)), start, composer, 6);
                int cardKeyHash = Long.hashCode(RectShape.compoundKeyHash(composer));
-               ComposeNode cardLocals = composer.getCurrentCompositionLocalMap();
+               ComposeNode cardLocals = composer.currentCompositionLocals();
                Modifier cardMaterialized = ComposeCompositionHelper.materializeModifier(composer, borderedModifier);
                composer.startReusableNode();
                if (composer.getInserting()) {
@@ -311,7 +311,7 @@ public final class ReimbursementReviewScreen implements Function3 {
                VerticalAlignment centerVertically = ComposeLocals.CENTER_VERTICALLY;
                RowScopeState rowPolicy = RowLayout.rowMeasurePolicy(AlignmentPresets.START, centerVertically, composer, 48);
                int rowKeyHash = Long.hashCode(RectShape.compoundKeyHash(composer));
-               ComposeNode rowLocals = composer.getCurrentCompositionLocalMap();
+               ComposeNode rowLocals = composer.currentCompositionLocals();
                Modifier rowMaterialized = ComposeCompositionHelper.materializeModifier(composer, modifier);
                composer.startReusableNode();
                if (composer.getInserting()) {
@@ -450,7 +450,7 @@ public final class ReimbursementReviewScreen implements Function3 {
             if (canEditLines && !lineTypes.isEmpty()) {
                composer.startReplaceGroup(1393507843);
                ReimbursementUiKt.showLabel("Add a line", composer, 6);
-               SearchUtils.flowRow(null, new DpValue(6.0F, new DpTarget((byte) 1)), null, null, 0, 0, ComposeEquality.rememberComposableLambda(775556084, new AgendaScope(lineTypes, busy, flags, reservationId, actions, viewModel, errorState), composer), composer, 1572912, 61);
+               SearchUtils.flowRow(null, new DpValue(6.0F, new DpTarget((byte) 1)), null, null, 0, 0, ComposeEquality.rememberComposableLambda(775556084, new AddLineChips(lineTypes, busy, flags, reservationId, actions, viewModel, errorState), composer), composer, 1572912, 61);
                composer.endReplaceGroup();
             } else {
                composer.startReplaceGroup(1393953747);
@@ -502,7 +502,7 @@ public final class ReimbursementReviewScreen implements Function3 {
                composer.startReplaceGroup(1394849988);
                RowScopeState buttonRowPolicy = RowLayout.rowMeasurePolicy(new DpValue(8.0F, new DpTarget((byte) 1)), ComposeLocals.TOP, composer, 6);
                int buttonRowKeyHash = Long.hashCode(RectShape.compoundKeyHash(composer));
-               ComposeNode buttonRowLocals = composer.getCurrentCompositionLocalMap();
+               ComposeNode buttonRowLocals = composer.currentCompositionLocals();
                Modifier buttonRowMaterialized = ComposeCompositionHelper.materializeModifier(composer, modifier);
                composer.startReusableNode();
                if (composer.getInserting()) {
