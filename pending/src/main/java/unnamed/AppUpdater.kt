@@ -90,6 +90,7 @@ object AppUpdater {
     @JvmStatic
     fun updatesDir(): File = File(app.cacheDir, "updates")
 
+    @JvmStatic
     fun postStatus(status: String) {
         pendingUpdateStatus.value = UpdateMessage(status)
     }

@@ -70,6 +70,8 @@ class DetailViewModel<T>(
     // The names UpdateFlow's kind 4 (the same load, as R8 left it) reads these members under.
     val cacheKey: String? get() = key
     val data: MutableState<T?> get() = state
+    // (Java reads the failure itself through getError(); this holder gets another JVM name.)
+    @get:JvmName("getErrorHolder")
     val error: MutableState<ApiException?> get() = errorState
     val loadedAt: MutableState<Long?> get() = timestampState
     fun apiError(): ApiException? = getError()

@@ -111,15 +111,16 @@ object ErrorReporter {
         title: String,
         text: String,
         confirmLabel: String,
-        onConfirm: () -> Unit,
-        onDismiss: () -> Unit,
+        // Function0<*>: the Java screens hand the tree's actions (ActionRunnable), Kotlin a lambda.
+        onConfirm: Function0<*>,
+        onDismiss: Function0<*>,
         dismissLabel: String? = null,
         busy: Boolean = false,
     ) {
         AlertDialog(
-            onDismissRequest = onDismiss,
-            confirmButton = { TextButton(onClick = onConfirm, enabled = !busy) { Text(confirmLabel) } },
-            dismissButton = { TextButton(onClick = onDismiss, enabled = !busy) { Text(dismissLabel ?: "Cancel") } },
+            onDismissRequest = { onDismiss.invoke() },
+            confirmButton = { TextButton(onClick = { onConfirm.invoke() }, enabled = !busy) { Text(confirmLabel) } },
+            dismissButton = { TextButton(onClick = { onDismiss.invoke() }, enabled = !busy) { Text(dismissLabel ?: "Cancel") } },
             title = { Text(title) },
             text = { Text(text) },
         )

@@ -63,7 +63,8 @@ import java.time.format.DateTimeFormatter
 fun GuestLicenseScreen(
     tripId: String,
     reservation: Reservation?,
-    onApprove: (() -> Unit)? = null,
+    // Function0<*>: the Java screens hand the tree's actions (ActionRunnable), Kotlin a lambda.
+    onApprove: Function0<*>? = null,
 ) {
     val license = rememberRemoteData(
         tripId,

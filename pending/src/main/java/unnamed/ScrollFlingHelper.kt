@@ -21,10 +21,16 @@ class ScrollFlingHelper(
     var reversed: Boolean,
     var nodeHolder: NodeHolder,
     val scrollNode: ScrollableNode,
-    val flingSettings: FlingSettings,
+    @JvmField val flingSettings: FlingSettings,
 ) {
     var flinging: Boolean = false
     var mode: Byte = 1
+        set(value) {
+            field = value
+            source = value.toInt()
+        }
+
+    @JvmField
     var scrollScope: FlingFloatTransform = FlingFloatTransform(SourceFactory.none, null, 0)
 
     val stateHolder: ScrollStateHolder = ScrollStateHolder(this)
@@ -206,9 +212,12 @@ class ScrollFlingHelper(
 
     // The names the tree's Java files call the members above by.
 
-    /** The source of the scroll under way (NestedScrollSource's int: 1 user input, 2 side effect). */
-    val source: Int
-        get() = mode.toInt()
+    /**
+     * The source of the scroll under way (NestedScrollSource's int: 1 user input, 2 side effect):
+     * [mode] as a field, which the Java files read.
+     */
+    @JvmField
+    var source: Int = 1
 
     fun applyReverse(f: Float): Float = reverseIfNeeded(f)
 
