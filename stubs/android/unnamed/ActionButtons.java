@@ -7,6 +7,11 @@
 package unnamed;
 
 public final class ActionButtons {
+    /** A paged list's visible items from an offset (TaskDispatcher kind 21; see LayoutMeasure.visibleItems). */
+    public static java.util.List collectItems(LayoutMeasure measure, Object unused, int fromOffset, Object unused2) {
+        return measure.visibleItems(fromOffset);
+    }
+
     private ActionButtons() {
     }
 

@@ -7,6 +7,14 @@ import androidx.compose.material.icons.outlined.BlockKt;
 
 public final class ComposeCompositionHelper {
     /**
+     * What a keyed list request builds from its items (TaskDispatcher kind 11, which nothing in the
+     * tree builds): the items paired with the request's key.
+     */
+    public Object build(Object key, java.util.List items) {
+        return new LabeledEntry(key, items);
+    }
+
+    /**
      * A composable singleton R8 merged in here (a list's placeholder item when it has no rows); its
      * body isn't in the tree (see SingletonLambdas). The group key is the name's hash.
      */

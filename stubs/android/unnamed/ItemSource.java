@@ -1,5 +1,8 @@
-// Stands in for a library type R8 renamed; the tree calls none of its members.
+// Stands in for the item source a keyed list request reads (TaskDispatcher kind 11, library code R8
+// merged in, which nothing in the tree builds): its items, in order. (The decompiler named it
+// Source, like another type of the tree.)
 package unnamed;
 
 public interface ItemSource {
+    java.util.List items();
 }

@@ -7,4 +7,7 @@ public abstract class LayoutMeasure {
     public abstract void scrollBy(int delta);
 
     public abstract int indexOf(Measurable anchor);
+
+    /** The items shown from the offset on (TaskDispatcher kind 21's page), in order. */
+    public abstract java.util.List visibleItems(int fromOffset);
 }

@@ -7,6 +7,14 @@ import kotlin.ranges.RangesKt;
 // Stands in for statics of kotlin's ranges and collections that R8 merged under the tree's name:
 // clamp is coerceIn, minus and withoutItem are Set minus an element, withItem is Set plus one.
 public final class MathUtils {
+    /**
+     * The outline's bounds, as the tree's graphics-layer copy reads them (TaskDispatcher kind 20);
+     * this project makes no outline of this type (see Shape2), so none has bounds.
+     */
+    public TextRect bounds() {
+        return null;
+    }
+
     private MathUtils() {
     }
 

@@ -226,15 +226,15 @@ public final class TaskDispatcher implements ActionHandler {
                 }
                 case 11: {
                     Spec spec = (Spec) first;
-                    Source source = (Source) second;
-                    Request request = (Request) third;
+                    ItemSource source = (ItemSource) second;
+                    KeyedRequest request = (KeyedRequest) third;
                     ComposeCompositionHelper helper = spec.helper;
                     List items = source.items();
                     return helper.build(request.header.key, items);
                 }
                 case 12: {
                     LayoutHost host = (LayoutHost) first;
-                    Result result = (Result) second;
+                    OffsetResult result = (OffsetResult) second;
                     ScrollTarget target = (ScrollTarget) third;
                     RequestQueue queue = host.requests;
                     // Resumes queued requests from the newest while their bounds are already in view.
@@ -277,7 +277,7 @@ public final class TaskDispatcher implements ActionHandler {
                     return done;
                 }
                 case 13: {
-                    Composer composer = (Composer) first;
+                    NestedComposition composer = NestedComposition.of((Composer) first);
                     DelegatingHost host = (DelegatingHost) second;
                     ContextHolder context = (ContextHolder) third;
                     // Nested finally blocks restore the host, context, slots, snapshots and paused
