@@ -15,8 +15,13 @@ public final class ContentLambda implements d81, kotlin.jvm.functions.Function3<
     public final long letterSpacing;
     public final float elevation;
     public final DeskRowRenderer iconTint;
-    /** Which body runs: 0 the render above, 3 an AnimatedVisibility's content (MonthItemsLambda's items). */
+    /**
+     * Which body runs: 0 the render above, 3 an AnimatedVisibility's content (MonthItemsLambda's
+     * items), 21 a handover photo's tile (ComposeBlockLambda: the photo file, its group).
+     */
     public final byte kind;
+    public final String imagePath;
+    public final PhotoGroup group;
 
     public ContentLambda(boolean z, ActionHandler actionHandler, t72 modifier, long j, ProgressTracker progressTracker, eu2 textStyle, Shape2 shape2, long j2, float f, DeskRowRenderer deskRowRenderer, int i) {
         this.enabled = z;
@@ -30,14 +35,22 @@ public final class ContentLambda implements d81, kotlin.jvm.functions.Function3<
         this.elevation = f;
         this.iconTint = deskRowRenderer;
         this.kind = 0;
+        this.imagePath = null;
+        this.group = null;
     }
 
     /** Kind 3: the month list's items, drawn as an AnimatedVisibility's content. */
     public ContentLambda(DeskRowRenderer content, byte kind) {
-        this(false, null, null, 0L, null, null, null, 0L, 0.0f, content, 0, kind);
+        this(false, null, null, 0L, null, null, null, 0L, 0.0f, content, 0, kind, null, null);
     }
 
-    private ContentLambda(boolean z, ActionHandler actionHandler, t72 modifier, long j, ProgressTracker progressTracker, eu2 textStyle, Shape2 shape2, long j2, float f, DeskRowRenderer deskRowRenderer, int i, byte kind) {
+    /** Kind 21: a handover photo's tile, the photo file at imagePath, 84 dp and cropped. */
+    public ContentLambda(String imagePath, PhotoGroup group, byte kind) {
+        this(false, null, null, 0L, null, null, null, 0L, 0.0f, null, 0, kind, imagePath, group);
+    }
+
+    private ContentLambda(boolean z, ActionHandler actionHandler, t72 modifier, long j, ProgressTracker progressTracker, eu2 textStyle, Shape2 shape2, long j2, float f, DeskRowRenderer deskRowRenderer, int i, byte kind,
+            String imagePath, PhotoGroup group) {
         this.enabled = z;
         this.shape = actionHandler;
         this.border = modifier;
@@ -49,6 +62,8 @@ public final class ContentLambda implements d81, kotlin.jvm.functions.Function3<
         this.elevation = f;
         this.iconTint = deskRowRenderer;
         this.kind = kind;
+        this.imagePath = imagePath;
+        this.group = group;
     }
 
     /** As an AnimatedVisibility's content (its scope first): kind 3 draws the items. */
@@ -61,6 +76,11 @@ public final class ContentLambda implements d81, kotlin.jvm.functions.Function3<
     public final Object g(Object obj, Object obj2) {
         if (this.kind == 3) {
             this.iconTint.render(obj, 0);
+            return a84.a;
+        }
+        if (this.kind == 21) {
+            RemoteImage.image(new java.io.File(this.imagePath), this.group != null ? this.group.label : null,
+                    ModifierDefaults.size(ModifierDefaults.INSTANCE, 84.0f), ColorDefault.CROP, (Composer) obj, 0);
             return a84.a;
         }
         Composer composer = (Composer) obj;
