@@ -12,4 +12,13 @@ public final class PitchUtil {
         float height = (int) (packed & 4294967295L);
         return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 4294967295L);
     }
+
+    /**
+     * material3's TimePicker(state, modifier, colors, layoutType) as its restart block
+     * (TripSectionLambda kind 5) calls it. That kind is built nowhere: the time pickers the app shows
+     * are real Compose's, which restart themselves, so this draws nothing.
+     */
+    public static void PitchSection(PitchState state, Object modifier, PitchHandler colors, int layoutType,
+            androidx.compose.runtime.Composer composer, int changed) {
+    }
 }

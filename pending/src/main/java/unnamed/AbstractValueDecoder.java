@@ -1193,4 +1193,10 @@ public abstract class AbstractValueDecoder implements ValueReader, FieldReader {
         UiModifier tree = modifier instanceof UiModifier ? (UiModifier) modifier : new BridgedModifier(modifier);
         return withSemantics$default(tree, z, label, onClick, i);
     }
+
+    /** The Updates panel's release card (SettingsContent kind 1); ReleaseCard draws it. */
+    public static final void releaseCard(AppRelease release, ReleaseStatus status, boolean busy, ActionRunnable onInstall,
+            Composer composer, int changed) {
+        ReleaseCard.releaseCard(release, status, busy, onInstall, Composer.unwrap(composer), 0);
+    }
 }

@@ -37,10 +37,44 @@ public final class ButtonContent implements d81 {
         this.scope = scope;
         this.changed = changed;
         this.changedDefault = changedDefault;
+        this.screenState = null;
+        this.kind = -1;
+    }
+
+    /**
+     * Another lambda R8 merged under this name: kind 5, the Updates panel's check button label
+     * (SettingsContent), "Checking…" while its screen's action runs, else "Check for updates".
+     */
+    public final ScreenState screenState;
+    public final byte kind;
+
+    public ButtonContent(ScreenState screenState, byte kind) {
+        this.modifier = null;
+        this.action = null;
+        this.enabled = false;
+        this.renderer = null;
+        this.textStyle = null;
+        this.color = 0L;
+        this.content = null;
+        this.shape = null;
+        this.styleSpec = null;
+        this.stateSpec = null;
+        this.borderSpec = null;
+        this.size = 0.0f;
+        this.scope = null;
+        this.changed = 0;
+        this.changedDefault = 0;
+        this.screenState = screenState;
+        this.kind = kind;
     }
 
     @Override
     public final Object g(Object obj, Object changedArg) {
+        if (this.kind == 5) {
+            TextBlock.text(this.screenState.busy ? "Checking…" : "Check for updates", null, 0L, 0L, null, null, 0L, null, 0L,
+                    0, false, 0, 0, null, (Composer) obj, 0, 0, 0x3FFFE);
+            return a84.a;
+        }
         // The cast and getClass call throw if changedArg is null or not an Integer. Its value is
         // otherwise unused.
         Composer composer = (Composer) obj;

@@ -1069,4 +1069,13 @@ public abstract class TripPhotoScreens {
         return CollectionUtils.joinToString(CollectionsHelper.listOfNotNull(new String[]{vehicle.getName(),
                 vehicle.getPlate()}), " · ", null, null, null, 62);
     }
+
+    /**
+     * A trip's car photos (navigation, the trip's and car's ids, the photos loaded, a refresh) as its
+     * restart block, DispatchAction's last kind, calls it. Nothing in the tree builds that kind and the
+     * composable's body isn't in the tree (the trip photos route has no body yet), so it draws nothing.
+     */
+    public static final void carPhotos(NavigationHost navigationHost, String tripId, String vehicleId,
+            com.sellenor.turohelper.data.api.TripCarPhotos photos, ActionRunnable onRefresh, Composer composer, int changed) {
+    }
 }

@@ -29,6 +29,9 @@ public final class TodayWidgetReceiver extends AppWidgetProvider {
 
     public final HomeWidget updateLock = new HomeWidget();
 
+    /** The receiver's widget (GlanceAppWidgetReceiver.glanceAppWidget) under the name Glance's receiver-name update reads (SuspendDispatchCoroutine label 1). */
+    public final HomeWidget widget = updateLock;
+
     public final CoroutineContext scope = CoroutineContexts.DEFAULT;
 
     public TodayWidgetReceiver() {
