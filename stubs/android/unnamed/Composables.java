@@ -40,6 +40,13 @@ public final class Composables {
                 Composer.unwrap(composer), 0);
     }
 
+    /** OutlinedButton under the name a trip row's reimbursement button calls it by. */
+    public static void ActionBar(Object onClick, Object modifier, boolean enabled, Object a, Object b, Object contentPadding, Object content,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        ScreenBridge.button(1, (kotlin.jvm.functions.Function0) onClick, modifier, enabled, contentPadding, content, defaults,
+                Composer.unwrap(composer), 0);
+    }
+
     public static void textButton(Object onClick, Object modifier, boolean enabled, Object a, Object b, Object contentPadding, Object content,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         ScreenBridge.button(2, (kotlin.jvm.functions.Function0) onClick, modifier, enabled, contentPadding, content, defaults,
