@@ -1,5 +1,5 @@
 // Stands in for androidx.compose.ui.text.input.TextFieldValue under the tree's name (R8's is mv3,
-// which this is): annotatedText and content are its text, selection its packed TextRange.
+// which this is): annotatedText, content and annotatedString are its text, selection its packed TextRange.
 package unnamed;
 
 import androidx.compose.ui.text.AnnotatedString;
@@ -7,12 +7,15 @@ import androidx.compose.ui.text.AnnotatedString;
 public final class TextFieldValue extends mv3 {
     public final TextNode annotatedText;
     public final TextNode content;
+    /** The text under the name the text field's mouse selection reads it by. */
+    public final TextNode annotatedString;
     public final long selection;
 
     public TextFieldValue(String text, long selection, Object composition) {
         super(new TextNode(new AnnotatedString(text, java.util.Collections.emptyList())), selection, composition);
         this.annotatedText = a;
         this.content = a;
+        this.annotatedString = a;
         this.selection = selection;
     }
 

@@ -22,6 +22,8 @@ public final class AppPreferences {
     public final AtomicReferenceHolder backupUrlState;
     public final AtomicReferenceHolder hiddenHostsFlow;
     public final AtomicReferenceHolder hiddenHostsState;
+    /** The hidden hosts, under the name the reimbursement list reads them by. */
+    public final AtomicReferenceHolder current;
     public final AtomicReferenceHolder serverUrlFlow;
     public final AtomicReferenceHolder serverUrlState;
 
@@ -46,6 +48,7 @@ public final class AppPreferences {
         // A missing key yields an empty set.
         this.hiddenHostsState = Placeholders.wrap(mine != null ? CollectionUtils.toSet(mine) : EmptyStringSet.INSTANCE);
         this.hiddenHostsFlow = this.hiddenHostsState;
+        this.current = this.hiddenHostsState;
     }
 
     public final void setServerUrl(String url) {

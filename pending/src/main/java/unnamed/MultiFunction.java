@@ -530,7 +530,7 @@ public final class MultiFunction implements ContentBuilder {
                 // Selection moves only for a focused field with non-empty text and a layout
                 // result; only then is the pointer change consumed, leaving others to other
                 // handlers.
-                if (renderer.isFocused() && renderer.currentValue().getText().length() != 0) {
+                if (renderer.isFocused() && renderer.currentValue().annotatedString.text.length() != 0) {
                     LayoutHolder layout = renderer.layoutState;
                     if (layout != null && layout.layoutResult() != null) {
                         updater.updateSelection(renderer.currentValue(), position, false, DispatchKey.SELECTION_KEY);
