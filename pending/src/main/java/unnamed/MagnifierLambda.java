@@ -20,7 +20,7 @@ public final class MagnifierLambda implements ContentBuilder {
 
     /** The same, with the density as the tree's Density (the local's value, a DensityBox). */
     public MagnifierLambda(Density density, MutableState2 val, byte b) {
-        this(DensityBox.of(density), val, b);
+        this((PixelDensity) DensityBox.of(density), val, b);
     }
 
     @Override
