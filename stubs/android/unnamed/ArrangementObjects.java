@@ -76,4 +76,12 @@ public final class ArrangementObjects {
     public static BridgedModifier height(Object modifier, float value) {
         return ScreenBridge.height(modifier, value);
     }
+
+    /**
+     * Modifier.sizeIn(minWidth, minHeight) as a list row asks for it (defaults bit 1 leaves the
+     * width unspecified): at least that tall.
+     */
+    public static BridgedModifier sized(Object modifier, float minWidth, float minHeight, int defaults) {
+        return ScreenBridge.sizeIn(modifier, minWidth, minHeight, 0.0F, 0.0F, (defaults & 1) != 0 ? 0xD : 0xC);
+    }
 }

@@ -83,7 +83,7 @@ public final class AutomationSettingsContent implements ContentFunction {
                     ComposeSetters.set(ComposerKeys.SET_MODIFIER, composer, materialized);
                     // The inner content is a kind 0 copy with the same fields. Arguments follow
                     // the order of the second constructor, not the first.
-                    ComposeScreenParts.StatusLabel(this.muteState, null, null, null, ObjectsUtil.composableLambda(773904048, new AutomationSettingsContent(this.showServerAlerts, this.sendState, this.showMuteControls, this.settings, this.enabled, this.muteState), composer), composer, 24576, 14);
+                    ComposeScreenParts.EmptyState(this.muteState, null, null, null, ObjectsUtil.composableLambda(773904048, new AutomationSettingsContent(this.showServerAlerts, this.sendState, this.showMuteControls, this.settings, this.enabled, this.muteState), composer), composer, 24576, 14);
                     // Closes the node started above. The skip path opens no node, so it must not
                     // call this.
                     composer.end(true);

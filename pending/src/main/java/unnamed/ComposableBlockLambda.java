@@ -60,7 +60,7 @@ public final class ComposableBlockLambda implements Function2 {
                 if (content.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     // Starts from rowHolder.content applied to the base modifier, then sizes the
                     // row and makes it clickable.
-                    Modifier modifier6 = ClickModifiers.clickable(ArrangementObjects.sized(ErrorReporter.applyTo(ArrangementObjects.base, rowHolder.content), 0.0f, SizeDefaults.DEFAULT_FILL, 1), false, new RowSemanticsBlock((byte) 12));
+                    Modifier modifier6 = ClickModifiers.clickable(ArrangementObjects.sized(ContentPadding.buildModifier(ArrangementObjects.base, rowHolder.content), 0.0f, SizeDefaults.DEFAULT_FILL, 1), false, new RowSemanticsBlock((byte) 12));
                     float f2 = SizeDefaults.DEFAULT_SIZE;
                     BorderSpec borderSpec2 = new BorderSpec(f2, new Arrangement2((byte) 1));
                     ArrangementSpec arrangementSpec = ComposerKeys.ARRANGEMENT;

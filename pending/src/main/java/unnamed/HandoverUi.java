@@ -171,7 +171,7 @@ public abstract class HandoverUi {
             }
             ReadableState typeState = (MutableState2) AlertIconCache.remember(saveKeys, (ActionRunnable) typeRemembered, composer, 48);
             SessionManager sessionManager = SessionManager.INSTANCE;
-            AtomicReferenceHolder flow = SessionManager.requirePrefs().state;
+            AtomicReferenceHolder flow = SessionManager.requirePrefs().hiddenHostsState;
             final MutableState2 prefsState = InteropKt.rememberStateOf(flow, flow.getValue(), composer, 0, 0);
             Object[] keys = {"handovers"};
             KSerializer serializer = HandoversResponse.Companion.serializer();

@@ -144,7 +144,7 @@ public final class VehicleDetailContent implements ContentFunction {
                     // Closes the row node opened for the host info.
                     composer.endGroup(true);
                     DetailViewModel statusHolder = this.statusHolder;
-                    MutableState statusState = statusHolder.state;
+                    androidx.compose.runtime.MutableState statusState = statusHolder.state;
                     CarStatusResponse statusResponse = (CarStatusResponse) statusState.getValue();
                     Iterable items;
                     CarStatusRow statusRow;
@@ -202,7 +202,7 @@ public final class VehicleDetailContent implements ContentFunction {
                     // && binds tighter than ||. Example: value null, no error and not loading
                     // gives true. Value null and loading gives false. A present value always gives
                     // true.
-                    boolean lockboxReady = lockboxHolder.state.getValue() != null || lockboxHolder.getError() == null && !lockboxHolder.isLoading();
+                    boolean lockboxReady = lockboxHolder.state.getValue() != null || lockboxHolder.apiError() == null && !lockboxHolder.isLoading();
                     boolean lockboxChanged = composer.changed(lockboxHolder);
                     Object rememberedValue4 = composer.rememberedValue();
                     if (lockboxChanged || rememberedValue4 == byteStrings) {
@@ -282,7 +282,7 @@ public final class VehicleDetailContent implements ContentFunction {
                         DetailViewModel photoHolder = this.photoHolder;
                         DetailViewModel statusHolder;
                         // The detail body is shown inside the load state of the status holder
-                        ComposeScreenParts.LoadStateContainer(statusHolder = this.statusHolder, null, null, null,
+                        ComposeScreenParts.EmptyState(statusHolder = this.statusHolder, null, null, null,
                                 ObjectsUtil.rememberLambda(1714550220, new VehicleDetailContent(photoHolder, statusHolder, this.vehicleId, this.lockboxHolder, this.callbacks, (byte) 0), composer), composer, 24576, 14);
                         composer.endGroup(true);
                     } else {
