@@ -48,4 +48,9 @@ public final class ScrollStateHolder implements ScrollState
     public final boolean isScrolling() {
         return (Boolean)this.scrollingState.getValue();
     }
+
+    /** animate (ScrollableState.scroll) under the name ProgressTracker calls it by, with the tree's other Priority. */
+    public final Object collectProgress(final Priority priority, final d81 block, final ContinuationBase continuation) {
+        return this.animate(Observer.valueOf(priority.real.name()), block, continuation);
+    }
 }
