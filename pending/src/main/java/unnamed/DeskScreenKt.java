@@ -889,7 +889,7 @@ public abstract class DeskScreenKt {
                 $composer.m0(value$iv5);
             }
             ComposeState todayDate = (ComposeState) value$iv5;
-            QuickFilterShell.scaffold("Today", null, (String) todayDate.getValue(), ObjectsUtil.composableLambda(-1171897716, new HomeScreenSection(showFilter, navigationHost, tripsExpanded, effective, filterExpanded, layoutMode), $composer), null, null, ObjectsUtil.composableLambda(666739374, new TodayContent(midnightMillis, effective, deskModel, showFilter, filterState, unreadModel, pendingModel, navigationHost, nowState, layoutMode), $composer), $composer, 1575942, 50);
+            QuickFilterShell.scaffold("Today", null, (String) todayDate.getValue(), ObjectsUtil.composableLambda(-1171897716, new TodayBarActions(showFilter, navigationHost, tripsExpanded, effective, filterExpanded, layoutMode), $composer), null, null, ObjectsUtil.composableLambda(666739374, new TodayContent(midnightMillis, effective, deskModel, showFilter, filterState, unreadModel, pendingModel, navigationHost, nowState, layoutMode), $composer), $composer, 1575942, 50);
             // The trip summary sheet is shown only while tripsExpanded is true. Its dismiss action
             // holds the same state.
             if (((Boolean) tripsExpanded.getValue()).booleanValue()) {
@@ -1008,5 +1008,11 @@ public abstract class DeskScreenKt {
     public static final void deskList(java.util.List items, HostAccountsState hostState, ReservationFilter filter, ReservationFilter draft,
             ContentBuilder onChange, ActionRunnable onDismiss, Composer composer, int changed) {
         FilterContent(items, hostState, filter, draft, onChange, onDismiss, composer, changed);
+    }
+
+    /** DeskRowDetails under the name the desk list's rows call it by (TripSummaryContent kind 2). */
+    public static final void deskRow(DeskRow item, long now, boolean expanded, boolean archived, NavigationHost nav,
+            ActionRunnable onArchiveToggle, Composer composer, int changed) {
+        DeskRowDetails(item, now, expanded, archived, nav, onArchiveToggle, composer, changed);
     }
 }
