@@ -4,10 +4,10 @@
 package unnamed;
 
 public final class TextLayoutState {
-    public TextLayoutHolder layout;
+    public TextLayoutProxy layout;
     public LayoutCoords coords;
 
-    public TextLayoutHolder layoutResult() {
+    public TextLayoutProxy layoutResult() {
         return layout;
     }
 

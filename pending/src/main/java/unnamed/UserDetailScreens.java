@@ -1048,7 +1048,7 @@ public abstract class UserDetailScreens {
             TextLayoutState layoutState = manager.layoutState;
             float lineHeight = 0.0F;
             if (layoutState != null) {
-                TextLayoutHolder holder = layoutState.layoutResult();
+                TextLayoutProxy holder = layoutState.layoutResult();
                 if (holder != null) {
                     TextLayoutData result = holder.result;
                     // lineHeight stays 0 for a negative offset, empty text, or a missing layout or
