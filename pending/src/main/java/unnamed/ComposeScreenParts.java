@@ -911,7 +911,7 @@ public abstract class ComposeScreenParts {
      * false, and a null array throws.
      */
     public static final boolean hasAnyFlag(String[] strArr, Composer composer) {
-        PageAccess stateAccess = (PageAccess) ViewCompatHelper.rememberValueState(
+        PageAccess stateAccess = (PageAccess) AppShellComposablesKt.rememberValueState(
                 SessionManager.accessStateAlias, composer).getValue();
         // The loop runs over a copy, so changes to the caller's array during the loop do not
         // affect it.
@@ -1165,5 +1165,11 @@ public abstract class ComposeScreenParts {
     public static final void contentList(DetailViewModel detailViewModel, Modifier modifier, ContentBuilder showEmpty,
             String emptyText, Object content, Composer composer, int changed, int defaults) {
         EmptyState(detailViewModel, modifier, showEmpty, emptyText, (DeskRowRenderer) content, composer, changed, defaults);
+    }
+
+    /** EmptyState under the name the reimbursement review calls it by (its load's states around the content; no empty test or text). */
+    public static final void StateContainer(DetailViewModel detailViewModel, Modifier modifier, ContentBuilder isEmpty, String emptyText,
+            DeskRowRenderer content, Composer composer, int changed, int defaults) {
+        EmptyState(detailViewModel, modifier, isEmpty, emptyText, content, composer, changed, defaults);
     }
 }

@@ -275,7 +275,7 @@ public final class DeskListRenderer2 implements e81 {
         List sortedPickups = (List) sortedCache;
         NavigationHost listener;
         jb2 tabState;
-        f80 headerLambda = um1.L(-1789568236, new TripSummaryContent(hostIdSet, listener = this.listener, sortState, clockRef, tabState = this.tabState), composer);
+        f80 headerLambda = um1.L(-1789568236, new TripSummaryContent(hostIdSet, listener = this.listener, sortState, (ComposeState) clockRef, tabState = this.tabState), composer);
         boolean summaryChanged = composer.f(summary);
         ReservationFilter filterSnapshot = filterRef;
         // Rebuilt when any of these six key checks is true. hostlessPending is a freshly built

@@ -126,6 +126,26 @@ object ErrorReporter {
         )
     }
 
+    /**
+     * A settings section composable ReservationScreens kind 2 restarts (a screen's action state, its
+     * content, an action). Nothing builds that kind and the composable isn't in the tree: left out
+     * (draws nothing).
+     */
+    @JvmStatic
+    fun section(state: Any?, content: Any?, action: Any?, composer: androidx.compose.runtime.Composer, changed: Int) {
+    }
+
+    /**
+     * The labels of two outlined buttons ReservationScreens kinds 21 and 22 draw (a scope action and
+     * a context action; ComposableSingletons R8 merged here). Nothing builds those kinds and their
+     * texts aren't in the tree: left out (no text).
+     */
+    @JvmField
+    val scopeActionContent: Any = LabelText("", 28.toByte())
+
+    @JvmField
+    val contextActionContent: Any = LabelText("", 28.toByte())
+
     /** An android.graphics.Matrix as the 4x4 values compose's layer transforms take (setFrom). */
     @JvmStatic
     fun toFloatArray(matrix: android.graphics.Matrix, values: FloatArray) {

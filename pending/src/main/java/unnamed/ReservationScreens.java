@@ -529,7 +529,7 @@ public final class ReservationScreens implements Lambda2 {
             DateTimeFormatter dateTimeFormatter = DateTimeUtils.FORMATTER;
             String endAt = tripRow.getEndAt();
             SessionManager container = SessionManager.INSTANCE;
-            TextBlock.text(ComposeHashHelper.concat(guestName, " · returns ", DateTimeUtils.formatInZone(endAt, SessionManager.requirePrefs().getTimeZone())), null, 0L, 0L, FontWeights.SEMI_BOLD, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262078);
+            TextBlock.text(ComposeHashHelper.concat(guestName, " · returns ", DateTimeUtils.formatDateTime(endAt, SessionManager.requirePrefs().getTimeZone())), null, 0L, 0L, FontWeights.SEMI_BOLD, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262078);
             String tripId = tripRow.getTuroId();
             List<ReimbursementEvidence> items = rows.getItems();
             // The evidence callback is rebuilt when the trip or view model instance changes. The
@@ -927,7 +927,7 @@ public final class ReservationScreens implements Lambda2 {
 
     private final Object launchThreshold(final Object p1, final Object p2) {
         CoroutineScope scope = (CoroutineScope) second;
-        ChipState item = (ChipState) first;
+        qb3 item = (qb3) first;
         ScopeArgs args = (ScopeArgs) third;
         // Both arguments must be non-null Floats: the first is unboxed, and the second is only
         // null-checked through getClass.
@@ -1005,7 +1005,7 @@ public final class ReservationScreens implements Lambda2 {
         ScrollFlingHelper target = animationHolder.helper;
         // The consumed offset goes back through reverseIfNeeded, so it is added to previousValue
         // in the same direction as the incoming value.
-        float f = nestedScrollConnection.reverseIfNeeded(nestedScrollConnection.toAxisValue(target.dispatch(target.source, offset, 1)));
+        float f = nestedScrollConnection.reverseIfNeeded(nestedScrollConnection.toAxisValue(target.dispatch(target.getScrollScope(), offset, 1)));
         // Only the consumed part is added, so any unconsumed remainder is retried on the next call
         // instead of being lost.
         previousValue.value += f;

@@ -108,7 +108,7 @@ public final class App extends Application {
         Context requireAppContext3 = SessionManager.requireAppContext();
         ServerClientFactory factory = new ServerClientFactory((byte) 27);
         SessionManager.cookies = new SecureCookieJar(requireAppContext3, factory);
-        SessionManager.passwordState.setValue(SessionManager.requirePrefs().serverUrlState.getValue());
+        SessionManager.passwordState.setValue((String) SessionManager.requirePrefs().serverUrlState.getValue());
         CoroutineScope scope = SessionManager.scope;
         ServerClientFactory eventsFactory = new ServerClientFactory((byte) 28);
         SessionManager.events = new AppEvents(scope, eventsFactory);
