@@ -117,7 +117,7 @@ public final class CapturePhotosScreen implements e81 {
                 {
                     // Here the loaders are: first = vehicles, second = trips, third = car photos.
                     DetailViewModel tripsLoader = this.secondLoader;
-                    go2 tripsData = tripsLoader.state;
+                    androidx.compose.runtime.State tripsData = tripsLoader.state;
                     rt column = (rt) receiver;
                     Composer composer = (Composer) composerObject;
                     int changed = (Integer) flags;

@@ -303,7 +303,7 @@ public final class ReservationScreenLambda implements d81 {
                     ContentBuilder onAction = (ContentBuilder) fifth;
                     Composer composer = (Composer) arg;
                     ((Integer) changed).getClass();
-                    GuestLicenseScreens.LicenseDetails(title, view, reservation, baseUrl, onAction, composer,
+                    GuestLicenseScreens.LicenseDetails(title, view, reservation, baseUrl, (kotlin.jvm.functions.Function1) onAction, composer,
                             lf0.j0(24577));
                     return unit;
                 }
