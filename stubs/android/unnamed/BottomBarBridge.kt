@@ -13,6 +13,10 @@ import androidx.compose.material3.NavigationBarItem
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 
+/** A tab's icon: the tree's ImageVector (a VectorIcon or the one the tab's builder made) or a real one. */
+private fun tabIcon(icon: Any?): androidx.compose.ui.graphics.vector.ImageVector =
+    if (icon is unnamed.ImageVector) icon.real else imageVectorOf(icon)
+
 @Composable
 fun bottomBar(
     keys: List<String>, labels: List<String>, icons: List<Any?>, badges: IntArray, selected: String?,
@@ -26,10 +30,10 @@ fun bottomBar(
                 icon = {
                     val badge = badges[i]
                     if (badge == 0) {
-                        Icon(imageVector = imageVectorOf(icons[i]), contentDescription = null)
+                        Icon(imageVector = tabIcon(icons[i]), contentDescription = null)
                     } else {
                         BadgedBox(badge = { if (badge > 0) Badge { Text(badge.toString()) } else Badge() }) {
-                            Icon(imageVector = imageVectorOf(icons[i]), contentDescription = null)
+                            Icon(imageVector = tabIcon(icons[i]), contentDescription = null)
                         }
                     }
                 },
