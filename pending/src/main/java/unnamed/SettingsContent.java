@@ -69,7 +69,7 @@ public final class SettingsContent implements ContentFunction {
                 if (ComposeComposer.R(intValue & 1, (intValue & 17) != 16)) {
                     TypeStyle headerStyle = ((ThemeHolder) ComposeComposer.j(LocalTypography.local)).sectionTitleStyle;
                     TextBlock.text("Templates", ModifierFactory.paddingSymmetricDefault(DefaultBorder.base, 16.0f, 0.0f, 2), 0L, 0L, n51.k, null, 0L, null, 0L, 0, false, 0, 0, headerStyle, ComposeComposer, 1572918, 0, 131004);
-                    ValueHolder templates = viewModel.state;
+                    androidx.compose.runtime.State templates = viewModel.state;
                     TemplateList templateList = (TemplateList) templates.getValue();
                     // A template list not yet loaded reads as empty here, but the spinner below
                     // still keys off the null value.
