@@ -110,4 +110,10 @@ public final class AppUtilsKt {
             androidx.compose.runtime.Composer composer, int changed) {
         AppRowsBridge.logEntryRow(entry, onClick, Composer.unwrap(composer), 0);
     }
+
+    /** A titled pick list of options (ComposeLambda4 kind 2); see AppRowsBridge.selectableOptionList. */
+    public static void SelectableOptionList(String title, java.util.List keys, java.util.Map labels, String selected, ContentBuilder onSelect,
+            androidx.compose.runtime.Composer composer, int changed) {
+        AppRowsBridge.selectableOptionList(title, keys, labels, selected, onSelect, Composer.unwrap(composer), 0);
+    }
 }

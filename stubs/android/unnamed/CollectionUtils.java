@@ -215,4 +215,13 @@ public final class CollectionUtils {
     public static int[] toIntArray(java.util.Collection collection) {
         return kotlin.collections.CollectionsKt.toIntArray(collection);
     }
+
+    /** kotlin.collections' Iterable.map. */
+    public static java.util.List mapList(Iterable items, kotlin.jvm.functions.Function1 transform) {
+        java.util.ArrayList result = new java.util.ArrayList();
+        for (Object item : items) {
+            result.add(transform.invoke(item));
+        }
+        return result;
+    }
 }

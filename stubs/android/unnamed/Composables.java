@@ -299,4 +299,11 @@ public final class Composables {
     /** A composable singleton R8 merged in here: the label of ReimbursementPhotosLambda kind 23's button, which nothing in the tree builds. */
     public static final ComposableBlock PHONE_USER_BUTTON_CONTENT = new ComposableBlock("Composables.PHONE_USER_BUTTON_CONTENT".hashCode(), false,
             new SingletonLambdas("Composables.PHONE_USER_BUTTON_CONTENT"));
+
+    /** material3's Button as ComposeLambda4 kind 3 (built nowhere) calls it; as button(…) with eight values. */
+    public static void ActionButton(Object onClick, Object modifier, boolean enabled, Object a, Object b, Object c, Object d, Object e,
+            Object content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        ScreenBridge.button(0, (kotlin.jvm.functions.Function0) onClick, modifier, enabled, null, content, defaults | 0x80,
+                Composer.unwrap(composer), 0);
+    }
 }

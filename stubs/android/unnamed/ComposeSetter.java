@@ -98,4 +98,9 @@ public interface ComposeSetter {
             Object divider, Object tabs, androidx.compose.runtime.Composer composer, int changed) {
         UiKit3Bridge.tabRow(selectedTabIndex, tabs, Composer.unwrap(composer), 0);
     }
+
+    /** The key a text source is known by (ComposeLambda4 kind 12, built nowhere). */
+    static ResourceRef asResource(String key) {
+        return new ResourceRef(key);
+    }
 }

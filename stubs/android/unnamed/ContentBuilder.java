@@ -63,4 +63,9 @@ public interface ContentBuilder extends kotlin.jvm.functions.Function1<Object, O
     default Object evaluate(Object p1) {
         return invoke(p1);
     }
+
+    /** The function of a key (a flag lookup such as the car's task flags, ComposeLambda4 kind 3). */
+    default Object flagFor(String key) {
+        return invoke(key);
+    }
 }

@@ -18,4 +18,15 @@ public interface EditorState {
 
     /** localPositionOf(source, offset). */
     long mapPosition(EditorState source, long offset);
+
+    /**
+     * The legacy text field's value callback as ComposeLambda kind 3 (built nowhere: real Compose
+     * runs its own text fields) reads it off the editor: the plain editor here takes no new values.
+     */
+    ContentBuilder handler = new ContentBuilder() {
+        @Override
+        public Object invoke(Object value) {
+            return kotlin.Unit.INSTANCE;
+        }
+    };
 }

@@ -255,4 +255,18 @@ public final class ObjectsUtil {
     /** A library composable R8 merged here (restarted by ComposableFunction kind 2, built nowhere: real Compose runs its own), drawing nothing here. */
     public static void i(Object modifier, Object extras, ComposableLambdaImpl content, androidx.compose.runtime.Composer composer, int changed) {
     }
+
+    /** LocalConfiguration.current (ComposeLambda4 kind 10, built nowhere). */
+    public static android.content.res.Configuration currentConfiguration(androidx.compose.runtime.Composer composer) {
+        return (android.content.res.Configuration) Composer.unwrap(composer).consume(
+                androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalConfiguration());
+    }
+
+    /**
+     * A modifier R8 merged here for ComposeLambda4 kind 10 (built nowhere) from the configuration and
+     * a flag; what it adds isn't in the tree, so the modifier comes back as it was.
+     */
+    public static BridgedModifier withCompositionFlag(Object modifier, Object configuration, boolean flag) {
+        return new BridgedModifier(ComposeBridge.modifierOf(modifier));
+    }
 }

@@ -16,4 +16,16 @@ public interface SelectionState {
     default Object getOptions() {
         return null;
     }
+
+    // What the legacy text field's selection request (ComposeLambda kind 3, built nowhere: real
+    // Compose runs its own text fields) does to it: show or hide the selection handles, reset them
+    // to a mode, mark the selection as shown. The plain state here keeps no handles.
+    default void setFlag(boolean shown) {
+    }
+
+    default void resetSelection(SelectionMode mode) {
+    }
+
+    default void update(boolean shown) {
+    }
 }

@@ -18,4 +18,12 @@ public class ServiceLocator {
     public Object locate(Object connection) {
         return connection;
     }
+
+    /** The state of a real Room database as RoomTableSync reads it: initialized, and open when it is. */
+    public static ServiceLocator of(androidx.room.RoomDatabase database) {
+        ServiceLocator locator = new ServiceLocator();
+        locator.initialized = true;
+        locator.open = database.isOpen();
+        return locator;
+    }
 }

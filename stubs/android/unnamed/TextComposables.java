@@ -11,4 +11,13 @@ public final class TextComposables {
         TextBlock.text(text, modifier, color, fontSize, fontWeight, fontFamily, letterSpacing, textAlign, lineHeight, overflow,
                 softWrap, maxLines, minLines, style, composer, changed, changed1, defaults);
     }
+
+    /**
+     * A Text with the style R8 built for ComposeLambda4 kind 12 (the Today title row, built
+     * nowhere): the text, with the current style (the tree's style values aren't the real ones).
+     */
+    public static void Text(String text, Object source, TransitionSpec style, int overflow, androidx.compose.runtime.Composer composer,
+            int changed, int defaults) {
+        TextBlock.text(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+    }
 }

@@ -10,17 +10,30 @@ public final class TextFieldValue extends mv3 {
     /** The text under the name the text field's mouse selection reads it by. */
     public final TextNode annotatedString;
     public final long selection;
+    /** The text under a third name (the legacy text field's selection code, ComposeLambda kind 3, reads value.text). */
+    public final TextNode text;
 
     public TextFieldValue(String text, long selection, Object composition) {
         super(new TextNode(new AnnotatedString(text, java.util.Collections.emptyList())), selection, composition);
         this.annotatedText = a;
         this.content = a;
         this.annotatedString = a;
+
+        this.text = a;
         this.selection = selection;
     }
 
     /** The defaults constructor: bit 4 leaves the composition at its default (none). */
     public TextFieldValue(String text, long selection, int defaults) {
         this(text, selection, (Object) null);
+    }
+
+    /** A value with the text already as the tree's text (the legacy text field's selection change, ComposeLambda kind 3). */
+    public TextFieldValue(TextNode text, long selection, Object composition) {
+        super(text, selection, composition);
+        this.annotatedText = a;
+        this.content = a;
+        this.text = a;
+        this.selection = selection;
     }
 }

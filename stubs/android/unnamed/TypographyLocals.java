@@ -13,4 +13,8 @@ public final class TypographyLocals {
             typography -> new TypographyHolder((Typography) typography));
     public static final LocalKey LOCAL = current;
     public static final LocalKey LOCAL_TYPOGRAPHY = current;
+
+    /** material3's LocalTextStyle under R8's name, as ComposeLambda4 kind 12 (built nowhere) names it for its title. */
+    public static final no0 LocalTextStyle = new no0() {
+    };
 }

@@ -114,7 +114,7 @@ public abstract class CarScreens {
             }
             DetailViewModel viewModel2 = ContextHelpers.rememberFetchState(objArr2, strConcat2, fieldDescriptorHolderNullableSerializer, contentBuilder2, (ContentBuilder) objRememberedValue4, $composer, 0, 0);
             String plate = null;
-            DetailViewModel carStatus = CarStatusScreens.rememberCarStatus($composer);
+            DetailViewModel carStatus = ContextHelpers.rememberCarStatus($composer);
             Context context = (Context) $composer.consume(AndroidLocals.localContext);
             VehicleDetail vehicleDetail = (VehicleDetail) viewModel.state.getValue();
             Vehicle vehicle;
@@ -187,7 +187,7 @@ public abstract class CarScreens {
                 $composer.updateRememberedValue(objRememberedValue4);
             }
             DetailViewModel viewModel2 = ContextHelpers.rememberFetchState(objArr2, "lockboxes", fieldDescriptorHolderSerializer2, contentBuilder2, (ContentBuilder) objRememberedValue4, $composer, 3120, 0);
-            DetailViewModel carStatus = CarStatusScreens.rememberCarStatus($composer);
+            DetailViewModel carStatus = ContextHelpers.rememberCarStatus($composer);
             ScreenState saveState = ComposeScreenParts.rememberDialogState(6, 0, $composer, "Car sync queued on the server");
             Object[] objArr3 = new Object[0];
             Object objRememberedValue5 = $composer.rememberedValue();
@@ -241,7 +241,7 @@ public abstract class CarScreens {
                 $composer.updateRememberedValue(objRememberedValue9);
             }
             MutableState2 mutableState23 = (MutableState2) objRememberedValue9;
-            ExtensionStatus extensionStatus = (ExtensionStatus) CarStatusScreens.rememberExtensionStatus($composer).uiState.getValue();
+            ExtensionStatus extensionStatus = (ExtensionStatus) ContextHelpers.rememberExtensionStatus($composer).uiState.getValue();
             List<String> capabilities;
             boolean canAddBlock;
             // Adding a block requires the "vehicles" flag, no extension problem, a loaded

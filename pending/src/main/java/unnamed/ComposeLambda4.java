@@ -632,7 +632,7 @@ public final class ComposeLambda4 implements ContentFunction {
                 return Unit.INSTANCE;
             }
             case 10: {
-                OneTimeCode title = (OneTimeCode) first;
+                ResultCell title = (ResultCell) first;
                 NavigationHost navController = (NavigationHost) third;
                 ActionRunnable onClickL = (ActionRunnable) second;
                 ContentScope viewModel = (ContentScope) arg0;
@@ -697,8 +697,8 @@ public final class ComposeLambda4 implements ContentFunction {
                 Composer $composer = (Composer) arg1;
                 ((Integer) arg2).getClass();
                 $this$Row.getClass();
-                SizeSpec titleSpec = new SizeSpec(ViewAndErrorHelpers.packInt(16));
-                TransitionSpec transition = new TransitionSpec(tabSpec, titleSpec,
+                SizeSpec titleSpec = TodayTitleStyles.size(ViewAndErrorHelpers.packInt(16));
+                TransitionSpec transition = TodayTitleStyles.transition(tabSpec, titleSpec,
                         new DurationSpec(700), 120);
                 TextComposables.Text("Today", new ProviderWrapper(TypographyLocals.LocalTextStyle), transition, 0, $composer, 6, 8);
 
@@ -713,8 +713,8 @@ public final class ComposeLambda4 implements ContentFunction {
                 if (unreadCount > 0) {
                     $composer.startReplaceableGroup(152385438);
                     String unreadText = unreadCount + " unread";
-                    SizeSpec dateSizeSpec = new SizeSpec(ViewAndErrorHelpers.packInt(13));
-                    TransitionSpec dateTransition = new TransitionSpec(dateSpec, dateSizeSpec,
+                    SizeSpec dateSizeSpec = TodayTitleStyles.size(ViewAndErrorHelpers.packInt(13));
+                    TransitionSpec dateTransition = TodayTitleStyles.transition(dateSpec, dateSizeSpec,
                             new DurationSpec(500), 120);
                     ResourceRef animSpec = ComposeSetter.asResource(Mutex.keyOf("inbox"));
                     TextComposables.Text(unreadText, new ResourceSource(animSpec), dateTransition, 0, $composer, 0, 8);

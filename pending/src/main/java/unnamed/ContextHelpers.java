@@ -115,4 +115,39 @@ public class ContextHelpers {
      */
     public static void notifyChanged(Object node) {
     }
+
+    /** Whether a live event concerns the cars' status: vehicles, tasks or lockboxes changed. */
+    private static final ContentBuilder CAR_STATUS_EVENTS = new ContentBuilder() {
+        @Override
+        public Object invoke(Object event) {
+            String name = ((Event) event).name;
+            return Boolean.valueOf(name.equals("vehicles.changed") || name.equals("tasks.changed") || name.equals("lockboxes.changed"));
+        }
+    };
+
+    /**
+     * The cars' status (api/car-status; ApiCallCoroutine kind 7), cached under "car-status" and
+     * loaded again when the server announces a change to cars, tasks or lockboxes. The cars screen
+     * calls it (under the name CarStatusScreens, whose statics R8 merged with these).
+     */
+    public static DetailViewModel rememberCarStatus(androidx.compose.runtime.Composer composer) {
+        return rememberFetchState(new Object[0], "car-status", com.sellenor.turohelper.data.api.CarStatusResponse.Companion.serializer(),
+                CAR_STATUS_EVENTS, new ApiCallCoroutine(1, null, (byte) 7), composer, 0, 0);
+    }
+
+    /** The browser extension's status (api/extension; ApiCallCoroutine kind 8) as a screen reads it: its state. */
+    public static ExtensionState rememberExtensionStatus(androidx.compose.runtime.Composer composer) {
+        DetailViewModel model = rememberFetchState(new Object[0], "extension",
+                com.sellenor.turohelper.data.api.ExtensionStatus.Companion.serializer(), null, new ApiCallCoroutine(1, null, (byte) 8), composer, 0, 0);
+        return new ExtensionState(model.state);
+    }
+
+    /** A load's state under the name the cars screen reads it by. */
+    public static final class ExtensionState {
+        public final androidx.compose.runtime.State uiState;
+
+        ExtensionState(androidx.compose.runtime.State uiState) {
+            this.uiState = uiState;
+        }
+    }
 }

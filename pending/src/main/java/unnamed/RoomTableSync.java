@@ -40,7 +40,7 @@ public final class RoomTableSync {
      * returns the suspension marker when the refresh suspends; otherwise it returns Unit.
      */
     public final Object awaitInvalidation(final ContinuationBase2 continuation) {
-        final ServiceLocator database = this.database;
+        final ServiceLocator database = ServiceLocator.of(this.database);
         if (!database.isInitialized() || database.isOpen()) {
             final Object result = this.tracker.refresh(continuation);
             if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
