@@ -95,4 +95,23 @@ public final class CoroutineBuilders {
     public static Job startCoroutine(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block) {
         return BuildersKt.launch(scope, context, start, block);
     }
+
+    /**
+     * A composable singleton R8 merged here: the copy chip's leading icon (ReservationComponents'
+     * copyable rows), Outlined ContentCopy at the chip's 18 dp icon size.
+     */
+    public static final ComposableBlock DEFAULT = new ComposableBlock("CoroutineBuilders.DEFAULT".hashCode(), false,
+            new BiCallback() {
+                @Override
+                public Object invoke(Object composerObj, Object changedObj) {
+                    Composer composer = (Composer) composerObj;
+                    int changed = ((Number) changedObj).intValue();
+                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                        IconButtonRenderer.render(hi4.h(), null, ArrangementObjects.sized(DefaultBorder.INSTANCE, 18.0f), 0L, composer, 432, 8);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return kotlin.Unit.INSTANCE;
+                }
+            });
 }

@@ -269,4 +269,18 @@ public final class ObjectsUtil {
     public static BridgedModifier withCompositionFlag(Object modifier, Object configuration, boolean flag) {
         return new BridgedModifier(ComposeBridge.modifierOf(modifier));
     }
+
+    /** LocalIndication.current, the indication a clickable row shows (the theme's ripple). */
+    public static androidx.compose.foundation.Indication rememberIndication(androidx.compose.runtime.Composer composer) {
+        return (androidx.compose.foundation.Indication) Composer.unwrap(composer).consume(androidx.compose.foundation.IndicationKt.getLocalIndication());
+    }
+
+    /**
+     * The reservation details' row modifier, as R8 left it with the theme's indication and a flag
+     * (ReservationComponents.ReservationDetails): the rows' copy chips take the taps, so the row
+     * itself adds nothing to the modifier.
+     */
+    public static BridgedModifier clickableWith(Object modifier, Object indication, boolean enabled) {
+        return new BridgedModifier(ComposeBridge.modifierOf(modifier));
+    }
 }

@@ -107,4 +107,9 @@ public final class SearchUtils {
     public static void render(Object content, Object modifier, Object first, Object second, Object third, Object layout,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
     }
+
+    /** produceState(initialValue, producer) as a clock's state (a ticker such as LicenseStateCoroutine 2). */
+    public static TimeState rememberTimeState(Object producer, androidx.compose.runtime.Composer composer, Object initialValue) {
+        return rememberLatest(producer, composer, initialValue);
+    }
 }

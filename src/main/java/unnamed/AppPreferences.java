@@ -18,6 +18,9 @@ import java.util.TimeZone;
  */
 public final class AppPreferences {
     public final SharedPreferences prefs;
+    /** The same preferences under the other names the screens read them by. */
+    public final SharedPreferences sharedPrefs;
+    public final SharedPreferences sharedPreferences;
     public final AtomicReferenceHolder backupUrlFlow;
     public final AtomicReferenceHolder backupUrlState;
     public final AtomicReferenceHolder hiddenHostsFlow;
@@ -29,6 +32,8 @@ public final class AppPreferences {
 
     public AppPreferences(Context context) {
         this.prefs = context.getSharedPreferences("prefs", 0);
+        this.sharedPrefs = this.prefs;
+        this.sharedPreferences = this.prefs;
         String string = this.prefs.getString("serverUrl", "");
         // Null falls back to "" so the holder never starts with null.
         if (string == null) {

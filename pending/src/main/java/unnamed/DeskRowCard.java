@@ -86,7 +86,7 @@ public final class DeskRowCard implements Function2 {
             DeskRow row = this.row;
             // The header lambda is built once and invoked by whichever branch runs below, each
             // time with changed flags 6.
-            ComposableContent header = ObjectsUtil.composableLambda(-123634662,
+            f80 header = ObjectsUtil.composableLambda(-123634662,
                     new HeaderActionsLambda(row, this.screenState, this.onAction, (byte) 25), composer);
             // Compact: header first, then host info with 6 top padding. Full: host info takes
             // weight 1, and a filling spacer separates it from the header.

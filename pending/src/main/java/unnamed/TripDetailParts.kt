@@ -1,0 +1,175 @@
+package unnamed
+
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.ExpandLess
+import androidx.compose.material.icons.filled.ExpandMore
+import androidx.compose.material3.AssistChip
+import androidx.compose.material3.Icon
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+import com.sellenor.turohelper.data.api.Reservation
+
+/*
+ * The trip screen's pieces whose bodies R8 left elsewhere (ReservationScreens2 builds them): the
+ * trip panel above a thread, the header chips, the desk status change, the trip sync and the
+ * guest's licence banner.
+ */
+
+/** Writes a tree state (Kotlin sees MutableState2's value as read-only). */
+@Suppress("UNCHECKED_CAST")
+private fun MutableState2.write(value: Any?) {
+    (this as androidx.compose.runtime.MutableState<Any?>).value = value
+}
+
+/** An ISO date-time as "Nov 3, 4:05 PM" in the trip's zone (the phone's without one). */
+private fun shortDateTime(value: String, zone: String?): String = DateTimeUtils.formatMonthDayTime(value, zone)
+
+/**
+ * The trip panel above a trip's thread (kind 0): a line with the guest, car and dates that opens
+ * and closes the panel (remembered as the "threadTripOpen" preference), and when open the trip's
+ * card (ReservationScreens2.showReservationDetail).
+ */
+class TripThreadContent(
+    private val open: MutableState2,
+    private val reservation: Reservation,
+    private val trip: ResultCell,
+    private val nav: NavigationHost,
+    private val onRefresh: ActionRunnable,
+    @Suppress("UNUSED_PARAMETER") kind: Byte,
+) : kotlin.jvm.functions.Function2<Any?, Any?, Any?> {
+    override fun invoke(p1: Any?, p2: Any?): Any? {
+        val body: @Composable () -> kotlin.Unit = { content() }
+        @Suppress("UNCHECKED_CAST")
+        (body as kotlin.jvm.functions.Function2<Any?, Any?, Any?>).invoke(Composer.unwrap(p1 as androidx.compose.runtime.Composer), 0)
+        return kotlin.Unit
+    }
+
+    @Composable
+    private fun content() {
+        val isOpen = open.value == true
+        Column(Modifier.fillMaxWidth()) {
+            Row(
+                Modifier.fillMaxWidth().clickable {
+                    open.write(!isOpen)
+                    SessionManager.requirePrefs().prefs.edit().putString("threadTripOpen", if (!isOpen) "1" else "0").apply()
+                }.padding(horizontal = 16.dp, vertical = 8.dp),
+                verticalAlignment = Alignment.CenterVertically,
+            ) {
+                val guest = reservation.guestFirstName ?: reservation.guestName ?: "Guest"
+                Text(
+                    listOfNotNull(guest, reservation.vehicleName, shortDateTime(reservation.startAt, reservation.timeZone).ifEmpty { null })
+                        .joinToString(" · "),
+                    modifier = Modifier.weight(1f),
+                    style = MaterialTheme.typography.bodyMedium,
+                )
+                Icon(if (isOpen) Icons.Filled.ExpandLess else Icons.Filled.ExpandMore, contentDescription = if (isOpen) "Hide trip" else "Show trip")
+            }
+            if (isOpen) {
+                ReservationScreens2.showReservationDetail(trip, nav, onRefresh, Composer.wrap(currentComposer), 0)
+            }
+        }
+    }
+}
+
+/**
+ * The trip card's header chips (a FlowRow's content, kind 0): the trip's status, its dates, the
+ * host and the earnings.
+ */
+class ReservationHeaderContent(
+    private val reservation: Reservation,
+    @Suppress("UNUSED_PARAMETER") kind: Byte,
+) : ContentFunction {
+    override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? {
+        val body: @Composable () -> kotlin.Unit = { content() }
+        @Suppress("UNCHECKED_CAST")
+        (body as kotlin.jvm.functions.Function2<Any?, Any?, Any?>).invoke(Composer.unwrap(p2 as androidx.compose.runtime.Composer), 0)
+        return kotlin.Unit
+    }
+
+    @Composable
+    private fun content() {
+        val r = reservation
+        AssistChip(onClick = {}, label = { Text(ComposeScreenParts.statusDisplayName(r.status)) })
+        val start = shortDateTime(r.startAt, r.timeZone)
+        val end = shortDateTime(r.endAt, r.timeZone)
+        if (start.isNotEmpty() || end.isNotEmpty()) {
+            AssistChip(onClick = {}, label = { Text("$start → $end") })
+        }
+        (r.hostNickname ?: r.hostName)?.let { host -> AssistChip(onClick = {}, label = { Text(host) }) }
+        r.earningsCents?.let { cents ->
+            AssistChip(onClick = {}, label = { Text(ReimbursementLabels.formatMoney(cents, r.currency)) })
+        }
+    }
+}
+
+/**
+ * The desk status chip's change (kind 28): the chosen status ("auto" to follow the trip again) is
+ * saved through the desk's action runner, and the trip reloaded after.
+ */
+class ImageHiddenRule(
+    private val runner: ScreenState,
+    private val reservation: Reservation,
+    private val onRefresh: ActionRunnable,
+    @Suppress("UNUSED_PARAMETER") kind: Byte,
+) : ContentBuilder {
+    override fun invoke(p1: Any?): Any? {
+        val status = p1 as String?
+        (runner.handler as ContentBuilder).invoke(SuspendCall {
+            SessionManager.requireRepo().updateDesk(reservation.turoId, status)
+            onRefresh.invoke()
+        })
+        return kotlin.Unit
+    }
+}
+
+/**
+ * The trip's sync button (kind 27): asks the server to sync the trip from Turo (a
+ * "sync_reservation" task), through the trip's action runner, which says the sync is queued.
+ */
+class SyncTripAction(
+    private val runner: ScreenState,
+    private val reservation: Reservation,
+    @Suppress("UNUSED_PARAMETER") kind: Byte,
+) : ActionRunnable {
+    override fun invoke(): Any? {
+        (runner.handler as ContentBuilder).invoke(SuspendCall {
+            SessionManager.requireRepo().requestReservationSync(reservation.turoId)
+        })
+        return kotlin.Unit
+    }
+}
+
+/**
+ * The guest's licence banner on the trip card (GuestTuroBanner): the licence state the server has
+ * for the trip's guest (api/reservations/{id}/guest-license), with the name on it and why a fetch
+ * failed; nothing until it loads.
+ */
+@Composable
+fun guestLicenseBanner(reservationTuroId: String, compact: Boolean) {
+    val license = rememberFetchState<com.sellenor.turohelper.data.api.GuestLicenseView>(arrayOf(reservationTuroId), null, null, null) {
+        SessionManager.requireApi().guestLicense(reservationTuroId)
+    }
+    val view = license.state.value ?: return
+    val state = view.state.replace('_', ' ')
+    Column(Modifier.fillMaxWidth().padding(vertical = 4.dp), verticalArrangement = Arrangement.spacedBy(2.dp)) {
+        Text(
+            "Licence: $state" + (view.fullName?.let { " · $it" } ?: ""),
+            style = MaterialTheme.typography.bodySmall,
+            color = if (view.failure != null) MaterialTheme.colorScheme.error else MaterialTheme.colorScheme.onSurfaceVariant,
+        )
+        if (!compact) {
+            view.failure?.let { Text(it, style = MaterialTheme.typography.bodySmall, color = MaterialTheme.colorScheme.error) }
+        }
+    }
+}

@@ -1,0 +1,240 @@
+// Kotlin side of the desk card's and the trip screen's pieces whose bodies the tree doesn't show
+// (their Java facades and lambda classes call them with the tree's values): a flight's line
+// (FlightViews), a trip's check-in/check-out and licence actions (StatusRow, TripActionBar), the
+// reimbursement link of an ended trip (ShowReimbursementStatusKt), the steps summary
+// (LayoutDefaults.tripSummary), the desk card's header (HeaderActionsLambda) and its two chip rows
+// (DeskRowChipsLambda, TripChipsLambda), the guest's banner (GuestTuroBanner) and the trip card's
+// links (TripActionsContent's trip form). They use material3 as the screens beside them do.
+@file:JvmName("DeskRowBridge")
+
+package unnamed
+
+import android.content.Context
+import android.content.Intent
+import android.net.Uri
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.MoreVert
+import androidx.compose.material.icons.outlined.Archive
+import androidx.compose.material3.AssistChip
+import androidx.compose.material3.DropdownMenu
+import androidx.compose.material3.DropdownMenuItem
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.LinearProgressIndicator
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.platform.LocalUriHandler
+import androidx.compose.ui.unit.dp
+import com.sellenor.turohelper.data.api.DeskRow
+import com.sellenor.turohelper.data.api.TripFlight
+import androidx.compose.ui.Modifier as RealModifier
+
+/** An ISO instant as "4:05 PM" in [zone] (the phone's zone without one); null when it doesn't parse. */
+private fun timeOfDay(value: String?, zone: String?): String? = try {
+    if (value == null) null else {
+        val zoneId = zone?.let { runCatching { java.time.ZoneId.of(it) }.getOrNull() } ?: java.time.ZoneId.systemDefault()
+        java.time.OffsetDateTime.parse(value).toInstant().atZone(zoneId)
+            .format(java.time.format.DateTimeFormatter.ofPattern("h:mm a", java.util.Locale.US))
+    }
+} catch (e: java.time.format.DateTimeParseException) {
+    null
+}
+
+/** A flight's line: airline and code, the route, and the scheduled arrival; a tap opens its tracking link. */
+@Composable
+fun flightRow(flight: TripFlight, timeZone: String?, modifier: Any?) {
+    val uriHandler = LocalUriHandler.current
+    val route = listOfNotNull(flight.departureAirport, flight.arrivalAirport).joinToString(" → ")
+    val arrives = timeOfDay(flight.scheduledArrivalAt, timeZone)?.let { "arrives $it" }
+    val text = listOfNotNull(listOfNotNull(flight.airline, flight.code).joinToString(" "), route.ifEmpty { null }, arrives)
+        .joinToString(" · ")
+    val link = flight.trackingLink
+    Text(
+        "✈ $text",
+        style = MaterialTheme.typography.bodySmall,
+        color = if (link != null) MaterialTheme.colorScheme.primary else MaterialTheme.colorScheme.onSurfaceVariant,
+        modifier = modifierOf(modifier).then(if (link != null) RealModifier.clickable { uriHandler.openUri(link) } else RealModifier),
+    )
+}
+
+/**
+ * A trip's actions: Check in / Check out while Turo's check-in or check-out is open (the trip
+ * check screen), and the guest's licence with its status when there is one. None for a cancelled
+ * trip.
+ */
+@Composable
+fun tripActions(
+    nav: NavigationHost,
+    turoId: String,
+    status: String?,
+    licenseStatus: String?,
+    checkInOpen: Boolean?,
+    checkOutOpen: Boolean?,
+    modifier: Any?,
+) {
+    if (status == "cancelled") return
+    Row(modifier = modifierOf(modifier).fillMaxWidth(), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+        if (checkInOpen == true) {
+            AssistChip(onClick = { NavigationHost.navigate(nav, "tripcheck/$turoId") }, label = { Text("Check in") })
+        }
+        if (checkOutOpen == true) {
+            AssistChip(onClick = { NavigationHost.navigate(nav, "tripcheck/$turoId") }, label = { Text("Check out") })
+        }
+        if (licenseStatus != null) {
+            AssistChip(
+                onClick = { NavigationHost.navigate(nav, "license/$turoId") },
+                label = { Text("Licence: " + licenseStatus.replace('_', ' ')) },
+            )
+        }
+    }
+}
+
+/**
+ * An ended trip's link to the reimbursements (once the guest checked out or the trip's end has
+ * passed); nothing for a cancelled trip or one still running.
+ */
+@Composable
+fun reimbursementLink(nav: NavigationHost, status: String?, endAt: String?, guestCheckedOut: Boolean, nowMillis: Long, modifier: Any?) {
+    if (status == "cancelled") return
+    val ended = guestCheckedOut || runCatching {
+        java.time.OffsetDateTime.parse(endAt).toInstant().toEpochMilli() < nowMillis
+    }.getOrDefault(false)
+    if (!ended) return
+    TextButton(onClick = { NavigationHost.navigate(nav, "reimbursements") }, modifier = modifierOf(modifier)) {
+        Text("Reimbursements")
+    }
+}
+
+/**
+ * The trip's steps: "Check-in 2 of 5 · next: …" with a bar of the done part (a tap opens the trip
+ * check screen), and a menu of the side's steps (the lines [menuLines] gives, a tap opening the
+ * trip).
+ */
+@Composable
+fun tripSummary(nav: NavigationHost, summary: TripSummary, turoId: String, menuLines: List<*>, modifier: Any?) {
+    val side = summary.selectedSide ?: return
+    var open by remember { mutableStateOf(false) }
+    Column(modifier = modifierOf(modifier).fillMaxWidth()) {
+        Row(verticalAlignment = Alignment.CenterVertically) {
+            val sideName = if (side.name.lowercase().contains("out")) "Check-out" else "Check-in"
+            val next = summary.nextStep?.let { " · next: ${it.title}" } ?: ""
+            Text(
+                "$sideName ${summary.doneCount} of ${summary.totalCount}$next",
+                style = MaterialTheme.typography.bodySmall,
+                modifier = RealModifier.weight(1f).clickable { NavigationHost.navigate(nav, "tripcheck/$turoId") },
+            )
+            if (menuLines.isNotEmpty()) {
+                IconButton(onClick = { open = true }) { Icon(Icons.Filled.MoreVert, contentDescription = "Steps") }
+                DropdownMenu(expanded = open, onDismissRequest = { open = false }) {
+                    for (line in menuLines) {
+                        DropdownMenuItem(text = { Text(line.toString()) }, onClick = {
+                            open = false
+                            NavigationHost.navigate(nav, "tripcheck/$turoId")
+                        })
+                    }
+                }
+            }
+        }
+        if (summary.totalCount > 0) {
+            LinearProgressIndicator(
+                progress = { summary.doneCount.toFloat() / summary.totalCount },
+                modifier = RealModifier.fillMaxWidth(),
+            )
+        }
+    }
+}
+
+/** The desk card's header: the desk status and the archive button (disabled while an action runs). */
+@Composable
+fun deskRowHeader(row: DeskRow, busy: Boolean, onArchive: Function0<*>) {
+    Row(verticalAlignment = Alignment.CenterVertically) {
+        Text(
+            row.frozenLabel ?: row.deskStatus,
+            style = MaterialTheme.typography.labelLarge,
+            color = if (row.overdue) MaterialTheme.colorScheme.error else MaterialTheme.colorScheme.primary,
+        )
+        IconButton(onClick = { onArchive.invoke() }, enabled = !busy) {
+            Icon(Icons.Outlined.Archive, contentDescription = "Archive")
+        }
+    }
+}
+
+/**
+ * The desk card's first chips: how the car is handed over (delivery, airport, pickup) with where (a
+ * tap opens the place in the maps app), and whether the trip photos are uploaded.
+ */
+@Composable
+fun deskRowChips(row: DeskRow, context: Context) {
+    val how = when (row.pickupType) {
+        null -> null
+        "delivery" -> "Delivery"
+        "airport" -> "Airport" + (row.airportCode?.let { " $it" } ?: "")
+        else -> row.pickupType.replaceFirstChar { it.uppercase() }
+    }
+    val where = row.deliveryAddress ?: row.locationFull ?: row.locationText
+    if (how != null || where != null) {
+        AssistChip(
+            onClick = {
+                if (where != null) {
+                    val intent = Intent(Intent.ACTION_VIEW, Uri.parse("geo:0,0?q=" + Uri.encode(where)))
+                        .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
+                    runCatching { context.startActivity(intent) }
+                }
+            },
+            label = { Text(listOfNotNull(how, where).joinToString(" · "), maxLines = 1) },
+        )
+    }
+    AssistChip(onClick = {}, label = { Text(if (row.photosUploaded) "Photos uploaded" else "Photos not uploaded") })
+}
+
+/**
+ * The desk card's trip chips: the trip's state ("Starts in 2h", …), the scheduled messages (a tap
+ * opens the trip's thread) and the guest's extension; taps only while [enabled].
+ */
+@Composable
+fun tripChips(enabled: Boolean, row: DeskRow, state: TripState?, nav: NavigationHost) {
+    if (state != null) {
+        AssistChip(onClick = { NavigationHost.navigate(nav, "trip/${row.turoId}") }, enabled = enabled, label = { Text(state.label) })
+    }
+    row.scheduledMessages?.let { scheduled ->
+        if (scheduled.count > 0) {
+            AssistChip(
+                onClick = { NavigationHost.navigate(nav, "thread/${row.turoId}") },
+                enabled = enabled,
+                label = { Text("${scheduled.count} scheduled") },
+            )
+        }
+    }
+    if (row.extendedFrom != null) {
+        AssistChip(onClick = {}, enabled = enabled, label = { Text("Extended") })
+    }
+}
+
+/** The guest's banner on the trip card: the guest's profile and licence (a tap opens it). */
+@Composable
+fun guestBanner(nav: NavigationHost, reservationTuroId: String) {
+    TextButton(onClick = { NavigationHost.navigate(nav, "license/$reservationTuroId") }) { Text("Guest profile and licence") }
+}
+
+/** The trip card's links: the trip's messages, its car, and its check-in and check-out photos. */
+@Composable
+fun tripLinks(nav: NavigationHost, reservationTuroId: String, vehicleTuroId: String?) {
+    AssistChip(onClick = { NavigationHost.navigate(nav, "thread/$reservationTuroId") }, label = { Text("Messages") })
+    if (vehicleTuroId != null) {
+        AssistChip(onClick = { NavigationHost.navigate(nav, "car/$vehicleTuroId") }, label = { Text("Car") })
+    }
+    AssistChip(onClick = { NavigationHost.navigate(nav, "handover/$reservationTuroId/checkin") }, label = { Text("Check-in photos") })
+    AssistChip(onClick = { NavigationHost.navigate(nav, "handover/$reservationTuroId/checkout") }, label = { Text("Check-out photos") })
+}
