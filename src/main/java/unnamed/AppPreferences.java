@@ -207,4 +207,9 @@ public final class AppPreferences {
     public final String defaultZone() {
         return getTimeZone();
     }
+
+    /** The zone the app shows times in (getTimeZone), under the name the date helpers read it by. */
+    public final String getZoneId() {
+        return getTimeZone();
+    }
 }

@@ -43,8 +43,9 @@ object AppUpdater {
     /** The release an update is available for, as the home menu's Updates row reads it. */
     @JvmField
     val availableRelease: StateFlow<AppRelease?> = latestRelease
+    /** A MutableStateFlow under the tree's name (its updateState is the download's progress write). */
     @JvmField
-    val pendingUpdateStatus = MutableStateFlow<Any>(UpdateIdle)
+    val pendingUpdateStatus = AtomicReferenceHolder(UpdateIdle)
     @JvmField
     val pendingUpdateState: StateFlow<Any> = pendingUpdateStatus
     /** System.currentTimeMillis() of the last finished check — throttles unforced checks. */

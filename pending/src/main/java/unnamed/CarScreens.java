@@ -98,7 +98,7 @@ public abstract class CarScreens {
             String strConcat2 = "lockbox_".concat(turoId);
             // The lockbox is read with a nullable serializer because a car may have no lockbox,
             // and null is passed on to the content as is.
-            FieldDescriptorHolder fieldDescriptorHolderNullableSerializer = ErrorReporter.nullableSerializer(CarLockbox.Companion.serializer());
+            kotlinx.serialization.KSerializer fieldDescriptorHolderNullableSerializer = ErrorReporter.nullableSerializer(CarLockbox.Companion.serializer());
             boolean zChangedInstance2 = (dirty & 0x70) == 32;
             Object objRememberedValue3 = $composer.rememberedValue();
             if (zChangedInstance2 || objRememberedValue3 == empty) {

@@ -4,7 +4,8 @@ import com.sellenor.turohelper.data.api.ServerClient;
 
 // Stands in for a lambda class R8 merged (one body per kind) under the tree's name: a Function0.
 // Kind 16 is ServerClient's default onServerAnswered callback; kind 19 the lockbox editor's first
-// state of a camera photo under way (none).
+// state of a camera photo under way (none); 17 and 18 the cars screen's search text and listing
+// filter.
 public final class DefaultAction implements ActionRunnable {
     public final byte kind;
 
@@ -17,6 +18,11 @@ public final class DefaultAction implements ActionRunnable {
         switch (kind) {
             case 16:
                 return ServerClient.onServerAnsweredDefault();
+            case 17:
+            case 18:
+                // The cars screen's saveable search text (17) and listing filter (18), both empty
+                // at first (CarsContentLambda reads them).
+                return MutableStateBox.mutableStateOf("");
             case 19:
                 return androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null,
                         androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
