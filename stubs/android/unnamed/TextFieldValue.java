@@ -18,7 +18,6 @@ public final class TextFieldValue extends mv3 {
         this.annotatedText = a;
         this.content = a;
         this.annotatedString = a;
-
         this.text = a;
         this.selection = selection;
     }
@@ -33,6 +32,7 @@ public final class TextFieldValue extends mv3 {
         super(text, selection, composition);
         this.annotatedText = a;
         this.content = a;
+        this.annotatedString = a;
         this.text = a;
         this.selection = selection;
     }
