@@ -24,7 +24,7 @@ import kotlin.collections.EmptyList;
 import kotlinx.coroutines.CoroutineScope;
 
 // One class for several lambdas; kind selects the body and how the captured values are read.
-public final class ActionLambda implements ContentBuilder, ActionRunnable, kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class ActionLambda implements ContentBuilder, UnaryCallback, ActionRunnable, kotlin.jvm.functions.Function2<Object, Object, Object> {
     /**
      * The constructors store captured values in different slots. Each must match the casts in the
      * invoke branch for its kind.

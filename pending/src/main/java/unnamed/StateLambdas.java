@@ -5,7 +5,7 @@ package unnamed;
  * viewer then shows it); 3, a captured photo's menu dismissed, which clears the state (no tile's
  * menu open).
  */
-public final class StateLambdas implements ContentBuilder, ActionRunnable {
+public final class StateLambdas implements ContentBuilder, UnaryCallback, ActionRunnable {
     public final MutableState2 state;
     public final byte kind;
 

@@ -33,11 +33,11 @@ class UserDetailContent(
         return kotlin.Unit
     }
 
-    /** The editor once the users are loaded (a Function2 of composer and changed bits). */
-    private inner class Editor : kotlin.jvm.functions.Function2<Any?, Any?, Any?> {
-        override fun invoke(composer: Any?, changed: Any?): Any? {
+    /** The editor once the users are loaded (EmptyState hands it the loaded response, the composer and changed bits). */
+    private inner class Editor : kotlin.jvm.functions.Function3<Any?, Any?, Any?, Any?> {
+        override fun invoke(loaded: Any?, composer: Any?, changed: Any?): Any? {
             val c = composer as Composer
-            val response = usersLoader.getState().value as PhoneUsersResponse? ?: return kotlin.Unit
+            val response = loaded as PhoneUsersResponse? ?: return kotlin.Unit
             val dto = response.users.firstOrNull { it.id == userId }
             if (dto == null) {
                 TextBlock.text("This user is gone, or you can't see them.", null, 0L, 0L, null, null, 0L, null, 0L,
