@@ -1005,7 +1005,7 @@ public final class ReservationScreens implements Lambda2 {
         ScrollFlingHelper target = animationHolder.helper;
         // The consumed offset goes back through reverseIfNeeded, so it is added to previousValue
         // in the same direction as the incoming value.
-        float f = nestedScrollConnection.reverseIfNeeded(nestedScrollConnection.toAxisValue(target.dispatch(target.getScrollScope(), offset, 1)));
+        float f = nestedScrollConnection.reverseIfNeeded(nestedScrollConnection.toAxisValue(target.dispatch(target.scrollScope, offset, 1)));
         // Only the consumed part is added, so any unconsumed remainder is retried on the next call
         // instead of being lost.
         previousValue.value += f;
@@ -1115,7 +1115,7 @@ public final class ReservationScreens implements Lambda2 {
             boolean claim = composer.changedInstance(access) | composer.changed(deskRow) | composer.changedInstance(onChange);
             Object rememberedValue = composer.rememberedValue();
             if (claim || rememberedValue == EmptyMarker.EMPTY) {
-                rememberedValue = new ConfirmAction(access, deskRow, onChange, (byte) 29);
+                rememberedValue = new DeskStatusPick(access, deskRow, onChange, (byte) 29);
                 composer.updateRememberedValue(rememberedValue);
             }
             ReservationComponents.StatusChip(status, auto, canClaim, (ContentBuilder) rememberedValue, composer, 0);
