@@ -907,6 +907,25 @@ class Api(private val st: Store, private val sessions: Sessions) {
             st.update("drafts", "id", c.p("id"), "Draft") { it.with("message" to message, "updatedAt" to st.now()) }
             OK
         }
+        r.get("api/reimbursements/note-template") { st.single("noteTemplate") }
+        r.get("api/reservations/{turoId}/reimbursement-draft") { c ->
+            val d = openDraft(c.p("turoId"))
+            obj("draft" to draft(d), "canEdit" to (d.s("status") == "draft"), "types" to st.all("reimbursementTypes"))
+        }
+        r.get("api/reservations/{turoId}/reimbursements/{id}") { c ->
+            val d = st.need("drafts", "id", c.p("id"), "Draft")
+            if (d.s("reservationTuroId") != c.p("turoId")) throw Fail(404, "Draft ${c.p("id")} is not for reservation ${c.p("turoId")}")
+            val res = st.reservationById(c.p("turoId"))
+            val status = d.s("status")
+            val template = st.single("noteTemplate").s("body") ?: ""
+            obj("draft" to draft(d),
+                "trip" to obj("reservationTuroId" to res.s("turoId"), "vehicleName" to res.s("vehicleName"), "plate" to res.s("plate"),
+                    "guestFirstName" to res.s("guestFirstName"), "hostTuroId" to res.s("hostTuroId"), "startAt" to res.s("startAt"),
+                    "endAt" to res.s("endAt"), "timeZone" to res.s("timeZone")),
+                "canEdit" to (status == "draft" || status == "ready"), "canWithdraw" to (status == "filed"),
+                "suggestedMessage" to template.replace("{guest_first_name}", res.s("guestFirstName") ?: "there"),
+                "evidence" to st.where("evidence", "reservationTuroId", c.p("turoId")))
+        }
         r.put("api/reimbursements/note-template") { c ->
             val t = st.single("noteTemplate")
             val body = c.need("body")

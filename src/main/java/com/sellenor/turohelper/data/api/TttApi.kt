@@ -296,6 +296,15 @@ interface TttApi {
         @Body body: ReimbursementMessagePut,
     ): OkResponse
 
+    @GET("api/reservations/{turoId}/reimbursements/{id}")
+    suspend fun reimbursement(@Path("turoId") turoId: String, @Path("id") id: Long): ReimbursementReviewDetail
+
+    @GET("api/reservations/{turoId}/reimbursement-draft")
+    suspend fun reimbursementDraft(@Path("turoId") turoId: String): ReimbursementDraftResponse
+
+    @GET("api/reimbursements/note-template")
+    suspend fun reimbursementNoteTemplate(): ReimbursementNoteTemplate
+
     @PUT("api/reimbursements/note-template")
     suspend fun putReimbursementNoteTemplate(@Body body: ReimbursementNoteTemplateBody): ReimbursementNoteTemplate
 
