@@ -209,7 +209,8 @@ public abstract class ReservationComponents {
             ContentBuilder keySelector = (ContentBuilder) keySelectorValue;
             Object stateValue = composer.rememberedValue();
             if (stateValue == EmptyMarker.EMPTY) {
-                stateValue = new ValueProvider(1, null, (byte) 2);
+                // The extension status load: ApiCallCoroutine kind 8 (loadExtension), R8's same suspend lambda class.
+                stateValue = new ApiCallCoroutine(1, null, (byte) 8);
                 composer.updateRememberedValue(stateValue);
             }
 
