@@ -1552,6 +1552,11 @@ public abstract class UserDetailScreens {
         return InteropKt.rememberValueState((kotlinx.coroutines.flow.StateFlow) flow, composer);
     }
 
+    /** collectAsState of a StateFlow under the name the trip photo screen calls it by. */
+    public static MutableStateBox collectAsValue(Object flow, androidx.compose.runtime.Composer composer) {
+        return rememberValueState(flow, composer);
+    }
+
     /** compose-runtime's collectAsState(initial) of a Flow, under the name the screens call it by (see InteropKt). */
     public static MutableStateBox rememberStateOf(Object flow, Object initial, androidx.compose.runtime.Composer composer,
             int changed, int defaults) {
