@@ -19,4 +19,9 @@ public final class do2 {
     public void h(int value) {
         real.setIntValue(value);
     }
+
+    /** getIntValue under the name the thread's list reads the index to scroll to by. */
+    public int currentValue() {
+        return real.getIntValue();
+    }
 }

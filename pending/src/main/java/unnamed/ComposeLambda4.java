@@ -610,9 +610,9 @@ public final class ComposeLambda4 implements ContentFunction {
                 return Unit.INSTANCE;
             }
             case 9: {
-                MessageList thread = (MessageList) second;
-                Dispatcher3 reimbNavigator = (Dispatcher3) third;
-                MutableState2 state = (MutableState2) first;
+                List thread = (List) first;
+                do2 reimbNavigator = (do2) second;
+                MutableState2 state = (MutableState2) third;
                 ConversationDetail it = (ConversationDetail) arg0;
                 Composer c = (Composer) arg1;
                 int i = (Integer) arg2;
