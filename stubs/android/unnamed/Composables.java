@@ -306,4 +306,14 @@ public final class Composables {
         ScreenBridge.button(0, (kotlin.jvm.functions.Function0) onClick, modifier, enabled, null, content, defaults | 0x80,
                 Composer.unwrap(composer), 0);
     }
+
+    /**
+     * The reimbursement draft editor's line editor (see LineEditorBridge.lineEditor); the
+     * reservation and time zone aren't read there.
+     */
+    public static void LineCard(String reservationId, com.sellenor.turohelper.data.api.ReimbursementDraftLine line, String timeZone,
+            ActionRunnable onDismiss, ActionRunnable onAddPhoto, ContentBuilder onSave, androidx.compose.runtime.Composer composer,
+            int changed) {
+        LineEditorBridge.lineEditor(line, onDismiss, onAddPhoto, onSave, Composer.unwrap(composer), 0);
+    }
 }

@@ -926,6 +926,19 @@ class Api(private val st: Store, private val sessions: Sessions) {
                 "suggestedMessage" to template.replace("{guest_first_name}", res.s("guestFirstName") ?: "there"),
                 "evidence" to st.where("evidence", "reservationTuroId", c.p("turoId")))
         }
+        r.post("api/reservations/{turoId}/reimbursements/{id}/withdraw") { c ->
+            val d = st.need("drafts", "id", c.p("id"), "Draft")
+            if (d.s("reservationTuroId") != c.p("turoId")) throw Fail(404, "Draft ${c.p("id")} is not for reservation ${c.p("turoId")}")
+            if (d.s("status") != "filed") throw Fail(409, "Only a filed reimbursement can be withdrawn.")
+            st.update("drafts", "id", c.p("id"), "Draft") { it.with("status" to "withdrawn", "updatedAt" to st.now()) }
+            OK
+        }
+        r.delete("api/reservations/{turoId}/reimbursement-draft") { c ->
+            val d = openDraft(c.p("turoId"))
+            st.remove("draftLines") { it.s("draftId") == d.s("id") }
+            st.remove("drafts") { it.s("id") == d.s("id") }
+            OK
+        }
         r.put("api/reimbursements/note-template") { c ->
             val t = st.single("noteTemplate")
             val body = c.need("body")

@@ -302,6 +302,12 @@ interface TttApi {
     @GET("api/reservations/{turoId}/reimbursement-draft")
     suspend fun reimbursementDraft(@Path("turoId") turoId: String): ReimbursementDraftResponse
 
+    @POST("api/reservations/{turoId}/reimbursements/{id}/withdraw")
+    suspend fun withdrawReimbursement(@Path("turoId") turoId: String, @Path("id") id: Long): OkResponse
+
+    @DELETE("api/reservations/{turoId}/reimbursement-draft")
+    suspend fun deleteReimbursementDraft(@Path("turoId") turoId: String): OkResponse
+
     @GET("api/reimbursements/note-template")
     suspend fun reimbursementNoteTemplate(): ReimbursementNoteTemplate
 
