@@ -21,10 +21,37 @@ public final class ClickHandler implements ContentBuilder {
         this.primaryValue = primaryValue;
         this.secondaryValue = secondaryValue;
         this.options = options;
+        this.state = null;
+        this.kind = -1;
+    }
+
+    // R8 merged another lambda under this name: kind 18, the Today list's search field's change
+    // handler over the desk filter's state (TodayEmptyStateContent): the typed text becomes the
+    // filter's search, every other field kept.
+    public final MutableState2 state;
+    public final byte kind;
+
+    public ClickHandler(MutableState2 state, byte kind) {
+        this.node = null;
+        this.source = null;
+        this.enabled = false;
+        this.primaryValue = 0.0F;
+        this.secondaryValue = 0.0F;
+        this.options = null;
+        this.state = state;
+        this.kind = kind;
     }
 
     @Override
     public final Object invoke(Object obj) {
+        if (kind == 18) {
+            ReservationFilter filter = (ReservationFilter) state.getValue();
+            // Every field but the search text (field 4) keeps the filter's value.
+            int keep = 0x1FFFF & ~(1 << 4);
+            state.setValue(ReservationFilter.copy$default(filter, obj, obj, obj, obj, obj, obj, obj, obj, obj, obj, obj, obj,
+                    obj, obj, obj, obj, obj, keep));
+            return Unit.INSTANCE;
+        }
         // Any argument other than a PlacementArea throws ClassCastException. A fresh LayerBlock is
         // built on every call.
         PlacementArea placementArea = (PlacementArea) obj;

@@ -41,6 +41,14 @@ public final class DeskListRenderer2 implements e81 {
         this.pageState = pageState;
     }
 
+    /**
+     * The same, with the clock and the two states given under the tree's other names for a State and
+     * a MutableState (TodayEmptyStateContent's); they are the same state objects.
+     */
+    public DeskListRenderer2(ReservationFilter filter, DetailViewModel conversationsState, DetailViewModel pendingItemsState, NavigationHost listener, androidx.compose.runtime.State clock, DetailViewModel sortState, MutableState2 tabState, MutableState2 pageState) {
+        this(filter, conversationsState, pendingItemsState, listener, (an3) clock, sortState, (jb2) tabState, (jb2) pageState);
+    }
+
     @Override
     public final Object f(Object input, Object composerIn, Object flags) {
         z80 modifierSetter = x3.J;

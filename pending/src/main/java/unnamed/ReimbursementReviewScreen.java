@@ -93,6 +93,15 @@ public final class ReimbursementReviewScreen implements Function3 {
       this.submitState = submitState;
    }
 
+   /**
+    * The mode 1 constructor with its states given as the tree's other name for a MutableState
+    * (ReimbursementUiKt's) and the picker launcher as the launcher it is; they are the same objects.
+    */
+   public ReimbursementReviewScreen(DetailViewModel viewModel, ScreenState flags, String reservationId, ArrayList receiptUploads, DetailViewModel actions, String message, long sequence, MutableState2 photoState, MutableState2 errorState, LineActions density, MutableState2 notesState, MutableState2 lineState, MutableState2 amountState, MutableState2 messageState, MutableState2 submitState) {
+      this(viewModel, flags, reservationId, receiptUploads, actions, message, sequence, (MutableState) photoState, (MutableState) errorState, density,
+            (MutableState) notesState, (MutableState) lineState, (MutableState) amountState, (MutableState) messageState, (MutableState) submitState);
+   }
+
    @Override
    public final Object invoke(Object o, Object o1, Object o2) {
       byte mode = this.mode;

@@ -101,17 +101,35 @@ class TimeStateHandler(
     }
 }
 
-/** The guest note's "Save note" (kind 1): the typed note is saved as the reimbursement's message. */
-class SendAction(
+/**
+ * The guest note's "Save note" (kind 1): the typed note is saved as the reimbursement's message.
+ * R8 merged another button action under this name: kind 4 (ScreenContentLambda2 19, built nowhere)
+ * queues the server task it is given (POST api/tasks) on the screen's runner.
+ */
+class SendAction private constructor(
     @JvmField val screen: ScreenState,
-    @JvmField val noteState: TimeState,
-    @JvmField val reservationId: String,
+    @JvmField val noteState: TimeState?,
+    @JvmField val reservationId: String?,
     @JvmField val reimbursementId: Long,
-    @JvmField val detail: DetailViewModel<*>,
+    @JvmField val detail: DetailViewModel<*>?,
+    @JvmField val task: String?,
     @JvmField val kind: Byte,
 ) : ActionRunnable {
+    constructor(screen: ScreenState, noteState: TimeState, reservationId: String, reimbursementId: Long,
+        detail: DetailViewModel<*>, kind: Byte) : this(screen, noteState, reservationId, reimbursementId, detail, null, kind)
+
+    constructor(screen: ScreenState, task: String, kind: Byte) : this(screen, null, null, 0L, null, task, kind)
+
     override fun run(): Any? {
-        (screen.handler as ContentBuilder).invoke(ReimbursementMessageSender(reservationId, reimbursementId, detail, noteState as MutableState2, null))
+        if (kind.toInt() == 4) {
+            runOn(screen) {
+                SessionManager.requireApi().createTask(
+                    com.sellenor.turohelper.data.api.CreateTaskRequest(task!!, buildJsonObject { }))
+            }
+        } else {
+            (screen.handler as ContentBuilder).invoke(
+                ReimbursementMessageSender(reservationId!!, reimbursementId, detail!!, noteState as MutableState2, null))
+        }
         return kotlin.Unit
     }
 }
