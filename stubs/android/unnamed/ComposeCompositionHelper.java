@@ -90,9 +90,9 @@ public final class ComposeCompositionHelper {
     }
 
     /**
-     * A composable singleton R8 merged in here: the label of the desk row's link button (see
-     * SingletonLambdas).
+     * A composable singleton R8 merged in here: the icon of the desk row's link button (the trip on
+     * Turo), the link icon the trip card's link button shows (ReservationUiParts.LINK_BUTTON).
      */
     public static final ComposableBlock linkLabel = new ComposableBlock("ComposeCompositionHelper.linkLabel".hashCode(), false,
-            new SingletonLambdas("ComposeCompositionHelper.linkLabel"));
+            ReservationUiParts.LINK_BUTTON);
 }
