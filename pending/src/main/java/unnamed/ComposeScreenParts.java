@@ -1098,6 +1098,18 @@ public abstract class ComposeScreenParts {
         sectionCard(modifier, onClick, content, composer, changed, defaults);
     }
 
+    /** sectionCard under the name the car photo picker's tiles call it by (ComposeBlockLambda). */
+    public static final void ClickableTile(Object modifier, Object onClick, Object content, Composer composer, int changed,
+            int defaults) {
+        sectionCard(modifier, onClick, content, composer, changed, defaults);
+    }
+
+    /** sectionCard under the name the trip check's confirm step calls it by (filling the screen, not clickable). */
+    public static final void screenSurface(Object modifier, Object onClick, Object content, Composer composer, int changed,
+            int defaults) {
+        sectionCard(modifier, onClick, content, composer, changed, defaults);
+    }
+
     /** The colour of a caption under the trip picker's short name: mutedColor. */
     public static final long m(Composer composer) {
         return mutedColor(composer);
