@@ -711,6 +711,11 @@ class Api(private val st: Store, private val sessions: Sessions) {
             newTask(c, "trip_check", obj("reservationTuroId" to c.p("id")) + c.body)
             OK
         }
+        r.get("api/guests/{id}/profile") { c ->
+            // Profiles are read on Turo by the real server; this one keeps only the ones its data
+            // file holds (none to start with) and can't start a read.
+            obj("guestTuroId" to c.p("id"), "profile" to st.find("guestProfiles", "guestTuroId", c.p("id")), "canRead" to false)
+        }
         r.get("api/reservations/{id}/guest-license") { c -> licence(c.p("id")) }
         r.post("api/reservations/{id}/guest-license/fetch") { c ->
             val res = st.reservationById(c.p("id"))

@@ -308,6 +308,9 @@ interface TttApi {
     @DELETE("api/reservations/{turoId}/reimbursement-draft")
     suspend fun deleteReimbursementDraft(@Path("turoId") turoId: String): OkResponse
 
+    @GET("api/guests/{id}/profile")
+    suspend fun guestProfile(@Path("id") guestTuroId: String): GuestProfileResponse
+
     @GET("api/reimbursements/note-template")
     suspend fun reimbursementNoteTemplate(): ReimbursementNoteTemplate
 
