@@ -13,8 +13,9 @@ import kotlin.jvm.functions.Function4;
  * the saved index in typeState) over the loaded list (EmptyState over the model), each row a
  * HandoverRowCard that opens the handover's review (ActionWrapper kind 3). "Check-ins" keeps the
  * rows whose side is checkIn, "Check-outs" those whose side is checkOut, "All" every row.
- * The other kinds R8 merged under this name (the trip check-in's and the desk's sections) are
- * not written yet; their constructors are not here.
+ * Kind 1 is the trip check's photo picker (a FlowRow's content): the check's photos, the picked
+ * photo's uuid and the photo shown whole; see TripDetailPartsKt.tripCheckPhotos. The desk's section
+ * R8 merged under this name is not written yet; its constructor is not here.
  */
 public final class HomeScreenSection implements Function3 {
     public final MutableState2 typeState;
@@ -24,6 +25,11 @@ public final class HomeScreenSection implements Function3 {
     public final String label;
     public final NavigationHost host;
     public final byte kind;
+    public Object selectedPhoto;
+    public String tripId;
+    public com.sellenor.turohelper.data.api.TripCheckInfo checkInfo;
+    public Object session;
+    public Object viewedPhoto;
 
     public HomeScreenSection(Object typeState, List rows, Object prefsState, DetailViewModel model, String label,
             NavigationHost host, byte kind) {
@@ -34,6 +40,23 @@ public final class HomeScreenSection implements Function3 {
         this.label = label;
         this.host = host;
         this.kind = kind;
+    }
+
+    /** Kind 1: the trip check's photo picker (photos, picked uuid, trip, check, session, photo shown whole). */
+    public HomeScreenSection(List photos, Object selectedPhoto, String tripId, com.sellenor.turohelper.data.api.TripCheckInfo checkInfo,
+            Object session, Object viewedPhoto) {
+        this.typeState = null;
+        this.rows = photos;
+        this.prefsState = null;
+        this.model = null;
+        this.label = null;
+        this.host = null;
+        this.kind = 1;
+        this.selectedPhoto = selectedPhoto;
+        this.tripId = tripId;
+        this.checkInfo = checkInfo;
+        this.session = session;
+        this.viewedPhoto = viewedPhoto;
     }
 
     /** The rows of the chosen side, in the order loaded. */
@@ -55,6 +78,14 @@ public final class HomeScreenSection implements Function3 {
     public Object invoke(Object padding, Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
+        if (kind == 1) {
+            if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
+                TripDetailPartsKt.tripCheckPhotos(rows, selectedPhoto, tripId, checkInfo, viewedPhoto, Composer.unwrap(composer), 0);
+            } else {
+                composer.skipToGroupEnd();
+            }
+            return Unit.INSTANCE;
+        }
         if ((changed & 6) == 0) {
             changed |= composer.changed(padding) ? 4 : 2;
         }

@@ -1,6 +1,13 @@
 package unnamed
 
+import androidx.compose.foundation.border
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.ui.draw.clip
+import androidx.compose.ui.layout.ContentScale
+import coil3.compose.AsyncImage
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
@@ -23,7 +30,7 @@ import com.sellenor.turohelper.data.api.Reservation
 /*
  * The trip screen's pieces whose bodies R8 left elsewhere (ReservationScreens2 builds them): the
  * trip panel above a thread, the header chips, the desk status change, the trip sync and the
- * guest's licence banner.
+ * guest's licence banner; the trip check's photo picker (HomeScreenSection kind 1).
  */
 
 /** Writes a tree state (Kotlin sees MutableState2's value as read-only). */
@@ -170,6 +177,44 @@ fun guestLicenseBanner(reservationTuroId: String, compact: Boolean) {
         )
         if (!compact) {
             view.failure?.let { Text(it, style = MaterialTheme.typography.bodySmall, color = MaterialTheme.colorScheme.error) }
+        }
+    }
+}
+
+/**
+ * The trip check's photos to read the odometer from (HomeScreenSection kind 1, a FlowRow's content):
+ * each photo's thumbnail (the preview the check loaded, else the server's preview) with its step;
+ * a tap picks the photo ([selected] holds its uuid), a tap on the picked one shows it whole
+ * ([viewed] holds the address the photo dialog opens).
+ */
+@Composable
+fun tripCheckPhotos(photos: List<*>, selected: Any?, tripId: String, info: com.sellenor.turohelper.data.api.TripCheckInfo, viewed: Any?) {
+    @Suppress("UNCHECKED_CAST")
+    val pick = selected as androidx.compose.runtime.MutableState<Any?>
+    @Suppress("UNCHECKED_CAST")
+    val view = viewed as androidx.compose.runtime.MutableState<Any?>
+    val base = SessionManager.passwordStateAlias.value.trimEnd('/')
+    for (each in photos) {
+        val photo = each as com.sellenor.turohelper.data.api.TripCheckPhoto
+        val isPicked = pick.value == photo.uuid
+        val preview = info.previews[photo.uuid] ?: "$base/api/reservations/$tripId/photos/${photo.uuid}/preview"
+        Column(Modifier.width(84.dp), horizontalAlignment = Alignment.CenterHorizontally) {
+            AsyncImage(
+                model = preview,
+                contentDescription = photo.step ?: "Trip photo",
+                contentScale = ContentScale.Crop,
+                modifier = Modifier.size(84.dp).clip(RoundedCornerShape(8.dp))
+                    .border(if (isPicked) 3.dp else 0.dp, MaterialTheme.colorScheme.primary, RoundedCornerShape(8.dp))
+                    .clickable {
+                        if (isPicked) view.value = "$base/api/reservations/$tripId/photos/${photo.uuid}/full"
+                        else pick.value = photo.uuid
+                    },
+            )
+            Text(
+                if (photo.odometer) "Odometer" else (photo.step ?: photo.kind ?: "").replace('_', ' '),
+                style = MaterialTheme.typography.labelSmall,
+                maxLines = 1,
+            )
         }
     }
 }
