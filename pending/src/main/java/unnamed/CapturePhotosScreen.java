@@ -631,6 +631,30 @@ public final class CapturePhotosScreen implements e81 {
      * Builds the variant 1 wrapper. The loaders come in the order car photos, vehicles, trips.
      * localPhotos is taken as jb2 and stored into the an3 field.
      */
+    /**
+     * The add-photos screen's body as TripPhotoScreens.showAddPhotosSheet builds it: the gallery
+     * picker as the launcher it is (a ResultLauncher), the camera launcher in the Holder the camera
+     * result also reads (set before this is built), handed on as l03's box.
+     */
+    public CapturePhotosScreen(DetailViewModel firstLoader, DetailViewModel secondLoader,
+            DetailViewModel thirdLoader, jb2 selectedCarId, jb2 selectedTrip, jb2 tripToggle, boolean receiptMode,
+            CaptureTrip selectedCaptureTrip, jb2 note, ArrayList photos, List olderThanDay, List expired,
+            List missingMarks, boolean canAddPhotos, Vehicle vehicle, String blockReason, List uploadable,
+            jb2 photoKind, CoroutineScope scope, Context context, jb2 receiptFor, jb2 pendingUris, ChipState hostState,
+            TripSelection tripCardState, List receiptOptions, ActivityLauncher galleryLauncher, Holder cameraLauncher,
+            jb2 cameraTarget, jb2 photoMarks, Instant now, jb2 uploading, jb2 uploadProgress, long timeMillis, jb2 localPhotos) {
+        this(firstLoader, secondLoader, thirdLoader, selectedCarId, selectedTrip, tripToggle, receiptMode, selectedCaptureTrip,
+                note, photos, olderThanDay, expired, missingMarks, canAddPhotos, vehicle, blockReason, uploadable, photoKind, scope,
+                context, receiptFor, pendingUris, hostState, tripCardState, receiptOptions, (f32) galleryLauncher,
+                boxOf(cameraLauncher), cameraTarget, photoMarks, now, uploading, uploadProgress, timeMillis, localPhotos);
+    }
+
+    private static l03 boxOf(Holder holder) {
+        l03 box = new l03();
+        box.g = holder.value;
+        return box;
+    }
+
     public CapturePhotosScreen(DetailViewModel firstLoader, DetailViewModel secondLoader,
             DetailViewModel thirdLoader, jb2 selectedCarId, jb2 selectedTrip, jb2 tripToggle, boolean receiptMode,
             CaptureTrip selectedCaptureTrip, jb2 note, ArrayList photos, List olderThanDay, List expired,

@@ -73,6 +73,13 @@ object ErrorReporter {
     @JvmField
     val SIGN_OUT_BUTTON_CONTENT = ComposableLambdaImpl(-1412066376, false, LabelTextLambda(18.toByte()))
 
+    /**
+     * The experimental settings' button label under the "Loading screen" switch (ContentRenderer
+     * 3, built nowhere); its text isn't in the tree (SingletonLambdas).
+     */
+    @JvmField
+    val buttonContent = ComposableBlock("ErrorReporter.buttonContent".hashCode(), false, SingletonLambdas("ErrorReporter.buttonContent"))
+
     private var cachedContentCopy: VectorIcon? = null
 
     /**

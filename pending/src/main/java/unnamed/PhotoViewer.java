@@ -14,4 +14,9 @@ public final class PhotoViewer {
         String url = (String) SessionManager.passwordStateAlias.getValue() + "/api/car-photos/" + photo.getId() + "/file";
         FormBridge.photoDialog(url, "Car photo", true, onDismiss, Composer.unwrap(composer), 0);
     }
+
+    /** PhotoDialog under the name the trip's car photos call it by. */
+    public static void show(CarPhoto photo, ActionRunnable onDismiss, Composer composer, int changed) {
+        PhotoDialog(photo, onDismiss, composer, changed);
+    }
 }
