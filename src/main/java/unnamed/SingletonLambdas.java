@@ -115,6 +115,8 @@ public final class SingletonLambdas implements ActionRunnable, BiCallback,
                 return "Discard";
             case "PaddingHelpers.DEFAULT_ICON":
                 return "File this reimbursement?";
+            case "ErrorReporter.Error":
+                return "Try again";
             case "dk4.i":
                 return "Approve";
             case "Composables.UNLOCK_LABEL":

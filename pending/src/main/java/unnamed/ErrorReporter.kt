@@ -80,6 +80,10 @@ object ErrorReporter {
     @JvmField
     val buttonContent = ComposableBlock("ErrorReporter.buttonContent".hashCode(), false, SingletonLambdas("ErrorReporter.buttonContent"))
 
+    /** A list's retry button's label ("Try again"; ScreenContentLambda2 kind 0 with ReservationCallback 1). */
+    @JvmField
+    val Error = ComposableLambdaImpl("ErrorReporter.Error".hashCode(), false, SingletonLambdas("ErrorReporter.Error"))
+
     private var cachedContentCopy: VectorIcon? = null
 
     /**
