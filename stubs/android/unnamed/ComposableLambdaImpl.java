@@ -20,7 +20,13 @@ public class ComposableLambdaImpl implements DeskRowRenderer, ContentFunction, F
     /** composableLambdaInstance(key, tracked, block). */
     public ComposableLambdaImpl(int key, boolean tracked, Object block) {
         this(ComposableLambdaKt.composableLambdaInstance(key, tracked, block(block)));
+        this.arity = arity(block);
+        this.tree = block;
     }
+
+    /** The arity of the block Compose holds, and the tree's block, where known (0 and null otherwise). */
+    int arity;
+    Object tree;
 
     ComposableLambdaImpl(ComposableLambda real) {
         this.real = real;
@@ -28,8 +34,11 @@ public class ComposableLambdaImpl implements DeskRowRenderer, ContentFunction, F
 
     /** rememberComposableLambda(key, true, block): the lambda kept in the composition. */
     public static f80 remember(int key, Object block, androidx.compose.runtime.Composer composer) {
-        return new f80(ComposableLambdaKt.rememberComposableLambda(key, true, block(block),
+        f80 lambda = new f80(ComposableLambdaKt.rememberComposableLambda(key, true, block(block),
                 Composer.unwrap(composer), 0));
+        lambda.arity = arity(block);
+        lambda.tree = block;
+        return lambda;
     }
 
     private static Object composer(Object composer) {
@@ -42,9 +51,20 @@ public class ComposableLambdaImpl implements DeskRowRenderer, ContentFunction, F
         return real.invoke((androidx.compose.runtime.Composer) composer(composer), (Integer) changed);
     }
 
+    /**
+     * The tree's merged lambda classes take several arities, and Compose holds the block under the
+     * first: content called with one argument more (a route's entry, a Row's scope) goes to the
+     * tree's block in that arity where it has one, else is drawn without the argument.
+     */
     @Override
     public Object invoke(Object p1, Object composer, Object changed) {
-        return real.invoke(p1, (androidx.compose.runtime.Composer) composer(composer), (Integer) changed);
+        if (arity != 2) {
+            return real.invoke(p1, (androidx.compose.runtime.Composer) composer(composer), (Integer) changed);
+        }
+        if (tree instanceof Function3 && !(tree instanceof FunctionBase)) {
+            return ((Function3) tree).invoke(ComposeScopes.treeScope(p1), wrap(composer(composer)), changed);
+        }
+        return invoke(composer, changed);
     }
 
     @Override
@@ -91,10 +111,7 @@ public class ComposableLambdaImpl implements DeskRowRenderer, ContentFunction, F
     /** The block Compose calls: the tree's block, given the adapter for the composer. Compose
      * checks a block's arity before it calls it, so each arity has its own class. */
     static Object block(Object block) {
-        int arity = block instanceof FunctionBase ? ((FunctionBase) block).getArity()
-                : block instanceof Function2 ? 2 : block instanceof Function3 ? 3 : block instanceof Function4 ? 4
-                : block instanceof Function5 ? 5 : 6;
-        switch (arity) {
+        switch (arity(block)) {
             case 2:
                 return (Function2<Object, Object, Object>) (composer, changed) ->
                         ((Function2) block).invoke(wrap(composer), changed);
@@ -111,6 +128,12 @@ public class ComposableLambdaImpl implements DeskRowRenderer, ContentFunction, F
                 return (Function6<Object, Object, Object, Object, Object, Object, Object>) (p1, p2, p3, p4, composer, changed) ->
                         ((Function6) block).invoke(ComposeScopes.treeScope(p1), p2, p3, p4, wrap(composer), changed);
         }
+    }
+
+    private static int arity(Object block) {
+        return block instanceof FunctionBase ? ((FunctionBase) block).getArity()
+                : block instanceof Function2 ? 2 : block instanceof Function3 ? 3 : block instanceof Function4 ? 4
+                : block instanceof Function5 ? 5 : 6;
     }
 
     /** A tree lambda as Compose may call it: the real lambda of a ComposableLambdaImpl, or else a

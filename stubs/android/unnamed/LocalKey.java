@@ -25,8 +25,29 @@ public class LocalKey implements CompositionLocalKey, TextStyleLocal, Typography
      * compositionLocalOf whose value is the tree's as it is.
      */
     protected LocalKey(kotlin.jvm.functions.Function0 defaultFactory) {
-        this(androidx.compose.runtime.CompositionLocalKt.compositionLocalOf(
-                androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy(), defaultFactory), Function.identity());
+        this(realLocal(defaultFactory), Function.identity());
+    }
+
+    /**
+     * R8 merged Compose ui's Android locals into the tree (CompositionLocals, whose defaults throw
+     * "not present", n3 14, 15 and 18): those are the real LocalConfiguration, LocalContext and
+     * LocalView, which the real AndroidComposeView provides.
+     */
+    private static CompositionLocal realLocal(kotlin.jvm.functions.Function0 defaultFactory) {
+        if (defaultFactory instanceof n3) {
+            switch (((n3) defaultFactory).kind) {
+                case 14:
+                    return androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalConfiguration();
+                case 15:
+                    return androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext();
+                case 18:
+                    return androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalView();
+                default:
+                    break;
+            }
+        }
+        return androidx.compose.runtime.CompositionLocalKt.compositionLocalOf(
+                androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy(), defaultFactory);
     }
 
     /** local provides value: the real ProvidedValue. */

@@ -49,18 +49,40 @@ public final class NavigationHost {
     }
 
     public static void navigate(NavigationHost host, String route) {
-        host.controller.navigate(route);
+        host.whenReady(() -> host.controller.navigate(route));
     }
 
     /** navigate(route) { options }: the tree's builder block (RouteRegistrar kind 1) fills a SettingsState. */
     public static void navigate(NavigationHost host, String route, ContentBuilder options) {
-        SettingsState settings = new SettingsState();
-        options.invoke(settings);
-        host.controller.navigate(route, new NavOptions.Builder()
-                .setPopUpTo(settings.title, false, settings.enabled)
-                .setLaunchSingleTop(settings.visible)
-                .setRestoreState(settings.active)
-                .build());
+        host.whenReady(() -> {
+            SettingsState settings = new SettingsState();
+            options.invoke(settings);
+            host.controller.navigate(route, new NavOptions.Builder()
+                    .setPopUpTo(settings.title, false, settings.enabled)
+                    .setLaunchSingleTop(settings.visible)
+                    .setRestoreState(settings.active)
+                    .build());
+        });
+    }
+
+    /**
+     * Runs a navigation once the NavHost has set the controller's graph (as the real controller
+     * would refuse one before): a route asked for at start (a notification's, MainActivity's) is
+     * opened by an effect that may run before the NavHost's first layout.
+     */
+    private void whenReady(Runnable navigation) {
+        if (controller.getCurrentDestination() != null) {
+            navigation.run();
+            return;
+        }
+        controller.addOnDestinationChangedListener(new androidx.navigation.NavController.OnDestinationChangedListener() {
+            @Override
+            public void onDestinationChanged(androidx.navigation.NavController c, androidx.navigation.NavDestination d,
+                    android.os.Bundle arguments) {
+                c.removeOnDestinationChangedListener(this);
+                new android.os.Handler(android.os.Looper.getMainLooper()).post(navigation);
+            }
+        });
     }
 
     public final class Graph {

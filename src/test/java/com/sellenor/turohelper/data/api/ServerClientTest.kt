@@ -1,6 +1,8 @@
 package com.sellenor.turohelper.data.api
 
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.async
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
 import okhttp3.mockwebserver.Dispatcher
@@ -73,9 +75,13 @@ class ServerClientTest {
         useServer(url())
         val client = SessionManager.ensureClient()!!
         reservations = MockResponse().setResponseCode(403).setBody("""{"error":"Not allowed for this user"}""")
-        val error = runCatching { runBlocking { client.api.reservations() } }.exceptionOrNull()
-        assertEquals(403 to "Not allowed for this user", asApi(error!!).let { it.status to it.message })
-        runBlocking { withTimeout(5_000) { client.refused.first() } }
+        runBlocking {
+            // refused keeps no value: its watchers are there before the call.
+            val refused = async(start = CoroutineStart.UNDISPATCHED) { withTimeout(5_000) { client.refused.first() } }
+            val error = runCatching { client.api.reservations() }.exceptionOrNull()
+            assertEquals(403 to "Not allowed for this user", asApi(error!!).let { it.status to it.message })
+            refused.await()
+        }
     }
 
     @Test

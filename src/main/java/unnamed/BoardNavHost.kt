@@ -12,7 +12,7 @@ import androidx.navigation.compose.NavHost
  */
 @Composable
 fun BoardNavHost(host: NavigationHost, startRoute: String, padding: Any?) {
-    NavHost(host.controller, startRoute, Modifier.padding(padding as PaddingValues)) {
+    NavHost(host.controller, startRoute, Modifier.padding(realScope(padding) as PaddingValues)) {
         RouteRegistrar(host, 0).invoke(NavGraphBuilder.of(this))
     }
 }

@@ -21,7 +21,7 @@ class AppStartTest {
 
     @Test
     fun startMakesTheChannelsAndSchedulesThePeriodicWork() {
-        val channels = app.getSystemService(NotificationManager::class.java).notificationChannels
+        val channels = app.getSystemService(NotificationManager::class.java)!!.notificationChannels
             .associate { it.id to (it.name.toString() to it.importance) }
         assertEquals(
             mapOf(

@@ -48,6 +48,9 @@ object SessionManager {
     /** The server address the current client is connected to. */
     @JvmField
     val passwordStateAlias: StateFlow<String> = passwordState
+    /** The server address under the name the trip check's photo picker reads it by. */
+    @JvmField
+    val sessionFlow: StateFlow<String> = passwordState
     @JvmField
     val accessState = MutableStateFlow(PageAccess.UNRESTRICTED)
     /** Which screens this phone may see, as decided by the server. */
