@@ -5,7 +5,7 @@
 // internals the tree doesn't show; they still say so when run.
 package unnamed;
 
-public final class AutofillListener implements kotlin.jvm.functions.Function0<Object>, Runnable {
+public final class AutofillListener implements ActionRunnable {
     public final Object target;
     public final byte kind;
 
@@ -20,10 +20,5 @@ public final class AutofillListener implements kotlin.jvm.functions.Function0<Ob
             return RememberUtils.mutableStateOf(((ReservationFilter) target).activeCount() > 0);
         }
         throw new UnsupportedOperationException("AutofillListener kind " + kind + ": body not in the tree");
-    }
-
-    @Override
-    public void run() {
-        invoke();
     }
 }

@@ -8,11 +8,24 @@ import java.util.concurrent.atomic.AtomicReference;
 
 public class PendingNotifier {
     public final AtomicReference pending = new AtomicReference();
-    public final android.os.Handler scheduler;
+    public final Scheduler scheduler;
     public int subscribers;
 
     public PendingNotifier(android.os.Handler scheduler) {
-        this.scheduler = scheduler;
+        this.scheduler = new Scheduler(scheduler);
+    }
+
+    /** The handler, posting the tree's tasks (Function0s under its names). */
+    public static final class Scheduler {
+        private final android.os.Handler handler;
+
+        Scheduler(android.os.Handler handler) {
+            this.handler = handler;
+        }
+
+        public boolean post(kotlin.jvm.functions.Function0 task) {
+            return handler.post(task::invoke);
+        }
     }
 
     public boolean hasSubscribers() {
