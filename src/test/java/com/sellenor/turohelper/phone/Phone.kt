@@ -25,7 +25,7 @@ import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onRoot
-import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performTextReplacement
 import androidx.work.WorkInfo
 import androidx.work.WorkManager
@@ -112,12 +112,20 @@ class Phone {
         show()
     }
 
-    /** Clicks the first node whose text or description is [text], or else contains it. */
+    /**
+     * Clicks the first node whose text or description is [text], or else contains it: scrolls it into
+     * view where it can, then runs the click action of it or of its nearest clickable parent (a click
+     * by touch misses nodes outside Robolectric's small window).
+     */
     private fun tap(text: String) {
         val exact = compose.onAllNodes(hasText(text) or hasContentDescription(text))
         val nodes = if (exact.fetchSemanticsNodes().isNotEmpty()) exact else
             compose.onAllNodes(hasText(text, substring = true) or hasContentDescription(text, substring = true))
-        nodes[0].performClick()
+        runCatching { nodes[0].performScrollTo() }
+        var node: SemanticsNode? = nodes[0].fetchSemanticsNode()
+        while (node != null && node.config.getOrNull(SemanticsActions.OnClick) == null) node = node.parent
+        val click = node?.config?.getOrNull(SemanticsActions.OnClick)?.action ?: error("nothing to tap at \"$text\"")
+        compose.runOnUiThread { click() }
     }
 
     /** Lets the main looper, Compose and the app's background calls finish, until the screen holds still. */
