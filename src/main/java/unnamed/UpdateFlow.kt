@@ -115,7 +115,7 @@ class UpdateFlow(
             }
             1 -> {
                 val unit = a84.a
-                val scope = payload as CoroutineScope
+                val scope = payload as CoroutineScope?
                 val suspended = xf0.COROUTINE_SUSPENDED
                 val current = label.toInt()
                 if (current !in 0..4) {
