@@ -18,7 +18,7 @@ import kotlinx.coroutines.CoroutineScope;
  * One Function1 behind five handlers; the constructor used fixes kind, and each field holds a
  * different type per kind, cast back in invoke.
  */
-public final class ReimbursementLambda implements Function1 {
+public final class ReimbursementLambda implements ContentBuilder {
     public final byte kind;
     public final Object items;
     public final Object primary;
