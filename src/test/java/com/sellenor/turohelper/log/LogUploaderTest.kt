@@ -1,0 +1,57 @@
+package com.sellenor.turohelper.log
+
+import androidx.work.WorkManager
+import androidx.work.testing.WorkManagerTestInitHelper
+import okhttp3.mockwebserver.Dispatcher
+import okhttp3.mockwebserver.MockResponse
+import okhttp3.mockwebserver.MockWebServer
+import okhttp3.mockwebserver.RecordedRequest
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import unnamed.AnalyticsLogger
+import unnamed.SessionManager
+import java.util.concurrent.LinkedBlockingQueue
+import java.util.concurrent.TimeUnit
+
+/** An uncaught crash is logged before the previous handler; the periodic upload sends and trims the log. */
+@RunWith(RobolectricTestRunner::class)
+class LogUploaderTest {
+    private val app = RuntimeEnvironment.getApplication()
+    private val uploads = LinkedBlockingQueue<String>()
+    private val server = MockWebServer().apply {
+        dispatcher = object : Dispatcher() {
+            override fun dispatch(request: RecordedRequest): MockResponse {
+                val body = request.body.readUtf8().also { if (request.path == "/api/app-logs/upload") uploads += it }
+                val ids = Regex("\"id\":\"([^\"]+)\"").findAll(body).map { "\"${it.groupValues[1]}\"" }
+                return MockResponse().setBody("""{"accepted":[${ids.joinToString(",")}]}""")
+            }
+        }
+        start()
+    }
+
+    @After
+    fun stop() = server.shutdown()
+
+    @Test
+    fun crashIsLoggedThenTheDueUploadSendsTheLogAndTrimsIt() {
+        var handedOn: Throwable? = null
+        val previous = Thread.UncaughtExceptionHandler { _, e -> handedOn = e }
+        Thread.setDefaultUncaughtExceptionHandler(unnamed.CrashHandler(previous))
+        Thread { throw IllegalStateException("boom") }.apply { start(); join() }
+        assertTrue(handedOn is IllegalStateException)
+        assertTrue(java.io.File(AnalyticsLogger.logDir, "current.jsonl").readText().contains("\"event\":\"uncaught\""))
+
+        SessionManager.requirePrefs().setServerUrl(server.url("/").toString())
+        SessionManager.requirePrefs().prefs.edit().putBoolean("wasSignedIn", true).commit()
+        val id = WorkManager.getInstance(app).getWorkInfosForUniqueWork("log-upload-periodic").get().single().id
+        WorkManagerTestInitHelper.getTestDriver(app)!!.run { setAllConstraintsMet(id); setPeriodDelayMet(id) }
+        assertTrue(uploads.poll(5, TimeUnit.SECONDS)!!.contains("\"event\":\"uncaught\""))
+        Thread.sleep(300)
+        assertEquals(emptyList<Any>(), AnalyticsLogger.listLogFiles())
+    }
+}

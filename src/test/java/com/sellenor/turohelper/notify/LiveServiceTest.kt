@@ -1,0 +1,76 @@
+package com.sellenor.turohelper.notify
+
+import android.app.NotificationManager
+import android.content.Context
+import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.async
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeout
+import okhttp3.mockwebserver.Dispatcher
+import okhttp3.mockwebserver.MockResponse
+import okhttp3.mockwebserver.MockWebServer
+import okhttp3.mockwebserver.RecordedRequest
+import okhttp3.mockwebserver.SocketPolicy
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ServiceController
+import org.robolectric.shadows.ShadowLooper
+import unnamed.AuthState
+import unnamed.SessionManager
+
+/** The live setting starts LiveService, which keeps the event stream and shows its state. */
+@RunWith(RobolectricTestRunner::class)
+class LiveServiceTest {
+    private val app = RuntimeEnvironment.getApplication()
+    private val server = MockWebServer().apply {
+        dispatcher = object : Dispatcher() {
+            override fun dispatch(request: RecordedRequest) = when (request.path!!.substringBefore('?')) {
+                "/api/events/ticket" -> MockResponse().setBody("""{"ticket":"t1","expiresAt":"x"}""")
+                "/api/events" -> MockResponse().setBody("event: conversations\ndata: {\"ids\":[\"51\"]}\n\n")
+                    .setSocketPolicy(SocketPolicy.KEEP_OPEN)
+                else -> MockResponse().setBody("{}")
+            }
+        }
+        start()
+    }
+
+    private var service: ServiceController<LiveService>? = null
+
+    @After
+    fun stop() {
+        service?.destroy()
+        server.shutdown()
+    }
+
+    @Test
+    fun liveSettingStartsTheServiceWhoseStreamIsConnectedAndDeliversEvents() {
+        SessionManager.requirePrefs().setServerUrl(server.url("/").toString())
+        SessionManager.requirePrefs().prefs.edit().putBoolean("liveService", true).commit()
+        SessionManager.sessionState.value = AuthState.SignedIn
+        waitFor { shadowOf(app).peekNextStartedService()?.component?.className == LiveService::class.java.name }
+
+        runBlocking {
+            val event = async(start = CoroutineStart.UNDISPATCHED) { withTimeout(5_000) { SessionManager.requireEvents().events.first() } }
+            service = Robolectric.buildService(LiveService::class.java).create().startCommand(0, 1)
+            assertEquals("conversations" to listOf("51"), event.await().let { it.name to it.ids })
+        }
+        val notices = shadowOf(app.getSystemService(NotificationManager::class.java))
+        waitFor { notices.getNotification(7001)?.extras?.getCharSequence("android.text")?.startsWith("Connected") == true }
+    }
+
+    private fun waitFor(condition: () -> Boolean) {
+        val until = System.currentTimeMillis() + 5_000
+        while (!condition() && System.currentTimeMillis() < until) {
+            ShadowLooper.idleMainLooper()
+            Thread.sleep(20)
+        }
+        assertEquals(true, condition())
+    }
+}

@@ -1,0 +1,66 @@
+package com.sellenor.turohelper.notify
+
+import android.Manifest
+import android.app.NotificationManager
+import androidx.work.WorkInfo
+import androidx.work.WorkManager
+import androidx.work.testing.WorkManagerTestInitHelper
+import okhttp3.mockwebserver.Dispatcher
+import okhttp3.mockwebserver.MockResponse
+import okhttp3.mockwebserver.MockWebServer
+import okhttp3.mockwebserver.RecordedRequest
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import unnamed.AuthState
+import unnamed.SessionManager
+import java.time.Instant
+
+/** The periodic work "poll": new guest messages and trip alerts become notifications, once. */
+@RunWith(RobolectricTestRunner::class)
+class PollWorkerTest {
+    private val app = RuntimeEnvironment.getApplication()
+    private val server = MockWebServer().apply {
+        dispatcher = object : Dispatcher() {
+            override fun dispatch(request: RecordedRequest): MockResponse = MockResponse().setBody(
+                when (request.path!!.substringBefore('?')) {
+                    "/api/conversations" -> """{"total":1,"items":[{"reservationTuroId":"51","lastMessageAt":"${Instant.now()}",
+                        "lastMessagePreview":"Where are the keys?","lastAuthorRole":"guest","unread":true,"guestFirstName":"Ann"}]}"""
+                    "/api/alerts" -> """{"items":[{"id":7,"reservationTuroId":"52","kind":"overdue","dueAt":"","createdAt":"${Instant.now()}",
+                        "title":"Trip overdue","body":"Not returned"}]}"""
+                    else -> "{}"
+                },
+            )
+        }
+        start()
+    }
+
+    @After
+    fun stop() = server.shutdown()
+
+    private fun runPoll() {
+        val before = server.requestCount
+        val id = WorkManager.getInstance(app).getWorkInfosForUniqueWork("poll").get().single().id
+        WorkManagerTestInitHelper.getTestDriver(app)!!.run { setAllConstraintsMet(id); setPeriodDelayMet(id) }
+        val until = System.currentTimeMillis() + 5_000
+        while (System.currentTimeMillis() < until && server.requestCount < before + 3) Thread.sleep(20)
+        Thread.sleep(200)
+    }
+
+    @Test
+    fun dueRunPostsEachNewMessageAndAlertOnce() {
+        shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
+        SessionManager.requirePrefs().setServerUrl(server.url("/").toString())
+        SessionManager.requirePrefs().saveSeenSet("primed", mutableSetOf("msgAt", "alert", "task"))
+        SessionManager.sessionState.value = AuthState.SignedIn
+        runPoll()
+        runPoll()
+        val posted = shadowOf(app.getSystemService(NotificationManager::class.java)).allNotifications
+            .filter { it.channelId != "live" }.map { it.channelId to shadowOf(it.contentIntent).savedIntent.getStringExtra("route") }
+        assertEquals(listOf("messages" to "thread/51", "alerts" to "trip/52"), posted)
+    }
+}
