@@ -8,6 +8,8 @@ import androidx.compose.ui.test.assertIsDisplayed
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performSemanticsAction
+import androidx.compose.ui.semantics.SemanticsActions
 import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
@@ -16,9 +18,12 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import unnamed.ActionRunnable
 import unnamed.ComposableLambdaImpl
+import unnamed.Composer
 import unnamed.DefaultBorder
 import unnamed.DialogContent
 import unnamed.IconContent
+import unnamed.NavigationHost
+import unnamed.NavigationTabs
 
 /** The first commit's Java composables, run by the real Compose through the bridge. */
 @RunWith(RobolectricTestRunner::class)
@@ -50,5 +55,30 @@ class ComposeBridgeTest {
         rule.onNodeWithText("1. Install Tailscale", substring = true).assertIsDisplayed()
         rule.onNodeWithText("Server").performClick()
         assertEquals(1, clicks)
+    }
+
+    @Test
+    fun lockedScreenShowsItsTextAndUnlockCallsBack() {
+        var unlocks = 0
+        val onUnlock = object : ActionRunnable {
+            override fun invoke(): Any? {
+                unlocks++
+                return null
+            }
+        }
+        rule.setContent { NavigationTabs.LockedScreen(onUnlock, Composer.wrap(currentComposer), 0) }
+        rule.onNodeWithText("Project Midnight is locked").assertIsDisplayed()
+        rule.onNodeWithText("Unlock").performSemanticsAction(SemanticsActions.OnClick)
+        assertEquals(1, unlocks)
+    }
+
+    @Test
+    fun permissionNoticeExplainsTheRoleARouteNeeds() {
+        rule.setContent {
+            val host = remember { NavigationHost.create(rule.activity) }
+            NavigationTabs.PermissionNotice(host, "users", Composer.wrap(currentComposer), 0)
+        }
+        rule.onNodeWithText("Not available").assertIsDisplayed()
+        rule.onNodeWithText("Only Super Admins, Admins and Managers can manage users.").assertIsDisplayed()
     }
 }
