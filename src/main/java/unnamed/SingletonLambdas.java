@@ -123,6 +123,8 @@ public final class SingletonLambdas implements ActionRunnable, BiCallback,
                 return "Unlock";
             case "DialogParts.defaultIcon":
                 return "Choose car";
+            case "RectShape.INSTANCE":
+                return "Update available";
             default:
                 return null;
         }
