@@ -1,6 +1,6 @@
 // Key and predicate lambdas R8 merged under one name, picked by kind: 0 is the third value of a
 // sort triple (a row's anchor time, the second sort key), 16 tells whether a guest profile task is
-// still queued or running (the card keeps polling while it is).
+// still queued or running (the card keeps polling while it is), 25 whether the inbox's list is empty.
 package unnamed;
 
 import com.sellenor.turohelper.data.api.GuestProfileResponse;
@@ -23,6 +23,9 @@ public final class AddressBookFactory implements ContentBuilder {
                 String status = task != null ? task.getStatus() : null;
                 return "queued".equals(status) || "running".equals(status);
             }
+            case 25:
+                // The inbox's empty test (contentList's showEmpty): no conversations in the list.
+                return ((com.sellenor.turohelper.data.api.ConversationList) value).getItems().isEmpty();
             default:
                 throw new IllegalStateException("AddressBookFactory kind " + kind + " is not written yet");
         }
