@@ -120,9 +120,6 @@ public final class SingletonLambdas implements ActionRunnable, BiCallback,
             case "ObjectsUtil.defaultOnClick":
                 // The error message's button (ComposeScreenParts.ErrorMessage): it runs the load again.
                 return "Retry";
-            case "RectShape.INSTANCE":
-                // The update dialog's title (AbstractValueDecoder.renderUpdateDialog).
-                return "Update available";
             case "dk4.i":
                 return "Approve";
             case "Composables.UNLOCK_LABEL":
