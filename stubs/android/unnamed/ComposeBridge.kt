@@ -58,7 +58,21 @@ fun modifierOf(value: Any?): RealModifier = when (value) {
 
 fun bridged(modifier: RealModifier): BridgedModifier = BridgedModifier(modifier)
 
-fun then(first: Any?, second: Any?): BridgedModifier = BridgedModifier(modifierOf(first).then(modifierOf(second)))
+/**
+ * first then second, as Modifier.then joins them; a tree class that is itself a Modifier answers
+ * then() through here, so the two are joined directly rather than through its then.
+ */
+fun then(first: Any?, second: Any?): BridgedModifier {
+    val outer = modifierOf(first)
+    val inner = modifierOf(second)
+    return BridgedModifier(
+        when {
+            inner === RealModifier -> outer
+            outer === RealModifier -> inner
+            else -> androidx.compose.ui.CombinedModifier(outer, inner)
+        },
+    )
+}
 
 fun paddingAll(modifier: Any?, all: Float): BridgedModifier = BridgedModifier(modifierOf(modifier).padding(all.dp))
 
