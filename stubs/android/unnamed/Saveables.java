@@ -3,6 +3,7 @@
 // as autoSaver would save the state itself.
 package unnamed;
 
+import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.saveable.RememberSaveableKt;
 import androidx.compose.runtime.saveable.Saver;
@@ -19,12 +20,13 @@ final class Saveables {
     private static final Saver SAVER = SaverKt.Saver(new Function2<SaverScope, Object, Object>() {
         @Override
         public Object invoke(SaverScope scope, Object value) {
-            return value instanceof StateBox ? ((StateBox) value).real : value;
+            return value instanceof StateBox ? ((StateBox) value).real : value instanceof do2 ? ((do2) value).real : value;
         }
     }, new Function1<Object, Object>() {
         @Override
         public Object invoke(Object saved) {
-            return saved instanceof State ? StateBox.of(saved) : saved;
+            return saved instanceof MutableIntState ? new do2((MutableIntState) saved)
+                    : saved instanceof State ? StateBox.of(saved) : saved;
         }
     });
 

@@ -12,6 +12,11 @@ public final class do2 {
         this.real = SnapshotIntStateKt.mutableIntStateOf(value);
     }
 
+    /** A saved one, restored (Saveables). */
+    public do2(MutableIntState real) {
+        this.real = real;
+    }
+
     public int g() {
         return real.getIntValue();
     }
