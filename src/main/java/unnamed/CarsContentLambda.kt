@@ -52,7 +52,7 @@ class CarsContentLambda(
     private val hosts: List<*>,
     @Suppress("UNUSED_PARAMETER") canAddBlock: Boolean,
     private val nav: NavigationHost,
-    private val chosenHosts: Set<*>,
+    private val chosenHosts: Set<*>?,
     private val carHosts: MutableState2,
     @Suppress("UNUSED_PARAMETER") carAccount: MutableState2,
     @Suppress("UNUSED_PARAMETER") blockDialog: MutableState2,
@@ -74,7 +74,7 @@ class CarsContentLambda(
         val listing = listingFilter.value as? String ?: ""
         val shown = (list?.items ?: emptyList()).filter { car: Vehicle ->
             val status = statuses[car.turoId]?.listingStatus ?: car.status
-            (chosenHosts.isEmpty() || chosenHosts.contains(car.hostTuroId)) &&
+            (chosenHosts.isNullOrEmpty() || chosenHosts.contains(car.hostTuroId)) &&
                 (listing.isEmpty() || status == listing) &&
                 (query.isEmpty() || listOfNotNull(car.name, car.plate, car.make, car.model).any { it.lowercase().contains(query) })
         }
@@ -95,12 +95,12 @@ class CarsContentLambda(
                 Row(Modifier.horizontalScroll(rememberScrollState()), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
                     for (each in hosts) {
                         val host = each as Host
-                        val chosen = chosenHosts.contains(host.turoId)
+                        val chosen = chosenHosts.orEmpty().contains(host.turoId)
                         FilterChip(
                             selected = chosen,
                             onClick = {
                                 @Suppress("UNCHECKED_CAST")
-                                val current = chosenHosts as Set<String>
+                                val current = chosenHosts.orEmpty() as Set<String>
                                 CarScreens.saveCarHosts(carHosts, if (chosen) current - host.turoId else current + host.turoId)
                             },
                             label = { Text(host.nickname ?: host.name) },

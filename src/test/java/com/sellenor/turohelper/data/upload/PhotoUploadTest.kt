@@ -1,0 +1,70 @@
+package com.sellenor.turohelper.data.upload
+
+import android.app.NotificationManager
+import android.content.Context
+import android.graphics.Bitmap
+import android.net.Uri
+import androidx.test.core.app.ApplicationProvider
+import androidx.work.ListenableWorker
+import androidx.work.testing.TestListenableWorkerBuilder
+import kotlinx.coroutines.runBlocking
+import okhttp3.mockwebserver.Dispatcher
+import okhttp3.mockwebserver.MockResponse
+import okhttp3.mockwebserver.MockWebServer
+import okhttp3.mockwebserver.RecordedRequest
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
+import unnamed.PhotoEntry
+import unnamed.SessionManager
+import unnamed.uploadPhotosBatch
+import java.io.File
+
+/** Two picked photos of a car are queued as a batch, and the upload work sends them and says so. */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class PhotoUploadTest {
+    private val paths = mutableListOf<String>()
+    private val server = MockWebServer().apply {
+        dispatcher = object : Dispatcher() {
+            override fun dispatch(request: RecordedRequest): MockResponse {
+                if (request.method == "POST") paths += "${request.method} ${request.path}"
+                return MockResponse().setBody(
+                    if (request.path!!.contains("ingest")) """{"photo":{"id":1,"takenAt":"2026-03-10T15:10:00Z"}}""" else """{"ok":true}""",
+                )
+            }
+        }
+        start()
+    }
+
+    @After
+    fun stop() = server.shutdown()
+
+    @Test
+    fun queuedBatchIsUploadedAndReported() {
+        val context = ApplicationProvider.getApplicationContext<Context>()
+        SessionManager.requirePrefs().setServerUrl(server.url("/").toString())
+        val photos = (1..2).map {
+            val file = File(context.cacheDir, "p$it.png")
+            file.outputStream().use { Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
+            PhotoEntry(Uri.fromFile(file), null, false, false)
+        }
+        val batch = runBlocking { uploadPhotosBatch(context, photos, "91001", "Corolla", "maintenance", "", null, null) }
+        val result = runBlocking { TestListenableWorkerBuilder<PhotoUploadWorker>(context).build().doWork() }
+        assertEquals(ListenableWorker.Result.success(), result)
+        assertEquals(
+            listOf(
+                "POST /api/car-photos/ingest?batch=${batch.batchId}&item=0&car=91001&kind=maintenance",
+                "POST /api/car-photos/ingest?batch=${batch.batchId}&item=1&car=91001&kind=maintenance",
+                "POST /api/car-photos/batches/${batch.batchId}/done",
+            ),
+            paths,
+        )
+        val note = shadowOf(context.getSystemService(NotificationManager::class.java)).allNotifications.single()
+        assertEquals("2 sent", note.extras.getString("android.text"))
+    }
+}
