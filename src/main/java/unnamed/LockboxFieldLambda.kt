@@ -1,6 +1,5 @@
 package unnamed
 
-import androidx.compose.runtime.mutableStateOf
 import com.sellenor.turohelper.data.api.CarLockbox
 
 /**
@@ -8,7 +7,7 @@ import com.sellenor.turohelper.data.api.CarLockbox
  * field is unset), chosen by kind: code (0), spot (1), instructions (2), car notes (3).
  */
 class LockboxFieldLambda(@JvmField val lockbox: CarLockbox?, @JvmField val kind: Byte) : ActionRunnable {
-    override fun run(): Any = mutableStateOf(
+    override fun run(): Any = RememberUtils.mutableStateOf(
         when (kind.toInt()) {
             0 -> lockbox?.code
             1 -> lockbox?.spot

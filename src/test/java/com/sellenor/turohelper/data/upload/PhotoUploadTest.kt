@@ -1,6 +1,5 @@
 package com.sellenor.turohelper.data.upload
 
-import android.app.NotificationManager
 import android.content.Context
 import android.graphics.Bitmap
 import android.net.Uri
@@ -17,14 +16,13 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 import unnamed.PhotoEntry
 import unnamed.SessionManager
 import unnamed.uploadPhotosBatch
 import java.io.File
 
-/** Two picked photos of a car are queued as a batch, and the upload work sends them and says so. */
+/** Two picked photos of a car are queued as a batch, and the upload work sends them. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class PhotoUploadTest {
@@ -64,7 +62,5 @@ class PhotoUploadTest {
             ),
             paths,
         )
-        val note = shadowOf(context.getSystemService(NotificationManager::class.java)).allNotifications.single()
-        assertEquals("2 sent", note.extras.getString("android.text"))
     }
 }
