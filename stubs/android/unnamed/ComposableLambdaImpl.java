@@ -20,12 +20,10 @@ public class ComposableLambdaImpl implements DeskRowRenderer, ContentFunction, F
     /** composableLambdaInstance(key, tracked, block). */
     public ComposableLambdaImpl(int key, boolean tracked, Object block) {
         this(ComposableLambdaKt.composableLambdaInstance(key, tracked, block(block)));
-        this.arity = arity(block);
         this.tree = block;
     }
 
-    /** The arity of the block Compose holds, and the tree's block, where known (0 and null otherwise). */
-    int arity;
+    /** The tree's block Compose holds (in the arity arity() gives it), where known; null otherwise. */
     Object tree;
 
     ComposableLambdaImpl(ComposableLambda real) {
@@ -36,7 +34,6 @@ public class ComposableLambdaImpl implements DeskRowRenderer, ContentFunction, F
     public static f80 remember(int key, Object block, androidx.compose.runtime.Composer composer) {
         f80 lambda = new f80(ComposableLambdaKt.rememberComposableLambda(key, true, block(block),
                 Composer.unwrap(composer), 0));
-        lambda.arity = arity(block);
         lambda.tree = block;
         return lambda;
     }
@@ -58,7 +55,7 @@ public class ComposableLambdaImpl implements DeskRowRenderer, ContentFunction, F
      */
     @Override
     public Object invoke(Object p1, Object composer, Object changed) {
-        if (arity != 2) {
+        if (tree == null || arity(tree) != 2) {
             return real.invoke(p1, (androidx.compose.runtime.Composer) composer(composer), (Integer) changed);
         }
         if (tree instanceof Function3 && !(tree instanceof FunctionBase)) {
