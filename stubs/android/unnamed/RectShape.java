@@ -1,5 +1,5 @@
 // Stands in for the statics R8 merged into this class; here currentCompositeKeyHashCode.hashCode()
-// and material3's IconButton (textButton, see Composables).
+// and material3's TextButton (textButton: a label in a Row, see Composables).
 // The tree's BaseEntry extends it, so it is open, with nothing to inherit.
 package unnamed;
 
@@ -36,7 +36,7 @@ public class RectShape {
 
     public static void textButton(Object onClick, Object modifier, boolean enabled, Object a, Object b, Object content,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        ScreenBridge.iconButton((kotlin.jvm.functions.Function0) onClick, modifier, enabled, content, defaults,
+        ScreenBridge.button(2, (kotlin.jvm.functions.Function0) onClick, modifier, enabled, null, content, defaults | 0x80,
                 Composer.unwrap(composer), 0);
     }
 
