@@ -24,7 +24,7 @@ import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
-import androidx.compose.ui.test.onRoot
+import androidx.compose.ui.test.isRoot
 import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performTextReplacement
 import androidx.work.WorkInfo
@@ -42,6 +42,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
+import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowLooper
 import java.io.File
@@ -58,6 +59,7 @@ fun main(args: Array<String>) {
 
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w411dp-h891dp")
 class Phone {
     @get:Rule
     val compose = createEmptyComposeRule()
@@ -146,7 +148,7 @@ class Phone {
 
     private fun show() = println(screen())
 
-    /** The screen as text: one line per text, field and button of the merged semantics tree. */
+    /** The screen as text: one line per text, field and button of each window's merged semantics tree. */
     private fun screen(): String {
         val lines = StringBuilder()
         fun walk(node: SemanticsNode, depth: Int) {
@@ -165,7 +167,7 @@ class Phone {
             if (label != null) lines.append("  ".repeat(depth)).append(label).append('\n')
             node.children.forEach { walk(it, if (label != null) depth + 1 else depth) }
         }
-        runCatching { walk(compose.onRoot().fetchSemanticsNode(), 0) }
+        runCatching { compose.onAllNodes(isRoot()).fetchSemanticsNodes().forEach { walk(it, 0) } }
             .onFailure { lines.append("(no screen: ${it.message?.lineSequence()?.firstOrNull()})\n") }
         return lines.toString().trimEnd()
     }
