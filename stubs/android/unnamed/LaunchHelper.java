@@ -1,9 +1,8 @@
 // Stands in for two lambdas R8 merged under this name that read or write one state: kind 29, the day
-// screen's center chip (ScreenContentLambda3 kind 3), takes the selected date back to today; kind
+// screen's center chip (ScreenContentLambda3 kind 3), takes the selected date back to today (ISO text, as InitialValueLambda 9 starts it); kind
 // 23, a lazy layout's item provider (ScreenContentLambda3 kind 2), gives the state's value.
 package unnamed;
 
-import java.time.LocalDate;
 
 public final class LaunchHelper implements ActionRunnable {
     public final MutableState state;
@@ -17,7 +16,7 @@ public final class LaunchHelper implements ActionRunnable {
     @Override
     public Object invoke() {
         if (kind == 29) {
-            state.setValue(LocalDate.now());
+            state.setValue(DateTimeUtils.todayAt(null).toString());
             return kotlin.Unit.INSTANCE;
         }
         return state.getValue();

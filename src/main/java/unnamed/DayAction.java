@@ -4,7 +4,7 @@ import java.time.LocalDate;
 
 /**
  * The day screen's previous (kind 0) and next (kind 1) chips: the selected date becomes the day
- * before or after the date shown.
+ * before or after the date shown, kept as ISO yyyy-MM-dd text (the form the agenda parses back).
  */
 public final class DayAction implements ActionRunnable {
     public final LocalDate date;
@@ -19,7 +19,7 @@ public final class DayAction implements ActionRunnable {
 
     @Override
     public Object invoke() {
-        this.selectedDate.setValue(this.kind == 0 ? this.date.minusDays(1) : this.date.plusDays(1));
+        this.selectedDate.setValue((this.kind == 0 ? this.date.minusDays(1) : this.date.plusDays(1)).toString());
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -11,7 +11,7 @@ import kotlin.Unit;
 /**
  * Returns a default value or serializer chosen by the given kind.
  */
-public final class DefaultValueProvider implements ActionHandler {
+public final class DefaultValueProvider implements ActionRunnable {
 
     /**
      * Selects the returned value. Any kind above 28 yields the EmptyItems state.

@@ -30,7 +30,8 @@ import com.sellenor.turohelper.data.api.CarPhoto;
  * button label (GuestLicenseContent); Composables.UNLOCK_LABEL, the app-lock screen's "Unlock";
  * DialogParts.defaultIcon, the album's car picker dialog's title, "Choose car" (the button that
  * opens it says the same); rj0.R, the template delete dialog's "Delete"; dk4.j, a guest licence's
- * "Approve" as ReservationScreenLambda 7 shows it; tm1.j, a trip photo's "Open".
+ * "Approve" as ReservationScreenLambda 7 shows it; tm1.j, a trip photo's "Open"; ComposableSlots.centerContent,
+ * the agenda's "Today" chip.
  * ObjectsUtil.shareContent and AssignmentIconCache.uploaderContent
  * and pitchContent label buttons of ReservationScreens kinds 26, 18 and 19, which nothing in the
  * tree builds, and ObjectsUtil.defaultIcon/defaultLabel the chip of ComposeScreenParts.MenuButton,
@@ -128,6 +129,9 @@ public final class SingletonLambdas implements ActionRunnable, BiCallback,
                 return "Choose car";
             case "RectShape.INSTANCE":
                 return "Update available";
+            case "ComposableSlots.centerContent":
+                // The agenda's center chip between the previous and next day: it goes back to today (LaunchHelper 29).
+                return "Today";
             default:
                 return null;
         }
