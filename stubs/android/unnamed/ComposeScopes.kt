@@ -26,8 +26,9 @@ data class TreeBoxScope(@JvmField val real: RealBoxScope) : BoxScope, rt, SizeFa
 data class TreeColumnScope(@JvmField val real: RealColumnScope) : ColumnScope
 
 data class TreeRowScope(@JvmField val real: RealRowScope) : RowScope, g73, k31, ItemRowScope, RowContentScope, FlowContentScope,
-    // ComposeLambda kind 9 hands any scope-taking content on as a BoxScope (the top bar's actions get a Row's).
-    BoxScope
+    // ComposeLambda kind 9 hands any scope-taking content on as a BoxScope (the top bar's actions get a Row's);
+    // ContentRenderer kind 7 takes the trip check's fuel FlowRow scope as a ColumnScope.
+    BoxScope, ColumnScope
 
 data class TreeItemScope(@JvmField val real: LazyItemScope) : LayoutScope2, pu1
 

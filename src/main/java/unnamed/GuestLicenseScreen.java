@@ -13,7 +13,7 @@ public final class GuestLicenseScreen {
 
     public static void LicenseContent(String tripId, Reservation reservation, ActionRunnable onApprove, Composer composer,
             int changed, int defaults) {
-        GuestLicenseScreens.GuestLicenseScreen(tripId, reservation, (kotlin.jvm.functions.Function0) onApprove, composer, 0,
-                (defaults & 4) != 0 ? 4 : 0);
+        // The trip check's column scrolls already: the body goes in without a scroll of its own.
+        GuestLicenseScreens.NestedGuestLicenseScreen(tripId, reservation, (kotlin.jvm.functions.Function0) onApprove, composer, 0);
     }
 }

@@ -318,7 +318,8 @@ private fun mutedTextColor(): Color = MaterialTheme.colorScheme.onSurfaceVariant
 @Composable
 private fun ScreenColumn(modifier: Modifier, content: @Composable () -> Unit) {
     Column(
-        modifier.verticalScroll(rememberScrollState()).padding(PaddingValues(16.dp, 8.dp, 16.dp, 24.dp)),
+        (if (LocalInScrollingScreen.current) modifier else modifier.verticalScroll(rememberScrollState()))
+            .padding(PaddingValues(16.dp, 8.dp, 16.dp, 24.dp)),
         verticalArrangement = Arrangement.spacedBy(12.dp),
     ) { content() }
 }
@@ -369,3 +370,14 @@ fun licenseDetails(
     serverUrl: String,
     onOpenPhoto: (Any?) -> Any?,
 ) = LicenseDetails(tripId, view, reservation, serverUrl) { onOpenPhoto(it) }
+
+/** True where the licence body sits in a screen that scrolls already (the trip check's gate). */
+internal val LocalInScrollingScreen = androidx.compose.runtime.staticCompositionLocalOf { false }
+
+/** The licence body inside a scrolling screen: the same body, without a scroll of its own. */
+@Composable
+fun NestedGuestLicenseScreen(tripId: String, reservation: Reservation?, onApprove: Function0<*>?) {
+    androidx.compose.runtime.CompositionLocalProvider(LocalInScrollingScreen provides true) {
+        GuestLicenseScreen(tripId, reservation, onApprove)
+    }
+}
