@@ -5,6 +5,8 @@ import android.os.Build
 import androidx.compose.runtime.currentComposer
 import androidx.glance.GlanceId
 import androidx.glance.GlanceModifier
+import androidx.glance.LocalContext
+import androidx.glance.action.clickable
 import androidx.glance.appwidget.GlanceAppWidget
 import androidx.glance.appwidget.GlanceAppWidgetManager
 import androidx.glance.appwidget.SizeMode
@@ -23,6 +25,7 @@ import com.sellenor.turohelper.widget.TodayWidgetReceiver
 import androidx.compose.ui.unit.dp
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.launch
 
 /**
  * The Today home-screen widget (Glance): today's agenda rows and the unread count, as the widget
@@ -89,5 +92,9 @@ private fun TodayContent(agenda: Agenda?, unreadSummary: UnreadSummary?) {
             Text(text = listOfNotNull(row.myTime, row.type, row.vehicleName, row.guestName).joinToString("  "))
         }
         Text(text = "${unreadSummary?.total ?: 0} unread")
+        // A lambda action: the click comes back to the receiver as ACTION_TRIGGER_LAMBDA, which
+        // runs it in the widget's session; it fetches again and redraws, as an update does.
+        val context = LocalContext.current.applicationContext
+        Text(text = "Refresh", modifier = GlanceModifier.clickable { SessionManager.scope.launch { updateWidgets(context) } })
     }
 }

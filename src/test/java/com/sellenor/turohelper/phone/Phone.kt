@@ -13,9 +13,6 @@ import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.os.Bundle
-import android.view.View
-import android.view.ViewGroup
-import android.widget.TextView
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
@@ -32,6 +29,7 @@ import androidx.work.WorkManager
 import androidx.work.WorkQuery
 import androidx.work.testing.WorkManagerTestInitHelper
 import com.sellenor.turohelper.MainActivity
+import com.sellenor.turohelper.widget.HomeScreen
 import com.sellenor.turohelper.widget.TodayWidgetReceiver
 import org.junit.Rule
 import org.junit.Test
@@ -47,6 +45,7 @@ import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowLooper
 import java.io.File
 import java.io.FileOutputStream
+import java.util.concurrent.TimeUnit
 import kotlin.system.exitProcess
 
 /** Runs the phone: `java … com.sellenor.turohelper.phone.PhoneKt [script]`. */
@@ -106,7 +105,7 @@ class Phone {
             "work" -> return runDueWork()
             "notifications" -> return listNotifications()
             "press" -> press(rest)
-            "widget" -> return updateWidget()
+            "widget" -> return updateWidget(rest)
             "shot" -> return shot(rest.ifEmpty { "screen.png" })
             else -> return println(HELP)
         }
@@ -219,24 +218,27 @@ class Phone {
         chosen.actionIntent.send(app, 0, fillIn)
     }
 
-    /** Asks the home-screen widget to update, then prints what it shows. */
-    private fun updateWidget() {
+    /**
+     * `widget` puts the Today widget on the home screen (bound with the manifest's provider info)
+     * or asks it to update; `widget TEXT` clicks its view showing TEXT. Then prints what it shows.
+     */
+    private fun updateWidget(text: String) {
         val manager = AppWidgetManager.getInstance(app)
         val provider = ComponentName(app, TodayWidgetReceiver::class.java)
         var ids = manager.getAppWidgetIds(provider)
-        if (ids.isEmpty()) ids = shadowOf(manager).createWidgets(TodayWidgetReceiver::class.java, android.R.layout.simple_list_item_1, 1)
-        app.sendBroadcast(Intent(AppWidgetManager.ACTION_APPWIDGET_UPDATE).setComponent(provider)
-            .putExtra(AppWidgetManager.EXTRA_APPWIDGET_IDS, ids))
-        settle()
-        for (id in ids) {
-            val texts = mutableListOf<String>()
-            fun walk(view: View) {
-                if (view is TextView && view.text.isNotEmpty()) texts += view.text.toString()
-                if (view is ViewGroup) for (i in 0 until view.childCount) walk(view.getChildAt(i))
-            }
-            shadowOf(manager).getViewFor(id)?.let(::walk)
-            println("widget $id: ${texts.joinToString(" | ").ifEmpty { "(empty)" }}")
+        when {
+            ids.isEmpty() -> ids = intArrayOf(HomeScreen.add(app))
+            text.isNotEmpty() -> HomeScreen.click(app, ids.first(), text)
+            else -> app.sendBroadcast(Intent(AppWidgetManager.ACTION_APPWIDGET_UPDATE).setComponent(provider)
+                .putExtra(AppWidgetManager.EXTRA_APPWIDGET_IDS, ids))
         }
+        // Glance draws in its session worker on the main looper, a frame at a time: let time pass.
+        repeat(15) {
+            ShadowLooper.idleMainLooper(200, TimeUnit.MILLISECONDS)
+            Thread.sleep(100)
+        }
+        settle()
+        for (id in ids) println("widget $id: ${HomeScreen.texts(app, id).joinToString(" | ").ifEmpty { "(empty)" }}")
     }
 
     private fun shot(name: String) {
@@ -249,6 +251,6 @@ class Phone {
 
     private companion object {
         const val HELP = """commands: show | tap TEXT | type LABEL = VALUE | back | route ROUTE | work |
-  notifications | press N [ACTION [= REPLY]] | widget | shot FILE.png | quit"""
+  notifications | press N [ACTION [= REPLY]] | widget [TEXT] | shot FILE.png | quit"""
     }
 }
