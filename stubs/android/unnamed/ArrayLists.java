@@ -14,11 +14,11 @@ public final class ArrayLists {
             new SingletonLambdas("ArrayLists.closeContent"));
 
     /**
-     * A composable singleton R8 merged in here (a chip's leading icon); its body isn't in the tree
-     * (see SingletonLambdas). The group key is the name's hash.
+     * A composable singleton R8 merged in here: the leading icon of the reservation number's copy
+     * chip (HandoverUi.ShowToast, whose click copies the number), the same copy icon as
+     * ReservationComponents' copy chips (CoroutineBuilders.DEFAULT).
      */
-    public static final ComposableBlock EMPTY = new ComposableBlock("ArrayLists.EMPTY".hashCode(), false,
-            new SingletonLambdas("ArrayLists.EMPTY"));
+    public static final ComposableBlock EMPTY = CoroutineBuilders.DEFAULT;
 
     private ArrayLists() {
     }

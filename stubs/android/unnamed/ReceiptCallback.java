@@ -1,6 +1,9 @@
-// The reimbursements empty state's action (ComposeLambda4 kind 8, built nowhere): loads the list
-// again through its view model's state when it has a refresh.
+// The reimbursements list's "nothing to show" test (ComposeLambda4 kind 8 hands it to EmptyState
+// as showEmpty, remembered on the hidden-hosts state it captures): true when no review row is left
+// once the hidden hosts are filtered out, as the list body (ScreenContentLambda2 kind 8) filters.
 package unnamed;
+
+import com.sellenor.turohelper.data.api.ReimbursementReviewList;
 
 public final class ReceiptCallback implements ContentBuilder {
     public final Object state;
@@ -13,6 +16,7 @@ public final class ReceiptCallback implements ContentBuilder {
 
     @Override
     public Object invoke(Object value) {
-        return kotlin.Unit.INSTANCE;
+        ReimbursementReviewList list = (ReimbursementReviewList) value;
+        return ReimbursementUiKt.filterByHost((ComposeState) state, list.getItems()).isEmpty();
     }
 }

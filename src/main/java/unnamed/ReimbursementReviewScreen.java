@@ -240,7 +240,7 @@ public final class ReimbursementReviewScreen implements Function3 {
             for (ReimbursementDraftLine line : labelledLines) {
                String itemType = line.getItemType();
                String label = line.getLabel();
-               lineLabels.add(new NamedPair(itemType, label));
+               lineLabels.add(new LabeledEntry(itemType, label));
             }
 
             // The loop sits inside its own group because the number of cards changes between

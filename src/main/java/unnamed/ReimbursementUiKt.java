@@ -389,7 +389,7 @@ public abstract class ReimbursementUiKt {
             }
             // Keyed on message, so the effect restarts each time the chosen message changes and is
             // rebuilt with the new value.
-            ObjectsUtil.effect((SuspendBlock) rememberedValue14, composer, message);
+            ObjectsUtil.effect(rememberedValue14, composer, message);
             Iterable uploads = (List) uploadsState.getValue();
             ArrayList arrayList = new ArrayList();
             for (Object obj : uploads) {
