@@ -1,6 +1,7 @@
 // Stands in for statics R8 merged into one class: the outlined hash step of Kotlin data classes
 // (combine: add a float's hash, then multiply), string templates, and the body of Updater.set
-// for a layout node's compound key hash (the caller tests inserting/changed), ...
+// for a layout node's compound key hash (q and updateNode: the caller tests inserting/changed; the
+// others test it themselves, as their callers don't), ...
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
@@ -80,64 +81,55 @@ public final class FloatHash {
         appendPairs(builder, first, second, third, fourth);
     }
 
-    /** The key-hash step of the tree's Layout (R8 outlined it): remembers the hash and applies the setter. */
+    /** The key-hash step of the tree's Layout (R8 outlined it): Updater.set of the hash, the test included. */
     public static void setKeyHash(int hash, androidx.compose.runtime.Composer composer, Object setter, androidx.compose.runtime.Composer applyTo) {
-        composer.updateRememberedValue(Integer.valueOf(hash));
-        applyTo.apply(Integer.valueOf(hash), (kotlin.jvm.functions.Function2) setter);
+        NodeUpdater.set(setter, composer, hash);
     }
 
-    /** The key-hash step of the tree's Layout (R8 outlined it): remembers the hash and applies the setter. */
+    /** The key-hash step of the tree's Layout (R8 outlined it): Updater.set of the hash, the test included. */
     public static void updateState(int hash, androidx.compose.runtime.Composer composer, Object setter, androidx.compose.runtime.Composer applyTo) {
-        composer.updateRememberedValue(Integer.valueOf(hash));
-        applyTo.apply(Integer.valueOf(hash), (kotlin.jvm.functions.Function2) setter);
+        NodeUpdater.set(setter, composer, hash);
     }
 
-    /** The key-hash step of the tree's Layout (R8 outlined it): remembers the hash and applies the setter. */
+    /** The key-hash step of the tree's Layout (R8 outlined it): Updater.set of the hash, the test included. */
     public static void setCompositeKeyHash(int hash, androidx.compose.runtime.Composer composer, Object setter, androidx.compose.runtime.Composer applyTo) {
-        composer.updateRememberedValue(Integer.valueOf(hash));
-        applyTo.apply(Integer.valueOf(hash), (kotlin.jvm.functions.Function2) setter);
+        NodeUpdater.set(setter, composer, hash);
     }
 
-    /** The key-hash step of the tree's Layout (R8 outlined it): remembers the hash and applies the setter. */
+    /** The key-hash step of the tree's Layout (R8 outlined it): Updater.set of the hash, the test included. */
     public static void updateHash(int hash, androidx.compose.runtime.Composer composer, Object setter, androidx.compose.runtime.Composer applyTo) {
-        composer.updateRememberedValue(Integer.valueOf(hash));
-        applyTo.apply(Integer.valueOf(hash), (kotlin.jvm.functions.Function2) setter);
+        NodeUpdater.set(setter, composer, hash);
     }
 
-    /** The key-hash step of the tree's Layout (R8 outlined it): remembers the hash and applies the setter. */
+    /** The key-hash step of the tree's Layout (R8 outlined it): Updater.set of the hash, the test included. */
     public static void applyCompositeHash(int hash, androidx.compose.runtime.Composer composer, Object setter, androidx.compose.runtime.Composer applyTo) {
-        composer.updateRememberedValue(Integer.valueOf(hash));
-        applyTo.apply(Integer.valueOf(hash), (kotlin.jvm.functions.Function2) setter);
+        NodeUpdater.set(setter, composer, hash);
     }
 
-    /** The key-hash step of the tree's Layout (R8 outlined it): remembers the hash and applies the setter. */
+    /** The key-hash step of the tree's Layout (R8 outlined it): Updater.set of the hash, the test included. */
     public static void update(int hash, androidx.compose.runtime.Composer composer, Object setter, androidx.compose.runtime.Composer applyTo) {
-        composer.updateRememberedValue(Integer.valueOf(hash));
-        applyTo.apply(Integer.valueOf(hash), (kotlin.jvm.functions.Function2) setter);
+        NodeUpdater.set(setter, composer, hash);
     }
 
-    /** The key-hash step of the tree's Layout (R8 outlined it): remembers the hash and applies the setter. */
+    /** The key-hash step of the tree's Layout (R8 outlined it): Updater.set of the hash, the test included. */
     public static void updateNode(int hash, androidx.compose.runtime.Composer composer, Object setter, androidx.compose.runtime.Composer applyTo) {
         composer.updateRememberedValue(Integer.valueOf(hash));
         applyTo.apply(Integer.valueOf(hash), (kotlin.jvm.functions.Function2) setter);
     }
 
-    /** The key-hash step of the tree's Layout (R8 outlined it): remembers the hash and applies the setter. */
+    /** The key-hash step of the tree's Layout (R8 outlined it): Updater.set of the hash, the test included. */
     public static void setCompoundHash(int hash, androidx.compose.runtime.Composer composer, Object setter, androidx.compose.runtime.Composer applyTo) {
-        composer.updateRememberedValue(Integer.valueOf(hash));
-        applyTo.apply(Integer.valueOf(hash), (kotlin.jvm.functions.Function2) setter);
+        NodeUpdater.set(setter, composer, hash);
     }
 
-    /** The key-hash step of the tree's Layout (R8 outlined it): remembers the hash and applies the setter. */
+    /** The key-hash step of the tree's Layout (R8 outlined it): Updater.set of the hash, the test included. */
     public static void updateCompositeHash(int hash, androidx.compose.runtime.Composer composer, Object setter, androidx.compose.runtime.Composer applyTo) {
-        composer.updateRememberedValue(Integer.valueOf(hash));
-        applyTo.apply(Integer.valueOf(hash), (kotlin.jvm.functions.Function2) setter);
+        NodeUpdater.set(setter, composer, hash);
     }
 
-    /** The key-hash step of the tree's Layout (R8 outlined it): remembers the hash and applies the setter. */
+    /** The key-hash step of the tree's Layout (R8 outlined it): Updater.set of the hash, the test included. */
     public static void applyKeyHash(int hash, androidx.compose.runtime.Composer composer, Object setter, androidx.compose.runtime.Composer applyTo) {
-        composer.updateRememberedValue(Integer.valueOf(hash));
-        applyTo.apply(Integer.valueOf(hash), (kotlin.jvm.functions.Function2) setter);
+        NodeUpdater.set(setter, composer, hash);
     }
 
     /** Starts a data-class toString: a builder holding the five parts. */
