@@ -11,10 +11,11 @@ import androidx.compose.runtime.remember
 
 @Suppress("UNCHECKED_CAST")
 @Composable
-fun rememberLauncher(contract: Any, onResult: kotlin.jvm.functions.Function1<*, *>): ResultLauncher {
+fun rememberLauncher(contract: Any, onResult: kotlin.jvm.functions.Function1<Any?, Any?>): ResultLauncher {
+    // Called through, not cast: the tree's callbacks are often also other arities (a cast to a
+    // function type checks the arity and throws).
     val launcher = rememberLauncherForActivityResult(
         contract as ActivityResultContract<Any?, Any?>,
-        onResult as (Any?) -> Unit,
-    )
+    ) { result -> onResult.invoke(result) }
     return remember(launcher) { ResultLauncher(launcher) }
 }

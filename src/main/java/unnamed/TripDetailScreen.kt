@@ -45,7 +45,12 @@ fun TripDetailScreen(nav: NavigationHost, id: String) {
             return kotlin.Unit
         }
     }
-    val column: @Composable (Any?) -> kotlin.Unit = { padding -> pageBody(padding, cell, nav, refresh) }
+    // A trip that can't be loaded (an unknown id, no server) shows the app's error message and Retry.
+    val error = trip.error.value.takeIf { trip.state.value == null }
+    val column: @Composable (Any?) -> kotlin.Unit = { padding ->
+        if (error != null) ComposeScreenParts.ErrorMessage(error.message ?: "Error", error.offline, refresh, Composer.wrap(currentComposer), 0)
+        else pageBody(padding, cell, nav, refresh)
+    }
     Scaffolds.screen("Trip", nav, null, null, null, null, column, Composer.wrap(currentComposer), 0, 60)
 }
 

@@ -84,6 +84,7 @@ class Phone {
                 run(line)
             } catch (e: Throwable) {
                 println("! ${e.javaClass.simpleName}: ${e.message?.lineSequence()?.firstOrNull()}")
+                if (System.getenv("PHONE_TRACE") != null) e.printStackTrace(System.out)
             }
         }
         activity.pause().stop().destroy()
@@ -107,6 +108,7 @@ class Phone {
             "press" -> press(rest)
             "widget" -> return updateWidget(rest)
             "shot" -> return shot(rest.ifEmpty { "screen.png" })
+            "clipboard" -> return println("clipboard: " + (app.getSystemService(android.content.ClipboardManager::class.java)!!.primaryClip?.getItemAt(0)?.text ?: "(empty)"))
             else -> return println(HELP)
         }
         settle()
@@ -135,7 +137,9 @@ class Phone {
         var still = 0
         val until = System.currentTimeMillis() + 20_000
         while (still < 4 && System.currentTimeMillis() < until) {
-            ShadowLooper.idleMainLooper()
+            // Time moves on as on a phone, so the screens' delays (a search's debounce) run out.
+            ShadowLooper.idleMainLooper(100, java.util.concurrent.TimeUnit.MILLISECONDS)
+            compose.mainClock.advanceTimeBy(100)
             compose.waitForIdle()
             val now = screen()
             still = if (now == last) still + 1 else 0
@@ -251,6 +255,6 @@ class Phone {
 
     private companion object {
         const val HELP = """commands: show | tap TEXT | type LABEL = VALUE | back | route ROUTE | work |
-  notifications | press N [ACTION [= REPLY]] | widget [TEXT] | shot FILE.png | quit"""
+  notifications | press N [ACTION [= REPLY]] | widget [TEXT] | shot FILE.png | clipboard | quit"""
     }
 }
