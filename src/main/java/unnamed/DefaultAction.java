@@ -24,8 +24,8 @@ public final class DefaultAction implements ActionRunnable {
                 // at first (CarsContentLambda reads them).
                 return MutableStateBox.mutableStateOf("");
             case 19:
-                return androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null,
-                        androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+                // The tree's MutableState2, as showLockboxEditor casts it.
+                return RememberUtils.mutableStateOf(null);
             default:
                 throw new UnsupportedOperationException("DefaultAction kind " + kind);
         }
