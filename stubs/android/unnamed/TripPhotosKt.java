@@ -1,8 +1,10 @@
 // The trip photos screen's preview tile (PhotoPreviewStatus: the response, the photo, its preview
-// URL) and ReservationScreens kind 28, its restart (gallery). The trip photos route has no body in
-// the tree (its read is in neither TttApi nor the server) and nothing builds either: left out
-// (draws nothing).
+// URL) and ReservationScreens kind 28, its restart (gallery): TripPhotoRoutes.PreviewStatus draws it
+// (the preview once the server has it, else the preview's state).
 package unnamed;
+
+import com.sellenor.turohelper.data.api.TripGalleryPhoto;
+import com.sellenor.turohelper.data.api.TripPhotosResponse;
 
 public final class TripPhotosKt {
     private TripPhotosKt() {
@@ -10,6 +12,8 @@ public final class TripPhotosKt {
 
     public static void PhotoPreviewStatus(Object response, Object photo, String previewUrl,
             androidx.compose.runtime.Composer composer, int changed) {
+        TripPhotoRoutes.PreviewStatus((TripPhotosResponse) response, (TripGalleryPhoto) photo, previewUrl,
+                Composer.unwrap(composer), 0);
     }
 
     public static void gallery(Object response, Object photo, String previewUrl,

@@ -120,9 +120,13 @@ public abstract class RouteScreens {
             case 29:
                 CarScreens.showCarsList(navigator, composerImpl, 0);
                 return unit;
+            case 1:
+                TripPhotoRoutes.TripPhotosScreen(navigator, argument(entry, "id"), composerImpl, 0);
+                return unit;
+            case 2:
+                TripPhotoRoutes.GalleryScreen(navigator, argument(entry, "id"), composerImpl, 0);
+                return unit;
             default:
-                // 1 (tripphotos/{id}) and 2 (gallery/{id}): the tree holds their rows and cells but
-                // not the read they show (a trip's photos).
                 return unit;
         }
     }
