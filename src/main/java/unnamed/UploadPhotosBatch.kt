@@ -8,6 +8,13 @@ import java.util.UUID
 import kotlinx.coroutines.sync.withLock
 import com.sellenor.turohelper.data.upload.PhotoUploadWorker
 
+/**
+ * Queues [photos] as one new batch (its id made here) and schedules the upload. The last three
+ * parameters go, in order, to UploadBatch's note, tripId and itemType, as the call below passes
+ * them: the decompiler's names for them are one off (the batch's id is `id`, not [batchId]);
+ * AlbumUploader passes a caption, no trip and the receipt line's item type, and PhotoUploadWorker
+ * sends the note with the batch's done call.
+ */
 suspend fun uploadPhotosBatch(
     context: Context,
     photos: List<PhotoEntry>,
