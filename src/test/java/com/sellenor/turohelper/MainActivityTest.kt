@@ -3,11 +3,13 @@ package com.sellenor.turohelper
 import android.app.Activity
 import android.content.Context
 import android.content.Intent
+import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.test.assertIsSelected
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performSemanticsAction
 import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
@@ -31,6 +33,7 @@ class MainActivityTest {
     @Before
     fun signedIn() {
         SessionManager.sessionState.value = AuthState.SignedIn
+        SessionManager.accessState.value = PageAccess.UNRESTRICTED
     }
 
     private fun start(route: String?) = Robolectric.buildActivity(
@@ -64,5 +67,14 @@ class MainActivityTest {
         shadowOf(activity.get()).receiveResult(prompt.intent, Activity.RESULT_OK, null)
         compose.waitForIdle()
         compose.onNodeWithText("Project Midnight is locked").assertDoesNotExist()
+    }
+
+    /** Settings' Sign out asks first; its answer recomposes the screen and returns to the sign-in form. */
+    @Test
+    fun settingsSignOutAsksThenShowsSignIn() {
+        start("settings")
+        compose.onNodeWithText("Sign out of this server").performSemanticsAction(SemanticsActions.OnClick)
+        compose.onNodeWithText("Sign out").performSemanticsAction(SemanticsActions.OnClick)
+        compose.onNodeWithText("6-digit code").assertExists()
     }
 }
