@@ -97,6 +97,11 @@ public abstract class ComposeScreenParts {
         }
     }
 
+    /** StatusLabel under the name the templates list's card calls it by. */
+    public static final void Badge(String str, BadgeStyle style, Object modifier, Composer composer, int changed, int defaults) {
+        StatusLabel(str, style, (Modifier) modifier, composer, changed, defaults);
+    }
+
     /** StatusLabel under the name the trip summary and reservation rows call it by. */
     public static final void badge(String str, BadgeStyle style, Object modifier, Composer composer, int changed, int defaults) {
         StatusLabel(str, style, (Modifier) modifier, composer, changed, defaults);

@@ -181,7 +181,7 @@ public final class RowContentRenderer implements RowRenderer
             composer.updateRememberedValue(result);
           }
           action = (ActionRunnable)result;
-          ComposeScreenParts.ActionButton(alignment, action, ObjectsUtil.rememberLambda(-1321265618, new TemplateContent(template, (byte)0), composer), composer, 390, 0);
+          ComposeScreenParts.ActionButton(alignment, action, ObjectsUtil.rememberLambda(-1321265618, new MessageTemplateContent(template, (byte)0), composer), composer, 390, 0);
           composer.endGroup(false);
         }
         return unit;

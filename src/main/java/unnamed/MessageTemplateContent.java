@@ -1,6 +1,8 @@
 package unnamed;
 
 import com.sellenor.turohelper.data.api.MessageTemplate;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonPrimitive;
 
 /**
  * Renders one MessageTemplate in a layout chosen by variant: 0 draws the full card, 1 only the
@@ -68,10 +70,10 @@ public final class MessageTemplateContent implements d81 {
                     tm3.s(x3.J, composer, rowMaterialized);
                     yv3.b(messageTemplate.getName(), new it1(1.0f, true), 0L, 0L, n51.k, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262076);
                     // Templates scoped to every host show no badge
-                    po1 scope = messageTemplate.getScope();
+                    JsonElement scope = messageTemplate.getScope().get("type");
                     // Any scope that is not an ip1 passes null to the comparison with "all".
-                    ip1 primitiveScope = scope instanceof ip1 ? (ip1) scope : null;
-                    if (um1.k(primitiveScope != null ? primitiveScope.b() : null, "all")) {
+                    JsonPrimitive primitiveScope = scope instanceof JsonPrimitive ? (JsonPrimitive) scope : null;
+                    if (um1.k(primitiveScope != null ? primitiveScope.getContent() : null, "all")) {
                         // Each branch calls b0 exactly once, and the single p(false) after the if
                         // closes it, so both branches must keep one b0.
                         composer.b0(1701335086);
