@@ -1,7 +1,10 @@
-// The handovers list's content (ComposeLambda4 kind 6, built nowhere): given the list scope, it would
-// add a row per filtered handover and a line for the hidden ones; the row's body isn't in the tree,
-// so it adds nothing.
+// The reimbursements list's content (ScreenContentLambda2 kind 8 hands it to the list card as its
+// LazyColumn content): one row per review row left after the host filter, each drawn by
+// ListItemContentLambda kind 0 (the row card, opening "reimbursement/{trip}/{id}") and keyed by the
+// row's id (ActionSwitch 25 is that key), then a line saying how many rows the hidden hosts hold.
 package unnamed;
+
+import com.sellenor.turohelper.data.api.ReimbursementReviewRow;
 
 public final class ReimbursementCallback implements ContentBuilder {
     public final int hiddenCount;
@@ -18,6 +21,24 @@ public final class ReimbursementCallback implements ContentBuilder {
 
     @Override
     public Object invoke(Object listScope) {
+        LazyListBuilder scope = (LazyListBuilder) listScope;
+        final ActionSwitch rowKey = new ActionSwitch((byte) 25);
+        scope.items(rows.size(), (kotlin.jvm.functions.Function1<Object, Object>) index ->
+                        rowKey.invoke((ReimbursementReviewRow) rows.get((Integer) index)), null,
+                new ComposableLambdaImpl(-1392423315, true, new ListItemContentLambda(rows, navigator, (byte) 0)));
+        if (hiddenCount > 0) {
+            final String text = "Plus " + hiddenCount + " from hosts you hide.";
+            LazyListBuilder.item(scope, null, new ComposableLambdaImpl(-1392423316, false,
+                    (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (itemScope, composer, changed) -> {
+                        Composer c = (Composer) composer;
+                        if (c.shouldExecute(((Integer) changed) & 1, (((Integer) changed) & 17) != 16)) {
+                            TextBlock.text(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262142);
+                        } else {
+                            c.skipToGroupEnd();
+                        }
+                        return kotlin.Unit.INSTANCE;
+                    }), 1);
+        }
         return kotlin.Unit.INSTANCE;
     }
 }
