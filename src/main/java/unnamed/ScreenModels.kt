@@ -15,7 +15,7 @@ data class ChatMessage(
     @JvmField val photoUrls: List<*>,
     @JvmField val status: String?,
     @JvmField val error: String?,
-)
+) : WeightedItem(sentAt) // the thread's merged list is sorted newest first by it (EntryComparator 27)
 
 /** A car photo's kind and time, as the trip matching of a car's photos reads them. */
 data class PhotoStamp(

@@ -166,7 +166,7 @@ public final class TripConversationContent implements ContentFunction {
             if (composer.getInserting()) {
                 composer.createNode(NodeConstructors.CREATE);
             } else {
-                composer.skipCurrentGroup();
+                composer.useNode();
             }
             ComposeSetter.set(UiConstants.SET_POLICY, composer, rowPolicy);
             ComposeSetter.set(UiConstants.SET_LOCALS, composer, rowLocals);
@@ -185,7 +185,7 @@ public final class TripConversationContent implements ContentFunction {
             if (composer.getInserting()) {
                 composer.createNode(NodeConstructors.CREATE);
             } else {
-                composer.skipCurrentGroup();
+                composer.useNode();
             }
             ComposeSetter.set(UiConstants.SET_POLICY, composer, columnPolicy);
             ComposeSetter.set(UiConstants.SET_LOCALS, composer, columnLocals);
@@ -219,7 +219,7 @@ public final class TripConversationContent implements ContentFunction {
             if (composer.getInserting()) {
                 composer.createNode(NodeConstructors.CREATE);
             } else {
-                composer.skipCurrentGroup();
+                composer.useNode();
             }
             ComposeSetter.set(UiConstants.SET_POLICY, composer, boxPolicy);
             ComposeSetter.set(UiConstants.SET_LOCALS, composer, boxLocals);
@@ -227,7 +227,9 @@ public final class TripConversationContent implements ContentFunction {
             ComposeSetter.set(UiConstants.SET_MODIFIER, composer, boxMaterialized);
             final al3 scrollState = this.scrollState;
             final do2 messages = this.messages;
-            final DeskRowRenderer messageList = ObjectsUtil.composableLambda(-366859705, new ComposeLambda4(scrollState, messages, sendAction, (byte) 9), composer);
+            // Kind 9 keeps its three values in the order given (the list, the int state, the
+            // sheet's state); the constructor taking a MutableState2 third stores them otherwise.
+            final DeskRowRenderer messageList = ObjectsUtil.composableLambda(-366859705, new ComposeLambda4(scrollState, messages, (Object) sendAction, (byte) 9), composer);
             final DetailViewModel request = this.detailRequest;
             ComposeScreenParts.EmptyState(request, null, null, null, messageList, composer, 24576, 14);
             // Closes the box node. The column closes at the end of the composer bar and the row
