@@ -7,5 +7,14 @@ public class AlignmentSpec {
 
     public AlignmentSpec(byte kind) {
         this.kind = kind;
+        this.modifier = null;
+    }
+
+    /** A modifier R8 left under this name (ArrangementObjects.alignment, a header row's full width). */
+    public final Object modifier;
+
+    public AlignmentSpec(Object modifier) {
+        this.kind = -1;
+        this.modifier = modifier;
     }
 }

@@ -66,4 +66,19 @@ public final class Arrangement {
             Object modifier, String albumId, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         PhotoBridges.albumNote(note, onEdit, (defaults & 8) != 0 ? null : modifier, Composer.unwrap(composer), 0);
     }
+
+    /**
+     * The trip page's steps card (TripStepsContent's restart block calls it): the summary's phase and
+     * a collapsible section per side; see TripStepsBridge.tripSteps.
+     */
+    public static void tripSteps(NavigationHost nav, TripSummary summary, String turoId, String vehicleTuroId, String url,
+            ContentBuilder keyOf, androidx.compose.runtime.Composer composer, int changed) {
+        TripStepsBridge.tripSteps(nav, summary, turoId, vehicleTuroId, url, keyOf, Composer.unwrap(composer), 0);
+    }
+
+    /** A side's steps, one row each (the row content given); see TripStepsBridge.stepList. */
+    public static void stepList(java.util.List steps, ContentBuilder keyOf, Object row, androidx.compose.runtime.Composer composer,
+            int changed, int defaults) {
+        TripStepsBridge.stepList(steps, keyOf, row, Composer.unwrap(composer), 0);
+    }
 }

@@ -28,6 +28,8 @@ public final class ArrangementObjects {
     public static final BridgedModifier defaultAlignment = ScreenBridge.fillMaxWidth;
     public static final BridgedModifier defaultValue = ScreenBridge.fillMaxWidth;
     public static final BridgedModifier fillMaxSize = ScreenBridge.fillMaxSize;
+    /** Modifier.fillMaxWidth() as the trip steps card's section header reads it (TripStepsContent). */
+    public static final AlignmentSpec alignment = new AlignmentSpec(ScreenBridge.fillMaxWidth);
     public static final BridgedModifier fillSize = ScreenBridge.fillMaxSize;
     /** WrapContentSizeCenter (Modifier.wrapContentSize()). */
     public static final BridgedModifier CenterAlignment = ScreenBridge.wrapContentSize;

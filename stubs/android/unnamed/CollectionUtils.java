@@ -26,6 +26,11 @@ public final class CollectionUtils {
         return kotlin.collections.CollectionsKt.minus((Iterable) list, element);
     }
 
+    /** kotlin's Collection.minus(element) under the name the owner picks' toggle (TripActionTask 1) calls it by. */
+    public static java.util.List minus(Collection collection, Object element) {
+        return kotlin.collections.CollectionsKt.minus((Iterable) collection, element);
+    }
+
     public static Set toSet(Iterable iterable) {
         return kotlin.collections.CollectionsKt.toSet(iterable);
     }

@@ -10,6 +10,15 @@ public final class Composables {
     private Composables() {
     }
 
+    /**
+     * Modifier.clickable(enabled, onClickLabel, onClick) with the defaults mask (1 enabled, 2
+     * onClickLabel), on a modifier or a modifier R8 left as an AlignmentSpec (TripStepsContent's header).
+     */
+    public static BridgedModifier clickable(Object modifier, boolean enabled, String onClickLabel, Object onClick, int defaults) {
+        Object base = modifier instanceof AlignmentSpec ? ((AlignmentSpec) modifier).modifier : modifier;
+        return ScreenBridge.clickable(base, enabled, onClickLabel, (kotlin.jvm.functions.Function0) onClick, defaults);
+    }
+
     public static void Button(Object onClick, Object modifier, boolean enabled, Object a, Object b, Object contentPadding, Object content,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         ScreenBridge.button(0, (kotlin.jvm.functions.Function0) onClick, modifier, enabled, contentPadding, content, defaults,

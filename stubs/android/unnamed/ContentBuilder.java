@@ -64,6 +64,11 @@ public interface ContentBuilder extends kotlin.jvm.functions.Function1<Object, O
         return invoke(p1);
     }
 
+    /** Another name the tree calls invoke by (a picker's new value, TripActionTask 1). */
+    default Object update(Object p1) {
+        return invoke(p1);
+    }
+
     /** The function of a key (a flag lookup such as the car's task flags, ComposeLambda4 kind 3). */
     default Object flagFor(String key) {
         return invoke(key);

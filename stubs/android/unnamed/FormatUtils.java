@@ -9,4 +9,9 @@ public final class FormatUtils {
     public static int hashCombine(int value, int hash, int multiplier) {
         return (hash + Integer.hashCode(value)) * multiplier;
     }
+
+    /** prefix, the count, suffix (the trip steps card's " · 2 to do"). */
+    public static String withCount(int count, String prefix, String suffix) {
+        return prefix + count + suffix;
+    }
 }

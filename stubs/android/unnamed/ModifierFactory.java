@@ -140,6 +140,11 @@ public final class ModifierFactory {
         return ScreenBridge.paddingSymmetric(modifier, horizontal, vertical, 0);
     }
 
+    /** paddingXY with the defaults mask (1 horizontal, 2 vertical: 0.dp), as TripStepsContent calls it. */
+    public static BridgedModifier paddingXY(Object modifier, float horizontal, float vertical, int defaults) {
+        return ScreenBridge.paddingSymmetric(modifier, horizontal, vertical, defaults);
+    }
+
     /** Modifier.padding(horizontal, vertical) with the defaults mask (1 horizontal, 2 vertical: 0.dp). */
     public static BridgedModifier paddingSymmetric(Object modifier, float horizontal, float vertical, int defaults) {
         return ScreenBridge.paddingSymmetric(modifier, horizontal, vertical, defaults);

@@ -110,6 +110,11 @@ public final class AppPreferences {
         saveString(key, value);
     }
 
+    /** putString under the name the thread's trip-panel toggle (TripActionTask) calls it by. */
+    public final void put(String key, String value) {
+        putString(key, value);
+    }
+
     public final void setSignedIn(boolean n) {
         SharedPreferences prefs = this.prefs;
         prefs.getClass();

@@ -5,6 +5,7 @@ import com.sellenor.turohelper.data.api.ConversationDetail
 import com.sellenor.turohelper.data.api.PhotoRef
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import androidx.compose.material.icons.filled.DirectionsCar
 import androidx.compose.material.icons.filled.DoneAll
 import androidx.compose.material.icons.filled.VerticalSplit
 import kotlinx.coroutines.launch
@@ -122,8 +123,9 @@ class ReservationLoader(
 
 /**
  * The thread's top bar actions (ThreadTopBarContent): for someone with the inbox page, "Mark read"
- * (the thread marked seen on the server, then said so); on a wide screen, the trip panel's toggle,
- * remembered as the "threadPanel" setting ("0" closed) the thread reads when it opens.
+ * (the thread marked seen on the server, then said so); the trip button: on a wide screen the trip
+ * panel's toggle, remembered as the "threadPanel" setting ("0" closed) the thread reads when it
+ * opens; else the trip's page (TripActionTask 0).
  */
 @androidx.compose.runtime.Composable
 fun threadTopBarActions(
@@ -133,6 +135,7 @@ fun threadTopBarActions(
     colors: ChipState,
     wide: Boolean,
     panelOpen: jb2,
+    nav: NavigationHost,
 ) {
     if (canManage) {
         androidx.compose.material3.IconButton(onClick = {
@@ -146,16 +149,12 @@ fun threadTopBarActions(
             )
         }
     }
-    if (wide) {
-        androidx.compose.material3.IconButton(onClick = {
-            val open = !(panelOpen.value as Boolean)
-            panelOpen.value = open
-            SessionManager.requirePrefs().putString("threadPanel", if (open) "1" else "0")
-        }) {
-            androidx.compose.material3.Icon(
-                androidx.compose.material.icons.Icons.Filled.VerticalSplit,
-                contentDescription = if (panelOpen.value as Boolean) "Hide trip panel" else "Show trip panel",
-            )
-        }
+    // The trip button (TripActionTask 0): on a wide screen it shows or hides the trip panel (the
+    // "threadPanel" setting), else it opens the trip's page.
+    androidx.compose.material3.IconButton(onClick = { TripActionTask(wide, nav, threadId, panelOpen).run() }) {
+        androidx.compose.material3.Icon(
+            if (wide) androidx.compose.material.icons.Icons.Filled.VerticalSplit else androidx.compose.material.icons.Icons.Filled.DirectionsCar,
+            contentDescription = if (!wide) "Open trip" else if (panelOpen.value as Boolean) "Hide trip panel" else "Show trip panel",
+        )
     }
 }

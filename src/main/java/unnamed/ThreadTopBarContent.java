@@ -32,7 +32,7 @@ public final class ThreadTopBarContent implements Function3 {
         Composer composer = (Composer) composerObj;
         int changed = ((Integer) changedObj).intValue();
         if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
-            LoadThreadActionKt.threadTopBarActions(canManage, scope, threadId, colors, wide, panelOpen, Composer.unwrap(composer), 0);
+            LoadThreadActionKt.threadTopBarActions(canManage, scope, threadId, colors, wide, panelOpen, nav, Composer.unwrap(composer), 0);
         } else {
             composer.skipToGroupEnd();
         }

@@ -8,6 +8,7 @@ import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import com.sellenor.turohelper.data.api.CarLockbox
 import com.sellenor.turohelper.data.api.DeskRow
@@ -62,5 +63,22 @@ private fun pageBody(padding: Any?, cell: ResultCell, nav: NavigationHost, refre
         (if (inner != null) Modifier.padding(inner) else Modifier).verticalScroll(rememberScrollState()),
     ) {
         ReservationScreens2.showReservationDetail(cell, nav, refresh, Composer.wrap(currentComposer), 0)
+        tripStepsCard(cell, nav)
     }
+}
+
+/**
+ * The trip's steps (TripStepsContent through Arrangement.tripSteps): its desk row's check-in and
+ * check-out steps as TripDeskKt.buildSummary reads them now, built again each minute as the desk
+ * card's summary is; rows keyed by their kind.
+ */
+@Composable
+private fun tripStepsCard(cell: ResultCell, nav: NavigationHost) {
+    val desk = cell.deskRow ?: return
+    val trip = cell.detail?.reservation ?: return
+    val now = System.currentTimeMillis()
+    val summary = remember(desk, now / 60000L) { TripDeskKt.buildSummary(TripDeskKt.fromRow(desk), now) }
+    val keyOf = remember { object : ContentBuilder { override fun invoke(p1: Any?): Any? = (p1 as DeskStep).kind } }
+    Arrangement.tripSteps(nav, summary, trip.turoId, trip.vehicleTuroId ?: desk.vehicleTuroId, desk.url ?: trip.url,
+        keyOf, Composer.wrap(currentComposer), 0)
 }

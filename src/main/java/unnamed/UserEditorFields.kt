@@ -87,7 +87,8 @@ fun OwnerPicker(
             Row(verticalAlignment = Alignment.CenterVertically) {
                 Checkbox(
                     checked = owner.id in ownerIds,
-                    onCheckedChange = { checked -> onChange(if (checked) ownerIds + owner.id else ownerIds - owner.id) },
+                    // The owner's id added or taken out (TripActionTask 1).
+                    onCheckedChange = { checked -> TripActionTask(object : ContentBuilder { override fun invoke(p1: Any?) = onChange(p1) }, checked, ownerIds, owner).run() },
                     enabled = enabled,
                 )
                 Column {

@@ -4,6 +4,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
 import java.util.List;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Composable body with two modes picked by label. Mode 0 draws the phase title and one collapsible
@@ -14,7 +16,7 @@ public final class TripStepsContent implements Function2 {
 
    public final ContentBuilder modifier;
 
-   public final ScreenScope scope;
+   public final NavigationHost scope;
 
    public final String tripTitle;
 
@@ -31,7 +33,7 @@ public final class TripStepsContent implements Function2 {
     * Sets mode 1. The flags argument is not stored, and invoke always passes updateChangedFlags(1)
     * instead.
     */
-   public TripStepsContent(ScreenScope scope, TripSummary state, String tripTitle, String checkInLabel, String checkOutLabel, ContentBuilder modifier, int flags) {
+   public TripStepsContent(NavigationHost scope, TripSummary state, String tripTitle, String checkInLabel, String checkOutLabel, ContentBuilder modifier, int flags) {
       this.label = 1;
       this.scope = scope;
       this.state = state;
@@ -41,7 +43,7 @@ public final class TripStepsContent implements Function2 {
       this.modifier = modifier;
    }
 
-   public TripStepsContent(TripSummary state, ContentBuilder modifier, ScreenScope scope, String tripTitle, String checkInLabel, String checkOutLabel) {
+   public TripStepsContent(TripSummary state, ContentBuilder modifier, NavigationHost scope, String tripTitle, String checkInLabel, String checkOutLabel) {
       this.label = 0;
       this.state = state;
       this.modifier = modifier;
@@ -118,7 +120,7 @@ public final class TripStepsContent implements Function2 {
                   boolean toggleChanged = composer.changedInstance(mutableState);
                   Object toggle = composer.rememberedValue();
                   if (toggleChanged || toggle == empty) {
-                     toggle = new StepToggle(mutableState, (byte) 12);
+                     toggle = new ClickAction(mutableState, (byte) 12);
                      composer.updateRememberedValue(toggle);
                   }
                   Modifier modifier3 = ModifierFactory.paddingXY(Composables.clickable(alignment, false, null, (ClickAction) toggle, 15), 0.0f, 4.0f, 1);
@@ -184,7 +186,7 @@ public final class TripStepsContent implements Function2 {
                   // endGroup(false).
                   if ((Boolean) expanded.getValue()) {
                      composer.startReplaceableGroup(76875147);
-                     ComposableBlock content = ObjectsUtil.composableLambda(1133082789, new StepRowContent(scope, tripTitle, this.checkInLabel, this.checkOutLabel, (byte) 12), composer);
+                     ComposableBlock content = ObjectsUtil.composableLambda(1133082789, new ScreenContentLambda3(scope, tripTitle, this.checkInLabel, this.checkOutLabel, (byte) 12), composer);
                      Arrangement.stepList(list, this.modifier, content, composer, 384, 0);
                      composer.endGroup(false);
                   } else {
