@@ -22,14 +22,10 @@ import androidx.compose.ui.graphics.Color
 
 /** The tree's composable content, called with the composer adapter (and the scope, where it takes one). */
 @Composable
-private fun content(content: Any?, scope: Any?) {
-    @Suppress("UNCHECKED_CAST")
-    if (scope == null) {
-        (content as Function2<Any?, Any?, Any?>).invoke(Composer.wrap(currentComposer), 0)
-    } else {
-        (content as Function3<Any?, Any?, Any?, Any?>).invoke(treeScope(scope), Composer.wrap(currentComposer), 0)
-    }
-}
+private fun content(content: Any?, scope: Any?) =
+    // Through Java's casts: a Kotlin cast to a function type checks the arity, and the tree's
+    // lambdas (ComposableLambdaImpl, f80) tell the arity of their block, not of the call.
+    LayoutPolicies.invokeContent(content, scope, currentComposer)
 
 /** A slot of the tree's: null where the defaults bit is set or none is given, else its content. */
 private fun slot(value: Any?, defaulted: Boolean): (@Composable () -> Unit)? =
