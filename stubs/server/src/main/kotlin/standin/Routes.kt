@@ -235,7 +235,7 @@ class Api(private val st: Store, private val sessions: Sessions) {
             val now = st.now()
             when (type) {
                 "sync_reservation" -> st.update("reservations", "turoId", payload.s("reservationTuroId") ?: throw Fail(400, "Missing reservationTuroId"),
-                    "Reservation") { it.with("lastSyncedAt" to now, "detailSyncedAt" to now) }
+                    "Reservation") { it.with("lastSyncedAt" to now, "detailSyncedAt" to now) }.also { arrive(it.s("turoId")!!) }
                 "sync_reservations" -> st.updateAll("reservations", { true }) { it.with("lastSyncedAt" to now) }
                 "sync_vehicles" -> st.updateAll("vehicles", { true }) { it.with("lastSyncedAt" to now) }
             }
@@ -245,6 +245,15 @@ class Api(private val st: Store, private val sessions: Sessions) {
     }
 
     // ---------------------------------------------------------------- messages
+
+    /** What the guest wrote on Turo since the last sync (the data file's "turoInbox") comes in with the trip's sync, unread. */
+    private fun arrive(resId: String) {
+        val waiting = st.where("turoInbox", "reservationTuroId", resId)
+        if (waiting.isEmpty()) return
+        st.remove("turoInbox") { it.s("reservationTuroId") == resId }
+        waiting.forEach { st.insert("messages", it.with("id" to "m${st.nextId()}", "sentAt" to st.now())) }
+        st.updateAll("conversations", { it.s("reservationTuroId") == resId }) { it.with("unread" to true) }
+    }
 
     private fun thread(id: String) = st.all("conversations").firstOrNull { it.s("reservationTuroId") == id || it.s("conversationId") == id }
         ?: throw Fail(404, "Conversation $id not found")

@@ -70,6 +70,8 @@ class Phone {
     fun session() {
         val script = System.getProperty("phone.script").orEmpty()
         val input = if (script.isEmpty()) System.`in`.bufferedReader() else File(script).bufferedReader()
+        // The user allows notifications when the app asks.
+        shadowOf(app).grantPermissions(android.Manifest.permission.POST_NOTIFICATIONS)
         activity = Robolectric.buildActivity(MainActivity::class.java, Intent(app, MainActivity::class.java)).setup()
         settle()
         println(HELP)
