@@ -33,4 +33,11 @@ public final class Buttons {
         ScreenBridge.button(0, (kotlin.jvm.functions.Function0) onClick, modifier, enabled, null, content, defaults | 0x80,
                 Composer.unwrap(composer), 0);
     }
+
+    /** Button in the eleven-argument form (the trip page's photos section, "View photos"). */
+    public static void button(Object onClick, Object modifier, boolean enabled, Object a, Object b, Object c, Object d, Object content,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        ScreenBridge.button(0, (kotlin.jvm.functions.Function0) onClick, modifier, enabled, null, content, defaults | 0x80,
+                Composer.unwrap(composer), 0);
+    }
 }

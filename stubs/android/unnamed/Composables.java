@@ -19,6 +19,14 @@ public final class Composables {
         return ScreenBridge.clickable(base, enabled, onClickLabel, (kotlin.jvm.functions.Function0) onClick, defaults);
     }
 
+    /** foundation's FlowRow as the trip page's photos section calls it (see SearchUtils.flowRow). */
+    public static void flowRow(Object modifier, Object horizontalArrangement, Object verticalArrangement,
+            Object itemVerticalAlignment, int maxItemsInEachRow, int maxLines, Object content,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        SearchUtils.flowRow(modifier, horizontalArrangement, verticalArrangement, itemVerticalAlignment, maxItemsInEachRow,
+                maxLines, content, composer, changed, defaults);
+    }
+
     public static void Button(Object onClick, Object modifier, boolean enabled, Object a, Object b, Object contentPadding, Object content,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         ScreenBridge.button(0, (kotlin.jvm.functions.Function0) onClick, modifier, enabled, contentPadding, content, defaults,

@@ -15,6 +15,9 @@ public final class ObjectsUtil {
      * A composable singleton R8 merged in here (the trip's "Add photos" button label; SingletonLambdas draws it). The group key
      * is the name's hash.
      */
+    /** The trip page's photos section button ("View photos"; SingletonLambdas draws it). */
+    public static final ComposableBlock buttonContent = new ComposableBlock("ObjectsUtil.buttonContent".hashCode(), false,
+            new SingletonLambdas("ObjectsUtil.buttonContent"));
     public static final ComposableBlock EMPTY_CONTENT = new ComposableBlock("ObjectsUtil.EMPTY_CONTENT".hashCode(), false,
             new SingletonLambdas("ObjectsUtil.EMPTY_CONTENT"));
 

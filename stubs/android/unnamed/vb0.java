@@ -28,6 +28,11 @@ public abstract class vb0 extends okhttp3.internal.tls.CertificateChainCleaner {
         return s(hostname, chain);
     }
 
+    /** Modifier.aspectRatio(ratio) (a trip photo cell's square, TripPhotoComposable kind 0). */
+    public static BridgedModifier p(Object modifier, float ratio) {
+        return ContentPadding.aspectRatio(modifier, ratio);
+    }
+
     public static BridgedModifier D(androidx.compose.runtime.Composer composer, Object modifier) {
         return ContentPadding.materialize(composer, modifier);
     }

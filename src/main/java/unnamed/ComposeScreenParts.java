@@ -1126,6 +1126,11 @@ public abstract class ComposeScreenParts {
         StatusLabel(str, style, modifier, composer, changed, defaults);
     }
 
+    /** The muted text colour, under the name a trip photo cell's time calls it by: mutedColor. */
+    public static final long textColor(Composer composer) {
+        return mutedColor(composer);
+    }
+
     /** The muted text colour, under the name the trip check calls it by: mutedColor. */
     public static final long mutedTextColor(Composer composer) {
         return mutedColor(composer);

@@ -110,6 +110,8 @@ public final class SingletonLambdas implements ActionRunnable, BiCallback,
                 return "Select all";
             case "ContentPadding.CLEAR_SELECTION_CONTENT":
                 return "Clear selection";
+            case "ObjectsUtil.buttonContent":
+                return "View photos";
             case "ObjectsUtil.EMPTY_CONTENT":
                 return "Add photos";
             case "Arrangement.ACTION_CONTENT":

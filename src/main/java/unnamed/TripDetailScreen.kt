@@ -64,6 +64,13 @@ private fun pageBody(padding: Any?, cell: ResultCell, nav: NavigationHost, refre
     ) {
         ReservationScreens2.showReservationDetail(cell, nav, refresh, Composer.wrap(currentComposer), 0)
         tripStepsCard(cell, nav)
+        // The trip's photos (TripPhotosContent): its button opens tripphotos/{id}.
+        val photos = cell.detail?.tripPhotos
+        val trip = cell.detail?.reservation
+        if (photos != null && trip != null) {
+            val open = remember(trip.turoId) { PhotoItem(nav, "tripphotos/" + trip.turoId, 2) }
+            TripDetailSections.TripPhotosSection(photos, trip, open, Composer.wrap(currentComposer), 0)
+        }
     }
 }
 

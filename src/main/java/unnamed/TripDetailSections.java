@@ -53,6 +53,16 @@ public final class TripDetailSections {
     }
 
     /**
+     * The trip page's photos section (TripPhotosContent kind 1 restarts it): the photo counts, the
+     * odometer rows, when Turo's photos were read, and the button [onAction] runs; see
+     * TripStepsBridge.tripPhotosSection.
+     */
+    public static void TripPhotosSection(com.sellenor.turohelper.data.api.TripPhotoSummary summary, Reservation reservation,
+            ActionRunnable onAction, androidx.compose.runtime.Composer composer, int changed) {
+        TripStepsBridge.tripPhotosSection(summary, reservation, onAction, Composer.unwrap(composer), 0);
+    }
+
+    /**
      * A trip page's trip and car-photos sections, under the names their restart blocks
      * (ReservationDetailContent 6-9) call them by. Nothing in the tree builds those blocks or
      * calls these first, and no caller, string or DTO shows what they draw: bodies left out.

@@ -41,8 +41,7 @@ import kotlinx.coroutines.launch
 /*
  * Routes 1 (tripphotos/{id}) and 2 (gallery/{id}): a trip's photos as Turo holds them
  * (TttApi.tripPhotos), per side, in the app's screen scaffold. The tree holds the pieces: the
- * caption (ComposeLambda kind 13), the grid cell (TripPhotoComposable kind 0, waiting in pending:
- * its layout is written here over PhotoPreviewStatus), the preview requests (previewPhotos, at most
+ * caption (ComposeLambda kind 13), the grid cell (TripPhotoComposable kind 0, over PhotoPreviewStatus), the preview requests (previewPhotos, at most
  * 24 at a time), the reload while previews or full sizes load (EventMapper kind 17), the full size
  * asked for (ApiCallContinuation.tripGallery) and the photo sheet with Download (ReservationScreens
  * kind 1: SaveToGallery). The gallery opens a photo's full size on a tap; the trip photos list
@@ -92,6 +91,13 @@ private fun PhotosBody(nav: NavigationHost, tripId: String, title: String, openF
             }
         }
     }
+    // The cell's tap (PhotoClickAction 8): the gallery asks for the photo's full size; the trip photos list only shows them.
+    val onPhotoClick = object : ContentBuilder {
+        override fun invoke(p1: Any?): Any? {
+            if (openFull) onPhoto(p1 as TripGalleryPhoto)
+            return kotlin.Unit
+        }
+    }
     val column: @Composable (Any?) -> Unit = { padding ->
         LazyVerticalGrid(
             GridCells.Adaptive(104.dp),
@@ -112,8 +118,9 @@ private fun PhotosBody(nav: NavigationHost, tripId: String, title: String, openF
                     item(span = { GridItemSpan(maxLineSpan) }) {
                         Text(group.label + " (" + group.photos.size + ")", style = MaterialTheme.typography.titleSmall)
                     }
+                    val cell = TripPhotoComposable(group.photos, onPhotoClick, response, tripId, baseState, null)
                     items(group.photos.size, key = { EventMapper(20.toByte()).invoke(group.photos[it]) as String }) { index ->
-                        PhotoCell(response, group.photos[index], tripId, baseState, if (openFull) onPhoto else null)
+                        cell.q(null, index, Composer.wrap(currentComposer), 0)
                     }
                 }
             }
@@ -139,32 +146,6 @@ private fun caption(response: TripPhotosResponse) {
 
 private object GridItemHandler : SuspendHandler {
     override fun handle(scope: Scope?, event: Event?, continuation: ContinuationBase?): Any? = null
-}
-
-/**
- * TripPhotoComposable kind 0's cell: the preview (PhotoPreviewStatus) in a rounded square with
- * "Odometer" on the odometer's photo, the time under it ("time unknown" without one); a tap runs
- * [onClick] with the photo (PhotoClickAction kind 8).
- */
-@Composable
-private fun PhotoCell(response: TripPhotosResponse, photo: TripGalleryPhoto, tripId: String, baseUrl: MutableStateBox,
-        onClick: ((TripGalleryPhoto) -> Unit)?) {
-    val composer = Composer.wrap(currentComposer)
-    Column(if (onClick != null) Modifier.clickable { onClick(photo) } else Modifier) {
-        Box(Modifier.fillMaxWidth().aspectRatio(1f).clip(RoundedCornerShape(8.dp))
-            .background(MaterialTheme.colorScheme.surfaceVariant), contentAlignment = Alignment.Center) {
-            val previewUrl = baseUrl.value as String + "/api/reservations/" + tripId + "/photos/" + photo.uuid + "/preview"
-            TripPhotosKt.PhotoPreviewStatus(response, photo, previewUrl, currentComposer, 0)
-            if (photo.odometer) {
-                Box(Modifier.align(Alignment.TopStart).padding(4.dp)) {
-                    ComposeScreenParts.StatusLabel("Odometer", BadgeStyle.Accent, null, composer, 0, 4)
-                }
-            }
-        }
-        val at = photo.at
-        Text(if (at != null) DateTimeUtils.formatMonthDayTime(at, null) else "time unknown",
-            style = MaterialTheme.typography.bodySmall)
-    }
 }
 
 /**

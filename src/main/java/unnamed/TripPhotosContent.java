@@ -8,6 +8,8 @@ import com.sellenor.turohelper.data.api.TripPhotoSummary;
 
 import java.time.Instant;
 import java.time.format.DateTimeFormatter;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Kind 0 draws the body of the trip photos section. Kind 1 calls TripPhotosSection itself again.

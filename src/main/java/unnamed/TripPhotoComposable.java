@@ -5,6 +5,7 @@ import com.sellenor.turohelper.data.api.TripGalleryPhoto;
 import com.sellenor.turohelper.data.api.TripPhotosResponse;
 
 import java.util.List;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One class serves two list item renderers, chosen by the kind set in the constructor. The shared
@@ -30,7 +31,7 @@ public final class TripPhotoComposable implements f81 {
         this.extra = extra;
     }
 
-    public TripPhotoComposable(List list, wf0 scope, String reservationId, d81 callback, ChipState extra, jb2 loadingState) {
+    public TripPhotoComposable(List list, CoroutineScope scope, String reservationId, d81 callback, ChipState extra, jb2 loadingState) {
         this.kind = 1;
         this.items = list;
         this.handler = scope;
@@ -166,14 +167,14 @@ public final class TripPhotoComposable implements f81 {
                     composer2.b0(152783483);
                     // The second argument to rj0.N below is the inverse of the jb2 state value.
                     final boolean b = !(boolean)((jb2)mutableStateTail).getValue();
-                    final boolean changed2 = composer2.h((wf0)handler);
+                    final boolean changed2 = composer2.h((CoroutineScope)handler);
                     final String ctx = this.reservationId;
                     // The cached template action is rebuilt when any of its five captured values
                     // changes.
                     final boolean changed3 = changed2 | composer2.f(ctx) | composer2.h(messageTemplate) | composer2.f((d81)currentCompositeKeyHashCode) | composer2.f((ChipState)chars);
                     Object o = composer2.O();
                     if (changed3 || o == byteStrings) {
-                        o = new TemplateClickAction((wf0)handler, (jb2)mutableStateTail, ctx, messageTemplate, (d81)currentCompositeKeyHashCode, (ChipState)chars);
+                        o = new TemplateClickAction((CoroutineScope)handler, (jb2)mutableStateTail, ctx, messageTemplate, (d81)currentCompositeKeyHashCode, (ChipState)chars);
                         composer2.m0(o);
                     }
                     // The same template feeds two content lambdas, variants 1 and 2.
