@@ -665,8 +665,8 @@ class Api(private val st: Store, private val sessions: Sessions) {
             newTask(c, "trip_photo_full", obj("reservationTuroId" to c.p("id"), "uuid" to c.p("uuid")))
             obj("requested" to true)
         }
-        // A trip's check-in/out: check-in while the trip is booked, check-out once it runs; "sent"
-        // once the app sent that check, "closed" after the trip. Its photos are the trip's photos
+        // A trip's check-in/out: check-in while the trip is booked, check-out once it runs; "running"
+        // once the app sent that check (its task queued), "done" once the task is, "closed" after the trip. Its photos are the trip's photos
         // (as the gallery makes them), its tasks the odometer reads and sent checks, its previews
         // ready once the task that asked for them is done.
         r.get("api/reservations/{id}/trip-check") { c ->
@@ -675,8 +675,11 @@ class Api(private val st: Store, private val sessions: Sessions) {
             val res = st.reservationById(id)
             val kind = if (res.s("status") == "in_progress" || res.s("status") == "completed") "check_out" else "check_in"
             val sent = res.a("tripChecks").filterIsInstance<JsonObject>().any { it.s("kind") == kind && it.s("status") == "sent" }
+            // A sent check is "running" while its trip_check task waits, "done" once the task is.
+            val sentDone = tasksOf("reservationTuroId", id).any { it.s("type") == "trip_check" &&
+                it.o("payload")?.s("kind") == kind && it.s("status") == "done" }
             val state = when {
-                sent -> "sent"
+                sent -> if (sentDone) "done" else "running"
                 res.s("status") == "booked" || res.s("status") == "in_progress" -> "open"
                 else -> "closed"
             }
