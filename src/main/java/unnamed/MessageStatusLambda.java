@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /**
- * A thread message. With (msg, onAction): the bubble's content, the author's name above
+ * A thread message. With (msg, onAction): the bubble's content (called with or without a scope), the author's name above
  * others' messages, the text when there is one, and each photo as a thumbnail that hands its URL
  * to onAction when tapped. With (msg, onAction, changed): the restart of
  * ThreadComposables.MessageStatus with the same arguments.
@@ -16,18 +16,32 @@ public final class MessageStatusLambda implements Function2, Function3 {
     public final ContentBuilder onAction;
     public final int changed;
 
+    /** True for the restart (built with changed), false for the bubble's content. */
+    public final boolean restart;
+
     public MessageStatusLambda(ChatMessage msg, ContentBuilder onAction) {
-        this(msg, onAction, 0);
+        this.msg = msg;
+        this.onAction = onAction;
+        this.changed = 0;
+        this.restart = false;
     }
 
     public MessageStatusLambda(ChatMessage msg, ContentBuilder onAction, int changed) {
         this.msg = msg;
         this.onAction = onAction;
         this.changed = changed;
+        this.restart = true;
     }
 
+    /**
+     * The restart; or, for the bubble's content, the content drawn without a scope (the Surface
+     * it fills calls its content with the composer alone, and the content reads no scope).
+     */
     @Override
-    public final Object invoke(Object composer, Object ignored) {
+    public final Object invoke(Object composer, Object changedObject) {
+        if (!restart) {
+            return invoke(null, composer, changedObject);
+        }
         ThreadComposables.MessageStatus(msg, onAction, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
