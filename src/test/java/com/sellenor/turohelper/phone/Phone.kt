@@ -5,6 +5,7 @@
 package com.sellenor.turohelper.phone
 
 import android.app.Notification
+import android.app.Service
 import android.app.NotificationManager
 import android.app.RemoteInput
 import android.appwidget.AppWidgetManager
@@ -40,6 +41,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
+import org.robolectric.android.controller.ServiceController
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowLooper
@@ -127,8 +129,12 @@ class Phone {
         val nodes = if (exact.fetchSemanticsNodes().isNotEmpty()) exact else
             compose.onAllNodes(hasText(text, substring = true) or hasContentDescription(text, substring = true))
         runCatching { nodes[0].performScrollTo() }
-        var node: SemanticsNode? = nodes[0].fetchSemanticsNode()
+        val found = nodes[0].fetchSemanticsNode()
+        var node: SemanticsNode? = found
         while (node != null && node.config.getOrNull(SemanticsActions.OnClick) == null) node = node.parent
+        // A switch beside its label: the label isn't clickable, the next clickable after it in its row is.
+        if (node == null) node = found.parent?.children?.dropWhile { it.id != found.id }
+            ?.firstOrNull { it.config.getOrNull(SemanticsActions.OnClick) != null }
         val click = node?.config?.getOrNull(SemanticsActions.OnClick)?.action ?: error("nothing to tap at \"$text\"")
         compose.runOnUiThread { click() }
     }
@@ -141,6 +147,7 @@ class Phone {
         while (still < 4 && System.currentTimeMillis() < until) {
             // Time moves on as on a phone, so the screens' delays (a search's debounce) run out.
             ShadowLooper.idleMainLooper(100, java.util.concurrent.TimeUnit.MILLISECONDS)
+            runServices()
             compose.mainClock.advanceTimeBy(100)
             compose.waitForIdle()
             val now = screen()
@@ -149,6 +156,21 @@ class Phone {
             Thread.sleep(100)
         }
         shadowOf(app).nextStartedActivity?.let { activity.newIntent(it) }
+    }
+
+    private val services = HashMap<String, ServiceController<out Service>>()
+
+    /** Runs the services the app started (created once, then each start command) and ends those it stopped, as Android does. */
+    private fun runServices() {
+        val shadow = shadowOf(app)
+        while (true) {
+            val intent = shadow.nextStartedService ?: break
+            val name = intent.component?.className ?: continue
+            @Suppress("UNCHECKED_CAST")
+            services[name] = services[name]?.withIntent(intent)?.startCommand(0, 2)
+                ?: Robolectric.buildService(Class.forName(name) as Class<Service>, intent).create().startCommand(0, 1)
+        }
+        while (true) shadow.nextStoppedService?.let { services.remove(it.component?.className)?.destroy() } ?: break
     }
 
     private fun show() = println(screen())
@@ -164,6 +186,8 @@ class Phone {
             val clickable = config.getOrNull(SemanticsActions.OnClick) != null
             val label = when {
                 field != null -> "[field] ${text.orEmpty()}: $field"
+                clickable && config.contains(SemanticsProperties.ToggleableState) ->
+                    "[switch ${config[SemanticsProperties.ToggleableState].name.lowercase()}] ${listOfNotNull(text, description).joinToString(" ")}"
                 clickable -> "[button] ${listOfNotNull(text, description).joinToString(" ")}"
                 text != null -> text
                 description != null -> "($description)"
