@@ -5,7 +5,7 @@ package unnamed;
 // this one. R8 renamed invoke, and the tree's classes implement it under several names (invoke,
 // accept, apply, draw, place, measure, onResult, handle, h): each of these hands on to the next,
 // so whichever one a class implements answers them all.
-public interface ContentBuilder extends kotlin.jvm.functions.Function1<Object, Object>, l81, FunctionMarker<Object> {
+public interface ContentBuilder extends kotlin.jvm.functions.Function1<Object, Object>, l81, FunctionMarker<Object>, UnaryCallback {
     @Override
     default Object invoke(Object p1) {
         return accept(p1);

@@ -3,7 +3,7 @@
 package unnamed;
 
 public interface MutableState2 extends androidx.compose.runtime.MutableState, ComposeState, an3, ReadableState, TimeState,
-        MutableStateImpl, Dispatcher3 {
+        MutableStateImpl, Dispatcher3, MutableStateHolder {
     // Declared again here so that Kotlin reads value as the one var of the real MutableState (its
     // other interfaces declare getValue alone).
     @Override

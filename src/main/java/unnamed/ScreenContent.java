@@ -244,7 +244,7 @@ public final class ScreenContent implements BiCallback, e81 {
                         // first composition.
                         Object onPhotoClick = composer.rememberedValue();
                         if (onPhotoClick == empty) {
-                            onPhotoClick = new StateLambdas(viewerState, (byte) 1);
+                            onPhotoClick = new CarPhotoSelectHandler(viewerState, (byte) 1);
                             composer.updateRememberedValue(onPhotoClick);
                         }
                         PhotoGrid.render(shown, null, thumbnail, null, (UnaryCallback) onPhotoClick, composer, 25008, 8);

@@ -520,7 +520,7 @@ public final class VehiclePhotosContent implements Function2 {
                         // state it was first created with.
                         Object onPhotoClick = composer.rememberedValue();
                         if (onPhotoClick == empty) {
-                            onPhotoClick = new StateSetter(this.photoHandler, (byte) 0);
+                            onPhotoClick = new CarPhotoSelectHandler(this.photoHandler, (byte) 0);
                             composer.updateRememberedValue(onPhotoClick);
                         }
                         PhotoGrid.content(groupPhotos, null, photoKey, null, (ContentBuilder) onPhotoClick, composer, 25008, 8);
