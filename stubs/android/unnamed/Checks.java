@@ -18,6 +18,11 @@ public final class Checks {
         Intrinsics.throwUninitializedPropertyAccessException(propertyName);
     }
 
+    /** kotlin.Result's throwOnFailure (as ResultChecks). */
+    public static void throwOnFailure(Object result) {
+        ResultChecks.throwOnFailure(result);
+    }
+
     public static void fail(String message) {
         throw new IllegalStateException(message);
     }

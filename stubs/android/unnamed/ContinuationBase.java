@@ -12,6 +12,22 @@ public abstract class ContinuationBase extends ContinuationImpl implements de0 {
         super(completion);
     }
 
+    /** The tree's suspend lambdas (SaveScheduledMessageTask) name their arity too, as SuspendLambda's does. */
+    public ContinuationBase(int arity, Continuation completion) {
+        this(completion);
+    }
+
+    /** A suspend lambda's create in the tree's order (completion first); one that has none keeps the real default. */
+    public Continuation create(Continuation completion, Object value) {
+        return super.create(value, completion);
+    }
+
+    /** What kotlinx.coroutines calls to start a suspend lambda (launch, withContext): the tree's create. */
+    @Override
+    public Continuation create(Object value, Continuation completion) {
+        return create(completion, value);
+    }
+
     @Override
     public Object invokeSuspend(Object result) {
         return t(result);

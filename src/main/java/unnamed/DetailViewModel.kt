@@ -95,7 +95,9 @@ class DetailViewModel<T>(
                 stale.value = false
                 errorState.value = null
                 if (key != null && serializer != null && cache != null) {
-                    withContext(Dispatchers.IO) { cache.save(serializer, key, loaded) }
+                    // The tree's cache write (UpdateFlow kind 4's, the same load): SaveScheduledMessageTask.
+                    @Suppress("UNCHECKED_CAST")
+                    withContext(Dispatchers.IO, SaveScheduledMessageTask(this@DetailViewModel, loaded, null, 0) as suspend CoroutineScope.() -> Any?)
                 }
             } catch (e: CancellationException) {
                 throw e
@@ -145,20 +147,3 @@ class FetchLambda(
         loader.load.startCoroutineUninterceptedOrReturn(completion as Continuation<Any?>)
 }
 
-/** Kind 4's cache write, run on the IO dispatcher: saves [value] under [loader]'s key. */
-class CacheWriteLambda(
-    private val loader: DetailViewModel<Any?>,
-    private val value: Any?,
-    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
-    @Suppress("UNUSED_PARAMETER") flags: Int,
-) : (Any?, Any?) -> Any? {
-    override fun invoke(scope: Any?, completion: Any?): Any? {
-        val key = loader.key
-        val serializer = loader.serializer
-        val cache = loader.cache
-        if (key != null && serializer != null && cache != null) {
-            cache.save(serializer, key, value)
-        }
-        return kotlin.Unit
-    }
-}

@@ -363,7 +363,7 @@ class UpdateFlow(
                             if (key != null && loader.cache != null) {
                                 payload = scope
                                 label = 2
-                                if (e64.T(qk0.i, CacheWriteLambda(loader, loaded, null, 0), this) === suspended) {
+                                if (e64.T(qk0.i, SaveScheduledMessageTask(loader, loaded, null, 0), this) === suspended) {
                                     return suspended
                                 }
                             }

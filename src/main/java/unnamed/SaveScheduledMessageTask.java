@@ -41,7 +41,7 @@ public final class SaveScheduledMessageTask extends ContinuationBase implements 
     public final Object invoke(Object first, Object second) {
         byte kind = this.kind;
         Unit unit = Unit.INSTANCE;
-        CoroutineScopeImpl scope = (CoroutineScopeImpl) first;
+        Object scope = first;
         Continuation continuation = (Continuation) second;
         switch (kind) {
             case 0:
