@@ -935,7 +935,10 @@ class Api(private val st: Store, private val sessions: Sessions) {
             val res = st.reservationById(c.p("turoId"))
             val status = d.s("status")
             val template = st.single("noteTemplate").s("body") ?: ""
-            obj("draft" to draft(d),
+            val full = draft(d)
+            val costs = full.a("lines").map { (it as JsonObject).l("costCents") }
+            // What Turo will invoice: the lines' total once every line has a cost (no fees here).
+            obj("draft" to full, "totalWithFeesCents" to (if (costs.isEmpty() || null in costs) null else costs.sumOf { it!! }),
                 "trip" to obj("reservationTuroId" to res.s("turoId"), "vehicleName" to res.s("vehicleName"), "plate" to res.s("plate"),
                     "guestFirstName" to res.s("guestFirstName"), "hostTuroId" to res.s("hostTuroId"), "startAt" to res.s("startAt"),
                     "endAt" to res.s("endAt"), "timeZone" to res.s("timeZone")),
