@@ -25,7 +25,7 @@ import org.robolectric.shadows.ShadowLooper
 import unnamed.AuthState
 import unnamed.SessionManager
 
-/** The live setting starts LiveService, which keeps the event stream and shows its state. */
+/** The live setting starts LiveService, which keeps the event stream and shows its state (Connected, then Retrying once the server is gone). */
 @RunWith(RobolectricTestRunner::class)
 class LiveServiceTest {
     private val app = RuntimeEnvironment.getApplication()
@@ -63,6 +63,9 @@ class LiveServiceTest {
         }
         val notices = shadowOf(app.getSystemService(NotificationManager::class.java))
         waitFor { notices.getNotification(7001)?.extras?.getCharSequence("android.text")?.startsWith("Connected") == true }
+        // The server going away ends the stream: the notification says it is retrying.
+        server.shutdown()
+        waitFor { notices.getNotification(7001)?.extras?.getCharSequence("android.text")?.startsWith("Can't reach the server") == true }
     }
 
     private fun waitFor(condition: () -> Boolean) {
