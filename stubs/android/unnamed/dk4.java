@@ -49,12 +49,13 @@ public final class dk4 {
     }
 
     /**
-     * The thread composer's "Clear" button as R8 left it (TextButton with its label inlined):
-     * onClick, modifier, enabled and two defaulted values.
+     * The thread composer's "Send" button as R8 left it (TextButton with its label inlined):
+     * onClick, modifier, enabled and two defaulted values. It opens the send dialog (gf3 10), and is
+     * enabled with text or photos and no upload running, as a send is.
      */
     public static void a(Object onClick, Object modifier, boolean enabled, Object a, Object b,
             androidx.compose.runtime.Composer composer, int changed) {
         ScreenBridge.button(2, (kotlin.jvm.functions.Function0) onClick, modifier, enabled, null,
-                new LabelText("Clear", (byte) 28), (modifier == null ? 0x2 : 0) | 0x80, Composer.unwrap(composer), 0);
+                new LabelText("Send", (byte) 28), (modifier == null ? 0x2 : 0) | 0x80, Composer.unwrap(composer), 0);
     }
 }

@@ -41,7 +41,9 @@ public final class dt {
     public static final ChipIcon x = new ChipIcon(
             androidx.compose.material.icons.filled.PhotoLibraryKt.getPhotoLibrary(androidx.compose.material.icons.Icons.Filled.INSTANCE), "Add photos");
     public static final LabelText y = new LabelText("Message", (byte) 28);
-    public static final LabelText z = new LabelText("Send", (byte) 28);
+    // The composer's text button that hands the typed text on to the thread's scheduling sheet
+    // (PhotoAttachmentsContent: o13 1 to the overlay's onSubmit; it needs text, not photos).
+    public static final LabelText z = new LabelText("Schedule", (byte) 28);
 
     /**
      * Plain stand-in for Transition.animateValue as ScreenContent's scale-and-fade modifier (built

@@ -53,7 +53,8 @@ class StatusContent : ActionRunnable {
         shown.value = false
         (runner.handler as ContentBuilder).invoke(SuspendCall {
             val response = SessionManager.requireRepo().sendMessage(
-                reservationId!!, text!!.value as String, photos!!.filterIsInstance<PhotoRef>(), templateId!!.value as Long?,
+                // The template state starts as EmptyCallback 13's false and holds a template's id once one is picked.
+                reservationId!!, text!!.value as String, photos!!.filterIsInstance<PhotoRef>(), templateId!!.value as? Long,
             ) as SendMessageResponse
             // Cleared only once the server took it, so a failed send keeps the text and photos.
             text.value = ""

@@ -120,7 +120,7 @@ class Phone {
     }
 
     /**
-     * Clicks the first node whose text or description is [text], or else contains it: scrolls it into
+     * Clicks the first node (in the topmost window that has one) whose text or description is [text], or else contains it: scrolls it into
      * view where it can, then runs the click action of it or of its nearest clickable parent (a click
      * by touch misses nodes outside Robolectric's small window).
      */
@@ -128,8 +128,12 @@ class Phone {
         val exact = compose.onAllNodes(hasText(text) or hasContentDescription(text))
         val nodes = if (exact.fetchSemanticsNodes().isNotEmpty()) exact else
             compose.onAllNodes(hasText(text, substring = true) or hasContentDescription(text, substring = true))
-        runCatching { nodes[0].performScrollTo() }
-        val found = nodes[0].fetchSemanticsNode()
+        // A dialog is a window over the screen: a match in the topmost window is the one a finger reaches.
+        val top = compose.onAllNodes(isRoot()).fetchSemanticsNodes().last().id
+        fun rootOf(n: SemanticsNode): Int = n.parent?.let(::rootOf) ?: n.id
+        val index = nodes.fetchSemanticsNodes().indexOfFirst { rootOf(it) == top }.coerceAtLeast(0)
+        runCatching { nodes[index].performScrollTo() }
+        val found = nodes[index].fetchSemanticsNode()
         var node: SemanticsNode? = found
         while (node != null && node.config.getOrNull(SemanticsActions.OnClick) == null) node = node.parent
         // A switch beside its label: the label isn't clickable, the next clickable after it in its row is.
