@@ -11,7 +11,8 @@ import com.sellenor.turohelper.data.api.CarPhoto;
  * chip label (ScreenStateAction); ModifierFactory.searchPlaceholder, the car picker's search field
  * placeholder (it matches name, plate, make and model), "Search by name, plate, make or model",
  * as ContentSwitchFunction 6 words it; ContentPadding.nullContent, the Today list's search field
- * placeholder, "Search"; vb0.i, the car block dialog's note field label, "Note
+ * placeholder, "Search"; SearchSlots.placeholder, the users search field's label (it matches name and
+ * email), "Search by name or email"; vb0.i, the car block dialog's note field label, "Note
  * (optional)" (ContentSwitchFunction 23, beside "Add a block"); the unsorted album card's
  * buttons (SharedContent): "Assign" (to the car read from its photos), "Choose car" (opens the
  * car picker dialog), "Discard" (opens the discard dialog); ModifierFactory.batch*, an
@@ -71,6 +72,9 @@ public final class SingletonLambdas implements ActionRunnable, BiCallback,
                 return "Search by name, plate, make or model";
             case "ContentPadding.nullContent":
                 return "Search";
+            case "SearchSlots.placeholder":
+                // The users search field's label: the list's filter matches a name or an email.
+                return "Search by name or email";
             case "vb0.i":
                 return "Note (optional)";
             case "SharedContent.assignVehicleLabel":
