@@ -102,22 +102,6 @@ fun tripActions(
 }
 
 /**
- * An ended trip's link to the reimbursements (once the guest checked out or the trip's end has
- * passed); nothing for a cancelled trip or one still running.
- */
-@Composable
-fun reimbursementLink(nav: NavigationHost, status: String?, endAt: String?, guestCheckedOut: Boolean, nowMillis: Long, modifier: Any?) {
-    if (status == "cancelled") return
-    val ended = guestCheckedOut || runCatching {
-        java.time.OffsetDateTime.parse(endAt).toInstant().toEpochMilli() < nowMillis
-    }.getOrDefault(false)
-    if (!ended) return
-    TextButton(onClick = { NavigationHost.navigate(nav, "reimbursements") }, modifier = modifierOf(modifier)) {
-        Text("Reimbursements")
-    }
-}
-
-/**
  * The trip's steps: "Check-in 2 of 5 · next: …" with a bar of the done part (a tap opens the trip
  * check screen), and a menu of the side's steps (the lines [menuLines] gives, a tap opening the
  * trip).

@@ -1,4 +1,5 @@
-// An ended trip's link to its reimbursements on the desk card; see DeskRowBridge.reimbursementLink.
+// The desk card's reimbursement status under the name DeskRowCard calls it by: the tree's own
+// ReimbursementUiKt.showReimbursementStatus (its "File reimbursement" starts a draft).
 package unnamed;
 
 public final class ShowReimbursementStatusKt {
@@ -7,6 +8,7 @@ public final class ShowReimbursementStatusKt {
 
     public static void showReimbursementStatus(NavigationHost nav, String turoId, String status, String endAt, boolean guestCheckedOut,
             long nowMillis, Object modifier, androidx.compose.runtime.Composer composer, int changed) {
-        DeskRowBridge.reimbursementLink(nav, status, endAt, guestCheckedOut, nowMillis, modifier, Composer.unwrap(composer), 0);
+        ReimbursementUiKt.showReimbursementStatus(nav, turoId, status, endAt, guestCheckedOut, nowMillis, (LayoutModifier) modifier,
+                (Composer) composer, changed);
     }
 }

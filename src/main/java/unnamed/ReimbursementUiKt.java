@@ -88,7 +88,7 @@ public abstract class ReimbursementUiKt {
             }
             // EmptyKey never changes, so this effect starts once while the composable stays in
             // place, not on every recomposition.
-            ObjectsUtil.effect((SuspendBlock) rememberedValue, composer, EmptyKey.INSTANCE);
+            ObjectsUtil.effect(rememberedValue, composer, EmptyKey.INSTANCE);
             List list = (List) composeState.getValue();
             // A null list means the reviews have not arrived yet, so nothing is drawn until they
             // do.

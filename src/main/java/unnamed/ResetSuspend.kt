@@ -4,6 +4,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.filter
+import com.sellenor.turohelper.data.api.ReimbursementReviewList
 import com.sellenor.turohelper.data.api.ServerClient
 import kotlin.coroutines.Continuation
 
@@ -18,7 +19,8 @@ import kotlin.coroutines.Continuation
  * - 8: a live "phone.changed" (the server changed this phone's access) refreshes the session;
  * - 9: live events about trips or messages render the home-screen widgets again.
  * 4 and 5 follow the client SessionManager hands out, which changes with the server address.
- * Kind 10 is ReimbursementUiKt's effect, whose body the tree doesn't show.
+ * - 10: ReimbursementUiKt.showReimbursementStatus's effect, which loads the reimbursement reviews
+ *   its rows read (ReviewSourceHolder).
  */
 class ResetSuspend(
     @Suppress("UNUSED_PARAMETER") arity: Int,
@@ -32,6 +34,8 @@ class ResetSuspend(
             7 -> liveEvents(NOTIFY_EVENTS).collect(BackgroundTask(4))
             8 -> liveEvents(ACCESS_EVENTS).collect(BackgroundTask(2))
             9 -> liveEvents(WIDGET_EVENTS).collect(BackgroundTask(5))
+            // The desk rows' reimbursement status reads the reviews: loaded once; a failed load leaves none shown.
+            10 -> runCatching { ReviewSourceHolder.reviews.value = (loadReimbursements() as ReimbursementReviewList).items }
             else -> throw IllegalStateException("ResetSuspend kind $kind has no body here")
         }
         return Unit
