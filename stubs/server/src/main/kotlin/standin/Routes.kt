@@ -515,6 +515,9 @@ class Api(private val st: Store, private val sessions: Sessions) {
             var rows = st.all("carPhotos").sortedByDescending { at(it.s("takenAt")) }
             c.q("car")?.let { car -> rows = rows.filter { it.s("vehicleTuroId") == car } }
             c.q("status")?.let { s -> rows = rows.filter { it.s("status") == s } }
+            // Neither car nor status: the unsorted inbox (new photos no car was given yet), as the
+            // app's Unsorted tab lists it; an assigned or discarded album leaves it.
+            if (c.q("car") == null && c.q("status") == null) rows = rows.filter { it.s("status") == "new" && it.s("vehicleTuroId") == null }
             val page = c.q("page")?.toIntOrNull() ?: 1
             obj("photos" to rows.drop((page - 1) * 60).take(60).map(::carPhoto), "ocrSuggestions" to st.single("ocrSuggestions"))
         }
