@@ -12,3 +12,20 @@ import androidx.compose.runtime.saveable.rememberSaveable
 @Composable
 fun rememberSaveable(inputs: Array<Any?>, saver: Saver<*, *>, init: kotlin.jvm.functions.Function0<*>): Any =
     rememberSaveable(*inputs, saver = saver as Saver<Any, Any>, init = { init.invoke() as Any })
+
+/**
+ * A state holding a TextFieldValue (the add-photos note) saved as its text and selection, as
+ * TextFieldValue.Saver does (a Bundle takes neither the state nor the value); null for any other.
+ */
+fun savedTextField(state: Any?): Any? {
+    val value = (state as? androidx.compose.runtime.State<*>)?.value as? androidx.compose.ui.text.input.TextFieldValue ?: return null
+    return arrayListOf<Any>("TextFieldValue", value.text, value.selection.start, value.selection.end)
+}
+
+/** The state savedTextField saved, made again; null for anything else. */
+fun restoredTextField(saved: Any?): Any? {
+    val parts = saved as? List<*> ?: return null
+    if (parts.size != 4 || parts[0] != "TextFieldValue") return null
+    return androidx.compose.runtime.mutableStateOf(androidx.compose.ui.text.input.TextFieldValue(parts[1] as String,
+        androidx.compose.ui.text.TextRange(parts[2] as Int, parts[3] as Int)))
+}

@@ -20,11 +20,19 @@ final class Saveables {
     private static final Saver SAVER = SaverKt.Saver(new Function2<SaverScope, Object, Object>() {
         @Override
         public Object invoke(SaverScope scope, Object value) {
+            Object text = value instanceof StateBox ? SaveableBridge.savedTextField(((StateBox) value).real) : null;
+            if (text != null) {
+                return text;
+            }
             return value instanceof StateBox ? ((StateBox) value).real : value instanceof do2 ? ((do2) value).real : value;
         }
     }, new Function1<Object, Object>() {
         @Override
         public Object invoke(Object saved) {
+            Object text = SaveableBridge.restoredTextField(saved);
+            if (text != null) {
+                saved = text;
+            }
             return saved instanceof MutableIntState ? new do2((MutableIntState) saved)
                     : saved instanceof State ? StateBox.of(saved) : saved;
         }

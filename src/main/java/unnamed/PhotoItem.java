@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * Opens a screen from a photo or trip entry, by kind: 0 the add-photos screen of car id, 1 the
- * trip id, 2 the route given as id (the gallery entry, an album's add-photos route).
+ * trip id, 2 the route given as id (the gallery entry, an album's add-photos route), 6 the trip
+ * photos of trip id (the trip check's Upload photos).
  */
 public final class PhotoItem implements ActionRunnable {
     public final NavigationHost host;
@@ -31,6 +32,10 @@ public final class PhotoItem implements ActionRunnable {
                 break;
             case 2:
                 NavigationHost.navigate(host, id);
+                break;
+            case 6:
+                // The trip check's "Upload photos" (no trip photos yet): the trip's photos screen.
+                NavigationHost.navigate(host, "tripphotos/".concat(id));
                 break;
             default:
                 throw new UnsupportedOperationException("PhotoItem kind " + kind + " is not written yet");

@@ -54,6 +54,17 @@ fun TripPhotosScreen(nav: NavigationHost, tripId: String) {
     PhotosBody(nav, tripId, "Trip photos", openFull = false)
 }
 
+/**
+ * The trip photos' Add photos: the add-photos sheet for the trip's car and the trip, as the
+ * reimbursement lines open it ("carphotos/add/{car}/{kind}/{trip}"; before the trip starts
+ * "before", once it runs "after").
+ */
+private fun addPhotosRoute(detail: com.sellenor.turohelper.data.api.ReservationDetail?, tripId: String): String? {
+    val reservation = detail?.reservation ?: return null
+    val car = reservation.vehicleTuroId ?: return null
+    return "carphotos/add/" + car + (if (reservation.status == "booked") "/before/" else "/after/") + tripId
+}
+
 /** gallery/{id}: the trip's photos; a tap asks for the full size and shows it (Download saves it). */
 @Composable
 fun GalleryScreen(nav: NavigationHost, tripId: String) {
@@ -64,6 +75,7 @@ fun GalleryScreen(nav: NavigationHost, tripId: String) {
 private fun PhotosBody(nav: NavigationHost, tripId: String, title: String, openFull: Boolean) {
     val scope = rememberCoroutineScope()
     val photos = rememberFetchState(arrayOf(tripId), null, null, null) { SessionManager.requireApi().tripPhotos(tripId) }
+    val detail = rememberFetchState(arrayOf(tripId), null, null, null) { SessionManager.requireApi().reservation(tripId) }
     PollWhile(photos, 2000L) { EventMapper(17.toByte()).invoke(it) as Boolean }
     val requested = remember(tripId) { mutableStateOf(emptySet<String>()) }
     val base by SessionManager.passwordStateAlias.collectAsState()
@@ -112,6 +124,10 @@ private fun PhotosBody(nav: NavigationHost, tripId: String, title: String, openF
             } else {
                 item(span = { GridItemSpan(maxLineSpan) }) {
                     Box(Modifier.padding(top = 12.dp)) { caption(response) }
+                }
+                val add = if (openFull) null else addPhotosRoute(detail.state.value, tripId)
+                if (add != null) item(span = { GridItemSpan(maxLineSpan) }) {
+                    androidx.compose.material3.OutlinedButton(onClick = { NavigationHost.navigate(nav, add) }) { Text("Add photos") }
                 }
                 if (all.isEmpty()) item(span = { GridItemSpan(maxLineSpan) }) { Text("No photos for this trip yet.") }
                 for (group in response.groups) {
