@@ -33,4 +33,14 @@ public final class MathUtils {
     public static Set withItem(Set set, Object element) {
         return SetsKt.plus(set, element);
     }
+
+    /** kotlin's Set.minus(elements): an owner's hosts shown again (the desk filter's owner toggle, DraftStateUpdater). */
+    public static Set intersect(Set set, Iterable elements) {
+        return SetsKt.minus(set, elements);
+    }
+
+    /** kotlin's Set.plus(elements): an owner's hosts hidden (the desk filter's owner toggle, DraftStateUpdater). */
+    public static Set emptyIntersect(Set set, Iterable elements) {
+        return SetsKt.plus(set, elements);
+    }
 }

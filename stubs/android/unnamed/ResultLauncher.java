@@ -4,7 +4,7 @@ package unnamed;
 
 import androidx.activity.result.ActivityResultLauncher;
 
-public final class ResultLauncher extends f32 implements EffectResult, ActivityLauncher, LineActions {
+public final class ResultLauncher extends f32 implements EffectResult, ActivityLauncher, LineActions, EditorHost {
     public final ActivityResultLauncher real;
 
     public ResultLauncher(ActivityResultLauncher real) {
@@ -14,5 +14,11 @@ public final class ResultLauncher extends f32 implements EffectResult, ActivityL
     @Override
     public void launch(Object input) {
         real.launch(input);
+    }
+
+    /** launch under the name DraftLineSetter calls it by (EditorHost). */
+    @Override
+    public void apply(Object input) {
+        launch(input);
     }
 }

@@ -9,6 +9,13 @@ import kotlinx.serialization.KSerializer;
  * mask of parameters left to their defaults.
  */
 public class ContextHelpers {
+    /** The photo picker's request for images only (a draft line's Add photos, DraftLineSetter). */
+    public static androidx.activity.result.PickVisualMediaRequest create() {
+        return new androidx.activity.result.PickVisualMediaRequest.Builder()
+                .setMediaType(androidx.activity.result.contract.ActivityResultContracts.PickVisualMedia.ImageOnly.INSTANCE)
+                .build();
+    }
+
     /** The cache field of a vector icon the tree builds once and keeps (Outlined.DirectionsCar). */
     public static ImageVector carIcon;
 

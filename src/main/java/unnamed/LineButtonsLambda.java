@@ -41,16 +41,8 @@ public final class LineButtonsLambda implements ContentFunction {
             composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
-        ActionRunnable addPhotos = new ActionRunnable() {
-            @Override
-            public Object run() {
-                photoTarget.setValue(line);
-                ((ResultLauncher) launcher).launch(new androidx.activity.result.PickVisualMediaRequest.Builder()
-                        .setMediaType(androidx.activity.result.contract.ActivityResultContracts.PickVisualMedia.ImageOnly.INSTANCE)
-                        .build());
-                return Unit.INSTANCE;
-            }
-        };
+        // The line becomes the picker's target, then the photo picker opens (DraftLineSetter).
+        ActionRunnable addPhotos = new DraftLineSetter(line, (EditorHost) launcher, (MutableState2) photoTarget, (byte) 0);
         Composables.outlinedButton(addPhotos, null, !busy && freeSlots > 0, null, null, null, ADD_PHOTOS, composer, 805306368, 506);
         Composables.outlinedButton(new SetDialogAction(lineToEdit, line), null, !busy, null, null, null, EDIT, composer, 805306368, 506);
         Composables.outlinedButton(new SetDialogAction(lineToRemove, line), null, !busy, null, null, null, REMOVE, composer, 805306368, 506);

@@ -28,7 +28,7 @@ public final class DraftStateUpdater implements ContentBuilder {
         ContentBuilder next;
         switch (this.mode) {
             case 0: {
-                TripFilter tripFilter = (TripFilter) o;
+                StepsFilter tripFilter = (StepsFilter) o;
                 draftState = this.draftState;
                 // The last argument is a bit mask over the 17 optional fields. Set bits keep
                 // draftState's value, and the cleared bit takes the argument. Here 131071 − 32768
@@ -39,7 +39,7 @@ public final class DraftStateUpdater implements ContentBuilder {
                 return unit;
             }
             case 1: {
-                Vehicle vehicle = (Vehicle) o;
+                PickupLocationFilter vehicle = (PickupLocationFilter) o;
                 draftState = this.draftState;
                 // 114687 = 131071 − 16384 clears bit 14, the vehicle slot.
                 draftState = ReservationFilter.copy$default(draftState, null, null, null, null, null, null, null, null, null, null, null, null, null, null, vehicle, null, null, 114687);
@@ -48,7 +48,7 @@ public final class DraftStateUpdater implements ContentBuilder {
                 return unit;
             }
             case 2: {
-                Amount amount = (Amount) o;
+                CheckInFilter amount = (CheckInFilter) o;
                 draftState = this.draftState;
                 // Modes 2 to 4 all take an Amount and differ only in slot. 131007, 130943 and
                 // 130815 clear bits 6, 7 and 8.
@@ -58,7 +58,7 @@ public final class DraftStateUpdater implements ContentBuilder {
                 return unit;
             }
             case 3: {
-                Amount amount = (Amount) o;
+                CheckInFilter amount = (CheckInFilter) o;
                 draftState = this.draftState;
                 draftState = ReservationFilter.copy$default(draftState, null, null, null, null, null, null, null, amount, null, null, null, null, null, null, null, null, null, 130943);
                 next = this.next;
@@ -66,7 +66,7 @@ public final class DraftStateUpdater implements ContentBuilder {
                 return unit;
             }
             case 4: {
-                Amount amount = (Amount) o;
+                CheckInFilter amount = (CheckInFilter) o;
                 draftState = this.draftState;
                 draftState = ReservationFilter.copy$default(draftState, null, null, null, null, null, null, null, null, amount, null, null, null, null, null, null, null, null, 130815);
                 next = this.next;
@@ -74,7 +74,7 @@ public final class DraftStateUpdater implements ContentBuilder {
                 return unit;
             }
             case 5: {
-                Count count = (Count) o;
+                OdometerFilter count = (OdometerFilter) o;
                 draftState = this.draftState;
                 // Modes 5 to 7 likewise place a Count in slots 9, 10 and 11.
                 draftState = ReservationFilter.copy$default(draftState, null, null, null, null, null, null, null, null, null, count, null, null, null, null, null, null, null, 130559);
@@ -83,7 +83,7 @@ public final class DraftStateUpdater implements ContentBuilder {
                 return unit;
             }
             case 6: {
-                Count count = (Count) o;
+                OdometerFilter count = (OdometerFilter) o;
                 draftState = this.draftState;
                 draftState = ReservationFilter.copy$default(draftState, null, null, null, null, null, null, null, null, null, null, count, null, null, null, null, null, null, 130047);
                 next = this.next;
@@ -91,7 +91,7 @@ public final class DraftStateUpdater implements ContentBuilder {
                 return unit;
             }
             case 7: {
-                Count count = (Count) o;
+                OdometerFilter count = (OdometerFilter) o;
                 draftState = this.draftState;
                 draftState = ReservationFilter.copy$default(draftState, null, null, null, null, null, null, null, null, null, null, null, count, null, null, null, null, null, 129023);
                 next = this.next;
