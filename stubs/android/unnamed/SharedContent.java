@@ -24,6 +24,10 @@ public final class SharedContent {
      */
     public static void albumNoteEditor(String albumKey, com.sellenor.turohelper.data.api.CarPhotoAlbumNote note, Object onSave, Object a,
             Object b, androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        AppRowsBridge.albumNoteEditor(albumKey, note, (kotlin.jvm.functions.Function2) onSave, Composer.unwrap(composer), 0);
+        // The By-car card hands the after-save step instead (AlbumClickAction, the car's photos
+        // reloaded): the save is then saveAlbumNote's (ApiCallWorker kind 0) with it as onSaved.
+        kotlin.jvm.functions.Function2 save = onSave instanceof kotlin.jvm.functions.Function2
+                ? (kotlin.jvm.functions.Function2) onSave : AppRowsBridge.saveAlbumNoteThen((ActionRunnable) onSave);
+        AppRowsBridge.albumNoteEditor(albumKey, note, save, Composer.unwrap(composer), 0);
     }
 }
