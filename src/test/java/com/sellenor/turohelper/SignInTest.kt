@@ -21,6 +21,7 @@ import unnamed.AuthState
 import unnamed.SessionManager
 import unnamed.SignInAction
 import java.util.concurrent.LinkedBlockingQueue
+import java.util.concurrent.TimeUnit
 
 /** Signing in with a pairing code (SignInAction, as the sign-in form runs it) and signing out. */
 @RunWith(RobolectricTestRunner::class)
@@ -54,6 +55,14 @@ class SignInTest {
     fun stop() = server.shutdown()
 
     private fun signIn(code: String, address: String = server.url("/").toString()) = runBlocking {
+        if (address.isNotEmpty()) {
+            // The client for the address asks the server about the session once, as the app's first start does; that
+            // answer (signed out) comes in before the sign-in, as it does on a phone, not after it.
+            SessionManager.requirePrefs().setServerUrl(address)
+            SessionManager.ensureClient()
+            seen.poll(5, TimeUnit.SECONDS)
+            Thread.sleep(300)
+        }
         SignInAction({ it.pair(PairRequest(code, "phone")) }, mutableStateOf(false), error,
             mutableStateOf(address), mutableStateOf(""), mutableStateOf(true), mutableStateOf(code))()
     }
