@@ -60,8 +60,10 @@ public final class AlertIconCache {
         return Saveables.rememberSaveable(inputs, init, composer);
     }
 
+    /** rememberSaveable(*inputs, stateSaver = TextFieldValue.Saver) { init() }: the capture screen's note field, the tree's TextFieldValue (mv3). */
     public static MutableValue rememberSaveableValue(Object[] inputs, Object init, androidx.compose.runtime.Composer composer) {
-        return (MutableValue) Saveables.rememberSaveable(inputs, init, composer);
+        return (MutableValue) SaveableBridge.rememberSaveableState(inputs, SaveableBridge.TextValueSaver,
+                (kotlin.jvm.functions.Function0) init, Composer.unwrap(composer), 0);
     }
 
     // The material icons R8 merged in here: photoIcon() the getter of Icons.Outlined.PhotoLibrary;

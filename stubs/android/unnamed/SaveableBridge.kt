@@ -29,3 +29,19 @@ fun restoredTextField(saved: Any?): Any? {
     return androidx.compose.runtime.mutableStateOf(androidx.compose.ui.text.input.TextFieldValue(parts[1] as String,
         androidx.compose.ui.text.TextRange(parts[2] as Int, parts[3] as Int)))
 }
+
+/** rememberSaveable(*inputs, stateSaver) { init() }: a state saved through the saver of its value, in the tree's box. */
+@Suppress("UNCHECKED_CAST")
+@Composable
+fun rememberSaveableState(inputs: Array<Any?>, stateSaver: Saver<*, *>, init: kotlin.jvm.functions.Function0<*>): Any =
+    StateBox.of(rememberSaveable(*inputs, stateSaver = stateSaver as Saver<Any?, Any>) {
+        val made = init.invoke()
+        (if (made is StateBox) made.real else made) as androidx.compose.runtime.MutableState<Any?>
+    })
+
+/** TextFieldValue.Saver for the tree's TextFieldValue (mv3): its text and packed selection. */
+@JvmField
+val TextValueSaver: Saver<mv3, Any> = Saver(
+    save = { arrayListOf<Any>(it.a.text, it.b) },
+    restore = { saved -> (saved as List<*>).let { mv3(TextNode(androidx.compose.ui.text.AnnotatedString(it[0] as String)), it[1] as Long, null) } },
+)

@@ -23,7 +23,7 @@ public final class IndexedStateLambdas implements Function2 {
         int changed = ((Integer) changedObject).intValue();
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             TextBlock.text(String.valueOf(index + 1), ModifierFactory.paddingAll(EmptyModifier.INSTANCE, 4.0F), 0L, 0L, null, null,
-                    0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262140);
         } else {
             composer.skipToGroupEnd();
         }

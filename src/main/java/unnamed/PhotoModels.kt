@@ -4,13 +4,20 @@ package unnamed
  * The car photos of one album (CarPhotoGrouping): the album key, when its last photo was taken,
  * and its photos oldest first.
  */
-data class AlbumGroup(
+open class AlbumGroup(
     @JvmField val key: String,
     @JvmField val takenAt: String,
     @JvmField val photos: List<*>,
 ) {
     /** The album's id as the album calls (assign, discard) take it: its key. */
     val id: String get() = key
+
+    override fun equals(other: Any?) = other is AlbumGroup && other.javaClass == javaClass && other.key == key &&
+        other.takenAt == takenAt && other.photos == photos
+
+    override fun hashCode() = (key.hashCode() * 31 + takenAt.hashCode()) * 31 + photos.hashCode()
+
+    override fun toString() = "${javaClass.simpleName}(key=$key, takenAt=$takenAt, photos=$photos)"
 }
 
 /** The album actions' name for an album of car photos. */
@@ -18,13 +25,10 @@ typealias PhotoAlbum = AlbumGroup
 
 /**
  * A list of photos shown as one album item (CarPhotoGrouping.createAlbumItem): the id of its first
- * photo as key, when its last photo was taken, and the photos.
+ * photo as key, when its last photo was taken, and the photos. The same album as AlbumGroup, which
+ * the trip photo screens read it as.
  */
-data class PhotoGroupItem(
-    @JvmField val key: String,
-    @JvmField val takenAt: String,
-    @JvmField val photos: List<*>,
-)
+class PhotoGroupItem(key: String, takenAt: String, photos: List<*>) : AlbumGroup(key, takenAt, photos)
 
 /**
  * One photo of a capture list, stored as "uri|takenAt|flag" (CarPhotoGrouping.encodeKey and

@@ -1051,7 +1051,7 @@ public abstract class TripPhotoScreens {
         // Set before launching so the screen reflects the upload immediately. uploadingState is
         // handed to the coroutine along with the other states.
         uploadingState.setValue(Boolean.TRUE);
-        String note = ((androidx.compose.ui.text.input.TextFieldValue) noteState.getValue()).getText();
+        String note = ((mv3) noteState.getValue()).a.text;
         KeyExtractorComparator grouping = CarPhotoGrouping.ORDER;
         note.getClass();
         // The note is trimmed and then cut to 500 characters.

@@ -2,7 +2,7 @@ package unnamed
 
 import android.content.Context
 import android.net.Uri
-import androidx.compose.ui.text.input.TextFieldValue
+import androidx.compose.ui.text.AnnotatedString
 import com.sellenor.turohelper.data.api.CaptureTrip
 import com.sellenor.turohelper.data.api.Vehicle
 import com.sellenor.turohelper.data.api.appJson
@@ -48,7 +48,7 @@ class UploadCoroutine(
             UploadStore.manifests.value = UploadStore.manifests.value + batch
             UploadWorkerCompanion().uploadQueue(context)
             photosState.value = emptyList<String>()
-            noteState.value = TextFieldValue()
+            noteState.value = mv3(TextNode(AnnotatedString("")), 0L, null)
             val count = batch.photos.size
             chipState.showSnackbar(if (count == 1) "1 photo queued" else "$count photos queued")
         } catch (e: CancellationException) {

@@ -42,7 +42,7 @@ public final class VehicleLambda implements Function2 {
             BridgedModifier modifier = ModifierDefaults.paddingAll(
                     ClickModifiers.clickable(ModifierDefaults.INSTANCE, true, null, onClick, 2), 12.0F);
             TextBlock.text(TripPhotoScreens.vehicleLabel(selected), modifier,
-                    0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262140);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -23,7 +23,7 @@ public final class VehicleRowLambda implements Function2 {
             composer.skipToGroupEnd();
         } else {
             TextBlock.text(TripPhotoScreens.vehicleLabel(option), ModifierDefaults.paddingAll(ModifierDefaults.INSTANCE, 12.0F),
-                    0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262140);
         }
         return kotlin.Unit.INSTANCE;
     }

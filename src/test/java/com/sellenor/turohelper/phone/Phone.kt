@@ -112,6 +112,7 @@ class Phone {
             "press" -> press(rest)
             "widget" -> return updateWidget(rest)
             "shot" -> return shot(rest.ifEmpty { "screen.png" })
+            "pick" -> pick(rest.split(Regex("\\s+")).filter { it.isNotEmpty() })
             "clipboard" -> return println("clipboard: " + (app.getSystemService(android.content.ClipboardManager::class.java)!!.primaryClip?.getItemAt(0)?.text ?: "(empty)"))
             else -> return println(HELP)
         }
@@ -159,7 +160,41 @@ class Phone {
             last = now
             Thread.sleep(100)
         }
-        shadowOf(app).nextStartedActivity?.let { activity.newIntent(it) }
+        // The app's own screens (a notification's or widget's tap) come to MainActivity; a picker or
+        // camera the app started for a result stays open for `pick`.
+        shadowOf(app).nextStartedActivity?.let {
+            if (it.component?.packageName == app.packageName) activity.newIntent(it)
+            else println("(opened ${it.action ?: ""} ${it.dataString ?: ""})")
+        }
+    }
+
+    /**
+     * Answers the photo picker or camera the app last started for a result with the given image
+     * files: the picker's Uris (one as the data, several in its ClipData), read through the
+     * content resolver; the camera's photo written to the Uri the app gave it.
+     */
+    private fun pick(files: List<String>) {
+        val started = shadowOf(activity.get()).nextStartedActivityForResult ?: error("no picker or camera is open")
+        val data = Intent()
+        if (started.intent.action == android.provider.MediaStore.ACTION_IMAGE_CAPTURE) {
+            val output = started.intent.getParcelableExtra<android.net.Uri>(android.provider.MediaStore.EXTRA_OUTPUT)!!
+            register(output, File(files.single()))
+            runCatching { app.contentResolver.openOutputStream(output)?.use { it.write(File(files.single()).readBytes()) } }
+        } else {
+            val uris = files.mapIndexed { index, name ->
+                android.net.Uri.parse("content://media/picker/0/phone/media/${System.nanoTime() + index}").also { register(it, File(name)) }
+            }
+            data.data = uris.first()
+            if (uris.size > 1) data.clipData = android.content.ClipData.newRawUri(null, uris.first())
+                .apply { uris.drop(1).forEach { addItem(android.content.ClipData.Item(it)) } }
+            data.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION)
+        }
+        activity.get().activityResultRegistry.dispatchResult(started.requestCode, android.app.Activity.RESULT_OK, data)
+    }
+
+    private fun register(uri: android.net.Uri, file: File) {
+        val bytes = file.readBytes()
+        shadowOf(app.contentResolver).registerInputStreamSupplier(uri) { bytes.inputStream() }
     }
 
     private val services = HashMap<String, ServiceController<out Service>>()
@@ -285,6 +320,7 @@ class Phone {
 
     private companion object {
         const val HELP = """commands: show | tap TEXT | type LABEL = VALUE | back | route ROUTE | work |
-  notifications | press N [ACTION [= REPLY]] | widget [TEXT] | shot FILE.png | clipboard | quit"""
+  notifications | press N [ACTION [= REPLY]] | widget [TEXT] | shot FILE.png | clipboard |
+  pick FILE [FILE...] (answers the photo picker or camera the app opened) | quit"""
     }
 }
