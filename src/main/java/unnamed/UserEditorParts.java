@@ -62,11 +62,12 @@ public abstract class UserEditorParts {
     /**
      * A role field of the user editor (label, the roles shown, the ones this editor may give, the
      * chosen one, its label function, its description, whether it can change, what a pick does);
-     * see UserEditorFields.RoleDropdown.
+     * see UserEditorFields.RoleDropdown. The defaults mask indexes these eight values: 0x40 leaves
+     * `enabled` at its default, true (the add-user form gives it so).
      */
     public static void roleDropdown(String label, List options, List assignable, String selected, ContentBuilder labelOf,
             String hint, boolean enabled, ContentBuilder onSelect, Composer composer, int changed, int defaults) {
-        UserEditorFields.RoleDropdown(label, options, assignable, selected, labelOf, hint, enabled, onSelect,
+        UserEditorFields.RoleDropdown(label, options, assignable, selected, labelOf, hint, enabled || (defaults & 0x40) != 0, onSelect,
                 Composer.unwrap(composer), 0);
     }
 

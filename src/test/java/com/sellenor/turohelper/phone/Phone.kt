@@ -137,6 +137,8 @@ class Phone {
         val found = nodes[index].fetchSemanticsNode()
         var node: SemanticsNode? = found
         while (node != null && node.config.getOrNull(SemanticsActions.OnClick) == null) node = node.parent
+        // A disabled button (the add-user form's with no name) can't be tapped on a phone either.
+        if (node != null && SemanticsProperties.Disabled in node.config) error("\"$text\" is disabled")
         // A switch beside its label: the label isn't clickable, the next clickable after it in its row is.
         if (node == null) node = found.parent?.children?.dropWhile { it.id != found.id }
             ?.firstOrNull { it.config.getOrNull(SemanticsActions.OnClick) != null }
