@@ -32,10 +32,9 @@ public class ScopeUpdateRecord implements ScopeUpdateScope {
         return block != null ? block : updateBlock != null ? updateBlock : updater;
     }
 
-    /** The tree's own call (UserDetail's): the block goes in the field, so it too gets the tree's composer. */
     @Override
     public void updateScope(Function2<? super androidx.compose.runtime.Composer, ? super Integer, Unit> block) {
-        this.block = block;
+        real.updateScope(block);
     }
 
     /** RecomposeScopeImpl.release as the tree calls it on a forgotten scope: the restart block is dropped. */

@@ -40,7 +40,7 @@ public final class UserDetailRestart implements Function2 {
     @Override
     public final Object invoke(Object composer, Object changedArg) {
         UserDetailScreens.UserDetail(this.navigator, this.dto, this.currentUser, this.hostOptions, this.loading,
-                this.ownerOptions, this.showEmailOption, this.callback, this.actionRunnable, (Composer) composer,
+                this.ownerOptions, this.showEmailOption, this.callback, this.actionRunnable, Composer.wrap((androidx.compose.runtime.Composer) composer),
                 RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
