@@ -28,10 +28,12 @@ class GuestLicenseJobTest {
             withTimeout(5000) { while (license.state.value == null) delay(20) }
             assertEquals("approved", license.state.value!!.licenseStatus)
         }
-        val sent = server.seen[0]
+        // The trip's calls, apart from what the app's own background work asks meanwhile.
+        val calls = server.seen.filter { it.path!!.startsWith("/api/reservations/") }
+        val sent = calls[0]
         assertEquals("/api/reservations/5100001/guest-license/confirm", sent.path)
         assertTrue(sent.body.readUtf8().contains("\"clientRequestId\""))
-        assertEquals("/api/reservations/5100001/guest-license", server.seen[1].path)
+        assertEquals("/api/reservations/5100001/guest-license", calls[1].path)
         server.server.shutdown()
     }
 }

@@ -4,7 +4,6 @@ import android.app.Activity
 import android.content.Context
 import android.content.Intent
 import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.test.assertIsSelected
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithText
@@ -40,10 +39,16 @@ class MainActivityTest {
         MainActivity::class.java, Intent(app, MainActivity::class.java).putExtra("route", route),
     ).setup().also { compose.waitForIdle() }
 
+    /** The board chooses its tab once its navigation is ready, which may take a few frames. */
+    private fun tabSelected(label: String) = compose.waitUntil(5_000) {
+        compose.onAllNodes(hasText(label) and androidx.compose.ui.test.isSelectable() and androidx.compose.ui.test.isSelected())
+            .fetchSemanticsNodes().isNotEmpty()
+    }
+
     @Test
     fun routeExtraOpensItsTab() {
         start("trips")
-        compose.onNode(hasText("Trips") and androidx.compose.ui.test.isSelectable()).assertIsSelected()
+        tabSelected("Trips")
     }
 
     /** With no route the board opens the first tab the user may use; a refused route is explained. */
@@ -51,9 +56,9 @@ class MainActivityTest {
     fun routeChoiceFollowsPageAccess() {
         SessionManager.accessState.value = PageAccess.from(setOf("inbox", "cars"), "member", null, null, emptyMap<Any, Any>())
         start(null)
-        compose.onNode(hasText("Inbox") and androidx.compose.ui.test.isSelectable()).assertIsSelected()
+        tabSelected("Inbox")
         start("users")
-        compose.onNodeWithText("Not available").assertExists()
+        compose.waitUntil(5_000) { compose.onAllNodes(hasText("Not available")).fetchSemanticsNodes().isNotEmpty() }
     }
 
     @Test
