@@ -43,7 +43,7 @@ public final class PhotoGridContent implements kotlin.jvm.functions.Function3<Ob
                 ageNote = age == Freshness.TooOld ? "Over 72 hours" : age == Freshness.Old ? "Over 24 hours" : null;
             }
             final String nextMark = photo.isOdometer ? "fuel_gauge" : photo.isFuelGauge ? "none" : "odometer";
-            composer.startGroup(index);
+            composer.startMovableGroup(1, photo.uri);
             CaptureBridge.capturedPhotoTile(photo.uri, marks, ageNote, () -> {
                 if (!receiptMode) {
                     entries.setValue(CarPhotoGrouping.buildEncodedKeys(index, nextMark, (List) entries.getValue()));
@@ -58,7 +58,7 @@ public final class PhotoGridContent implements kotlin.jvm.functions.Function3<Ob
                 }
                 return kotlin.Unit.INSTANCE;
             }, Composer.unwrap(composer), 0);
-            composer.endGroup(false);
+            composer.endMovableGroup();
         }
         return kotlin.Unit.INSTANCE;
     }

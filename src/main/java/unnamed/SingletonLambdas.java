@@ -177,6 +177,17 @@ public final class SingletonLambdas implements ActionRunnable, BiCallback,
             return Long.valueOf(((CarPhoto) p2).getId());
         }
         int flags = ((Number) p2).intValue();
+        if (name.equals("ModifierFactory.dialogIcon")) {
+            // The add-photos upload error dialog's icon: the outlined error mark, in the dialog's tint.
+            Composer composer = (Composer) p1;
+            if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                Icon.icon(androidx.compose.material.icons.outlined.ErrorOutlineKt.getErrorOutline(
+                        androidx.compose.material.icons.Icons.Outlined.INSTANCE), null, null, 0L, composer, 48, 12);
+            } else {
+                composer.skipToGroupEnd();
+            }
+            return kotlin.Unit.INSTANCE;
+        }
         return drawLabel((Composer) p1, (flags & 3) != 2, flags);
     }
 

@@ -67,13 +67,16 @@ class UploadCoroutine(
         val dir = File(File(context.filesDir, "uploads"), batchId)
         dir.mkdirs()
         val items = photos.mapIndexed { index, entry ->
-            val key = CarPhotoGrouping.decodeKey(entry as String)
+            // The screen hands on its usable photos (PhotoEntry), or their stored keys.
+            val photo = entry as? PhotoEntry ?: CarPhotoGrouping.decodeKey(entry as String).let { key ->
+                PhotoEntry(Uri.parse(key.uri), key.takenAt?.let { Instant.ofEpochMilli(it.toLong()) }, key.isOdometer, key.isFuelGauge)
+            }
             val fileName = "$index.jpg"
-            val input = context.contentResolver.openInputStream(Uri.parse(key.uri))
+            val input = context.contentResolver.openInputStream(photo.uri)
                 ?: throw IllegalStateException("Can't read a photo")
             input.use { source -> File(dir, fileName).outputStream().use { source.copyTo(it) } }
-            val takenAt = key.takenAt?.let { Instant.ofEpochMilli(it) } ?: Instant.now()
-            ReceiptItem(index, fileName, takenAt.toString(), "pending", null, key.isOdometer, key.isFuelGauge, false)
+            val takenAt = photo.capturedAt ?: Instant.now()
+            ReceiptItem(index, fileName, takenAt.toString(), "pending", null, photo.isOdometer, photo.isFuelGauge, false)
         }
         val batch = UploadBatch(
             1023, batchId, vehicle.turoId, TripPhotoScreens.vehicleLabel(vehicle), kind, Instant.now().toString(),
