@@ -11,6 +11,7 @@ import okhttp3.mockwebserver.RecordedRequest
 import okhttp3.mockwebserver.MockWebServer
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -49,21 +50,26 @@ class ReplyReceiverTest {
     @After
     fun stop() = server.shutdown()
 
-    @Test
-    fun replySendsTheTextMarksTheThreadReadAndUpdatesTheNotification() {
+    private val notices get() = shadowOf(app.getSystemService(NotificationManager::class.java))
+
+    /** Posts a message notification and types [text] into its Reply action. */
+    private fun reply(text: String) {
         shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
         SessionManager.requirePrefs().setServerUrl(server.url("/").toString())
         SessionManager.sessionState.value = AuthState.SignedIn
         NotificationHelper.postMessageNotification("51", "Ann · Civic", "Where are the keys?")
-        val notices = shadowOf(app.getSystemService(NotificationManager::class.java))
         val reply = notices.allNotifications.single { it.channelId == "messages" }.actions.first { it.title == "Reply" }
-
         val intent = shadowOf(reply.actionIntent).savedIntent
         RemoteInput.addResultsToIntent(
-            arrayOf(RemoteInput.Builder("reply").build()), intent, Bundle().apply { putCharSequence("reply", " On the tyre ") },
+            arrayOf(RemoteInput.Builder("reply").build()), intent, Bundle().apply { putCharSequence("reply", text) },
         )
         app.sendBroadcast(intent)
         ShadowLooper.idleMainLooper()
+    }
+
+    @Test
+    fun replySendsTheTextMarksTheThreadReadAndUpdatesTheNotification() {
+        reply(" On the tyre ")
 
         val sent = seen.poll(5, TimeUnit.SECONDS)!!
         assertEquals("/api/conversations/51/messages", sent.path)
@@ -71,5 +77,11 @@ class ReplyReceiverTest {
         assertEquals("/api/conversations/51/seen", seen.poll(5, TimeUnit.SECONDS)!!.path)
         ShadowLooper.idleMainLooper()
         assertEquals("Reply queued. The server sends it to Turo.", notices.allNotifications.single { it.channelId == "messages" }.extras.getString("android.title"))
+    }
+
+    @Test
+    fun blankReplySendsNothing() {
+        reply("   ")
+        assertNull(seen.poll(1, TimeUnit.SECONDS))
     }
 }
