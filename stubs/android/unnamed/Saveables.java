@@ -24,7 +24,9 @@ final class Saveables {
             if (text != null) {
                 return text;
             }
-            return value instanceof StateBox ? ((StateBox) value).real : value instanceof do2 ? ((do2) value).real : value;
+            // An int state comes back in the form it was saved from: the tree's do2, or a box.
+            return value instanceof StateBox ? ((StateBox) value).real
+                    : value instanceof do2 ? new java.util.ArrayList<>(java.util.Arrays.asList("do2", ((do2) value).real)) : value;
         }
     }, new Function1<Object, Object>() {
         @Override
@@ -33,8 +35,10 @@ final class Saveables {
             if (text != null) {
                 saved = text;
             }
-            return saved instanceof MutableIntState ? new do2((MutableIntState) saved)
-                    : saved instanceof State ? StateBox.of(saved) : saved;
+            if (saved instanceof java.util.List && ((java.util.List) saved).size() == 2 && "do2".equals(((java.util.List) saved).get(0))) {
+                return new do2((MutableIntState) ((java.util.List) saved).get(1));
+            }
+            return saved instanceof State ? StateBox.of(saved) : saved;
         }
     });
 
