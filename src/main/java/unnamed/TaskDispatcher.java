@@ -23,7 +23,7 @@ import kotlin.Unit;
  * Holds three untyped arguments and a kind. execute() casts the arguments to the types that kind
  * expects, so pairing a kind with the wrong arguments fails with ClassCastException.
  */
-public final class TaskDispatcher implements ActionHandler {
+public final class TaskDispatcher implements ActionRunnable {
 
     // Selects which action execute() runs.
     public final byte kind;
