@@ -66,7 +66,7 @@ class MainActivityTest {
         app.getSharedPreferences("prefs", Context.MODE_PRIVATE).edit().putBoolean("appLock", true).commit()
         shadowOf(app.getSystemService(android.app.KeyguardManager::class.java)).setIsDeviceSecure(true)
         val activity = start("today")
-        compose.onNodeWithText("Project Midnight is locked").assertExists()
+        compose.waitUntil(5_000) { compose.onAllNodes(hasText("Project Midnight is locked")).fetchSemanticsNodes().isNotEmpty() }
         compose.onNodeWithText("Unlock").performClick()
         val prompt = shadowOf(activity.get()).nextStartedActivityForResult
         shadowOf(activity.get()).receiveResult(prompt.intent, Activity.RESULT_OK, null)
