@@ -1,7 +1,9 @@
 package unnamed;
+import androidx.glance.Emittable;
+import androidx.glance.GlanceModifier;
 
 public final class EmittableImage implements Emittable {
-    public Modifier modifier = EmptyModifier.INSTANCE;
+    public GlanceModifier modifier = GlanceModifier.Companion;
     public Provider provider;
 
     @Override
@@ -14,12 +16,12 @@ public final class EmittableImage implements Emittable {
     }
 
     @Override
-    public final Modifier getModifier() {
+    public final GlanceModifier getModifier() {
         return this.modifier;
     }
 
     @Override
-    public final void setModifier(Modifier modifier) {
+    public final void setModifier(GlanceModifier modifier) {
         this.modifier = modifier;
     }
 

@@ -8,12 +8,12 @@ public abstract class SheetTransitions {
 
    static {
       SingletonLambdas body = SingletonLambdas.sheetEnterBody;
-      sheetEnter = new DeskRowRenderer(-489887388, false, body);
+      sheetEnter = new ComposableBlock(-489887388, false, body);
       body = SingletonLambdas.sheetExitBody;
-      sheetExit = new DeskRowRenderer(1629163587, false, body);
+      sheetExit = new ComposableBlock(1629163587, false, body);
       body = SingletonLambdas.sheetFadeBody;
-      sheetFade = new DeskRowRenderer(-546752734, false, body);
+      sheetFade = new ComposableBlock(-546752734, false, body);
       body = SingletonLambdas.sheetSlideBody;
-      sheetSlide = new DeskRowRenderer(1572298241, false, body);
+      sheetSlide = new ComposableBlock(1572298241, false, body);
    }
 }

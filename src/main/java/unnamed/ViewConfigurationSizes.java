@@ -7,7 +7,7 @@ import android.view.ViewConfiguration;
  * Adapts a ViewConfiguration. Slop and fling values are density-scaled, while the timeouts come
  * from static platform values.
  */
-public final class ViewConfigurationSizes implements SizeSpec {
+public final class ViewConfigurationSizes implements androidx.compose.ui.platform.ViewConfiguration {
     public final ViewConfiguration viewConfiguration;
 
     public ViewConfigurationSizes(ViewConfiguration viewConfiguration) {
@@ -22,6 +22,12 @@ public final class ViewConfigurationSizes implements SizeSpec {
     @Override
     public final long getDoubleTapTimeoutMillis() {
         return ViewConfiguration.getDoubleTapTimeout();
+    }
+
+    /** Compose's own AndroidViewConfiguration gives 40 (the platform's hidden double-tap minimum). */
+    @Override
+    public final long getDoubleTapMinTimeMillis() {
+        return 40L;
     }
 
     @Override

@@ -17,17 +17,17 @@ public final class RippleConfiguration {
         if (!(obj instanceof RippleConfiguration)) {
             return false;
         }
-        int i = h50.i;
+        int i = ColorUtils2.colorSpaceId;
         return f74.a(this.color, ((RippleConfiguration) obj).color);
     }
 
     public final int hashCode() {
-        int i = h50.i;
+        int i = ColorUtils2.colorSpaceId;
         return Long.hashCode(this.color) * 31;
     }
 
     public final String toString() {
         // rippleAlpha is always printed as null because no alpha is held.
-        return "RippleConfiguration(color=" + ((Object) h50.h(this.color)) + ", rippleAlpha=" + ((Object) null) + ')';
+        return "RippleConfiguration(color=" + ((Object) ColorUtils2.describe(this.color)) + ", rippleAlpha=" + ((Object) null) + ')';
     }
 }

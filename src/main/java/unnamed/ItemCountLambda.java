@@ -35,20 +35,20 @@ public final class ItemCountLambda implements ContentFunction {
                     TextRangeUtils.spacer(composer, ArrangementObjects.width(DefaultBorder.instance, f));
                     // The count is read from items.size() on every invocation, so an empty list
                     // shows 0.
-                    TextBlock.text(MathUtils.concat("Block all ", items.size()), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    TextBlock.text(StringFormatter.concat("Block all ", items.size()), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.U();
                 }
                 return unit;
             default:
-                FlatButtonScope buttonScope = (FlatButtonScope) obj;
+                RowContentScope buttonScope = (RowContentScope) obj;
                 Composer composer2 = (Composer) obj2;
                 int intValue2 = ((Integer) obj3).intValue();
                 buttonScope.getClass();
                 if (composer2.R(intValue2 & 1, (intValue2 & 17) != 16)) {
                     // Same count source as the block button: the label follows the list's current
                     // size.
-                    ComposeScreenParts.UpperCaseLabel(MathUtils.concat("Waiting on you \u00b7 ", items.size()), ModifierFactory.paddingDefault(DefaultBorder.instance, 0.0f, 0.0f, 0.0f, 0.0f, 14), composer2, 48, 0);
+                    ComposeScreenParts.UpperCaseLabel(StringFormatter.concat("Waiting on you \u00b7 ", items.size()), ModifierFactory.paddingDefault(DefaultBorder.instance, 0.0f, 0.0f, 0.0f, 0.0f, 14), composer2, 48, 0);
                 } else {
                     composer2.U();
                 }
