@@ -10,7 +10,7 @@ public final class ContentLambda4 implements Function2 {
     public final byte kind;
     public final PitchState state;
 
-    public ContentLambda4(PitchStateImpl pitchState, byte b) {
+    public ContentLambda4(PitchState pitchState, byte b) {
         this.kind = b;
         this.state = pitchState;
     }
@@ -25,7 +25,7 @@ public final class ContentLambda4 implements Function2 {
                 // The panel is drawn only when R returns true. For flags 2, bits 0-1 equal 2, so
                 // the second argument is false.
                 if (composer.R(intValue & 1, (intValue & 3) != 2)) {
-                    PitchViews.PitchPanel(this.state, null, null, 0, composer, 0);
+                    PitchUtil.PitchSection(this.state, null, null, 0, composer, 0);
                 } else {
                     composer.U();
                 }
@@ -35,7 +35,7 @@ public final class ContentLambda4 implements Function2 {
                 Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
                 if (composer.R(intValue & 1, (intValue & 3) != 2)) {
-                    PitchViews.PitchPanel(this.state, null, null, 0, composer, 0);
+                    PitchUtil.PitchSection(this.state, null, null, 0, composer, 0);
                 } else {
                     composer.U();
                 }
