@@ -111,7 +111,7 @@ fun GuestLicenseScreen(
         if (view == null) {
             Text("Loading license…")
         } else {
-            LicenseDetails(tripId, view, reservation, serverUrl, onOpenPhoto = { photoUrl = it })
+            GuestLicenseCheck(tripId, view, reservation, license, serverUrl, isDesk, onOpenPhoto = { photoUrl = it })
         }
         if (isDesk) {
             // Disabled while either action runs, so a manual fetch cannot overlap another request.
@@ -219,6 +219,10 @@ fun LicenseDetails(
             onClick = { onOpenPhoto("$serverUrl/api/guest-license/$tripId/photo") },
             enabled = view.state == "ready",
         ) { Text("View photo") }
+        // Each of the licence's photos (front, back, ...) as a captioned thumbnail that opens it.
+        ScreenContentLambda3(view, serverUrl, tripId, object : ContentBuilder {
+            override fun invoke(p1: Any?): Any? = onOpenPhoto(p1 as String)
+        }).invoke(this, Composer.wrap(androidx.compose.runtime.currentComposer), 0)
     }
 }
 

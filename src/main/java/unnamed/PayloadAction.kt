@@ -1,15 +1,15 @@
 package unnamed
 
-import com.sellenor.turohelper.data.api.ClientRequest
-import java.util.UUID
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
- * The guest license card's calls for trip [tripId], as the suspend blocks the screen's action
- * runner (ScreenState.handler) takes (DeferredAction): [kind] 1 approves the license (a new
- * client request id each time), 2 asks the server to fetch it again; either then reloads
- * [license]. A failing call throws, so the reload is skipped and the runner shows the error.
+ * The guest license card's call for trip [tripId], as the suspend block the screen's action
+ * runner (ScreenState.handler) takes (DeferredAction): [kind] 1, the card's "Fetch again" / "Fetch
+ * license" button, asks the server to fetch the license again (the approval goes through the
+ * card's dialog, WorkerCoroutine 0); 2, DeferredAction's other kind, which the tree never builds,
+ * does the same. Then it reloads [license]. A failing call throws, so the reload is skipped and the
+ * runner shows the error.
  */
 class PayloadAction(
     private val tripId: String,
@@ -22,11 +22,7 @@ class PayloadAction(
         (suspend { run() }).startCoroutineUninterceptedOrReturn(p1 as Continuation<Any?>)
 
     private suspend fun run(): Any {
-        if (kind.toInt() == 1) {
-            SessionManager.requireApi().confirmGuestLicense(tripId, ClientRequest(UUID.randomUUID().toString()))
-        } else {
-            requestLicense(tripId)
-        }
+        requestLicense(tripId)
         license.refresh()
         return kotlin.Unit
     }
