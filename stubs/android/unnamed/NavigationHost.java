@@ -71,6 +71,12 @@ public final class NavigationHost {
      * opened by an effect that may run before the NavHost's first layout.
      */
     private void whenReady(Runnable navigation) {
+        // The controller wants the main thread, where a phone resumes the screens' server calls
+        // (Robolectric's test dispatcher may resume them on OkHttp's thread): navigate from there.
+        if (android.os.Looper.myLooper() != android.os.Looper.getMainLooper()) {
+            new android.os.Handler(android.os.Looper.getMainLooper()).post(() -> whenReady(navigation));
+            return;
+        }
         if (controller.getCurrentDestination() != null) {
             navigation.run();
             return;
@@ -92,6 +98,6 @@ public final class NavigationHost {
     }
 
     public void goBack() {
-        controller.popBackStack();
+        whenReady(controller::popBackStack);
     }
 }

@@ -34,6 +34,7 @@ import com.sellenor.turohelper.data.api.ConversationList
 import com.sellenor.turohelper.data.api.PhoneUserCreated
 import com.sellenor.turohelper.data.api.PhoneUserDto
 import com.sellenor.turohelper.data.api.PhoneUsersResponse
+import com.sellenor.turohelper.data.api.PresenceResponse
 import com.sellenor.turohelper.data.api.UserActorDto
 import com.sellenor.turohelper.data.api.UserPresence
 import java.util.Locale
@@ -163,8 +164,10 @@ fun UsersScreen(nav: NavigationHost) {
     val actions = ComposeScreenParts.rememberDialogState(0, 1, composer, null)
     val response = users.state.value as PhoneUsersResponse?
     val current = CurrentUser.from(response?.actor ?: UserActorDto("user"))
-    // No presence read is in TttApi: every user is without presence, so the online filters match none.
-    val presence = LinkedHashMap<String, UserPresence>()
+    // Who is online where, by user (read again on a presence or phone change: EventMapper kind 27).
+    val seen = rememberFetchState(arrayOf(), "presence", PresenceResponse.serializer(),
+        { EventMapper(27).apply(it) as Boolean }) { SessionManager.requireApi().presence() }
+    val presence = seen.state.value?.users.orEmpty().associateByTo(LinkedHashMap<String, UserPresence>()) { it.userId }
     val needle = (query.value as String).trim().lowercase(Locale.ROOT)
     val rows = (response?.users ?: emptyList()).filter { user ->
         (needle.isEmpty() || listOfNotNull(user.name, user.email).any { it.lowercase(Locale.ROOT).contains(needle) }) &&

@@ -127,6 +127,17 @@ class Api(private val st: Store, private val sessions: Sessions) {
             sessions.endFor(c.p("id"))
             OK
         }
+        // Who is online where: in the app by the user's devices (one seen in the last 5 minutes is online),
+        // in a browser as the data file's browserPresence says; the PC by the extension's status.
+        r.get("api/presence") { _ ->
+            obj("pcOnline" to (st.single("extension").b("online") ?: false), "users" to st.all("phoneUsers").map { u ->
+                val seen = st.where("devices", "userId", u.s("id")).maxByOrNull { at(it.s("lastSeenAt")) }
+                val app = seen?.let { d -> obj("status" to if (at(d.s("lastSeenAt")) > Instant.now().minusSeconds(300)) "online" else "away",
+                    "lastSeenAt" to d["lastSeenAt"], "where" to d["name"]) } ?: obj("status" to "never")
+                obj("userId" to u.s("id"), "name" to u.s("name"), "appRole" to u.s("appRole"), "turoRole" to u.s("turoRole"), "app" to app,
+                    "browser" to (st.find("browserPresence", "userId", u.s("id"))?.let { JsonObject(it - "userId") } ?: obj("status" to "never")))
+            })
+        }
         r.post("api/phone-users/{id}/reset-password") { c ->
             val pw = password()
             st.update("phoneUsers", "id", c.p("id"), "User") { it.with("password" to pw, "mustChangePassword" to true, "passwordSetAt" to st.now()) }

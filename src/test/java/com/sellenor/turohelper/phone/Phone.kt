@@ -229,6 +229,8 @@ class Phone {
                 field != null -> "[field] ${text.orEmpty()}: $field"
                 clickable && config.contains(SemanticsProperties.ToggleableState) ->
                     "[switch ${config[SemanticsProperties.ToggleableState].name.lowercase()}] ${listOfNotNull(text, description).joinToString(" ")}"
+                clickable && config.getOrNull(SemanticsProperties.Selected) == true ->
+                    "[button, selected] ${listOfNotNull(text, description).joinToString(" ")}"
                 clickable -> "[button] ${listOfNotNull(text, description).joinToString(" ")}"
                 text != null -> text
                 description != null -> "($description)"

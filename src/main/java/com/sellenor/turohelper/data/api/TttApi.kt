@@ -359,6 +359,9 @@ interface TttApi {
     @GET("api/phone-users")
     suspend fun phoneUsers(): PhoneUsersResponse
 
+    @GET("api/presence")
+    suspend fun presence(): PresenceResponse
+
     @POST("api/phone-users")
     suspend fun createPhoneUser(@Body body: PhoneUserCreateRequest): PhoneUserCreated
 
