@@ -1,6 +1,8 @@
 package unnamed;
 
+import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.jvm.functions.Function2;
 
 public final class ResumableContinuation2 extends ContinuationImpl {
@@ -29,13 +31,13 @@ public final class ResumableContinuation2 extends ContinuationImpl {
         Function2 body = this.body;
         body.getClass();
         // The body must take two arguments. It receives the context and this continuation.
-        CoroutineBuilders.checkArity(2, body);
+        e64.l(2, body);
         return body.invoke(this.context, this);
     }
 
     public ResumableContinuation2(Continuation completion, Continuation context, Function2 body) {
+        super(completion);
         this.body = body;
         this.context = context;
-        super(completion);
     }
 }
