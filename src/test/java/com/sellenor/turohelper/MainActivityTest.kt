@@ -79,6 +79,7 @@ class MainActivityTest {
     fun settingsSignOutAsksThenShowsSignIn() {
         start("settings")
         compose.onNodeWithText("Sign out of this server").performSemanticsAction(SemanticsActions.OnClick)
+        compose.waitUntil(5_000) { compose.onAllNodes(hasText("Sign out")).fetchSemanticsNodes().isNotEmpty() }
         compose.onNodeWithText("Sign out").performSemanticsAction(SemanticsActions.OnClick)
         compose.onNodeWithText("6-digit code").assertExists()
     }
