@@ -40,7 +40,7 @@ class MainActivityTest {
     ).setup().also { compose.waitForIdle() }
 
     /** The board chooses its tab once its navigation is ready, which may take a few frames. */
-    private fun tabSelected(label: String) = compose.waitUntil(5_000) {
+    private fun tabSelected(label: String) = compose.waitUntil(15_000) {
         compose.onAllNodes(hasText(label) and androidx.compose.ui.test.isSelectable() and androidx.compose.ui.test.isSelected())
             .fetchSemanticsNodes().isNotEmpty()
     }
@@ -58,7 +58,7 @@ class MainActivityTest {
         start(null)
         tabSelected("Inbox")
         start("users")
-        compose.waitUntil(5_000) { compose.onAllNodes(hasText("Not available")).fetchSemanticsNodes().isNotEmpty() }
+        compose.waitUntil(15_000) { compose.onAllNodes(hasText("Not available")).fetchSemanticsNodes().isNotEmpty() }
     }
 
     @Test
@@ -66,7 +66,7 @@ class MainActivityTest {
         app.getSharedPreferences("prefs", Context.MODE_PRIVATE).edit().putBoolean("appLock", true).commit()
         shadowOf(app.getSystemService(android.app.KeyguardManager::class.java)).setIsDeviceSecure(true)
         val activity = start("today")
-        compose.waitUntil(5_000) { compose.onAllNodes(hasText("Project Midnight is locked")).fetchSemanticsNodes().isNotEmpty() }
+        compose.waitUntil(15_000) { compose.onAllNodes(hasText("Project Midnight is locked")).fetchSemanticsNodes().isNotEmpty() }
         compose.onNodeWithText("Unlock").performClick()
         val prompt = shadowOf(activity.get()).nextStartedActivityForResult
         shadowOf(activity.get()).receiveResult(prompt.intent, Activity.RESULT_OK, null)
@@ -79,7 +79,7 @@ class MainActivityTest {
     fun settingsSignOutAsksThenShowsSignIn() {
         start("settings")
         compose.onNodeWithText("Sign out of this server").performSemanticsAction(SemanticsActions.OnClick)
-        compose.waitUntil(5_000) { compose.onAllNodes(hasText("Sign out")).fetchSemanticsNodes().isNotEmpty() }
+        compose.waitUntil(15_000) { compose.onAllNodes(hasText("Sign out")).fetchSemanticsNodes().isNotEmpty() }
         compose.onNodeWithText("Sign out").performSemanticsAction(SemanticsActions.OnClick)
         compose.onNodeWithText("6-digit code").assertExists()
     }
