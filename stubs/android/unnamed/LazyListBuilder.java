@@ -11,8 +11,13 @@ import kotlin.jvm.functions.Function4;
 public interface LazyListBuilder {
     /** LazyListScope.item(key, contentType = null, content); defaults bit 1: no key. */
     static void item(Object scope, Object key, Object content, int defaults) {
-        ((LazyListScope) ComposeScopes.realScope(scope)).item((defaults & 1) != 0 ? null : key, null,
-                (Function3) ComposableLambdaImpl.toCompose(content));
+        // An item's content takes the item scope; the tree's own lambda may be a two-argument one
+        // (a placeholder text), which ComposableLambdaImpl draws without the scope.
+        Function3 compose = content instanceof ComposableLambdaImpl
+                ? (Function3<Object, Object, Object, Object>) (itemScope, composer, changed) ->
+                        ((ComposableLambdaImpl) content).invoke(itemScope, composer, changed)
+                : (Function3) ComposableLambdaImpl.toCompose(content);
+        ((LazyListScope) ComposeScopes.realScope(scope)).item((defaults & 1) != 0 ? null : key, null, compose);
     }
 
     /** LazyListScope.items(count, key, contentType, itemContent); no contentType is its default { null }. */

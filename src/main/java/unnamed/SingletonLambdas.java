@@ -135,6 +135,9 @@ public final class SingletonLambdas implements ActionRunnable, BiCallback,
                 return "Choose car";
             case "RectShape.INSTANCE":
                 return "Update available";
+            case "ComposeCompositionHelper.emptyContent":
+                // The Today list's placeholder item when its filters leave no rows (ReimbursementLambda's "none").
+                return "No trips match the filters";
             case "ComposableSlots.centerContent":
                 // The agenda's center chip between the previous and next day: it goes back to today (LaunchHelper 29).
                 return "Today";

@@ -624,6 +624,20 @@ class Api(private val st: Store, private val sessions: Sessions) {
         return st.update("guestLicenses", "reservationTuroId", resId, "Licence") { it.with("state" to "ready", "fetchedAt" to st.now()) }
     }
 
+    /**
+     * The photos the app uploaded for a trip (car photos sent with the trip) as its gallery shows
+     * them, on the side their kind names (check-in/before: the host's check-in; check-out/after:
+     * the check-out; else other); served by their car photo's bytes ("car-<id>").
+     */
+    private fun appTripPhotos(id: String, side: String) = st.all("carPhotos").filter { p ->
+        val kind = p.s("kind").orEmpty()
+        p.s("source") == "app" && p.s("reservationTuroId") == id && side == when {
+            "in" in kind || "before" in kind -> "hostCheckIn"
+            "out" in kind || "after" in kind -> "checkOut"
+            else -> "other"
+        }
+    }
+
     fun trips(r: Router) {
         fun requested(type: String) = { c: Call ->
             st.reservationById(c.p("id"))
@@ -653,10 +667,11 @@ class Api(private val st: Store, private val sessions: Sessions) {
             val groups = listOf("hostCheckIn" to "Host check-in", "guestCheckIn" to "Guest check-in", "guestPickup" to "Guest pickup",
                 "checkOut" to "Check-out", "other" to "Other").mapNotNull { (key, label) ->
                 val n = photos?.o("counts")?.l(key)?.toInt() ?: 0
-                if (n == 0) null else obj("key" to key, "label" to label, "photos" to (1..n).map { i ->
+                val fromApp = appTripPhotos(id, key).map { obj("uuid" to "car-${it.l("id")}", "at" to it.s("takenAt"), "odometer" to it.b("odometer")) }
+                if (n == 0 && fromApp.isEmpty()) null else obj("key" to key, "label" to label, "photos" to (1..n).map { i ->
                     obj("uuid" to "$id-$key-$i", "at" to (odometer?.o(key)?.s("at") ?: photos?.s("checkedAt")),
                         "odometer" to (i == 1 && odometer?.o(key) != null))
-                })
+                } + fromApp)
             }
             val asked = tasksOf("reservationTuroId", id).sortedBy { it.s("createdAt") }
             fun state(t: JsonObject) = if (t.s("status") == "done") "ready" else if (t.s("status") == "failed") "failed" else "pending"
@@ -717,6 +732,9 @@ class Api(private val st: Store, private val sessions: Sessions) {
                 (1..n).map { i ->
                     obj("uuid" to "$id-$key-$i", "step" to key, "at" to (odometer?.o(key)?.s("at") ?: photos?.s("checkedAt")),
                         "kind" to if (key == "checkOut") "check_out" else "check_in", "odometer" to (i == 1 && odometer?.o(key) != null))
+                } + appTripPhotos(id, key).map {
+                    obj("uuid" to "car-${it.l("id")}", "step" to key, "at" to it.s("takenAt"),
+                        "kind" to if (key == "checkOut") "check_out" else "check_in", "odometer" to it.b("odometer"))
                 }
             }
             fun taskState(t: JsonObject) = if (t.s("status") == "done") "ready" else if (t.s("status") == "failed") "failed" else "pending"
