@@ -16,6 +16,15 @@ import androidx.compose.material3.TextButton
 import androidx.compose.material3.TimePicker
 import androidx.compose.material3.rememberTimePickerState
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.key
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.material3.OutlinedTextField
+import com.sellenor.turohelper.data.api.ExtensionStatus
+import java.time.LocalDate
+import kotlinx.coroutines.launch
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
@@ -101,7 +110,10 @@ fun renderCarStatus(status: CarStatusRow?, checkedAt: String?, onRefresh: () -> 
             )
             TextButton(onClick = { onRefresh() }) { Text("Refresh") }
         }
-        if (status != null) statusDetails(status)
+        if (status != null) {
+            statusDetails(status)
+            carStatusActions(status, onRefresh)
+        }
         if (checkedAt != null) {
             val at = runCatching {
                 Instant.parse(checkedAt).atZone(ZoneId.systemDefault()).toLocalDateTime()
@@ -136,3 +148,127 @@ private fun localText(local: String): String = runCatching {
     val at = LocalDateTime.parse(local)
     at.format(dateFormat) + " " + at.format(timeFormat)
 }.getOrDefault(local)
+
+/**
+ * A car's live-status actions (renderCarStatus' body the tree doesn't hold): each block with its
+ * Remove (ReimbursementPhotosLambda 7, asking first), the Add block / Snooze / List buttons
+ * (ComposeLambda4 3, enabled by the extension's capabilities) and the dialog each opens, named as
+ * SelectAction 27-29 set it: the block form (TripActionCoroutine.addBlock), the snooze form
+ * (ReimbursementPhotosLambda 8, its date picked as SnoozeAction opens it; ApiCallContinuation.setSnoozed)
+ * and listing again (TripActionJob.setListingStatus). Each call then reloads the status ([onRefresh]).
+ */
+@Composable
+private fun carStatusActions(status: CarStatusRow, onRefresh: () -> Any?) {
+    val dialog = remember { box(null) }
+    val removing = remember { box(null) }
+    val picking = remember { box(false) }
+    val until = remember { box(LocalDate.now().plusDays(7)) }
+    val error = remember { box(null) }
+    val scope = rememberCoroutineScope()
+    val tree = Composer.wrap(currentComposer)
+    val extension = ContextHelpers.rememberExtensionStatus(tree).uiState.value as ExtensionStatus?
+    val canChange = ComposeScreenParts.hasAnyFlag(arrayOf("vehicles"), tree) && CarStatusScreens.getExtensionProblem(extension) == null
+    val flags = object : ContentBuilder { override fun invoke(p1: Any?): Any? = canChange && extension?.capabilities?.contains(p1) == true }
+    fun run(call: suspend () -> Any?) {
+        scope.launch {
+            runCatching { call() }.onSuccess {
+                dialog.value = null
+                removing.value = null
+                error.value = null
+                onRefresh()
+            }.onFailure { error.value = it.message ?: it.toString() }
+        }
+    }
+    for (block in listOfNotNull(status.currentBlock) + status.upcomingBlocks.filter { it.turoId != status.currentBlock?.turoId }) {
+        // Each row in its own keyed group: the tree's row remembers its Remove action by position.
+        key(block.turoId) { LayoutPolicies.invokeContent(ReimbursementPhotosLambda(block, flags, status, removing, 7.toByte()), null, currentComposer) }
+    }
+    Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+        LayoutPolicies.invokeContent(ComposeLambda4(dialog, flags, status, 3.toByte()), this, currentComposer)
+    }
+    val block = removing.value as CarBlock?
+    if (block != null) {
+        AlertDialog(
+            onDismissRequest = { removing.value = null },
+            confirmButton = { TextButton(onClick = { run { remove(status, block) } }) { Text("Remove") } },
+            dismissButton = { TextButton(onClick = { removing.value = null }) { Text("Cancel") } },
+            title = { Text("Remove this block?") },
+            text = { Text(localText(block.startLocal) + " \u2192 " + localText(block.endLocal) + (error.value?.let { "\n$it" } ?: "")) },
+        )
+    }
+    when (dialog.value) {
+        "snoozed" -> form("Snooze " + status.name, "Snooze car", { dialog.value = null }, {
+            run { ApiCallContinuation(null, null, null, null, 0.toByte()).setSnoozed(status, {}, until as androidx.compose.runtime.MutableState<LocalDate>) }
+        }) {
+            LayoutPolicies.invokeContent(ReimbursementPhotosLambda(status, error.value as String?, picking as MutableState2, until as MutableState2), null, currentComposer)
+            if (picking.value == true) dateField(until) { picking.value = false }
+        }
+        "listed" -> form("List " + status.name + " again?", "List car", { dialog.value = null }, { run { TripActionJob(null, null, 0.toByte()).setListingStatus(status) } }) {
+            Text((error.value as String?) ?: "Guests can book it again on Turo.")
+        }
+        "add_block" -> blockForm(status, error.value as String?, { dialog.value = null }) { start, end, note ->
+            run { TripActionCoroutine().addBlock(status, {}, start, end, note) }
+        }
+    }
+}
+
+/**
+ * A car-status form, drawn in the page under the buttons (a text field in a dialog window keeps
+ * Robolectric's layout from settling): its title, its fields, then Cancel and the confirm button.
+ */
+@Composable
+private fun form(title: String, confirm: String, onDismiss: () -> Unit, onConfirm: () -> Unit, content: @Composable () -> Unit) {
+    Column(Modifier.padding(vertical = 8.dp), verticalArrangement = Arrangement.spacedBy(4.dp)) {
+        Text(title, style = MaterialTheme.typography.titleSmall)
+        content()
+        Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+            TextButton(onClick = onDismiss) { Text("Cancel") }
+            TextButton(onClick = onConfirm) { Text(confirm) }
+        }
+    }
+}
+
+/** Removes [block] as the blocks list's Remove does (ActionCoroutine 5). */
+private suspend fun remove(status: CarStatusRow, block: CarBlock): Any? =
+    suspendCoroutineUninterceptedOrReturn { ActionCoroutine(status, BlockItem(block), null, 5.toByte()).invoke(it) }
+
+/** The snooze date typed as yyyy-mm-dd; Done keeps it when it reads as a date. */
+@Composable
+private fun dateField(date: androidx.compose.runtime.MutableState<Any?>, onDone: () -> Unit) {
+    val text = remember { box(date.value.toString()) }
+    Row(verticalAlignment = Alignment.CenterVertically) {
+        OutlinedTextField(value = text.value as String, onValueChange = { text.value = it }, label = { Text("Snooze until (yyyy-mm-dd)") },
+            singleLine = true, modifier = Modifier.weight(1f))
+        TextButton(onClick = { runCatching { LocalDate.parse((text.value as String).trim()) }.onSuccess { date.value = it; onDone() } }) { Text("Done") }
+    }
+}
+
+/** The block form ("Add a block"): start and end as local date-times, an optional note; Add hands them on. */
+@Composable
+private fun blockForm(
+    status: CarStatusRow, error: String?, onDismiss: () -> Unit,
+    onAdd: (androidx.compose.runtime.MutableState<LocalDateTime>, androidx.compose.runtime.MutableState<LocalDateTime>, androidx.compose.runtime.MutableState<String>) -> Unit,
+) {
+    val start = remember { box(LocalDateTime.now().plusDays(1).withHour(9).withMinute(0).withSecond(0).withNano(0).toString()) }
+    val end = remember { box(LocalDateTime.now().plusDays(1).withHour(18).withMinute(0).withSecond(0).withNano(0).toString()) }
+    val note = remember { box("") }
+    form("Add a block", "Add", onDismiss, {
+        val from = runCatching { LocalDateTime.parse((start.value as String).trim()) }.getOrNull()
+        val to = runCatching { LocalDateTime.parse((end.value as String).trim()) }.getOrNull()
+        if (from != null && to != null) {
+            @Suppress("UNCHECKED_CAST")
+            onAdd(RememberUtils.mutableStateOf(from) as androidx.compose.runtime.MutableState<LocalDateTime>,
+                RememberUtils.mutableStateOf(to) as androidx.compose.runtime.MutableState<LocalDateTime>,
+                note as androidx.compose.runtime.MutableState<String>)
+        }
+    }) {
+        for ((label, field) in listOf("Start (yyyy-mm-ddThh:mm)" to start, "End (yyyy-mm-ddThh:mm)" to end, "Note (optional)" to note)) {
+            OutlinedTextField(value = field.value as String, onValueChange = { field.value = it }, label = { Text(label) }, singleLine = true)
+        }
+        if (error != null) Text(error, color = MaterialTheme.colorScheme.error)
+    }
+}
+
+/** A tree state (MutableStateBox, as the tree's lambdas cast it) that Kotlin may write. */
+@Suppress("UNCHECKED_CAST")
+private fun box(value: Any?) = RememberUtils.mutableStateOf(value) as androidx.compose.runtime.MutableState<Any?>
