@@ -74,6 +74,8 @@ class Phone {
         val input = if (script.isEmpty()) System.`in`.bufferedReader() else File(script).bufferedReader()
         // The user allows notifications when the app asks.
         shadowOf(app).grantPermissions(android.Manifest.permission.POST_NOTIFICATIONS)
+        // The phone has a screen lock (a PIN), which the app lock asks for.
+        shadowOf(app.getSystemService(android.app.KeyguardManager::class.java)).setIsDeviceSecure(true)
         activity = Robolectric.buildActivity(MainActivity::class.java, Intent(app, MainActivity::class.java)).setup()
         settle()
         println(HELP)
@@ -106,6 +108,7 @@ class Phone {
                     .performTextReplacement(rest.substringAfter('=', "").trim())
             }
             "back" -> activity.get().onBackPressedDispatcher.onBackPressed()
+            "away" -> activity.pause().stop().restart().start().resume()
             "route" -> activity.newIntent(Intent(app, MainActivity::class.java).putExtra("route", rest))
             "work" -> return runDueWork()
             "notifications" -> return listNotifications()
@@ -325,6 +328,7 @@ class Phone {
     private companion object {
         const val HELP = """commands: show | tap TEXT | type LABEL = VALUE | back | route ROUTE | work |
   notifications | press N [ACTION [= REPLY]] | widget [TEXT] | shot FILE.png | clipboard |
-  pick FILE [FILE...] (answers the photo picker or camera the app opened) | quit"""
+  pick FILE [FILE...] (answers the photo picker or camera the app opened) |
+  away (leaves the app and comes back) | quit"""
     }
 }
