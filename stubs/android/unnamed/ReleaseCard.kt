@@ -20,10 +20,11 @@ import androidx.compose.ui.Modifier as RealModifier
  * The Updates panel's card for a release the server offers (AbstractValueDecoder.releaseCard,
  * SettingsContent kind 1): its version and notes, where the update stands (AppUpdater's status:
  * checking, the download's progress, installing, a message or failure), and the install button,
- * off while the screen is busy or an update is under way.
+ * off while an update is under way. [canInstall] is the screen's install-permission state
+ * (SettingsContent's third state): without it the button's handler opens the system setting.
  */
 @Composable
-fun releaseCard(release: AppRelease, status: Any?, busy: Boolean, onInstall: Function0<*>) {
+fun releaseCard(release: AppRelease, status: Any?, canInstall: Boolean, onInstall: Function0<*>) {
     Card(modifier = RealModifier.fillMaxWidth()) {
         Column(RealModifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
             Text("Version ${release.versionName} is available", style = MaterialTheme.typography.titleMedium)
@@ -43,8 +44,11 @@ fun releaseCard(release: AppRelease, status: Any?, busy: Boolean, onInstall: Fun
                 is UpdateMessage -> Text(status.text, style = MaterialTheme.typography.bodySmall)
                 else -> {}
             }
+            if (!canInstall) {
+                Text("Allow installs from this app (Install unknown apps) to update.", style = MaterialTheme.typography.bodySmall)
+            }
             val underWay = status is DownloadProgress || status is UpdateInstalling || status is CheckingStatus
-            Button(onClick = { onInstall.invoke() }, enabled = !busy && !underWay) {
+            Button(onClick = { onInstall.invoke() }, enabled = !underWay) {
                 Text("Download and install")
             }
         }

@@ -1195,8 +1195,8 @@ public abstract class AbstractValueDecoder implements ValueReader, FieldReader {
     }
 
     /** The Updates panel's release card (SettingsContent kind 1); ReleaseCard draws it. */
-    public static final void releaseCard(AppRelease release, ReleaseStatus status, boolean busy, ActionRunnable onInstall,
+    public static final void releaseCard(AppRelease release, ReleaseStatus status, boolean canInstall, ActionRunnable onInstall,
             Composer composer, int changed) {
-        ReleaseCard.releaseCard(release, status, busy, onInstall, Composer.unwrap(composer), 0);
+        ReleaseCard.releaseCard(release, status, canInstall, onInstall, Composer.unwrap(composer), 0);
     }
 }

@@ -246,8 +246,8 @@ class Api(private val st: Store, private val sessions: Sessions) {
             val now = st.now()
             when (type) {
                 "sync_reservation" -> st.update("reservations", "turoId", payload.s("reservationTuroId") ?: throw Fail(400, "Missing reservationTuroId"),
-                    "Reservation") { it.with("lastSyncedAt" to now, "detailSyncedAt" to now) }.also { arrive(it.s("turoId")!!) }
-                "sync_reservations" -> st.updateAll("reservations", { true }) { it.with("lastSyncedAt" to now) }
+                    "Reservation") { it.with("lastSyncedAt" to now, "detailSyncedAt" to now) }.also { arrive(it.s("turoId")!!); raiseOverdue(listOf(it)) }
+                "sync_reservations" -> st.updateAll("reservations", { true }) { it.with("lastSyncedAt" to now) }.also { raiseOverdue(st.all("reservations")) }
                 "sync_vehicles" -> st.updateAll("vehicles", { true }) { it.with("lastSyncedAt" to now) }
             }
             newTask(c, type, payload)
@@ -264,6 +264,16 @@ class Api(private val st: Store, private val sessions: Sessions) {
         st.remove("turoInbox") { it.s("reservationTuroId") == resId }
         waiting.forEach { st.insert("messages", it.with("id" to "m${st.nextId()}", "sentAt" to st.now())) }
         st.updateAll("conversations", { it.s("reservationTuroId") == resId }) { it.with("unread" to true) }
+    }
+
+    /** A trip still in progress after its end is overdue: the sync that finds it so raises its "overdue" alert, once a trip. */
+    private fun raiseOverdue(trips: List<JsonObject>) {
+        for (res in trips.map(st::reservation).filter { it.b("overdue") == true }) {
+            if (st.all("alerts").any { it.s("reservationTuroId") == res.s("turoId") && it.s("kind") == "overdue" }) continue
+            st.insert("alerts", obj("id" to st.nextId(), "reservationTuroId" to res.s("turoId"), "kind" to "overdue", "dueAt" to res.s("endAt"),
+                "createdAt" to st.now(), "title" to "${res.s("guestFirstName")} is overdue",
+                "body" to "${res.s("vehicleName")} was due back at ${st.clock(res.s("endAt")!!, st.zone)}"))
+        }
     }
 
     private fun thread(id: String) = st.all("conversations").firstOrNull { it.s("reservationTuroId") == id || it.s("conversationId") == id }
@@ -373,10 +383,15 @@ class Api(private val st: Store, private val sessions: Sessions) {
             postMessage(c, resId, fill(text, st.reservationById(resId)), emptyList())
             OK
         }
-        r.get("api/notifications/mute") { st.single("mute") }
+        // Until mutedUntil passes, the mute is why notifications are quiet ("muted"); else the data file's reason, if any.
+        fun mute() = st.single("mute").let { m ->
+            m.with("quietReason" to if (m.s("mutedUntil")?.let { at(it) > Instant.now() } == true) "muted" else m.s("quietReason"))
+        }
+        r.get("api/notifications/mute") { mute() }
         r.put("api/notifications/mute") { c ->
             if ("mutedUntil" !in c.body) throw Fail(400, "Missing field: mutedUntil")
-            obj("mutedUntil" to c.body["mutedUntil"], "quietReason" to null).also { st.setSingle("mute", it) }
+            st.setSingle("mute", obj("mutedUntil" to c.body["mutedUntil"], "quietReason" to null))
+            mute()
         }
     }
 

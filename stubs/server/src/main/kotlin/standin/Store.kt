@@ -106,6 +106,8 @@ class Store(file: Path) {
             "plate" to v?.s("plate"),
             "timeZone" to (r.s("timeZone") ?: v?.s("lastTimeZone")),
             "url" to "https://example.invalid/reservation/${r.s("turoId")}",
+            // Still in progress after its end: the car hasn't come back.
+            "overdue" to (r.s("status") == "in_progress" && instant(r.s("endAt")!!) < Instant.now()),
         ))
     }
 

@@ -74,6 +74,8 @@ class Phone {
         val input = if (script.isEmpty()) System.`in`.bufferedReader() else File(script).bufferedReader()
         // The user allows notifications when the app asks.
         shadowOf(app).grantPermissions(android.Manifest.permission.POST_NOTIFICATIONS)
+        // The user lets it install updates ("install unknown apps") when its settings page asks.
+        shadowOf(app.packageManager).setCanRequestPackageInstalls(true)
         // The phone has a screen lock (a PIN), which the app lock asks for.
         shadowOf(app.getSystemService(android.app.KeyguardManager::class.java)).setIsDeviceSecure(true)
         activity = Robolectric.buildActivity(MainActivity::class.java, Intent(app, MainActivity::class.java)).setup()
@@ -272,7 +274,7 @@ class Phone {
             val extras = notification.extras
             val actions = notification.actions.orEmpty().joinToString { "[${it.title}]" }
             println("$index ${notification.channelId}: ${extras.getCharSequence(Notification.EXTRA_TITLE)} - " +
-                "${extras.getCharSequence(Notification.EXTRA_TEXT)} $actions")
+                "${extras.getCharSequence(Notification.EXTRA_TEXT)} $actions" + if (notification.group == "silent") " (silent)" else "")
         }
     }
 
