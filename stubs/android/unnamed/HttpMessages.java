@@ -1,6 +1,6 @@
 // The statics R8 merged under this name: describeSendOutcome, the status text of a scheduled
 // message's badge (its kind, status and reason; a "failed" status shows as a warning beside it):
-// the server's status word as words ("in_progress" -> "In progress"), with its reason when it gives one.
+// the tree's own SendStatusText.describeSendOutcome ("waiting" -> "Scheduled", "planned" -> "Going out soon").
 package unnamed;
 
 public final class HttpMessages {
@@ -8,8 +8,6 @@ public final class HttpMessages {
     }
 
     public static String describeSendOutcome(String kind, String status, String reason) {
-        String words = status.replace('_', ' ');
-        String text = words.isEmpty() ? words : Character.toUpperCase(words.charAt(0)) + words.substring(1);
-        return reason == null || reason.isEmpty() ? text : text + " \u00b7 " + reason;
+        return SendStatusText.describeSendOutcome(kind, status, reason);
     }
 }

@@ -16,14 +16,15 @@ private fun slot(content: Any?): (@Composable () -> Unit)? =
 
 /** ListItem(headline, modifier, supporting, leading, trailing, colors); overline and elevations default. */
 @Composable
-fun listItem(headline: Any?, modifier: Any?, supporting: Any?, leading: Any?, trailing: Any?, colors: jz1) {
+fun listItem(headline: Any?, modifier: Any?, supporting: Any?, leading: Any?, trailing: Any?, colors: jz1?) {
     ListItem(
         headlineContent = { LayoutPolicies.invokeContent(headline, null, currentComposer) },
         modifier = modifierOf(modifier),
         supportingContent = slot(supporting),
         leadingContent = slot(leading),
         trailingContent = slot(trailing),
-        colors = ListItemDefaults.colors(
+        // No colors (the defaults bit 0x40 set, as the thread's template row leaves them): ListItem's own.
+        colors = if (colors == null) ListItemDefaults.colors() else ListItemDefaults.colors(
             containerColor = Color(colors.a.toULong()),
             headlineColor = Color(colors.b.toULong()),
             leadingIconColor = Color(colors.c.toULong()),

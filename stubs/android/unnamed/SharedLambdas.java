@@ -1,6 +1,7 @@
 // Stands in for composable singletons R8 merged under this name: dialogIcon, the title of the
-// thread's car-photos dialog (hi4.a passes it in AlertDialog's title slot; R8 dropped the icon
-// slot, always its default), "Car photos".
+// thread's send dialog (hi4.a passes it in AlertDialog's title slot; R8 dropped the icon slot,
+// always its default): the tree's own lambda, MenuActionHandler 0 ("Send to the guest?"), beside
+// the composer's other fixed pieces (1 Templates, 2 Take photo, 3 Attach photo, 4 Message, 5 Send).
 package unnamed;
 
 public final class SharedLambdas {
@@ -8,9 +9,5 @@ public final class SharedLambdas {
     }
 
     public static final ComposableBlock dialogIcon = new ComposableBlock("SharedLambdas.dialogIcon".hashCode(), false,
-            (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
-                TextBlock.text("Car photos", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
-                        (androidx.compose.runtime.Composer) composer, 0, 0, 262142);
-                return kotlin.Unit.INSTANCE;
-            });
+            new MenuActionHandler((byte) 0));
 }

@@ -16,11 +16,12 @@ public final class rf0 {
 
     /**
      * material3's ListItem(headline, modifier, supporting, leading, trailing, colors) as R8 left it
-     * (overline and the elevations always default); see ListItemBridge.
+     * (overline and the elevations always default; colors too where defaults has 0x40); see ListItemBridge.
      */
     public static void k(Object headline, Object modifier, Object supporting, Object leading, Object trailing, jz1 colors,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        ListItemBridge.listItem(headline, modifier, supporting, leading, trailing, colors, Composer.unwrap(composer), 0);
+        ListItemBridge.listItem(headline, modifier, supporting, leading, trailing, (defaults & 0x40) != 0 ? null : colors,
+                Composer.unwrap(composer), 0);
     }
 
     /**

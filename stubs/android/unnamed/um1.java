@@ -4,8 +4,8 @@ package unnamed;
 // (as k) and foundation's Modifier.background(color, shape) (as l).
 public final class um1 {
     /**
-     * A composable singleton R8 merged in here: a button label of ReservationScreenLambda 15, which nothing in the
-     * tree builds; its label isn't in the tree (see SingletonLambdas).
+     * A composable singleton R8 merged in here: the "Send now?" dialog's confirm label (ReservationScreenLambda 16,
+     * ScheduledMessagesSection), "Send now" as the list's button (see SingletonLambdas).
      */
     public static final ComposableBlock Q = new ComposableBlock("um1.Q".hashCode(), false,
             new SingletonLambdas("um1.Q"));

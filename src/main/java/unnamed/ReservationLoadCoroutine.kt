@@ -31,3 +31,18 @@ suspend fun sendScheduledThenRefresh(conversationId: String, scheduledId: Schedu
     val refreshed = SessionManager.requireApi().scheduled(conversationId)
     reload.invoke(refreshed)
 }
+
+/**
+ * A scheduled message's "Send now" as the screen's action runner takes it (ScheduledMessageTask
+ * kind 1; the runner calls it with its continuation): [sendScheduledThenRefresh] for the
+ * conversation, the server's new schedule handed to [reload].
+ */
+class ReservationLoadCoroutine(
+    private val conversationId: String,
+    private val view: ScheduledMessageView,
+    private val reload: ContentBuilder,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : ContentBuilder {
+    override fun invoke(p1: Any?): Any? =
+        SuspendCall { sendScheduledThenRefresh(conversationId, view) { reload.invoke(it) } }.invoke(p1)
+}

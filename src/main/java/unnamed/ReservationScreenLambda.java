@@ -651,7 +651,7 @@ public final class ReservationScreenLambda implements d81 {
                         if (inputsChanged || onClick == empty) {
                             // Rebuilt when any of the four checks returns true or the slot holds
                             // z90.a. valueState is captured but not checked.
-                            onClick = new g44(state, valueState, id, view, onDone);
+                            onClick = new ScheduledMessageTask(state, valueState, id, view, onDone);
                             composer.m0(onClick);
                         }
                         da.t((ActionRunnable) onClick, null, false, null, null, null, um1.Q, composer, 805306368, 510);

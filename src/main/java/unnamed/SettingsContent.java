@@ -83,7 +83,7 @@ public final class SettingsContent implements ContentFunction {
                         // With a null scope string no template is scope-matched, so only "all"
                         // templates remain.
                         if (str != null) {
-                            JsonElement scope = messageTemplate.getScope();
+                            JsonElement scope = messageTemplate.getScope().get("hosts");
                             JsonArray elementList = scope instanceof JsonArray ? (JsonArray) scope : null;
                             if (elementList != null) {
                                 List elements = elementList;
@@ -117,7 +117,7 @@ public final class SettingsContent implements ContentFunction {
                     // "Checkout" yields "Checkout" plus "Welcome ".
                     for (Object obj5 : items) {
                         MessageTemplate messageTemplate3 = (MessageTemplate) obj5;
-                        JsonElement scope2 = messageTemplate3.getScope();
+                        JsonElement scope2 = messageTemplate3.getScope().get("type");
                         JsonPrimitive primitive2 = scope2 instanceof JsonPrimitive ? (JsonPrimitive) scope2 : null;
                         if (ObjectsUtil.areEqual(primitive2 != null ? primitive2.getContent() : null, "all")) {
                             String name2 = StringSplitter.trimmed(messageTemplate3.getName()).toString().toLowerCase(Locale.ROOT);

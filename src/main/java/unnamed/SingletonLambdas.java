@@ -87,6 +87,7 @@ public final class SingletonLambdas implements ActionRunnable, BiCallback,
                 return "Try again";
             case "ModifierFactory.batchExtraContent":
             case "um1.M":
+            case "um1.Q":
                 return "Send now";
             case "ModifierFactory.batchOutlinedContent":
                 return "Remove";

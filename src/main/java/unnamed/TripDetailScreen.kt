@@ -71,6 +71,8 @@ private fun pageBody(padding: Any?, cell: ResultCell, nav: NavigationHost, refre
             val open = remember(trip.turoId) { PhotoItem(nav, "tripphotos/" + trip.turoId, 2) }
             TripDetailSections.TripPhotosSection(photos, trip, open, Composer.wrap(currentComposer), 0)
         }
+        // Its scheduled messages (ScheduledMessagesSection): Send now, through the tree's dialog pieces.
+        if (trip != null) ScheduledMessagesSection(trip.turoId, nav)
     }
 }
 

@@ -315,7 +315,11 @@ class Api(private val st: Store, private val sessions: Sessions) {
             listOf("lockbox_code" to lockbox?.s("code"), "lockbox_spot" to lockbox?.s("spot"),
                 "lockbox_instructions" to lockbox?.s("instructions"), "car_notes" to lockbox?.s("carNotes"),
                 "guest_first_name" to res.s("guestFirstName"), "vehicle_name" to res.s("vehicleName"),
-                "trip_start" to res.s("startAt")?.let { st.clock(it, st.zone) }, "trip_end" to res.s("endAt")?.let { st.clock(it, st.zone) })
+                "trip_start" to res.s("startAt")?.let { st.clock(it, st.zone) }, "trip_end" to res.s("endAt")?.let { st.clock(it, st.zone) },
+                // The app's own fill-ins (the template editor's list; MessageTemplates.fill).
+                "guest" to (res.s("guestFirstName") ?: res.s("guestName")), "car" to res.s("vehicleName"), "plate" to res.s("plate"),
+                "host" to (res.s("hostNickname") ?: res.s("hostName")), "location" to res.s("locationText"),
+                "checkin" to res.s("startAt")?.let { st.clock(it, st.zone) }, "checkout" to res.s("endAt")?.let { st.clock(it, st.zone) })
                 .mapNotNull { (k, v) -> v?.let { k to it } }
         return Regex("\\{([a-zA-Z0-9_]{1,40})\\}").replace(text) { values[it.groupValues[1]] ?: it.value }
     }
@@ -368,7 +372,7 @@ class Api(private val st: Store, private val sessions: Sessions) {
             val template = c.body.l("templateId")?.let { st.find("templates", "id", it.toString()) }
             st.insert("scheduled", obj("id" to st.nextId(), "reservationTuroId" to res.s("turoId"), "bucket" to "upcoming",
                 "kind" to "one_off", "templateId" to template?.l("id"), "templateName" to (template?.s("name") ?: ""),
-                "dueAt" to due, "status" to "scheduled", "label" to "One-off message", "text" to c.need("text"),
+                "dueAt" to due, "status" to "waiting", "label" to "One-off message", "text" to c.need("text"),
                 "photoCount" to c.body.a("photos").size, "timing" to timing))
             scheduledOf(res.s("turoId"))
         }
