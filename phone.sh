@@ -15,6 +15,6 @@ trap 'kill $server 2>/dev/null' EXIT
 for _ in $(seq 60); do (echo > /dev/tcp/127.0.0.1/"$port") 2>/dev/null && break; sleep 1; done
 echo "stand-in server: http://127.0.0.1:$port (log: stubs/server/target/server.log)"
 app=app/target
-java -Xmx3g -Drobolectric.usePreinstrumentedJars=false \
+java -Xmx3g -Drobolectric.usePreinstrumentedJars=false --add-opens java.base/java.io=ALL-UNNAMED \
   -cp "$app/test-classes:$app/classes:$(cat $app/phone.cp)" com.sellenor.turohelper.phone.PhoneKt "$@" \
   2> >(grep -v '^ResourceType W\|^\[Robolectric\] WARN' >&2)

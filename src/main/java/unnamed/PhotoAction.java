@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * A handover photo's action (kind 2: its Send button): the photo becomes the send state's value,
- * the photo the screen asks about sending.
+ * A handover photo's action (kind 2: its Remove button): the photo becomes the remove state's
+ * value, the photo the screen's "Remove this photo?" dialog asks about.
  */
 public final class PhotoAction implements ActionRunnable {
     public final Object photo;

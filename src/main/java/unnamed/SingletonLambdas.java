@@ -6,7 +6,7 @@ import com.sellenor.turohelper.data.api.CarPhoto;
  * A lambda class R8 merged (one body per kind): composable singletons of the app and the
  * car-photos album's grid key. Built by name where the tree reads them:
  * photoThumbnail, the album card's grid key (index, photo) -> the photo's id, as PhotoItemKeys
- * gives for the car's grid; dt.r, a handover photo's "Send" button label; ArrayLists.closeContent,
+ * gives for the car's grid; dt.r, a handover photo's "Remove" button label (it opens "Remove this photo?"); ArrayLists.closeContent,
  * the photo sheet's "Close" button label; RectShape.CLEAR_MUTE_CONTENT, the server alerts' "Unmute"
  * chip label (ScreenStateAction); ModifierFactory.searchPlaceholder, the car picker's search field
  * placeholder (it matches name, plate, make and model), "Search by name, plate, make or model",
@@ -63,7 +63,7 @@ public final class SingletonLambdas implements ActionRunnable, BiCallback,
     private String label() {
         switch (name) {
             case "dt.r":
-                return "Send";
+                return "Remove";
             case "ArrayLists.closeContent":
                 return "Close";
             case "RectShape.CLEAR_MUTE_CONTENT":

@@ -202,6 +202,25 @@ class Phone {
     private fun register(uri: android.net.Uri, file: File) {
         val bytes = file.readBytes()
         shadowOf(app.contentResolver).registerInputStreamSupplier(uri) { bytes.inputStream() }
+        // The picker's media provider: it opens a picked photo as a file too (ImageDecoder reads it so).
+        if (PickedMedia.files.isEmpty()) Robolectric.buildContentProvider(PickedMedia::class.java).create(uri.authority)
+        PickedMedia.files[uri.toString()] = file
+    }
+
+    /** The photo picker's media provider: each picked Uri opens its file, typed by its name. */
+    class PickedMedia : android.content.ContentProvider() {
+        companion object { val files = HashMap<String, File>() }
+        override fun onCreate() = true
+        override fun getType(uri: android.net.Uri) = files[uri.toString()]?.let {
+            if (it.name.endsWith(".png", true)) "image/png" else "image/jpeg"
+        }
+        override fun openFile(uri: android.net.Uri, mode: String): android.os.ParcelFileDescriptor =
+            android.os.ParcelFileDescriptor.open(files[uri.toString()] ?: throw java.io.FileNotFoundException("$uri"),
+                android.os.ParcelFileDescriptor.MODE_READ_ONLY)
+        override fun query(uri: android.net.Uri, p: Array<String>?, s: String?, a: Array<String>?, o: String?) = null
+        override fun insert(uri: android.net.Uri, values: android.content.ContentValues?) = null
+        override fun update(uri: android.net.Uri, v: android.content.ContentValues?, s: String?, a: Array<String>?) = 0
+        override fun delete(uri: android.net.Uri, s: String?, a: Array<String>?) = 0
     }
 
     private val services = HashMap<String, ServiceController<out Service>>()
