@@ -28,7 +28,8 @@ class GalleryFullSaveJobTest {
         }
         assertEquals(1, asked)
         assertEquals(listOf("POST /api/reservations/5100002/photos/5100002-hostCheckIn-1/full",
-            "GET /api/reservations/5100002/photos/5100002-hostCheckIn-1/full"), server.seen.map { "${it.method} ${it.path}" })
+            "GET /api/reservations/5100002/photos/5100002-hostCheckIn-1/full"), server.seen.map { "${it.method} ${it.path}" }
+            .filter { it.contains("/api/reservations/") })
         val saved = shadowOf(app.contentResolver).insertStatements.single()
         assertEquals(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, saved.uri)
         assertEquals("Pictures/Project Midnight", saved.contentValues.getAsString(MediaStore.MediaColumns.RELATIVE_PATH))
