@@ -78,9 +78,10 @@ class MainActivityTest {
     @Test
     fun settingsSignOutAsksThenShowsSignIn() {
         start("settings")
+        compose.waitUntil(15_000) { compose.onAllNodes(hasText("Sign out of this server")).fetchSemanticsNodes().isNotEmpty() }
         compose.onNodeWithText("Sign out of this server").performSemanticsAction(SemanticsActions.OnClick)
         compose.waitUntil(15_000) { compose.onAllNodes(hasText("Sign out")).fetchSemanticsNodes().isNotEmpty() }
         compose.onNodeWithText("Sign out").performSemanticsAction(SemanticsActions.OnClick)
-        compose.onNodeWithText("6-digit code").assertExists()
+        compose.waitUntil(15_000) { compose.onAllNodes(hasText("6-digit code")).fetchSemanticsNodes().isNotEmpty() }
     }
 }
