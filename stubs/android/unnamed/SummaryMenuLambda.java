@@ -27,7 +27,7 @@ public final class SummaryMenuLambda implements kotlin.jvm.functions.Function1<O
         for (List<DeskStep> steps : java.util.Arrays.asList(summary.checkInSteps, summary.checkOutSteps)) {
             for (DeskStep step : steps) {
                 if (step.side == summary.selectedSide) {
-                    lines.add((step.isPending() ? "○ " : "✓ ") + step.title);
+                    lines.add((step.state == StepState.Done ? "✓ " : "○ ") + step.title);
                 }
             }
         }

@@ -5,11 +5,12 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * The desk's scaffold content: the Today list body (TodayEmptyStateContent) in the scaffold's
- * inner padding, keyed by the day's midnight, so what the list remembers starts over when the day
- * changes.
+ * inner padding, under the desk's one-second clock as LocalNowMillis (the rows' status chips count
+ * down from it; DeskScreenKt's second time state, LicenseStateCoroutine 4's ticks). Keying the body
+ * by that clock started what the list remembers over each second (a row's open steps menu closed).
  */
 public final class TodayContent implements Function3 {
-    public final MutableState midnightMillis;
+    public final MutableState clock;
     public final ReservationFilter filter;
     public final DetailViewModel deskModel;
     public final MutableState showFilter;
@@ -20,10 +21,10 @@ public final class TodayContent implements Function3 {
     public final MutableState nowState;
     public final MutableState layoutMode;
 
-    public TodayContent(MutableState midnightMillis, ReservationFilter filter, DetailViewModel deskModel, MutableState showFilter,
+    public TodayContent(MutableState clock, ReservationFilter filter, DetailViewModel deskModel, MutableState showFilter,
             MutableState filterState, DetailViewModel unreadModel, DetailViewModel pendingModel, NavigationHost navigationHost,
             MutableState nowState, MutableState layoutMode) {
-        this.midnightMillis = midnightMillis;
+        this.clock = clock;
         this.filter = filter;
         this.deskModel = deskModel;
         this.showFilter = showFilter;
@@ -43,11 +44,11 @@ public final class TodayContent implements Function3 {
             changed |= composer.changed(padding) ? 4 : 2;
         }
         if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
-            composer.startMovableGroup(-1171897716, this.midnightMillis.getValue());
+            composer.startProvider(DeskScreenKt.LocalNowMillis.createNode(this.clock).real);
             new TodayEmptyStateContent((LayoutScope) padding, this.filter, this.deskModel, (MutableState2) this.showFilter,
                     (MutableState2) this.filterState, this.unreadModel, this.pendingModel, this.navigationHost,
                     (ComposeState) this.nowState, (MutableState2) this.layoutMode).invoke(composer, 0);
-            composer.endMovableGroup();
+            composer.endProvider();
         } else {
             composer.skipToGroupEnd();
         }
