@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.isActive
 import kotlinx.serialization.KSerializer
@@ -22,7 +23,9 @@ fun <T> rememberFetchState(
     refreshOn: ((Event) -> Boolean)?,
     load: suspend () -> T,
 ): DetailViewModel<T> {
-    val scope = rememberCoroutineScope()
+    // The load's answer is written on the main thread, as a phone's composition dispatcher does (the
+    // test host's runs it on the IO thread, where a sheet's first composition could miss the write).
+    val scope = rememberCoroutineScope { Dispatchers.Main.immediate }
     val model = remember(*keys) {
         DetailViewModel(scope, cacheKey, serializer, SessionManager.requireCache(), load)
     }
