@@ -32,6 +32,7 @@ class PollWorkerTest {
                         "lastMessagePreview":"Where are the keys?","lastAuthorRole":"guest","unread":true,"guestFirstName":"Ann"}]}"""
                     "/api/alerts" -> """{"items":[{"id":7,"reservationTuroId":"52","kind":"overdue","dueAt":"","createdAt":"${Instant.now()}",
                         "title":"Trip overdue","body":"Not returned"}]}"""
+                    "/api/notifications/mute" -> """{"mutedUntil":"2099-01-01T00:00:00Z","quietReason":"muted"}"""
                     else -> "{}"
                 },
             )
@@ -51,6 +52,7 @@ class PollWorkerTest {
         Thread.sleep(200)
     }
 
+    /** The server is muted, so they come silently (NotificationCompat's "silent" group). */
     @Test
     fun dueRunPostsEachNewMessageAndAlertOnce() {
         shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
@@ -60,7 +62,7 @@ class PollWorkerTest {
         runPoll()
         runPoll()
         val posted = shadowOf(app.getSystemService(NotificationManager::class.java)).allNotifications
-            .filter { it.channelId != "live" }.map { it.channelId to shadowOf(it.contentIntent).savedIntent.getStringExtra("route") }
-        assertEquals(listOf("messages" to "thread/51", "alerts" to "trip/52"), posted)
+            .filter { it.channelId != "live" }.map { Triple(it.channelId, shadowOf(it.contentIntent).savedIntent.getStringExtra("route"), it.group) }
+        assertEquals(listOf(Triple("messages", "thread/51", "silent"), Triple("alerts", "trip/52", "silent")), posted)
     }
 }
