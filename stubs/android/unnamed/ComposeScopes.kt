@@ -30,7 +30,7 @@ data class TreeRowScope(@JvmField val real: RealRowScope) : RowScope, g73, k31, 
     // ContentRenderer kind 7 takes the trip check's fuel FlowRow scope as a ColumnScope.
     BoxScope, ColumnScope
 
-data class TreeItemScope(@JvmField val real: LazyItemScope) : LayoutScope2, pu1
+data class TreeItemScope(@JvmField val real: LazyItemScope) : LayoutScope2, pu1, RowLayoutScope
 
 data class TreeListScope(@JvmField val real: LazyListScope) : LazyListBuilder, LazyScope, ListScope
 

@@ -151,4 +151,7 @@ public final class CarStatusScreens {
             ActionRunnable onSave, androidx.compose.runtime.Composer composer, int changed) {
         CarStatusUi.renderBulkBlockForm(blocks, cars, onDismiss, onSave, Composer.unwrap(composer), 0);
     }
+
+    /** The states the Cars list offers as filter chips (CarStatusScreen; each shown while a car has it). */
+    public static final java.util.List a = java.util.Arrays.asList("on_trip", "blocked", "listed", "snoozed", "unlisted", "restricted");
 }

@@ -206,7 +206,7 @@ private fun carStatusActions(status: CarStatusRow, onRefresh: () -> Any?) {
         "listed" -> form("List " + status.name + " again?", "List car", { dialog.value = null }, { run { TripActionJob(null, null, 0.toByte()).setListingStatus(status) } }) {
             Text((error.value as String?) ?: "Guests can book it again on Turo.")
         }
-        "add_block" -> blockForm(status, error.value as String?, { dialog.value = null }) { start, end, note ->
+        "add_block" -> blockForm("Add a block", error.value as String?, { dialog.value = null }) { start, end, note ->
             run { TripActionCoroutine().addBlock(status, {}, start, end, note) }
         }
     }
@@ -246,13 +246,13 @@ private fun dateField(date: androidx.compose.runtime.MutableState<Any?>, onDone:
 /** The block form ("Add a block"): start and end as local date-times, an optional note; Add hands them on. */
 @Composable
 private fun blockForm(
-    status: CarStatusRow, error: String?, onDismiss: () -> Unit,
+    title: String, error: String?, onDismiss: () -> Unit,
     onAdd: (androidx.compose.runtime.MutableState<LocalDateTime>, androidx.compose.runtime.MutableState<LocalDateTime>, androidx.compose.runtime.MutableState<String>) -> Unit,
 ) {
     val start = remember { box(LocalDateTime.now().plusDays(1).withHour(9).withMinute(0).withSecond(0).withNano(0).toString()) }
     val end = remember { box(LocalDateTime.now().plusDays(1).withHour(18).withMinute(0).withSecond(0).withNano(0).toString()) }
     val note = remember { box("") }
-    form("Add a block", "Add", onDismiss, {
+    form(title, "Add", onDismiss, {
         val from = runCatching { LocalDateTime.parse((start.value as String).trim()) }.getOrNull()
         val to = runCatching { LocalDateTime.parse((end.value as String).trim()) }.getOrNull()
         if (from != null && to != null) {
@@ -272,3 +272,19 @@ private fun blockForm(
 /** A tree state (MutableStateBox, as the tree's lambdas cast it) that Kotlin may write. */
 @Suppress("UNCHECKED_CAST")
 private fun box(value: Any?) = RememberUtils.mutableStateOf(value) as androidx.compose.runtime.MutableState<Any?>
+
+/**
+ * The Cars list's block form for every car it shows ([rows], their live status; its Block all
+ * button opens it): one block over the same times for each, then [onDone].
+ */
+@Composable
+fun bulkBlockForm(rows: List<CarStatusRow>, onDone: () -> Unit) {
+    val error = remember { box(null) }
+    val scope = rememberCoroutineScope()
+    blockForm("Block " + rows.size + if (rows.size == 1) " car" else " cars", error.value as String?, onDone) { start, end, note ->
+        scope.launch {
+            runCatching { rows.forEach { TripActionCoroutine().addBlock(it, {}, start, end, note) } }
+                .onSuccess { onDone() }.onFailure { error.value = it.message ?: it.toString() }
+        }
+    }
+}

@@ -16,6 +16,7 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
@@ -24,9 +25,6 @@ import com.sellenor.turohelper.data.api.Host
 import com.sellenor.turohelper.data.api.LockboxAll
 import com.sellenor.turohelper.data.api.Vehicle
 import com.sellenor.turohelper.data.api.VehicleList
-
-/** The cars screen's listing filters: the key compared with a car's listing status, and its label. */
-private val LISTING_FILTERS = listOf("" to "All", "listed" to "Listed", "snoozed" to "Snoozed", "unlisted" to "Unlisted")
 
 /** Writes a tree state (Kotlin sees MutableState2's value as read-only). */
 @Suppress("UNCHECKED_CAST")
@@ -47,15 +45,15 @@ class CarsContentLambda(
     private val lockboxes: DetailViewModel<*>,
     private val carStatus: DetailViewModel<*>,
     private val search: MutableState2,
-    @Suppress("UNUSED_PARAMETER") accountId: Int?,
-    @Suppress("UNUSED_PARAMETER") hostState: HostAccountsState,
-    private val hosts: List<*>,
-    @Suppress("UNUSED_PARAMETER") canAddBlock: Boolean,
+    private val accountId: Int?,
+    private val hostState: HostAccountsState,
+    @Suppress("UNUSED_PARAMETER") hosts: List<*>,
+    private val canAddBlock: Boolean,
     private val nav: NavigationHost,
     private val chosenHosts: Set<*>?,
     private val carHosts: MutableState2,
-    @Suppress("UNUSED_PARAMETER") carAccount: MutableState2,
-    @Suppress("UNUSED_PARAMETER") blockDialog: MutableState2,
+    private val carAccount: MutableState2,
+    private val blockDialog: MutableState2,
 ) : ContentFunction {
     override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? {
         val padding = (p1 as PaddingScope).real
@@ -67,17 +65,28 @@ class CarsContentLambda(
 
     @Composable
     private fun content(padding: androidx.compose.foundation.layout.PaddingValues) {
-        val list = vehicles.state.value as VehicleList?
+        val all = (vehicles.state.value as VehicleList?)?.items ?: emptyList()
         val statuses = (carStatus.state.value as CarStatusResponse?)?.items?.associateBy { it.vehicleTuroId } ?: emptyMap()
         val codes = (lockboxes.state.value as LockboxAll?)?.lockboxes?.associateBy { it.vehicleTuroId } ?: emptyMap()
         val query = (search.value as String? ?: "").trim().lowercase()
-        val listing = listingFilter.value as? String ?: ""
-        val shown = (list?.items ?: emptyList()).filter { car: Vehicle ->
-            val status = statuses[car.turoId]?.listingStatus ?: car.status
-            (chosenHosts.isNullOrEmpty() || chosenHosts.contains(car.hostTuroId)) &&
-                (listing.isEmpty() || status == listing) &&
+        val status = listingFilter.value as String?
+        @Suppress("UNCHECKED_CAST")
+        val picked = (carHosts.value as Set<String>?).orEmpty()
+        fun stateOf(car: Vehicle) = statuses[car.turoId]?.state ?: car.status
+        // The cars of the chosen account that the search finds; the host chips pick among their hosts.
+        val found = all.filter { car ->
+            (chosenHosts == null || chosenHosts.contains(car.hostTuroId)) &&
                 (query.isEmpty() || listOfNotNull(car.name, car.plate, car.make, car.model).any { it.lowercase().contains(query) })
         }
+        val hosted = found.filter { picked.isEmpty() || it.hostTuroId in picked }
+        val shown = hosted.filter { status == null || stateOf(it) == status }
+        val byHost = found.filter { it.hostTuroId != null }.groupBy { it.hostTuroId!! }
+        val filters = FilterListContent(
+            shown, hostState, byHost.values.map { it.first() }, LinkedHashSet(picked), accountId, search, listingFilter, carHosts, carAccount,
+            ArrayList(hosted), hosted.groupingBy { stateOf(it) }.eachCount(), picked, emptyList<Any>(),
+            object : ContentBuilder { override fun invoke(p1: Any?): Any? = (p1 as Vehicle).hostTuroId },
+            byHost.mapValues { it.value.size }, carStatus, canAddBlock, blockDialog, LinkedHashMap(codes), LinkedHashMap(statuses), nav,
+        )
         Column(Modifier.fillMaxSize().padding(padding).padding(horizontal = 16.dp)) {
             OutlinedTextField(
                 value = search.value as String? ?: "",
@@ -86,66 +95,14 @@ class CarsContentLambda(
                 singleLine = true,
                 modifier = Modifier.fillMaxWidth(),
             )
-            Row(Modifier.horizontalScroll(rememberScrollState()), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-                for ((key, label) in LISTING_FILTERS) {
-                    FilterChip(selected = listing == key, onClick = { listingFilter.store(key) }, label = { Text(label) })
-                }
-            }
-            if (hosts.size > 1) {
-                Row(Modifier.horizontalScroll(rememberScrollState()), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-                    for (each in hosts) {
-                        val host = each as Host
-                        val chosen = chosenHosts.orEmpty().contains(host.turoId)
-                        FilterChip(
-                            selected = chosen,
-                            onClick = {
-                                @Suppress("UNCHECKED_CAST")
-                                val current = chosenHosts.orEmpty() as Set<String>
-                                CarScreens.saveCarHosts(carHosts, if (chosen) current - host.turoId else current + host.turoId)
-                            },
-                            label = { Text(host.nickname ?: host.name) },
-                        )
-                    }
-                }
-            }
             if (vehicles.loading.value as Boolean) {
                 LinearProgressIndicator(Modifier.fillMaxWidth())
             }
-            if (list != null && shown.isEmpty()) {
-                Text(
-                    if (list.items.isEmpty()) "No cars yet." else "No cars match.",
-                    modifier = Modifier.padding(vertical = 24.dp),
-                    color = MaterialTheme.colorScheme.onSurfaceVariant,
-                )
+            if (blockDialog.value == true) {
+                bulkBlockForm(shown.mapNotNull { statuses[it.turoId] }) { blockDialog.store(false); carStatus.refresh() }
             }
-            LazyColumn(Modifier.fillMaxSize()) {
-                items(shown.size) { index ->
-                    val car = shown[index]
-                    val status = statuses[car.turoId]
-                    val code = codes[car.turoId]?.code
-                    Row(
-                        Modifier.fillMaxWidth().clickable { NavigationHost.navigate(nav, "car/${car.turoId}") }.padding(vertical = 10.dp),
-                        verticalAlignment = Alignment.CenterVertically,
-                    ) {
-                        Column(Modifier.weight(1f)) {
-                            Text(VehicleText.displayName(car), style = MaterialTheme.typography.bodyLarge)
-                            val details = listOfNotNull(car.plate, car.hostNickname ?: car.hostName, code?.let { "Lockbox $it" })
-                            if (details.isNotEmpty()) {
-                                Text(
-                                    details.joinToString(" · "),
-                                    style = MaterialTheme.typography.bodySmall,
-                                    color = MaterialTheme.colorScheme.onSurfaceVariant,
-                                )
-                            }
-                        }
-                        Text(
-                            CarStatusScreens.getStatusLabel(status?.state ?: car.status),
-                            style = MaterialTheme.typography.labelMedium,
-                            color = MaterialTheme.colorScheme.primary,
-                        )
-                    }
-                }
-            }
+            ScreenLayouts.lazyList(null, null, ComposeScreenParts.defaultPadding, false, BorderSpec(8f, Arrangement2(1.toByte())), null, null, false, null,
+                filters, Composer.wrap(currentComposer), 24576, 491)
         }
     }
 }

@@ -1194,4 +1194,9 @@ public abstract class ComposeScreenParts {
             DeskRowRenderer content, Composer composer, int changed, int defaults) {
         EmptyState(detailViewModel, modifier, isEmpty, emptyText, content, composer, changed, defaults);
     }
+
+    /** The Cars list's Clear chip (CarStatusScreen, shown while a filter is on): onClear runs on a tap. */
+    public static final void i(ActionRunnable onClear, Object modifier, Composer composer, int changed) {
+        ButtonComposables.button(onClear, CarStatusChipContent.clear, modifier, true, null, null, null, null, null, composer, 0, 0);
+    }
 }

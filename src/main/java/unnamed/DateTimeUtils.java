@@ -285,4 +285,9 @@ public final class DateTimeUtils {
 
    /** fullDateTimeFormatter under the name the guest profile and template fill read it by. */
    public static final DateTimeFormatter formatter = fullDateTimeFormatter;
+
+   /** formatRelativeToNow under the name the Cars list's footer (CarStatusScreen) calls it by. */
+   public static String formatTimeAgo(String value) {
+      return formatRelativeToNow(value);
+   }
 }

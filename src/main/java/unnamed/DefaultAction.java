@@ -19,10 +19,11 @@ public final class DefaultAction implements ActionRunnable {
             case 16:
                 return ServerClient.onServerAnsweredDefault();
             case 17:
-            case 18:
-                // The cars screen's saveable search text (17) and listing filter (18), both empty
-                // at first (CarsContentLambda reads them).
+                // The cars screen's saveable search text, empty at first (CarsContentLambda reads it).
                 return MutableStateBox.mutableStateOf("");
+            case 18:
+                // The cars screen's status filter: none at first (CarStatusScreen's leading chip).
+                return MutableStateBox.mutableStateOf(null);
             case 19:
                 // The tree's MutableState2, as showLockboxEditor casts it.
                 return RememberUtils.mutableStateOf(null);

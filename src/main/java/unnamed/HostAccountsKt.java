@@ -246,4 +246,14 @@ public abstract class HostAccountsKt {
     public static final HostAccountsState rememberHostAccounts(Composer composer) {
         return buildHostState(composer);
     }
+
+    /** AccountHostSection under the name the Cars list's filters (CarStatusScreen) call it by. */
+    public static final void a(List accountHosts, Integer num, ContentBuilder callback, Composer composer, int i) {
+        AccountHostSection(accountHosts, num, callback, composer, i);
+    }
+
+    /** HostToggleList under the name the Cars list's filters (CarStatusScreen) call it by. */
+    public static final void b(List hosts, ContentBuilder callback, ContentBuilder callback2, Composer composer, int i) {
+        HostToggleList(hosts, callback, callback2, composer, i);
+    }
 }

@@ -21,6 +21,8 @@ public final class HostAccountsState {
     public final List hostsList;
     public final List accountList;
     public final boolean isActive;
+    /** accounts under the name the Cars list's filters (CarStatusScreen) read them by. */
+    public final List b;
 
     public HostAccountsState(List hosts, List accounts, HostOwnerList owners, boolean loaded) {
         this.hosts = hosts;
@@ -30,6 +32,7 @@ public final class HostAccountsState {
         this.hostsList = hosts;
         this.accountList = accounts;
         this.isActive = loaded;
+        this.b = accounts;
     }
 
     /** The hosts whose Turo id is in the set; every host when there is no set (no account filter). */

@@ -16,7 +16,7 @@ import java.util.Set;
 public final class FilterListContent implements ContentBuilder {
    public final MutableState2 labelState;
    public final ContentBuilder content;
-   public final FilterTheme theme;
+   public final DetailViewModel theme;
    public final MutableState2 subtitleState;
    public final LinkedHashSet orderedKeys;
    public final Set flags;
@@ -25,7 +25,7 @@ public final class FilterListContent implements ContentBuilder {
    public final MutableState2 iconState;
    public final List children;
    public final Map attributes;
-   public final Scope scope;
+   public final HostAccountsState scope;
    public final List tags;
    public final Integer count;
    public final MutableState2 titleState;
@@ -36,7 +36,7 @@ public final class FilterListContent implements ContentBuilder {
    public final MutableState2 trailingState;
    public final LinkedHashMap cacheB;
 
-   public FilterListContent(List items, Scope scope, List tags, LinkedHashSet set, Integer count, MutableState2 titleState, MutableState2 subtitleState, MutableState2 iconState, MutableState2 labelState, ArrayList cacheAA, Map attributes, Set flags, List children, ContentBuilder content, Map extras, FilterTheme theme, boolean expanded, MutableState2 trailingState, LinkedHashMap cacheA, LinkedHashMap cacheB, NavigationHost bounds) {
+   public FilterListContent(List items, HostAccountsState scope, List tags, LinkedHashSet set, Integer count, MutableState2 titleState, MutableState2 subtitleState, MutableState2 iconState, MutableState2 labelState, ArrayList cacheAA, Map attributes, Set flags, List children, ContentBuilder content, Map extras, DetailViewModel theme, boolean expanded, MutableState2 trailingState, LinkedHashMap cacheA, LinkedHashMap cacheB, NavigationHost bounds) {
       this.items = items;
       this.scope = scope;
       this.tags = tags;
@@ -64,11 +64,11 @@ public final class FilterListContent implements ContentBuilder {
    public final Object invoke(Object arg) {
       // The getClass call makes a null argument fail here with a NullPointerException, before any
       // group is emitted.
-      final Composer composer = (Composer)arg;
+      final ListScope composer = (ListScope)arg;
       composer.getClass();
       // The filters group is always emitted first, whatever the item count. It receives every
       // captured field except cacheA, cacheB and bounds.
-      Composer.group(composer, "filters", new ComposableLambdaImpl(
+      ListScope.item(composer, "filters", new ComposableLambdaImpl(
          2041020907,
          true,
          new CarStatusScreen(
@@ -95,17 +95,17 @@ public final class FilterListContent implements ContentBuilder {
       // When items is empty, the none placeholder is added after the filters group. The lazy list
       // below is still called, with a size of zero.
       if (this.items.isEmpty()) {
-         Composer.group(composer, "none", AbstractValueDecoder.placeholder, 2);
+         ListScope.item(composer, "none", CarStatusChipContent.none, 2);
       }
 
       VehicleAttributeSelector row = new VehicleAttributeSelector((byte)4);
       // The size is read once here, so the lazy list covers only the items present at this call.
       int size = this.items.size();
-      RowBuilder key = new RowBuilder(row, this.items, (byte)9);
-      HeaderBuilder contentType = new HeaderBuilder(this.items, (byte)5);
+      IndexedKey key = new IndexedKey(row, this.items, (byte)9);
+      ContentTypeAt contentType = new ContentTypeAt(this.items, (byte)5);
       // Only the per-item content receives cacheA, cacheB and bounds.
       FooterRenderer contentStd = new FooterRenderer(this.items, this.cacheA, this.cacheB, this.bounds);
-      composer.lazyItems(size, key, contentType, new ComposableLambdaImpl(802480018, true, contentStd));
+      composer.items(size, key, contentType, new ComposableLambdaImpl(802480018, true, contentStd));
       return Unit.INSTANCE;
    }
 }

@@ -16,7 +16,7 @@ import java.util.Set;
  * with p(false), in reverse order of opening.
  */
 public final class CarStatusScreen implements e81 {
-    public final CarStatusViewModel viewModel;
+    public final HostAccountsState viewModel;
     public final List vehicles;
     public final LinkedHashSet selectedPlates;
     public final Integer selectedCount;
@@ -35,7 +35,7 @@ public final class CarStatusScreen implements e81 {
     public final List photos;
     public final MutableState2 onPhotosOpened;
 
-    public CarStatusScreen(CarStatusViewModel viewModel, List vehicles, LinkedHashSet selectedPlates, Integer selectedCount, MutableState2 plateInput, MutableState2 plateQuery, MutableState2 onPlateSelected, MutableState2 onVehicleSelected, ArrayList photoItems, Map plateCounts, Set selectedSet, List vehicleRows, ContentBuilder plateOf, Map vehicleLabels, DetailViewModel state, boolean hasPhotos, List photos, MutableState2 onPhotosOpened) {
+    public CarStatusScreen(HostAccountsState viewModel, List vehicles, LinkedHashSet selectedPlates, Integer selectedCount, MutableState2 plateInput, MutableState2 plateQuery, MutableState2 onPlateSelected, MutableState2 onVehicleSelected, ArrayList photoItems, Map plateCounts, Set selectedSet, List vehicleRows, ContentBuilder plateOf, Map vehicleLabels, DetailViewModel state, boolean hasPhotos, List photos, MutableState2 onPhotosOpened) {
         this.viewModel = viewModel;
         this.vehicles = vehicles;
         this.selectedPlates = selectedPlates;
@@ -141,7 +141,7 @@ public final class CarStatusScreen implements e81 {
             boolean queryChanged = composer.f(plateQuery);
             Object clearPlate = composer.O();
             if (queryChanged || clearPlate == byteStrings) {
-                clearPlate = new ClearPlateAction(plateQuery, (byte) 11);
+                clearPlate = new SelectAction(plateQuery, (byte) 11);
                 composer.m0(clearPlate);
             }
             ActionRunnable clearPlateFilter = (ActionRunnable) clearPlate;
@@ -320,7 +320,7 @@ public final class CarStatusScreen implements e81 {
                 composer.b0(-1710257513);
                 Object openPhotos = composer.O();
                 if (openPhotos == byteStrings) {
-                    openPhotos = new ClearPlateAction(this.onPhotosOpened, (byte) 10);
+                    openPhotos = new SnoozeAction(this.onPhotosOpened, (byte) 10);
                     composer.m0(openPhotos);
                 }
                 List photos = this.photos;
