@@ -229,4 +229,9 @@ public final class CollectionUtils {
         }
         return result;
     }
+
+    /** single(list): its one element (kotlin.collections.single). */
+    public static Object single(java.util.List list) {
+        return kotlin.collections.CollectionsKt.single(list);
+    }
 }

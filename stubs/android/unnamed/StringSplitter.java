@@ -82,4 +82,22 @@ public final class StringSplitter {
     public static CharSequence trimmed(String text) {
         return kotlin.text.StringsKt.trim((CharSequence) text);
     }
+
+    /** indexOf(text, string, startIndex, ignoreCase) as R8 outlined its default form. */
+    public static int indexOfDefault(CharSequence text, String string, int startIndex, boolean ignoreCase, int defaults) {
+        return kotlin.text.StringsKt.indexOf(text, string, startIndex, ignoreCase);
+    }
+
+    /** regionMatchesImpl: whether length chars of a from offset equal those of b from otherOffset. */
+    public static boolean regionMatchesAt(CharSequence a, int offset, CharSequence b, int otherOffset, int length, boolean ignoreCase) {
+        if (otherOffset < 0 || offset < 0 || offset > a.length() - length || otherOffset > b.length() - length) {
+            return false;
+        }
+        for (int i = 0; i < length; i++) {
+            if (!kotlin.text.CharsKt.equals(a.charAt(offset + i), b.charAt(otherOffset + i), ignoreCase)) {
+                return false;
+            }
+        }
+        return true;
+    }
 }

@@ -2,7 +2,7 @@
 // in): the real IntProgression, shown as IntRange shows itself ("first..last").
 package unnamed;
 
-public class nl1 extends kotlin.ranges.IntProgression {
+public class nl1 extends IntStepRange {
     public nl1(int first, int last, int step) {
         super(first, last, step);
     }

@@ -370,4 +370,9 @@ public abstract class CarPhotoScreens {
     public static final void UploadedAlbumContent(NavigationHost host, Composer composer, int changed) {
         UploadedTab(host, composer, changed);
     }
+
+    /** WaitingPhotosContent under the name its restart (CarBlockContent kinds 0 and 1) calls it by. */
+    public static final void photoList(List items, Composer composer, int changed) {
+        WaitingPhotosContent(items, composer, changed);
+    }
 }

@@ -219,7 +219,7 @@ private fun carStatusActions(status: CarStatusRow, onRefresh: () -> Any?) {
 @Composable
 private fun form(title: String, confirm: String, onDismiss: () -> Unit, onConfirm: () -> Unit, content: @Composable () -> Unit) {
     Column(Modifier.padding(vertical = 8.dp), verticalArrangement = Arrangement.spacedBy(4.dp)) {
-        Text(title, style = MaterialTheme.typography.titleSmall)
+        if (title.isNotEmpty()) Text(title, style = MaterialTheme.typography.titleSmall)
         content()
         Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
             TextButton(onClick = onDismiss) { Text("Cancel") }
@@ -281,7 +281,9 @@ private fun box(value: Any?) = RememberUtils.mutableStateOf(value) as androidx.c
 fun bulkBlockForm(rows: List<CarStatusRow>, onDone: () -> Unit) {
     val error = remember { box(null) }
     val scope = rememberCoroutineScope()
-    blockForm("Block " + rows.size + if (rows.size == 1) " car" else " cars", error.value as String?, onDone) { start, end, note ->
+    // Its title is the tree's "Block N cars" (CarBlockContent 2).
+    LayoutPolicies.invokeContent(CarBlockContent(rows, 2.toByte()), null, currentComposer)
+    blockForm("", error.value as String?, onDone) { start, end, note ->
         scope.launch {
             runCatching { rows.forEach { TripActionCoroutine().addBlock(it, {}, start, end, note) } }
                 .onSuccess { onDone() }.onFailure { error.value = it.message ?: it.toString() }
