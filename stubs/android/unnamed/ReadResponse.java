@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * Stands in for the network response that Coil's network cache reads (coil-network's
- * NetworkResponse, which the build doesn't carry). Nothing calls a member of it.
+ * NetworkResponse; the build carries the real one, but ReadResult, Java, names this type and
+ * nothing builds one). Nothing calls a member of it.
  */
 public final class ReadResponse {
 }

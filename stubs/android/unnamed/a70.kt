@@ -7,5 +7,6 @@ package unnamed
 fun a70(unused: Int): Throwable = NothingValue.exception()
 
 // R8 also named coil's HttpException a70 (the network fetcher's "HTTP <code>" for a status it
-// refuses; coil-network isn't served): a RuntimeException with that message, as the real one is.
+// refuses): the real coil3.network.HttpException takes the response, the tree passes its message,
+// so a RuntimeException with that message, as the real one is.
 fun a70(message: String): Throwable = RuntimeException(message)

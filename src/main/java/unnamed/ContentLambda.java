@@ -44,7 +44,7 @@ public final class ContentLambda implements d81, kotlin.jvm.functions.Function3<
         this(false, null, null, 0L, null, null, null, 0L, 0.0f, content, 0, kind, null, null);
     }
 
-    /** Kind 21: a handover photo's tile, the photo file at imagePath, 84 dp and cropped. */
+    /** Kind 21: a handover photo's tile, the photo file at imagePath (its server URL), 84 dp and cropped. */
     public ContentLambda(String imagePath, PhotoGroup group, byte kind) {
         this(false, null, null, 0L, null, null, null, 0L, 0.0f, null, 0, kind, imagePath, group);
     }
@@ -79,7 +79,7 @@ public final class ContentLambda implements d81, kotlin.jvm.functions.Function3<
             return a84.a;
         }
         if (this.kind == 21) {
-            RemoteImage.image(new java.io.File(this.imagePath), this.group != null ? this.group.label : null,
+            RemoteImage.image(this.imagePath, this.group != null ? this.group.label : null,
                     ModifierDefaults.size(ModifierDefaults.INSTANCE, 84.0f), ColorDefault.CROP, (Composer) obj, 0);
             return a84.a;
         }
