@@ -1,13 +1,17 @@
 // Kotlin side of the reimbursement draft editor's line editor (Composables.LineCard): a dialog
 // over one draft line with its amount field, the line's receipt photo count, "Add photo", "Cancel"
 // and "Save". Save hands the line's patch (the amount, and the fields it confirms) to onSave as
-// the JSON body patchDraftLine takes.
+// the JSON body patchDraftLine takes. The dialog spans the window less a margin: a dialog of the
+// platform's default width holding a text field never goes idle under Robolectric (its window is
+// measured at two widths each pass and the field's layout is written again each time), so the
+// phone hung at "tap Edit".
 @file:JvmName("LineEditorBridge")
 
 package unnamed
 
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.OutlinedTextField
@@ -18,7 +22,10 @@ import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
+import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.input.KeyboardType
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.window.DialogProperties
 import com.sellenor.turohelper.data.api.ReimbursementDraftLine
 import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonObject
@@ -36,6 +43,8 @@ fun lineEditor(
     val amount = text.trim().replace(',', '.').toDoubleOrNull()
     AlertDialog(
         onDismissRequest = { onDismiss.invoke() },
+        modifier = Modifier.padding(horizontal = 24.dp),
+        properties = DialogProperties(usePlatformDefaultWidth = false),
         title = { Text(line.label) },
         text = {
             Column {

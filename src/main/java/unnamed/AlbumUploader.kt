@@ -9,8 +9,9 @@ import unnamed.uploadPhotosBatch as UploadPhotosBatch
  */
 object AlbumUploader {
     /**
-     * Queues [photos] as a batch of [kind] with [caption] as its note and [itemType] as the
-     * reimbursement line's item type; the batch belongs to no trip.
+     * Queues [photos] as a batch of [kind] for the trip [caption] (the reimbursement screen hands
+     * its reservation id under this name; the draft screen lists only batches whose tripId is
+     * its reservation) with [itemType] as the reimbursement line's item type; no note.
      */
     suspend fun upload(
         context: Context,
@@ -22,5 +23,5 @@ object AlbumUploader {
         itemType: String?,
     ): UploadBatch =
         // uploadPhotosBatch hands its last three to UploadBatch's note, tripId and itemType.
-        UploadPhotosBatch(context, photos, vehicleId, carLabel, kind, caption ?: "", null, itemType)
+        UploadPhotosBatch(context, photos, vehicleId, carLabel, kind, "", caption, itemType)
 }

@@ -532,6 +532,27 @@ class Api(private val st: Store, private val sessions: Sessions) {
         "canDelete" to (p.s("status") != "uploaded"),
     )
 
+    /**
+     * A receipt sent for a trip (kind "reimbursement"): it goes to the trip's evidence (not the car
+     * photo inbox) and onto the open draft's line of its item type; the photo row is the uploaded one.
+     */
+    private fun receipt(c: Call, row: JsonObject, photo: Bytes): JsonObject {
+        val resId = c.q("trip")!!
+        val id = st.nextId()
+        st.uploads["evidence-$id"] = photo
+        st.insert("evidence", obj("id" to id, "reservationTuroId" to resId,
+            "vehicleTuroId" to (row.s("vehicleTuroId") ?: st.reservationById(resId).s("vehicleTuroId")), "role" to "receipt",
+            "itemType" to c.q("itemType"), "contentType" to photo.type, "bytes" to photo.data.size, "takenAt" to row.s("takenAt"),
+            "takenAtSource" to row.s("timeSource"), "uploadedBy" to c.userName, "mine" to true, "canDelete" to true, "createdAt" to st.now()))
+        val draft = st.where("drafts", "reservationTuroId", resId).lastOrNull { it.s("status") == "draft" }
+        st.updateAll("draftLines", { it.s("draftId") == draft?.s("id") && it.s("itemType") == c.q("itemType") }) {
+            it.with("evidenceIds" to it.a("evidenceIds") + JsonPrimitive(id))
+        }
+        return st.update("carPhotos", "id", row.s("id")!!, "Car photo") {
+            it.with("status" to "uploaded", "uploadedReservationTuroId" to resId, "uploadedAt" to st.now())
+        }
+    }
+
     private fun album(key: String): List<JsonObject> =
         st.where("carPhotos", "albumKey", key).ifEmpty { throw Fail(404, "Album $key not found") }
 
@@ -600,7 +621,7 @@ class Api(private val st: Store, private val sessions: Sessions) {
             val batch = c.q("batch") ?: throw Fail(400, "Missing query: batch")
             val item = c.q("item")?.toLongOrNull() ?: throw Fail(400, "Missing query: item")
             val kind = c.q("kind") ?: throw Fail(400, "Missing query: kind")
-            val car = c.q("car")?.also { st.need("vehicles", "turoId", it, "Vehicle") }
+            val car = c.q("car")?.ifEmpty { null }?.also { st.need("vehicles", "turoId", it, "Vehicle") }
             c.q("trip")?.let(st::reservationById)
             val known = st.all("carPhotos").firstOrNull { it.s("albumKey") == batch && it.l("batchItem") == item }
             if (known != null) return@post obj("photo" to carPhoto(known), "duplicate" to true)
@@ -614,6 +635,7 @@ class Api(private val st: Store, private val sessions: Sessions) {
                 "sourceChat" to "", "albumKey" to batch, "batchItem" to item, "contentType" to photo.type, "bytes" to photo.data.size,
                 "source" to "app", "kind" to kind, "uploadedBy" to c.userName, "odometer" to (c.q("proofType") == "odometer"),
                 "reservationTuroId" to c.q("trip"), "proofType" to c.q("proofType"), "itemType" to c.q("itemType")))
+            if (kind == "reimbursement" && c.q("trip") != null) return@post obj("photo" to carPhoto(receipt(c, row, photo)), "duplicate" to false)
             obj("photo" to carPhoto(row), "duplicate" to false)
         }
         r.post("api/car-photos/batches/{batch}/done") { c ->
@@ -1021,7 +1043,7 @@ class Api(private val st: Store, private val sessions: Sessions) {
         }
         r.get("api/reservations/{id}/reimbursement-evidence/{eid}/file") { c ->
             val e = st.need("evidence", "id", c.p("eid"), "Evidence")
-            st.photo("evidence-${c.p("eid")}", jpeg = e.s("contentType") != "image/png")
+            st.uploads["evidence-${c.p("eid")}"] ?: st.photo("evidence-${c.p("eid")}", jpeg = e.s("contentType") != "image/png")
         }
     }
 

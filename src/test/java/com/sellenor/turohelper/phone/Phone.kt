@@ -130,14 +130,18 @@ class Phone {
      * view where it can, then runs the click action of it or of its nearest clickable parent (a click
      * by touch misses nodes outside Robolectric's small window).
      */
-    private fun tap(text: String) {
+    private fun tap(command: String) {
+        // "tap Edit #2": the second match (of the topmost window's) where a screen shows the text more than once.
+        val nth = Regex("(.+) #(\\d+)").matchEntire(command)
+        val text = nth?.groupValues?.get(1) ?: command
         val exact = compose.onAllNodes(hasText(text) or hasContentDescription(text))
         val nodes = if (exact.fetchSemanticsNodes().isNotEmpty()) exact else
             compose.onAllNodes(hasText(text, substring = true) or hasContentDescription(text, substring = true))
         // A dialog is a window over the screen: a match in the topmost window is the one a finger reaches.
         val top = compose.onAllNodes(isRoot()).fetchSemanticsNodes().last().id
         fun rootOf(n: SemanticsNode): Int = n.parent?.let(::rootOf) ?: n.id
-        val index = nodes.fetchSemanticsNodes().indexOfFirst { rootOf(it) == top }.coerceAtLeast(0)
+        val inTop = nodes.fetchSemanticsNodes().withIndex().filter { rootOf(it.value) == top }.map { it.index }
+        val index = inTop.getOrNull((nth?.groupValues?.get(2)?.toInt() ?: 1) - 1) ?: inTop.firstOrNull() ?: 0
         runCatching { nodes[index].performScrollTo() }
         val found = nodes[index].fetchSemanticsNode()
         var node: SemanticsNode? = found
@@ -347,7 +351,7 @@ class Phone {
     }
 
     private companion object {
-        const val HELP = """commands: show | tap TEXT | type LABEL = VALUE | back | route ROUTE | work |
+        const val HELP = """commands: show | tap TEXT [#N] | type LABEL = VALUE | back | route ROUTE | work |
   notifications | press N [ACTION [= REPLY]] | widget [TEXT] | shot FILE.png | clipboard |
   pick FILE [FILE...] (answers the photo picker or camera the app opened) |
   away (leaves the app and comes back) | quit"""
