@@ -8,8 +8,8 @@ import java.util.Collections
 
 /**
  * A MockWebServer the app's client is pointed at, answering each path by its [replies] (the first
- * whose key the path ends with; the sign-in check /api/phone/me answers signed in). [seen] holds the
- * calls other than that check, in order.
+ * whose key the path ends with, "{}" otherwise; the sign-in check /api/phone/me answers signed in).
+ * [seen] holds the calls [replies] answer, in order: not the app's own background calls.
  */
 class JobServer(vararg replies: Pair<String, String>) {
     val server = MockWebServer()
@@ -20,8 +20,9 @@ class JobServer(vararg replies: Pair<String, String>) {
             override fun dispatch(request: RecordedRequest): MockResponse {
                 val path = request.path!!.substringBefore('?')
                 if (path == "/api/phone/me") return MockResponse().setBody("""{"remote":false,"signedIn":true}""")
+                val reply = replies.firstOrNull { path.endsWith(it.first) } ?: return MockResponse().setBody("{}")
                 seen += request
-                return MockResponse().setBody(replies.firstOrNull { path.endsWith(it.first) }?.second ?: "{}")
+                return MockResponse().setBody(reply.second)
             }
         }
         server.start()

@@ -26,7 +26,12 @@ class StartupShadow : ShadowApplication() {
         WorkManagerTestInitHelper.initializeTestWorkManager(
             app, Configuration.Builder().setExecutor(SynchronousExecutor()).build(),
         )
+        unnamed.SessionManager.initialized = false
         reflector(AppReflector::class.java, app).onCreate()
+        // The start's session check runs in the background; a test begins once it has answered, so
+        // its late answer (signed out, or the test server's) can't overturn the state a test sets.
+        val until = System.currentTimeMillis() + 10_000
+        while (!unnamed.SessionManager.initialized && System.currentTimeMillis() < until) Thread.sleep(5)
     }
 
     @ForType(App::class)

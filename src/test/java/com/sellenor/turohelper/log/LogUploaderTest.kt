@@ -57,7 +57,8 @@ class LogUploaderTest {
         val id = WorkManager.getInstance(app).getWorkInfosForUniqueWork("log-upload-periodic").get().single().id
         WorkManagerTestInitHelper.getTestDriver(app)!!.run { setAllConstraintsMet(id); setPeriodDelayMet(id) }
         assertTrue(uploads.poll(5, TimeUnit.SECONDS)!!.contains("\"event\":\"uncaught\""))
-        Thread.sleep(300)
+        val until = System.currentTimeMillis() + 5_000
+        while (AnalyticsLogger.listLogFiles().isNotEmpty() && System.currentTimeMillis() < until) Thread.sleep(20)
         assertEquals(emptyList<Any>(), AnalyticsLogger.listLogFiles())
     }
 

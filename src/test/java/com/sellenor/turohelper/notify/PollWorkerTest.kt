@@ -24,10 +24,12 @@ import java.time.Instant
 @RunWith(RobolectricTestRunner::class)
 class PollWorkerTest {
     private val app = RuntimeEnvironment.getApplication()
+    /** The poll's own calls (messages, alerts), apart from the app's background calls. */
+    @Volatile private var polled = 0
     private val server = MockWebServer().apply {
         dispatcher = object : Dispatcher() {
             override fun dispatch(request: RecordedRequest): MockResponse = MockResponse().setBody(
-                when (request.path!!.substringBefore('?')) {
+                when (request.path!!.substringBefore('?').also { if (it == "/api/conversations" || it == "/api/alerts") polled++ }) {
                     "/api/conversations" -> """{"total":1,"items":[{"reservationTuroId":"51","lastMessageAt":"${Instant.now()}",
                         "lastMessagePreview":"Where are the keys?","lastAuthorRole":"guest","unread":true,"guestFirstName":"Ann"}]}"""
                     "/api/alerts" -> """{"items":[{"id":7,"reservationTuroId":"52","kind":"overdue","dueAt":"","createdAt":"${Instant.now()}",
@@ -44,11 +46,11 @@ class PollWorkerTest {
     fun stop() = server.shutdown()
 
     private fun runPoll() {
-        val before = server.requestCount
+        val before = polled
         val id = WorkManager.getInstance(app).getWorkInfosForUniqueWork("poll").get().single().id
         WorkManagerTestInitHelper.getTestDriver(app)!!.run { setAllConstraintsMet(id); setPeriodDelayMet(id) }
         val until = System.currentTimeMillis() + 5_000
-        while (System.currentTimeMillis() < until && server.requestCount < before + 3) Thread.sleep(20)
+        while (System.currentTimeMillis() < until && polled < before + 2) Thread.sleep(20)
         Thread.sleep(200)
     }
 
