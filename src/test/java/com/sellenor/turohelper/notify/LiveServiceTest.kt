@@ -33,8 +33,9 @@ class LiveServiceTest {
         dispatcher = object : Dispatcher() {
             override fun dispatch(request: RecordedRequest) = when (request.path!!.substringBefore('?')) {
                 "/api/events/ticket" -> MockResponse().setBody("""{"ticket":"t1","expiresAt":"x"}""")
+                // No length: the stream stays open after its event, as a server's does, until shutdown.
                 "/api/events" -> MockResponse().setBody("event: conversations\ndata: {\"ids\":[\"51\"]}\n\n")
-                    .setSocketPolicy(SocketPolicy.KEEP_OPEN)
+                    .removeHeader("Content-Length").setSocketPolicy(SocketPolicy.KEEP_OPEN)
                 else -> MockResponse().setBody("{}")
             }
         }
