@@ -74,7 +74,7 @@ class SignInTest {
         SessionManager.clearSession()
         assertEquals(AuthState.SignedOut, SessionManager.sessionStateAlias.value)
         runBlocking { SessionManager.requireApi().phoneMe() }
-        assertNull(generateSequence { seen.poll() }.last().getHeader("Cookie"))
+        assertNull(generateSequence { seen.poll() }.last { it.path == "/api/phone/me" }.getHeader("Cookie"))
     }
 
     @Test

@@ -99,7 +99,7 @@ class ServerClientTest {
         runBlocking { SessionManager.requireApi().phoneMe() }
         useServer(url(), "http://localhost:1")
         runBlocking { SessionManager.requireApi().reservations() }
-        val last = generateSequence { seen.poll() }.last()
+        val last = generateSequence { seen.poll() }.last { it.path!!.startsWith("/api/reservations") }
         assertEquals("ttt_session=abc", last.getHeader("Cookie"))
     }
 
