@@ -45,6 +45,10 @@ public class ComposableLambdaImpl implements DeskRowRenderer, ContentFunction, F
 
     @Override
     public Object invoke(Object composer, Object changed) {
+        // A block that takes a scope called without one (a chip's label, ChipLabelContent, in a FilterChip) gets none.
+        if (tree instanceof Function3 && !(tree instanceof Function2) && arity(tree) == 3) {
+            return ((Function3) tree).invoke(null, wrap(composer(composer)), changed);
+        }
         return real.invoke((androidx.compose.runtime.Composer) composer(composer), (Integer) changed);
     }
 

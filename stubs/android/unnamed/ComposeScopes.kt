@@ -23,7 +23,9 @@ import androidx.compose.ui.unit.dp
 
 data class TreeBoxScope(@JvmField val real: RealBoxScope) : BoxScope, rt, SizeFactory
 
-data class TreeColumnScope(@JvmField val real: RealColumnScope) : ColumnScope, d60
+data class TreeColumnScope(@JvmField val real: RealColumnScope) : ColumnScope, d60,
+    // DeskScreenKt's trip summary sheet (TripSummaryContent's last kind) casts its sheet's column scope to ContentScope.
+    ContentScope
 
 data class TreeRowScope(@JvmField val real: RealRowScope) : RowScope, g73, k31, ItemRowScope, RowContentScope, FlowContentScope,
     // ComposeLambda kind 9 hands any scope-taking content on as a BoxScope (the top bar's actions get a Row's);

@@ -179,7 +179,7 @@ public final class ReimbursementPhotosLambda implements Function2 {
             Composables.Button((ActionRunnable) rememberedValue2, null, false, null, null, null, ContentPadding.CLEAR_SELECTION_CONTENT, composer, 805306368, 510);
             // Each option takes one remembered slot, so the slot count grows with the options
             // list. An option shows as selected unless its key is in hiddenKeys.
-            for (ValuePair option : (List<ValuePair>) options) {
+            for (LabeledEntry option : (List<LabeledEntry>) options) {
                 String key = (String) option.first;
                 String label = (String) option.second;
                 boolean visible = !selection.hiddenHosts.contains(key);
