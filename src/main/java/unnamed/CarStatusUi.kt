@@ -249,8 +249,8 @@ private fun blockForm(
     title: String, error: String?, onDismiss: () -> Unit,
     onAdd: (androidx.compose.runtime.MutableState<LocalDateTime>, androidx.compose.runtime.MutableState<LocalDateTime>, androidx.compose.runtime.MutableState<String>) -> Unit,
 ) {
-    val start = remember { box(LocalDateTime.now().plusDays(1).withHour(9).withMinute(0).withSecond(0).withNano(0).toString()) }
-    val end = remember { box(LocalDateTime.now().plusDays(1).withHour(18).withMinute(0).withSecond(0).withNano(0).toString()) }
+    val start = remember { box(LocalDate.now().plusDays(1).atTime(9, 0).toString()) }
+    val end = remember { box(LocalDate.now().plusDays(1).atTime(18, 0).toString()) }
     val note = remember { box("") }
     form(title, "Add", onDismiss, {
         val from = runCatching { LocalDateTime.parse((start.value as String).trim()) }.getOrNull()
