@@ -7,7 +7,7 @@ set -e
 cd "$(dirname "$0")"
 mvn="mvn -B -ntp -q $MAVEN_ARGS"
 $mvn -DskipTests test-compile
-$mvn -pl app dependency:build-classpath -Dmdep.includeScope=test -Dmdep.outputFile=target/phone.cp
+$mvn -pl app -am org.apache.maven.plugins:maven-dependency-plugin:3.8.1:build-classpath -Dmdep.includeScope=test -Dmdep.outputFile=target/phone.cp
 port=${SERVER_PORT:-8787}
 $mvn -f stubs/server/pom.xml exec:java -Dserver.port="$port" > stubs/server/target/server.log 2>&1 &
 server=$!
