@@ -131,7 +131,7 @@ public final class HomeMenuContent implements e81 {
                 composerImpl.b0(-550674021);
             }
             composerImpl.p(false);
-            if (((PageAccess) pageAccessState.getValue()).hasPage("carphotos")) {
+            if (((PageAccess) pageAccessState.getValue()).hasPage("carPhotos")) {
                 composerImpl.b0(-550613850);
                 an3 batchesState = xk3.i(UploadStore.batches, composerImpl);
                 VectorIcon icon = ye0.v();
