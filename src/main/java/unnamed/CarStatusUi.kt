@@ -22,6 +22,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.material3.OutlinedTextField
 import com.sellenor.turohelper.data.api.ExtensionStatus
+import com.sellenor.turohelper.data.api.asApi
 import java.time.LocalDate
 import kotlinx.coroutines.launch
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
@@ -176,7 +177,7 @@ private fun carStatusActions(status: CarStatusRow, onRefresh: () -> Any?) {
                 removing.value = null
                 error.value = null
                 onRefresh()
-            }.onFailure { error.value = it.message ?: it.toString() }
+            }.onFailure { error.value = it.asApi().message ?: it.toString() }
         }
     }
     for (block in listOfNotNull(status.currentBlock) + status.upcomingBlocks.filter { it.turoId != status.currentBlock?.turoId }) {
@@ -286,7 +287,7 @@ fun bulkBlockForm(rows: List<CarStatusRow>, onDone: () -> Unit) {
     blockForm("", error.value as String?, onDone) { start, end, note ->
         scope.launch {
             runCatching { rows.forEach { TripActionCoroutine().addBlock(it, {}, start, end, note) } }
-                .onSuccess { onDone() }.onFailure { error.value = it.message ?: it.toString() }
+                .onSuccess { onDone() }.onFailure { error.value = it.asApi().message ?: it.toString() }
         }
     }
 }
