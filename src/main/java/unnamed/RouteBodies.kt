@@ -176,7 +176,9 @@ fun UsersScreen(nav: NavigationHost) {
                 if (filter.value == "online") on.isNotEmpty() else on.contains((filter.value as String).removePrefix("online-"))
             } == true)
     }.sortedWith(compareBy<PhoneUserDto>({ EventMapper(28).apply(it) as Boolean }, { EventMapper(29).apply(it) as String }))
-    body("Users", nav) {
+    // Its action opens the add-user form (users/add) for those who manage users.
+    val add: @Composable () -> Unit = { if (current.canManageUsers()) addFab("Add user") { NavigationHost.navigate(nav, "users/add") } }
+    body("Users", nav, add) {
         piece3(ScreenContentLambda3(users, query, current, filter, 4.toByte()), null)
         val rowContent = RosterItemContent(rows, presence, current, actions, nav, users, rowAction)
         LazyColumn(Modifier.fillMaxSize()) {
@@ -288,16 +290,16 @@ private fun screen(title: String, nav: NavigationHost, content: Any, key: Int) {
         composer, 0, 60)
 }
 
-/** The app's screen scaffold around a padded column. */
+/** The app's screen scaffold around a padded column (and the floating button [fab], when given). */
 @Composable
-private fun body(title: String, nav: NavigationHost, content: @Composable () -> Unit) {
+private fun body(title: String, nav: NavigationHost, fab: (@Composable () -> Unit)? = null, content: @Composable () -> Unit) {
     val column: @Composable (Any?) -> Unit = { padding ->
         Column(
             Modifier.padding((padding as PaddingScope).real).padding(16.dp),
             verticalArrangement = Arrangement.spacedBy(12.dp),
         ) { content() }
     }
-    Scaffolds.screen(title, nav, null, null, null, null, column, Composer.wrap(currentComposer), 0, 60)
+    Scaffolds.screen(title, nav, null, null, null, fab, column, Composer.wrap(currentComposer), 0, if (fab == null) 60 else 28)
 }
 
 /** One of the tree's fixed pieces (a Function2 of composer and changed bits), drawn here. */
