@@ -1015,7 +1015,8 @@ class Api(private val st: Store, private val sessions: Sessions) {
                 "trip" to obj("reservationTuroId" to res.s("turoId"), "vehicleName" to res.s("vehicleName"), "plate" to res.s("plate"),
                     "guestFirstName" to res.s("guestFirstName"), "hostTuroId" to res.s("hostTuroId"), "startAt" to res.s("startAt"),
                     "endAt" to res.s("endAt"), "timeZone" to res.s("timeZone")),
-                "canEdit" to (status == "draft" || status == "ready"), "canWithdraw" to (status == "filed"),
+                // Whether this user may file: a co-host or above (the app reads the status itself).
+                "canEdit" to (c.user?.s("turoRole") in setOf("fleetManager", "host", "cohost")), "canWithdraw" to (status == "filed"),
                 "suggestedMessage" to template.replace("{guest_first_name}", res.s("guestFirstName") ?: "there"),
                 "evidence" to st.where("evidence", "reservationTuroId", c.p("turoId")))
         }
