@@ -5,9 +5,8 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * The reimbursement note template card's content (ReimbursementUiKt.showNoteTemplates). Nothing in
- * the tree calls showNoteTemplates but its own restart block, and no caller shows what the card
- * holds: body left out.
+ * The reimbursement note template card's content (ReimbursementUiKt.showNoteTemplates, on the
+ * Templates page): drawn by NoteTemplateCard from these fields.
  */
 public final class NoteTemplatesContent implements Function2 {
     public final boolean canEdit;
@@ -30,7 +29,14 @@ public final class NoteTemplatesContent implements Function2 {
     }
 
     @Override
-    public Object invoke(Object composer, Object changed) {
-        throw new UnsupportedOperationException("NoteTemplatesContent: body not in the tree");
+    public Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        int changed = (Integer) changedArg;
+        if (!composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+            composer.skipToGroupEnd();
+            return kotlin.Unit.INSTANCE;
+        }
+        NoteTemplateCard.noteTemplateCard(this, Composer.unwrap(composer), 0);
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -115,6 +115,13 @@ public final class TabContentLambda implements Function2, Function3, FunctionBas
                 ContentBuilder content = new ContentBuilder() {
                     @Override
                     public Object invoke(Object listScope) {
+                        // The reimbursement note template's card heads the list (its editing reads
+                        // the same "templates" flag).
+                        LazyListBuilder.item(listScope, null, new ComposableLambdaImpl(1395097503, false,
+                                (Function2<Object, Object, Object>) (itemComposer, itemChanged) -> {
+                                    ReimbursementUiKt.showNoteTemplates(null, (Composer) itemComposer, 0);
+                                    return Unit.INSTANCE;
+                                }), 3);
                         ((LazyListBuilder) listScope).items(items.size(), null, null,
                                 new RowContentRenderer(items, host, (byte) 4));
                         return Unit.INSTANCE;
