@@ -202,6 +202,11 @@ public final class ObjectsUtil {
         kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(propertyName);
     }
 
+    /** throwUninitialized under the name CacheTask calls it by. */
+    public static void throwNotInitialized(String propertyName) {
+        throwUninitialized(propertyName);
+    }
+
     /** activity-compose's rememberLauncherForActivityResult(contract, onResult), the launcher as a ResultLauncher. */
     public static ResultLauncher rememberResultLauncher(Object contract, ContentBuilder onResult,
             androidx.compose.runtime.Composer composer, int changed) {

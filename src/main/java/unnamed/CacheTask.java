@@ -20,7 +20,7 @@ import java.util.List;
  * One class holds four coroutine bodies, picked by variant: 0 returns the Choreographer, 1 does
  * nothing, 2 reads log statistics and 3 deletes the log files.
  */
-public final class CacheTask extends ContinuationBase2 implements Function2 {
+public final class CacheTask extends ContinuationBase2 implements Function2<Object, Object, Object> {
     public CacheTask(int resultCont, Continuation completion, byte variant) {
         super(resultCont, completion);
         this.variant = variant;

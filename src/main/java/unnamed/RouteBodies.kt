@@ -39,7 +39,10 @@ import com.sellenor.turohelper.data.api.UserActorDto
 import com.sellenor.turohelper.data.api.UserPresence
 import java.util.Locale
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 /*
  * The route bodies whose screens the tree holds only as pieces: the scaffold's content, a list's
@@ -264,11 +267,28 @@ fun ExperimentalScreen(nav: NavigationHost) {
     body("Experimental", nav) { }
 }
 
-/** Diagnostics: the level the app's log keeps (AnalyticsLogger.minLevel, stored as "level"). */
+/**
+ * Diagnostics: the level the app's log keeps (AnalyticsLogger.minLevel, stored as "level"), and
+ * Clear, whose dialog (DialogContent 18, 19) removes the log files on this phone (CacheTask 3).
+ */
 @Composable
 fun DiagnosticsScreen(nav: NavigationHost) {
     val level = remember { treeState(AnalyticsLogger.minLevel) }
+    val clearing = remember { treeState(false) }
+    val scope = rememberCoroutineScope()
+    if (clearing.value == true) {
+        AlertDialog(
+            onDismissRequest = { clearing.set(false) },
+            confirmButton = {
+                TextButton(onClick = { clearing.set(false); scope.launch { clearLogs() } }) { piece3(LabelTextLambda(24), treeScope(this)) }
+            },
+            dismissButton = { TextButton(onClick = { clearing.set(false) }) { piece3(LabelTextLambda(25), treeScope(this)) } },
+            title = { piece(DialogContent(18)) },
+            text = { piece(DialogContent(19)) },
+        )
+    }
     body("Diagnostics", nav) {
+        TextButton(onClick = { clearing.set(true) }) { piece3(LabelTextLambda(23), treeScope(this)) }
         Text("Log level", style = MaterialTheme.typography.titleSmall)
         Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
             for (each in LogLevel.values()) {
@@ -280,6 +300,11 @@ fun DiagnosticsScreen(nav: NavigationHost) {
             }
         }
     }
+}
+
+/** Removes the log files on this phone, current and pending (CacheTask 3, under the log's lock), off the main thread. */
+suspend fun clearLogs(): Any? = withContext(Dispatchers.IO) {
+    suspendCoroutineUninterceptedOrReturn<Any?> { CacheTask(2, null, 3.toByte()).invoke(null, it) }
 }
 
 /** The app's screen scaffold with one of the tree's content pieces (given the inner padding). */

@@ -1,8 +1,15 @@
 package unnamed;
 
-/** The app's screen scaffold under another of its callers' names (see Scaffolds.screen). */
+/**
+ * The app's screen scaffold under another of its callers' names (see Scaffolds.screen), and
+ * kotlin.Result's throwOnFailure, which R8 merged here too (CacheTask).
+ */
 public final class SharedHelpers {
     private SharedHelpers() {
+    }
+
+    public static void throwOnFailure(Object result) {
+        ResultChecks.throwOnFailure(result);
     }
 
     public static void Scaffold(String title, Object navigationHost, String subtitle, Object actions, Object unused,
