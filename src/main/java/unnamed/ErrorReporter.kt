@@ -73,12 +73,9 @@ object ErrorReporter {
     @JvmField
     val SIGN_OUT_BUTTON_CONTENT = ComposableLambdaImpl(-1412066376, false, LabelTextLambda(18.toByte()))
 
-    /**
-     * The experimental settings' button label under the "Loading screen" switch (ContentRenderer
-     * 3, built nowhere); its text isn't in the tree (SingletonLambdas).
-     */
+    /** The experimental settings' button label under the "Loading screen" switch (ContentRenderer 3): "Test loading screen". */
     @JvmField
-    val buttonContent = ComposableBlock("ErrorReporter.buttonContent".hashCode(), false, SingletonLambdas("ErrorReporter.buttonContent"))
+    val buttonContent = ComposableLambdaImpl(-1412066377, false, LabelTextLambda(26.toByte()))
 
     /** A list's retry button's label ("Try again"; ScreenContentLambda2 kind 0 with ReservationCallback 1). */
     @JvmField

@@ -261,10 +261,16 @@ fun AboutScreen(nav: NavigationHost) {
     screen("About", nav, LabelTextLambda(21), -2056603323)
 }
 
-/** Experimental: Settings links here; the tree holds nothing for it to show. */
+/**
+ * Experimental: the "Loading screen" switch, kept as the setting LoadingScreen.KEY, and the button
+ * that shows the loading screen now (ContentRenderer 3).
+ */
 @Composable
 fun ExperimentalScreen(nav: NavigationHost) {
-    body("Experimental", nav) { }
+    val prefs = SessionManager.requirePrefs().prefs
+    val loadingScreen = remember { treeState(prefs.getBoolean(LoadingScreen.KEY, false)) }
+    LaunchedEffect(loadingScreen.value) { prefs.edit().putBoolean(LoadingScreen.KEY, loadingScreen.value == true).apply() }
+    screen("Experimental", nav, ContentRenderer(loadingScreen, 3), 1093270389)
 }
 
 /**

@@ -2,8 +2,7 @@ package unnamed;
 
 /**
  * An action lambda R8 kept by kind: 22 is the text button under the experimental settings' "Loading
- * screen" switch (ContentRenderer 3). Nothing in the tree builds that body, and no caller, string
- * or label shows what the button does: body left out.
+ * screen" switch (ContentRenderer 3, labelled "Test loading screen"): it shows the loading screen now.
  */
 public final class SimpleAction implements ActionRunnable {
     public final byte kind;
@@ -14,6 +13,10 @@ public final class SimpleAction implements ActionRunnable {
 
     @Override
     public Object run() {
+        if (kind == 22) {
+            LoadingScreen.INSTANCE.show();
+            return kotlin.Unit.INSTANCE;
+        }
         throw new UnsupportedOperationException("SimpleAction " + kind + ": body not in the tree");
     }
 }

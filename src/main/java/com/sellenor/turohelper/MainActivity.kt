@@ -4,6 +4,7 @@ import android.app.KeyguardManager
 import android.content.Intent
 import android.os.Bundle
 import android.os.SystemClock
+import android.view.MotionEvent
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.activity.result.contract.ActivityResultContracts
@@ -16,6 +17,7 @@ import kotlinx.coroutines.launch
 import unnamed.ActionRunnable
 import unnamed.AuthState
 import unnamed.Composer
+import unnamed.LoadingScreen
 import unnamed.MainActivityCoroutine
 import unnamed.NavigationTabs
 import unnamed.RefreshScheduler
@@ -26,7 +28,7 @@ import unnamed.SessionManager
  * on a new intent, as the activity is single-top), keeps the session fresh while started, and shows
  * the board behind the app lock: with the lock on (Settings' "appLock"), the board waits for the
  * phone's screen lock or fingerprint at start and again after the user was away longer than
- * "appLockMinutes". The board itself asks for the notification permission; a grant comes back
+ * "appLockMinutes"; the experimental loading screen (LoadingScreen) over it, told of every touch. The board itself asks for the notification permission; a grant comes back
  * through SessionManager.events.
  */
 class MainActivity : ComponentActivity() {
@@ -53,7 +55,13 @@ class MainActivity : ComponentActivity() {
                 action { route = null }, true, action { unlock() },
                 Composer.wrap(currentComposer), 0,
             )
+            LoadingScreen.Overlay()
         }
+    }
+
+    override fun dispatchTouchEvent(ev: MotionEvent): Boolean {
+        LoadingScreen.touched()
+        return super.dispatchTouchEvent(ev)
     }
 
     override fun onNewIntent(intent: Intent) {
