@@ -30,6 +30,7 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -180,7 +181,12 @@ fun deskRowChips(row: DeskRow, context: Context) {
             label = { Text(listOfNotNull(how, where).joinToString(" · "), maxLines = 1) },
         )
     }
-    AssistChip(onClick = {}, label = { Text(if (row.photosUploaded) "Photos uploaded" else "Photos not uploaded") })
+    // A tap marks the photos (not) uploaded as the trip's desk section's switch does (DeskRowEmitter 1).
+    val runner = ComposeScreenParts.rememberDialogState(0, 1, Composer.wrap(currentComposer), null)
+    var uploaded by remember(row) { mutableStateOf(row.photosUploaded) }
+    val onAnswer = remember(row) { object : ContentBuilder { override fun invoke(p1: Any?): Any? { uploaded = (p1 as DeskRow).photosUploaded; return kotlin.Unit } } }
+    AssistChip(onClick = { DeskRowEmitter(runner, onAnswer, row, 1).invoke(!uploaded) }, enabled = !runner.busy,
+        label = { Text(if (uploaded) "Photos uploaded" else "Photos not uploaded") })
 }
 
 /**
@@ -219,6 +225,6 @@ fun tripLinks(nav: NavigationHost, reservationTuroId: String, vehicleTuroId: Str
     if (vehicleTuroId != null) {
         AssistChip(onClick = { NavigationHost.navigate(nav, "car/$vehicleTuroId") }, label = { Text("Car") })
     }
-    AssistChip(onClick = { NavigationHost.navigate(nav, "handover/$reservationTuroId/checkin") }, label = { Text("Check-in photos") })
-    AssistChip(onClick = { NavigationHost.navigate(nav, "handover/$reservationTuroId/checkout") }, label = { Text("Check-out photos") })
+    AssistChip(onClick = { NavigationHost.navigate(nav, "handover/$reservationTuroId/checkIn") }, label = { Text("Check-in photos") })
+    AssistChip(onClick = { NavigationHost.navigate(nav, "handover/$reservationTuroId/checkOut") }, label = { Text("Check-out photos") })
 }

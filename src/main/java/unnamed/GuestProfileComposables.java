@@ -21,7 +21,7 @@ public abstract class GuestProfileComposables {
     public static final void ProfileLoader(final String guestId, boolean includeHeader, Composer composer, final int changed, final int defaults) {
         // Throws NullPointerException on a null guestId before any group is opened.
         guestId.getClass();
-        composer.startGroup(875108384);
+        composer.startRestartGroup(875108384);
         // The lowest three bits above bit 0 describe guestId: 4 means it changed, 2 means it did
         // not. Caller bits are kept as given.
         int flags = (composer.changed(guestId) ? 4 : 2) | changed;
@@ -114,7 +114,7 @@ public abstract class GuestProfileComposables {
      * and a "Read …" line.
      */
     public static final void ProfileDetails(final GuestProfile guestProfile, Composer composer, final int changed) {
-        composer.startGroup(1016158838);
+        composer.startRestartGroup(1016158838);
         // 4 marks guestProfile as a changed instance and 2 as the same instance.
         int flags = changed | (composer.changedInstance(guestProfile) ? 4 : 2);
         if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {

@@ -33,8 +33,9 @@ import com.sellenor.turohelper.data.api.CarPhoto;
  * opens it says the same); rj0.R, the template delete dialog's "Delete"; dk4.j, a guest licence's
  * "Approve" as ReservationScreenLambda 7 shows it; tm1.j, a trip photo's "Open"; ComposableSlots.centerContent,
  * the agenda's "Today" chip.
- * ObjectsUtil.shareContent and AssignmentIconCache.uploaderContent
- * and pitchContent label buttons of ReservationScreens kinds 26, 18 and 19, which nothing in the
+ * ObjectsUtil.shareContent, the trip reminders editor's "Save" (ReservationScreens 26);
+ * AssignmentIconCache.uploaderContent
+ * and pitchContent label buttons of ReservationScreens kinds 18 and 19, which nothing in the
  * tree builds, and ObjectsUtil.defaultIcon/defaultLabel the chip of ComposeScreenParts.MenuButton,
  * which nothing calls, so they never run. AbstractValueDecoder's SINGLETON_LAMBDA_26-29 (kinds 26-29) and
  * SheetTransitions' sheetEnter/Exit/Fade/Slide bodies are built but read nowhere in the tree, so
@@ -98,6 +99,7 @@ public final class SingletonLambdas implements ActionRunnable, BiCallback,
             case "um1.P":
                 return "Schedule a message";
             case "rj0.P":
+            case "ObjectsUtil.shareContent":
                 return "Save";
             case "rj0.Q":
                 return "Delete";

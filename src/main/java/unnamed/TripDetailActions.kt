@@ -97,3 +97,29 @@ class PhoneUserEditAction(
         return kotlin.Unit
     }
 }
+
+/**
+ * The reminders editor's Save (ReservationScreens 26; ShareTask 6 hands it the parsed minutes):
+ * through the screen's action runner, the lead times before pickup and before return go to the
+ * trip (PUT api/desk/{id}/reminders), the row the server answers is handed to onUpdate and the
+ * editor closes.
+ */
+class RemindersSaveAction(
+    @JvmField val request: ScreenState,
+    @JvmField val onUpdate: ContentBuilder,
+    @JvmField val row: DeskRow,
+    @JvmField val editorState: jb2,
+) : Lambda2, TwoArgFunction {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(p1: Any?, p2: Any?): Any? {
+        val body = com.sellenor.turohelper.data.api.RemindersRequest(p1 as List<Int>, p2 as List<Int>)
+        val block = object : ContentBuilder {
+            override fun invoke(p1: Any?): Any? = (suspend {
+                onUpdate.invoke(SessionManager.requireApi().putReminders(row.turoId, body))
+                editorState.value = false
+            }).startCoroutineUninterceptedOrReturn(p1 as Continuation<Any?>)
+        }
+        (request.handler as ContentBuilder).invoke(block)
+        return kotlin.Unit
+    }
+}

@@ -2,6 +2,7 @@
 // TttApi calls. Every answer is read from the state in Store, and every write changes it.
 package standin
 
+import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonNull
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
@@ -179,6 +180,13 @@ class Api(private val st: Store, private val sessions: Sessions) {
                 b.b("photosUploaded")?.let { n = n.with("photosUploaded" to it, "photosUploadedAuto" to false) }
                 n.with("updatedAt" to st.now())
             })
+        }
+        r.put("api/desk/{id}/reminders") { c ->
+            // A trip's reminders: its lead times before the start and before the end, in minutes.
+            val leads = listOf("start", "end").flatMap { kind ->
+                (c.body[kind] as? JsonArray ?: throw Fail(400, "Missing field: $kind")).map { obj("kind" to kind, "leadMinutes" to it) }
+            }
+            deskRow(st.update("reservations", "turoId", c.p("id"), "Reservation") { it.with("reminders" to leads, "updatedAt" to st.now()) })
         }
         r.get("api/pending-items") {
             obj("items" to st.all("pendingItems").filter { it.s("resolvedAt") == null }.map { p ->
@@ -798,7 +806,7 @@ class Api(private val st: Store, private val sessions: Sessions) {
         }
         r.get("api/guests/{id}/profile") { c ->
             // Profiles are read on Turo by the real server; this one keeps only the ones its data
-            // file holds (none to start with) and can't start a read.
+            // file holds (Jordan and Priya to start with) and can't start a read.
             obj("guestTuroId" to c.p("id"), "profile" to st.find("guestProfiles", "guestTuroId", c.p("id")), "canRead" to false)
         }
         r.get("api/reservations/{id}/guest-license") { c -> licence(c.p("id")) }

@@ -175,7 +175,11 @@ class Phone {
         // camera the app started for a result stays open for `pick`.
         shadowOf(app).nextStartedActivity?.let {
             if (it.component?.packageName == app.packageName) activity.newIntent(it)
-            else println("(opened ${it.action ?: ""} ${it.dataString ?: ""})")
+            else {
+                // A chooser (Share trip's) shows the intent it offers, with its text.
+                val offered = it.getParcelableExtra<Intent>(Intent.EXTRA_INTENT) ?: it
+                println("(opened ${offered.action ?: ""} ${offered.dataString ?: ""}${offered.getStringExtra(Intent.EXTRA_TEXT)?.let { t -> "\n$t" } ?: ""})")
+            }
         }
     }
 

@@ -34,6 +34,10 @@ interface TttApi {
     @PATCH("api/desk/{id}")
     suspend fun patchDesk(@Path("id") id: String, @Body body: JsonObject): DeskRow
 
+    /** A trip's reminder lead times (the desk section's editor); answers the desk row. */
+    @PUT("api/desk/{id}/reminders")
+    suspend fun putReminders(@Path("id") id: String, @Body body: RemindersRequest): DeskRow
+
     @GET("api/pending-items")
     suspend fun pendingItems(): PendingItems
 
