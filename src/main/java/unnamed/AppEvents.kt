@@ -4,6 +4,7 @@ import com.sellenor.turohelper.data.api.ServerClient
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.InternalCoroutinesApi
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.flow.FlowCollector
@@ -130,8 +131,10 @@ class AppEvents(
         withContext(Dispatchers.IO) {
             val call = client.streamHttp.real.newCall(request)
             // The blocking read ends when the call is cancelled, so leaving (a stop, a sign-out)
-            // closes the stream at once.
-            val cancelOnLeave = coroutineContext.job.invokeOnCompletion { call.cancel() }
+            // closes the stream at once: the call is cancelled as the job is, not once it has
+            // completed, which waits for the read.
+            @OptIn(InternalCoroutinesApi::class)
+            val cancelOnLeave = coroutineContext.job.invokeOnCompletion(onCancelling = true) { call.cancel() }
             try {
                 call.execute().use { response ->
                     if (!response.isSuccessful) throw IOException("HTTP " + response.code)

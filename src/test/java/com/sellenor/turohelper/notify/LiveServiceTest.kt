@@ -2,6 +2,7 @@ package com.sellenor.turohelper.notify
 
 import android.app.NotificationManager
 import android.content.Context
+import com.sellenor.turohelper.MainActivity
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.async
 import kotlinx.coroutines.flow.first
@@ -23,7 +24,9 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ServiceController
 import org.robolectric.shadows.ShadowLooper
 import unnamed.AuthState
+import unnamed.ConnectionState
 import unnamed.SessionManager
+import java.util.concurrent.TimeUnit
 
 /** The live setting starts LiveService, which keeps the event stream and shows its state (Connected, then Retrying once the server is gone). */
 @RunWith(RobolectricTestRunner::class)
@@ -67,6 +70,18 @@ class LiveServiceTest {
         // The server going away ends the stream: the notification says it is retrying.
         server.shutdown()
         waitFor { notices.getNotification(7001)?.extras?.getCharSequence("android.text")?.startsWith("Can't reach the server") == true }
+    }
+
+    /** The open app holds the stream without the live setting (App's process lifecycle); leaving closes it at once. */
+    @Test
+    fun openAppHoldsTheStreamUntilItIsLeft() {
+        SessionManager.requirePrefs().setServerUrl(server.url("/").toString())
+        SessionManager.sessionState.value = AuthState.SignedIn
+        val screen = Robolectric.buildActivity(MainActivity::class.java).setup()
+        waitFor { SessionManager.requireEvents().state.value == ConnectionState.Live }
+        screen.pause().stop()
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
+        waitFor { SessionManager.requireEvents().state.value == ConnectionState.Off }
     }
 
     private fun waitFor(condition: () -> Boolean) {

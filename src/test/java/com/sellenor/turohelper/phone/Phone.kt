@@ -110,7 +110,8 @@ class Phone {
                     .performTextReplacement(rest.substringAfter('=', "").trim())
             }
             "back" -> activity.get().onBackPressedDispatcher.onBackPressed()
-            "away" -> activity.pause().stop().restart().start().resume()
+            // Away for a second: longer than the process lifecycle waits before it calls the app stopped.
+            "away" -> activity.pause().stop().also { ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS) }.restart().start().resume()
             "route" -> activity.newIntent(Intent(app, MainActivity::class.java).putExtra("route", rest))
             "work" -> return runDueWork()
             "notifications" -> return listNotifications()
