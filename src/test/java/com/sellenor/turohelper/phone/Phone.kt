@@ -78,6 +78,13 @@ class Phone {
         shadowOf(app.packageManager).setCanRequestPackageInstalls(true)
         // The phone has a screen lock (a PIN), which the app lock asks for.
         shadowOf(app.getSystemService(android.app.KeyguardManager::class.java)).setIsDeviceSecure(true)
+        // Robolectric's native runtime looks up its cached JNI classes at their first use, with a JNIEnv it keeps in a
+        // global that each caller overwrites: two threads there at once (Coil decoding two photos) make one use the
+        // other's JNIEnv, and the process aborts ("Class not found: java/nio/FloatBuffer"). Android does this at boot;
+        // the phone decodes a photo on the main thread before the app starts.
+        val photo = File.createTempFile("phone", ".png").apply { deleteOnExit() }
+        FileOutputStream(photo).use { Bitmap.createBitmap(1, 1, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
+        android.graphics.ImageDecoder.decodeBitmap(android.graphics.ImageDecoder.createSource(photo))
         activity = Robolectric.buildActivity(MainActivity::class.java, Intent(app, MainActivity::class.java)).setup()
         settle()
         println(HELP)
