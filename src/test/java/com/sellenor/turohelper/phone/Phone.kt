@@ -155,9 +155,11 @@ class Phone {
         while (node != null && node.config.getOrNull(SemanticsActions.OnClick) == null) node = node.parent
         // A disabled button (the add-user form's with no name) can't be tapped on a phone either.
         if (node != null && SemanticsProperties.Disabled in node.config) error("\"$text\" is disabled")
-        // A switch beside its label: the label isn't clickable, the next clickable after it in its row is.
-        if (node == null) node = found.parent?.children?.dropWhile { it.id != found.id }
-            ?.firstOrNull { it.config.getOrNull(SemanticsActions.OnClick) != null }
+        // A switch or checkbox beside its label: the label isn't clickable, the clickable level with it (its row's) is.
+        if (node == null) node = found.parent?.children?.firstOrNull {
+            it.config.getOrNull(SemanticsActions.OnClick) != null &&
+                it.boundsInRoot.top < found.boundsInRoot.bottom && it.boundsInRoot.bottom > found.boundsInRoot.top
+        }
         val click = node?.config?.getOrNull(SemanticsActions.OnClick)?.action ?: error("nothing to tap at \"$text\"")
         compose.runOnUiThread { click() }
     }
