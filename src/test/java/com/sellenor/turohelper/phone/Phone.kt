@@ -78,6 +78,13 @@ class Phone {
         shadowOf(app.packageManager).setCanRequestPackageInstalls(true)
         // The phone has a screen lock (a PIN), which the app lock asks for.
         shadowOf(app.getSystemService(android.app.KeyguardManager::class.java)).setIsDeviceSecure(true)
+        // Robolectric's native runtime looks up its cached JNI classes at their first use, with a JNIEnv it keeps in a
+        // global that each caller overwrites: two threads there at once (Coil decoding two photos) make one use the
+        // other's JNIEnv, and the process aborts ("Class not found: java/nio/FloatBuffer"). Android does this at boot;
+        // the phone decodes a photo on the main thread before the app starts.
+        val photo = File.createTempFile("phone", ".png").apply { deleteOnExit() }
+        FileOutputStream(photo).use { Bitmap.createBitmap(1, 1, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
+        android.graphics.ImageDecoder.decodeBitmap(android.graphics.ImageDecoder.createSource(photo))
         activity = Robolectric.buildActivity(MainActivity::class.java, Intent(app, MainActivity::class.java)).setup()
         settle()
         println(HELP)
@@ -149,9 +156,11 @@ class Phone {
         while (node != null && node.config.getOrNull(SemanticsActions.OnClick) == null) node = node.parent
         // A disabled button (the add-user form's with no name) can't be tapped on a phone either.
         if (node != null && SemanticsProperties.Disabled in node.config) error("\"$text\" is disabled")
-        // A switch beside its label: the label isn't clickable, the next clickable after it in its row is.
-        if (node == null) node = found.parent?.children?.dropWhile { it.id != found.id }
-            ?.firstOrNull { it.config.getOrNull(SemanticsActions.OnClick) != null }
+        // A switch or checkbox beside its label: the label isn't clickable, the clickable level with it (its row's) is.
+        if (node == null) node = found.parent?.children?.firstOrNull {
+            it.config.getOrNull(SemanticsActions.OnClick) != null &&
+                it.boundsInRoot.top < found.boundsInRoot.bottom && it.boundsInRoot.bottom > found.boundsInRoot.top
+        }
         val click = node?.config?.getOrNull(SemanticsActions.OnClick)?.action ?: error("nothing to tap at \"$text\"")
         compose.runOnUiThread { click() }
     }
