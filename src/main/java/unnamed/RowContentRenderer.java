@@ -130,7 +130,7 @@ public final class RowContentRenderer implements RowRenderer
           AlignmentKey alignment = ModifierDefaults.DEFAULT;
           NavigationHost host = this.navigation;
           ActionRunnable action = ComposeScreenParts.createTripItem(host, pendingItem.getReservationTuroId());
-          ComposeScreenParts.ActionButton(alignment, action, ObjectsUtil.rememberLambda(-1068645877, new PendingItemContent(pendingItem, (byte)0), composer), composer, 390, 0);
+          ComposeScreenParts.ActionButton(alignment, action, ObjectsUtil.rememberLambda(-1068645877, new PendingRequestLambda(pendingItem, (byte)0), composer), composer, 390, 0);
           composer.endGroup(false);
         }
         return unit;
