@@ -83,8 +83,7 @@ public final class ActionButtons {
 
     /**
      * A reimbursement draft line's editor on the review screen: Composables.reimbursementLineRow
-     * (the same row: label, cost, its fields when editable, Remove), the field edits to onFieldChange
-     * (key, text), the line to onAction.
+     * (the same row: its amount fields when editable), the field edits to onFieldChange (key, text).
      */
     public static void LineEditor(com.sellenor.turohelper.data.api.ReimbursementDraftLine line, boolean editable, boolean busy,
             kotlin.jvm.functions.Function2 onFieldChange, ContentBuilder onAction, Composer composer, int changed) {

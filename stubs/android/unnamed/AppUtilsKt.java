@@ -81,10 +81,10 @@ public final class AppUtilsKt {
             androidx.compose.material.icons.automirrored.filled.KeyboardArrowRightKt.getKeyboardArrowRight(
                     Icons.AutoMirrored.Filled.INSTANCE), "Open");
 
-    /** An automation log row (RowContentRenderer kind 1); AutomationLogRows draws it. */
+    /** An automation log row (RowContentRenderer kind 5): logEntryRow under the name that caller gives it. */
     public static void AutomationLogItem(com.sellenor.turohelper.data.api.AutomationLogEntry entry, ActionRunnable onClick,
             androidx.compose.runtime.Composer composer, int changed) {
-        AutomationLogRows.automationLogItem(entry, onClick, Composer.unwrap(composer), 0);
+        logEntryRow(entry, onClick, composer, changed);
     }
 
     /**
@@ -105,10 +105,19 @@ public final class AppUtilsKt {
     public static final ComposableBlock buttonContent = new ComposableBlock("AppUtilsKt.buttonContent".hashCode(), false,
             new SingletonLambdas("AppUtilsKt.buttonContent"));
 
-    /** An automation log line (ComposeLambda3 kind 5 restarts it); its body isn't in the tree: see AppRowsBridge.logEntryRow. */
+    /**
+     * An automation log line (ComposeLambda3 kind 5 restarts it): a card that opens the trip,
+     * holding the tree's row (ComposeLambda3 kind 4: the template and step, when, the outcome's
+     * label in the status's style, source, car, host and trip). The card's body isn't in the tree.
+     */
     public static void logEntryRow(com.sellenor.turohelper.data.api.AutomationLogEntry entry, ActionRunnable onClick,
             androidx.compose.runtime.Composer composer, int changed) {
-        AppRowsBridge.logEntryRow(entry, onClick, Composer.unwrap(composer), 0);
+        String status = entry.getStatus();
+        BadgeStyle style = status.equals("sent") ? BadgeStyle.Accent : status.equals("failed") ? BadgeStyle.Danger
+                : status.equals("unknown") ? BadgeStyle.Warn : BadgeStyle.Neutral;
+        ComposeScreenParts.ActionButton(ModifierDefaults.DEFAULT, onClick, ObjectsUtil.rememberLambda(
+                "AppUtilsKt.logEntryRow".hashCode(), new ComposeLambda3(entry, style, (byte) 4), composer),
+                Composer.wrap(composer), 390, 0);
     }
 
     /** A titled pick list of options (ComposeLambda4 kind 2); see AppRowsBridge.selectableOptionList. */

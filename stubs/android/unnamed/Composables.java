@@ -297,8 +297,8 @@ public final class Composables {
 
     /**
      * A reimbursement draft line's row (its body isn't in the tree; UserCardContent kind 0 restarts
-     * it): label, cost and amount fields, a field's new text to {@code onFieldChange} (key, text), the
-     * line to {@code onAction}; see AppRowsBridge.reimbursementLineRow.
+     * it): the amount fields, a field's new text to {@code onFieldChange} (key, text); see
+     * AppRowsBridge.reimbursementLineRow.
      */
     public static void reimbursementLineRow(com.sellenor.turohelper.data.api.ReimbursementDraftLine line, boolean showActions,
             boolean busy, TwoArgFunction onFieldChange, ContentBuilder onAction, androidx.compose.runtime.Composer composer,
