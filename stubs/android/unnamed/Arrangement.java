@@ -59,12 +59,11 @@ public final class Arrangement {
 
     /**
      * A car photo album's note row as the album card draws it (AlbumNoteItem; PhotoAlbumAction 0/1
-     * restarts it): the note and a button that hands on to onEdit. Defaults bit 3 leaves the
-     * modifier out, bit 4 the album id.
+     * restarts it): SharedContent.albumNoteEditor under another name.
      */
     public static void AlbumCard(String albumKey, com.sellenor.turohelper.data.api.CarPhotoAlbumNote note, ActionRunnable onEdit,
             Object modifier, String albumId, androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        PhotoBridges.albumNote(note, onEdit, (defaults & 8) != 0 ? null : modifier, Composer.unwrap(composer), 0);
+        SharedContent.albumNoteEditor(albumKey, note, onEdit, modifier, albumId, composer, changed, defaults);
     }
 
     /**

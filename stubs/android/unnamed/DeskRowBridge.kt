@@ -1,10 +1,8 @@
 // Kotlin side of the desk card's and the trip screen's pieces whose bodies the tree doesn't show
-// (their Java facades and lambda classes call them with the tree's values): a flight's line
-// (FlightViews), a trip's check-in/check-out and licence actions (StatusRow, TripActionBar), the
-// reimbursement link of an ended trip (ShowReimbursementStatusKt), the steps summary
-// (LayoutDefaults.tripSummary), the desk card's header (HeaderActionsLambda) and its two chip rows
-// (DeskRowChipsLambda, TripChipsLambda), the guest's banner (GuestTuroBanner) and the trip card's
-// links (TripActionsContent's trip form). They use material3 as the screens beside them do.
+// (their Java facades and lambda classes call them with the tree's values): a trip's
+// check-in/check-out and licence actions (StatusRow, TripActionBar), the steps summary
+// (LayoutDefaults.tripSummary), the desk card's first chip row (DeskRowChipsLambda) and the trip
+// card's links (TripActionsContent's trip form). They use material3 as the screens beside them do.
 @file:JvmName("DeskRowBridge")
 
 package unnamed
@@ -19,7 +17,6 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.MoreVert
-import androidx.compose.material.icons.outlined.Archive
 import androidx.compose.material3.AssistChip
 import androidx.compose.material3.DropdownMenu
 import androidx.compose.material3.DropdownMenuItem
@@ -28,46 +25,15 @@ import androidx.compose.material3.IconButton
 import androidx.compose.material3.LinearProgressIndicator
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
-import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
-import androidx.compose.ui.platform.LocalUriHandler
 import androidx.compose.ui.unit.dp
 import com.sellenor.turohelper.data.api.DeskRow
-import com.sellenor.turohelper.data.api.TripFlight
 import androidx.compose.ui.Modifier as RealModifier
-
-/** An ISO instant as "4:05 PM" in [zone] (the phone's zone without one); null when it doesn't parse. */
-private fun timeOfDay(value: String?, zone: String?): String? = try {
-    if (value == null) null else {
-        val zoneId = zone?.let { runCatching { java.time.ZoneId.of(it) }.getOrNull() } ?: java.time.ZoneId.systemDefault()
-        java.time.OffsetDateTime.parse(value).toInstant().atZone(zoneId)
-            .format(java.time.format.DateTimeFormatter.ofPattern("h:mm a", java.util.Locale.US))
-    }
-} catch (e: java.time.format.DateTimeParseException) {
-    null
-}
-
-/** A flight's line: airline and code, the route, and the scheduled arrival; a tap opens its tracking link. */
-@Composable
-fun flightRow(flight: TripFlight, timeZone: String?, modifier: Any?) {
-    val uriHandler = LocalUriHandler.current
-    val route = listOfNotNull(flight.departureAirport, flight.arrivalAirport).joinToString(" → ")
-    val arrives = timeOfDay(flight.scheduledArrivalAt, timeZone)?.let { "arrives $it" }
-    val text = listOfNotNull(listOfNotNull(flight.airline, flight.code).joinToString(" "), route.ifEmpty { null }, arrives)
-        .joinToString(" · ")
-    val link = flight.trackingLink
-    Text(
-        "✈ $text",
-        style = MaterialTheme.typography.bodySmall,
-        color = if (link != null) MaterialTheme.colorScheme.primary else MaterialTheme.colorScheme.onSurfaceVariant,
-        modifier = modifierOf(modifier).then(if (link != null) RealModifier.clickable { uriHandler.openUri(link) } else RealModifier),
-    )
-}
 
 /**
  * A trip's actions: Check in / Check out while Turo's check-in or check-out is open (the trip
@@ -140,21 +106,6 @@ fun tripSummary(nav: NavigationHost, summary: TripSummary, turoId: String, menuL
     }
 }
 
-/** The desk card's header: the desk status and the archive button (disabled while an action runs). */
-@Composable
-fun deskRowHeader(row: DeskRow, busy: Boolean, onArchive: Function0<*>) {
-    Row(verticalAlignment = Alignment.CenterVertically) {
-        Text(
-            row.frozenLabel ?: row.deskStatus,
-            style = MaterialTheme.typography.labelLarge,
-            color = if (row.overdue) MaterialTheme.colorScheme.error else MaterialTheme.colorScheme.primary,
-        )
-        IconButton(onClick = { onArchive.invoke() }, enabled = !busy) {
-            Icon(Icons.Outlined.Archive, contentDescription = "Archive")
-        }
-    }
-}
-
 /**
  * The desk card's first chips: how the car is handed over (delivery, airport, pickup) with where (a
  * tap opens the place in the maps app), and whether the trip photos are uploaded.
@@ -181,35 +132,6 @@ fun deskRowChips(row: DeskRow, context: Context) {
         )
     }
     AssistChip(onClick = {}, label = { Text(if (row.photosUploaded) "Photos uploaded" else "Photos not uploaded") })
-}
-
-/**
- * The desk card's trip chips: the trip's state ("Starts in 2h", …), the scheduled messages (a tap
- * opens the trip's thread) and the guest's extension; taps only while [enabled].
- */
-@Composable
-fun tripChips(enabled: Boolean, row: DeskRow, state: TripState?, nav: NavigationHost) {
-    if (state != null) {
-        AssistChip(onClick = { NavigationHost.navigate(nav, "trip/${row.turoId}") }, enabled = enabled, label = { Text(state.label) })
-    }
-    row.scheduledMessages?.let { scheduled ->
-        if (scheduled.count > 0) {
-            AssistChip(
-                onClick = { NavigationHost.navigate(nav, "thread/${row.turoId}") },
-                enabled = enabled,
-                label = { Text("${scheduled.count} scheduled") },
-            )
-        }
-    }
-    if (row.extendedFrom != null) {
-        AssistChip(onClick = {}, enabled = enabled, label = { Text("Extended") })
-    }
-}
-
-/** The guest's banner on the trip card: the guest's profile and licence (a tap opens it). */
-@Composable
-fun guestBanner(nav: NavigationHost, reservationTuroId: String) {
-    TextButton(onClick = { NavigationHost.navigate(nav, "license/$reservationTuroId") }) { Text("Guest profile and licence") }
 }
 
 /** The trip card's links: the trip's messages, its car, and its check-in and check-out photos. */

@@ -508,7 +508,7 @@ public final class ComposeLambda3 implements Function2 {
                 ActionRunnable handler = (ActionRunnable) secondArg;
                 Composer composer = (Composer) a1;
                 ((Integer) a2).getClass();
-                ConversationRows.conversationRow(conversation, handler, composer, Flags.updateChangedFlags(1));
+                ConversationItem.render(conversation, handler, composer, Flags.updateChangedFlags(1));
                 return unit;
             }
             case 24: {

@@ -87,7 +87,7 @@ public final class DeskRowCard implements Function2 {
             // The header lambda is built once and invoked by whichever branch runs below, each
             // time with changed flags 6.
             f80 header = ObjectsUtil.composableLambda(-123634662,
-                    new HeaderActionsLambda(row, this.screenState, this.onAction, (byte) 25), composer);
+                    new ReservationScreens(row, this.screenState, this.onAction, (byte) 25), composer);
             // Compact: header first, then host info with 6 top padding. Full: host info takes
             // weight 1, and a filling spacer separates it from the header.
             if (compact) {
@@ -190,7 +190,7 @@ public final class DeskRowCard implements Function2 {
             // One flight row per flight, in list order; an empty list leaves this group empty.
             Iterator<TripFlight> it = row.getFlights().iterator();
             while (it.hasNext()) {
-                FlightViews.FlightRow(it.next(), timeZone, null, composer, 0);
+                AbstractValueDecoder.renderFlightRow(it.next(), timeZone, null, composer, 0);
             }
             composer.p(false);
             // The guest name falls back from first name to full name, then to "Unknown guest".
@@ -218,7 +218,7 @@ public final class DeskRowCard implements Function2 {
                     new BorderSpec(6.0F, new Arrangement2((byte) 1)), new BorderSpec(6.0F, new Arrangement2((byte) 1)),
                     null, 0, 0,
                     ObjectsUtil.composableLambda(-441858170,
-                            new TripChipsLambda(this.chipsEnabled, row, this.tripState, timeZone, navigationHost, nowMillis),
+                            new DeskRowContent(this.chipsEnabled, row, this.tripState, timeZone, navigationHost, nowMillis),
                             composer),
                     composer, 1573302, 56);
             // The late label needs status exactly "Late" (case-sensitive) and a non-null

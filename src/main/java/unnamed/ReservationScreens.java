@@ -1090,7 +1090,7 @@ public final class ReservationScreens implements Lambda2 {
 
     private final Object deskStatusContent(final Object p1, final Object p2) {
         DeskRow deskRow = (DeskRow) first;
-        AccessState access = (AccessState) second;
+        ScreenState access = (ScreenState) second;
         ActionRunnable onChange = (ActionRunnable) third;
         final Composer composer = (Composer) p1;
         final int changed = (Integer) p2;
@@ -1100,9 +1100,9 @@ public final class ReservationScreens implements Lambda2 {
         } else {
             String status = deskRow.getDeskStatus();
             boolean auto = deskRow.getDeskStatusAuto();
-            // canClaim stays false when access is already granted. Otherwise it is true only if
-            // the user holds the "desk" or "reservations" scope.
-            if (!access.granted) {
+            // canClaim stays false while the card's action runs (the screen state is busy).
+            // Otherwise it is true only if the user holds the "desk" or "reservations" scope.
+            if (!access.busy) {
                 composer.startReplaceableGroup(1446176923);
                 canClaim = ComposeScreenParts.hasAnyScope(new String[]{"desk", "reservations"}, composer);
                 composer.endBlock(false);
