@@ -114,6 +114,7 @@ object UploadStore {
     suspend fun removeUpload(context: Context, batchId: String) {
         mutex.withLock {
             withContext(Dispatchers.IO) {
+                File(File(context.filesDir, "uploads"), batchId).deleteRecursively()
             }
             manifests.value = manifests.value.filterNot { it.batchId == batchId }
         }
@@ -140,6 +141,7 @@ object UploadStore {
                 manifests.value.firstOrNull { it.batchId == batchId } ?: return null
             val updated = update(current)
             withContext(Dispatchers.IO) {
+                saveManifest(context, updated)
             }
 
             // Only the matching entry is replaced, and list order is kept.

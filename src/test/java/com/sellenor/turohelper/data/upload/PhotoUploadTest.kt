@@ -17,12 +17,18 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.GraphicsMode
+import unnamed.AppStartJob
 import unnamed.PhotoEntry
+import unnamed.RetryAction
 import unnamed.SessionManager
 import unnamed.uploadPhotosBatch
 import java.io.File
 
-/** Two picked photos of a car are queued as a batch, and the upload work sends them. */
+/**
+ * Two picked photos of a car are queued as a batch, and the upload work sends them; a batch
+ * removed from the queue is never sent, and a sent one is not sent again after the app starts
+ * again (the queue read back from its folders) and the work runs once more.
+ */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class PhotoUploadTest {
@@ -43,7 +49,7 @@ class PhotoUploadTest {
     fun stop() = server.shutdown()
 
     @Test
-    fun queuedBatchIsUploadedAndReported() {
+    fun queuedBatchIsUploadedOnceAndARemovedOneNever() {
         val context = ApplicationProvider.getApplicationContext<Context>()
         SessionManager.requirePrefs().setServerUrl(server.url("/").toString())
         val photos = (1..2).map {
@@ -52,8 +58,14 @@ class PhotoUploadTest {
             PhotoEntry(Uri.fromFile(file), null, false, false)
         }
         val batch = runBlocking { uploadPhotosBatch(context, photos, "91001", "Corolla", "maintenance", "", null, null) }
+        val removed = runBlocking { uploadPhotosBatch(context, photos.take(1), "91002", "Civic", "maintenance", "", null, null) }
+        // The batch card's outlined button (RetryAction kind 1) drops it from the queue.
+        runBlocking { RetryAction(this, context, removed, 1).invoke() }
         val result = runBlocking { TestListenableWorkerBuilder<PhotoUploadWorker>(context).build().doWork() }
         assertEquals(ListenableWorker.Result.success(), result)
+        // The app starts again (its start reads the queue back), and the work runs again.
+        runBlocking { AppStartJob(context, null, 0).invoke(null) }
+        runBlocking { TestListenableWorkerBuilder<PhotoUploadWorker>(context).build().doWork() }
         assertEquals(
             listOf(
                 "POST /api/car-photos/ingest?batch=${batch.batchId}&item=0&car=91001&kind=maintenance",
