@@ -78,6 +78,8 @@ private fun PhotosBody(nav: NavigationHost, tripId: String, title: String, openF
     val detail = rememberFetchState(arrayOf(tripId), null, null, null) { SessionManager.requireApi().reservation(tripId) }
     PollWhile(photos, 2000L) { EventMapper(17.toByte()).invoke(it) as Boolean }
     val requested = remember(tripId) { mutableStateOf(emptySet<String>()) }
+    // The preview loads' action runner (as the trip check's photoLoadState): asks, then reloads.
+    val loads = ComposeScreenParts.rememberDialogState(0, 1, Composer.wrap(currentComposer), null)
     val base by SessionManager.passwordStateAlias.collectAsState()
     val baseState = remember { MutableStateBox.mutableStateOf(base) }
     (baseState as MutableState<Any?>).value = base
@@ -88,7 +90,7 @@ private fun PhotosBody(nav: NavigationHost, tripId: String, title: String, openF
     val all = response?.groups.orEmpty().flatMap { it.photos }
     LaunchedEffect(response) {
         if (response != null) {
-            previewPhotos(true, response, ArrayList(all.map { it.uuid }), { block -> scope.launch { block() } }, requested, tripId)
+            previewPhotos(true, response, ArrayList(all.map { it.uuid }), { block -> (loads.handler as ContentBuilder).invoke(SuspendCall { block(); photos.refresh() }) }, requested, tripId)
         }
         val wanted = opening.value
         if (response != null && wanted != null && response.full[wanted] == "ready") (sheet as MutableState<Any?>).value = true
