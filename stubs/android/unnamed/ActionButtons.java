@@ -4,9 +4,38 @@
 // the defaults mask over the ten parameters; and IconButton (onClick, modifier, enabled, two of
 // colors/interactionSource/shape, content). Each hands on to ScreenBridge.button or iconButton; the
 // kind follows the name the tree calls it by (outlined, text, icon; the others Button).
+// R8 merged a lambda class here too: the "Schedule a message" form's confirm click, its nine values
+// as ReservationCardContent builds it; the form's action runner (state) runs ScheduleForm.scheduleCall.
 package unnamed;
 
-public final class ActionButtons {
+public final class ActionButtons implements ActionRunnable {
+    private int position;
+    private java.time.ZonedDateTime time;
+    private ScreenState state;
+    private MutableState2 anchor;
+    private MutableState2 hours;
+    private ContentBuilder onDone;
+    private com.sellenor.turohelper.data.api.Reservation reservation;
+    private MutableState2 text;
+
+    public ActionButtons(int position, java.time.ZonedDateTime time, ScreenState state, MutableState2 anchor, MutableState2 hours,
+            MutableState2 unused, ContentBuilder onDone, com.sellenor.turohelper.data.api.Reservation reservation, MutableState2 text) {
+        this.position = position;
+        this.time = time;
+        this.state = state;
+        this.anchor = anchor;
+        this.hours = hours;
+        this.onDone = onDone;
+        this.reservation = reservation;
+        this.text = text;
+    }
+
+    @Override
+    public Object a() {
+        ((ContentBuilder) state.handler).invoke(ScheduleForm.scheduleCall(position, time, anchor, hours, onDone, reservation, text));
+        return kotlin.Unit.INSTANCE;
+    }
+
     /** A paged list's visible items from an offset (TaskDispatcher kind 21; see LayoutMeasure.visibleItems). */
     public static java.util.List collectItems(LayoutMeasure measure, Object unused, int fromOffset, Object unused2) {
         return measure.visibleItems(fromOffset);
