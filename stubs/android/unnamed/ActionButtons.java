@@ -14,17 +14,19 @@ public final class ActionButtons implements ActionRunnable {
     private ScreenState state;
     private MutableState2 anchor;
     private MutableState2 hours;
+    private MutableState2 direction;
     private ContentBuilder onDone;
     private com.sellenor.turohelper.data.api.Reservation reservation;
     private MutableState2 text;
 
     public ActionButtons(int position, java.time.ZonedDateTime time, ScreenState state, MutableState2 anchor, MutableState2 hours,
-            MutableState2 unused, ContentBuilder onDone, com.sellenor.turohelper.data.api.Reservation reservation, MutableState2 text) {
+            MutableState2 direction, ContentBuilder onDone, com.sellenor.turohelper.data.api.Reservation reservation, MutableState2 text) {
         this.position = position;
         this.time = time;
         this.state = state;
         this.anchor = anchor;
         this.hours = hours;
+        this.direction = direction;
         this.onDone = onDone;
         this.reservation = reservation;
         this.text = text;
@@ -32,7 +34,7 @@ public final class ActionButtons implements ActionRunnable {
 
     @Override
     public Object a() {
-        ((ContentBuilder) state.handler).invoke(ScheduleForm.scheduleCall(position, time, anchor, hours, onDone, reservation, text));
+        ((ContentBuilder) state.handler).invoke(ScheduleForm.scheduleCall(position, time, anchor, hours, direction, onDone, reservation, text));
         return kotlin.Unit.INSTANCE;
     }
 

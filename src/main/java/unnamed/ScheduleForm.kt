@@ -1,7 +1,7 @@
 // The message thread's "Schedule a message" form, which ReservationPanel.ReservationSheet draws
 // (the tree calls it with the trip and the composer's typed text; its body isn't in the tree): the
 // tree's pieces (DialogContent 8 title, 9 "Message", 10 "Relative to trip" / 1 "At a time", 6 "Pickup" /
-// 7 "Return", 2 "Hours") and its confirm, ReservationCardContent, whose click (ActionButtons) hands
+// 7 "Return", 4 "Before" / 5 "After", 2 "Hours") and its confirm, ReservationCardContent, whose click (ActionButtons) hands
 // scheduleCall to the form's action runner.
 @file:JvmName("ScheduleForm")
 
@@ -36,12 +36,11 @@ import java.time.LocalTime
 import java.time.ZoneId
 import java.time.ZoneOffset
 import java.time.ZonedDateTime
-import kotlin.math.abs
 import kotlin.math.roundToInt
 
 /**
- * The form over [typed]: the message, its timing (hours from the trip's pickup or return, a
- * negative number before it; or a date and time in the trip's zone, tomorrow 9:00 at first) and the
+ * The form over [typed]: the message, its timing (hours before or after the trip's pickup or
+ * return; or a date and time in the trip's zone, tomorrow 9:00 at first) and the
  * tree's confirm, enabled while the text isn't blank and the timing reads. The dialog spans the
  * window less a margin (a default-width dialog holding a text field never goes idle under
  * Robolectric).
@@ -53,12 +52,13 @@ fun scheduleForm(reservation: Reservation, typed: String?, onDismiss: ActionRunn
     val mode = remember { treeState(0) }
     val anchor = remember { treeState("start") }
     val hours = remember { treeState("") }
+    val direction = remember { treeState("before") }
     val at = remember { treeState(LocalDate.now().plusDays(1).atTime(9, 0)) }
     val picking = remember { treeState(null) }
     val runner = ComposeScreenParts.rememberDialogState(0, 1, Composer.wrap(currentComposer), null)
     val zone = runCatching { ZoneId.of(reservation.timeZone) }.getOrDefault(ZoneId.systemDefault())
     val position = mode.value as Int
-    val timingReads = position == 1 || (hours.value as String).trim().toDoubleOrNull() != null
+    val timingReads = position == 1 || ((hours.value as String).trim().toDoubleOrNull() ?: -1.0) >= 0
     AlertDialog(
         onDismissRequest = { onDismiss.invoke() },
         modifier = Modifier.padding(horizontal = 24.dp),
@@ -76,6 +76,10 @@ fun scheduleForm(reservation: Reservation, typed: String?, onDismiss: ActionRunn
                         FilterChip(anchor.value == "start", { anchor.set("start") }, { piece(DialogContent(6)) })
                         FilterChip(anchor.value == "end", { anchor.set("end") }, { piece(DialogContent(7)) })
                     }
+                    Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+                        FilterChip(direction.value == "before", { direction.set("before") }, { piece(DialogContent(4)) })
+                        FilterChip(direction.value == "after", { direction.set("after") }, { piece(DialogContent(5)) })
+                    }
                     OutlinedTextField(hours.value as String, { hours.set(it) }, label = { piece(DialogContent(2)) }, singleLine = true)
                 } else {
                     renderTimestamp("Send at", at.value as LocalDateTime, { picking.set("date") }, { picking.set("time") })
@@ -84,7 +88,7 @@ fun scheduleForm(reservation: Reservation, typed: String?, onDismiss: ActionRunn
         },
         confirmButton = {
             piece(ReservationCardContent(!oo3.F(text.value as String) && timingReads, runner, position,
-                (at.value as LocalDateTime).atZone(zone), onDone, reservation, anchor, hours, null, text))
+                (at.value as LocalDateTime).atZone(zone), onDone, reservation, anchor, hours, direction, text))
         },
         dismissButton = { TextButton(onClick = { onDismiss.invoke() }) { Text("Cancel") } },
     )
@@ -113,18 +117,17 @@ fun scheduleForm(reservation: Reservation, typed: String?, onDismiss: ActionRunn
 
 /**
  * The confirm's work (ActionButtons, the lambda ReservationCardContent builds, hands it to the
- * form's action runner): the timing the form shows ([position] 1: at [time]; else [hours] from the
- * trip's [anchor], before it when negative), then TripActionCoroutine.createScheduled, whose new
+ * form's action runner): the timing the form shows ([position] 1: at [time]; else [hours]
+ * [direction] the trip's [anchor]), then TripActionCoroutine.createScheduled, whose new
  * schedule goes to [onDone].
  */
-fun scheduleCall(position: Int, time: ZonedDateTime, anchor: MutableState2, hours: MutableState2, onDone: ContentBuilder,
+fun scheduleCall(position: Int, time: ZonedDateTime, anchor: MutableState2, hours: MutableState2, direction: MutableState2, onDone: ContentBuilder,
     reservation: Reservation, text: MutableState2): ContentBuilder = SuspendCall {
     val timing = if (position == 1) {
         CustomTiming("at", at = time.toInstant().toString())
     } else {
-        val h = (hours.value as String).trim().toDouble()
-        CustomTiming("relative", anchor = anchor.value as String, direction = if (h < 0) "before" else "after",
-            minutes = (abs(h) * 60).roundToInt())
+        CustomTiming("relative", anchor = anchor.value as String, direction = direction.value as String,
+            minutes = ((hours.value as String).trim().toDouble() * 60).roundToInt())
     }
     @Suppress("UNCHECKED_CAST")
     TripActionCoroutine().createScheduled({ onDone.invoke(it) }, reservation, timing, text as MutableState<String>)

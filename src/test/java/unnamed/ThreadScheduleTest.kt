@@ -30,7 +30,7 @@ class ThreadScheduleTest {
         val runner = ScreenState().apply { handler = Kept { work = it } }
         val at = ZonedDateTime.of(2026, 3, 12, 10, 30, 0, 0, ZoneId.of("America/Los_Angeles"))
         val trip = Reservation("5100003", startAt = "2026-03-10T17:00:00Z", endAt = "2026-03-13T17:00:00Z")
-        ActionButtons(1, at, runner, yk3.n("start"), yk3.n(""), null, Kept { done = it }, trip, yk3.n(sheet.value)).invoke()
+        ActionButtons(1, at, runner, yk3.n("start"), yk3.n(""), yk3.n("before"), Kept { done = it }, trip, yk3.n(sheet.value)).invoke()
         runBlocking { suspendCoroutineUninterceptedOrReturn<Any?> { (work as ContentBuilder).invoke(it) } }
         val sent = server.seen.take()
         assertEquals("POST /api/conversations/5100003/scheduled", "${sent.method} ${sent.path}")
