@@ -112,12 +112,6 @@ public final class FloatHash {
     }
 
     /** The key-hash step of the tree's Layout (R8 outlined it): Updater.set of the hash, the test included. */
-    public static void updateNode(int hash, androidx.compose.runtime.Composer composer, Object setter, androidx.compose.runtime.Composer applyTo) {
-        composer.updateRememberedValue(Integer.valueOf(hash));
-        applyTo.apply(Integer.valueOf(hash), (kotlin.jvm.functions.Function2) setter);
-    }
-
-    /** The key-hash step of the tree's Layout (R8 outlined it): Updater.set of the hash, the test included. */
     public static void setCompoundHash(int hash, androidx.compose.runtime.Composer composer, Object setter, androidx.compose.runtime.Composer applyTo) {
         NodeUpdater.set(setter, composer, hash);
     }

@@ -14,9 +14,9 @@ public final class NodeUpdates {
         NodeUpdater.updateKeys(composer);
     }
 
-    /** The key-hash step of the tree's Layout (R8 outlined it): remembers the hash and applies the setter. */
+    /** The key-hash step of the tree's Layout (R8 outlined it): Updater.set of the hash, the test included. */
     public static void updateCompositeHash(int hash, androidx.compose.runtime.Composer composer, Object setter, androidx.compose.runtime.Composer applyTo) {
-        FloatHash.updateNode(hash, composer, setter, applyTo);
+        NodeUpdater.set(setter, composer, hash);
     }
 
     /**
