@@ -1,5 +1,5 @@
-// Stands in for the foundation layout statics R8 merged into this class: columnMeasurePolicy and
-// rowMeasurePolicy (rememberPolicy, with a row's arrangement) under the names the tree calls them by.
+// Stands in for the foundation layout static R8 merged into this class: columnMeasurePolicy under
+// the names the tree calls it by.
 package unnamed;
 
 public final class ProgressHelper {
@@ -12,9 +12,5 @@ public final class ProgressHelper {
 
     public static ColumnPolicy columnMeasurePolicy(Object arrangement, Object alignment, androidx.compose.runtime.Composer composer, int changed) {
         return LayoutPolicies.column(arrangement, alignment, composer, changed);
-    }
-
-    public static RowPolicy rememberPolicy(Object arrangement, Object alignment, androidx.compose.runtime.Composer composer, int changed) {
-        return LayoutPolicies.row(arrangement, alignment, composer);
     }
 }

@@ -65,7 +65,7 @@ public final class TripSummaryContent implements ContentFunction {
                 // the previous output for this group.
                 if (composer.shouldSkip(flagsChunk & 1, (flagsChunk & 19) != 18)) {
                     Modifier cellModifier = PaddingModifiers.padding(modifier, receiver).then(ArrangementObjects.fillMaxWidth);
-                    MeasurePolicy columnPolicy = ProgressHelper.rememberPolicy(Arrangements.start, ComposerKeys.rowKey, composer, 0);
+                    MeasurePolicy columnPolicy = ProgressHelper.columnMeasurePolicy(Arrangements.top, ComposerKeys.alignStart, composer, 0);
                     int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     LocalMap localMap = composer.compositionContext();
                     Modifier columnModifier = LocalContentPadding.optimized(composer, cellModifier);
