@@ -232,8 +232,8 @@ public abstract class CarScreens {
             // On every composition the stored account is passed through resolveAccount with the
             // current host list instead of being used as read. The host set and the host list
             // below are both derived from that result.
-            Integer numResolveAccount = GeometryUtils.resolveAccount((Integer) mutableState22.getValue(), hostStateBuildHostState.hosts);
-            Set setResolveHosts = GeometryUtils.resolveHosts(numResolveAccount, hostStateBuildHostState.hosts);
+            Integer numResolveAccount = GeometryUtils.resolveAccount((Integer) mutableState22.getValue(), hostStateBuildHostState.accounts);
+            Set setResolveHosts = GeometryUtils.resolveHosts(numResolveAccount, hostStateBuildHostState.accounts);
             List listHostsFor = hostStateBuildHostState.hostsFor(setResolveHosts);
             Object objRememberedValue9 = $composer.rememberedValue();
             if (objRememberedValue9 == empty) {
