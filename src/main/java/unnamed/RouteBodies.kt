@@ -29,6 +29,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.text.input.PasswordVisualTransformation
 import androidx.compose.ui.unit.dp
+import androidx.compose.ui.window.DialogProperties
 import androidx.core.app.NotificationManagerCompat
 import com.sellenor.turohelper.data.api.ConversationList
 import com.sellenor.turohelper.data.api.PhoneUserCreated
@@ -127,6 +128,9 @@ private fun PasswordDialog(open: MutableState2, changed: MutableState2) {
     val status = remember { treeState(null) }
     AlertDialog(
         onDismissRequest = { open.set(false) },
+        // Full width less a margin, as the line editor's: a default-width dialog holding text fields never idles.
+        modifier = Modifier.padding(horizontal = 24.dp),
+        properties = DialogProperties(usePlatformDefaultWidth = false),
         confirmButton = {
             TextButton(enabled = busy.value != true && (next.value as String).isNotEmpty(), onClick = {
                 scope.launch {
