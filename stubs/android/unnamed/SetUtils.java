@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Set;
 import kotlin.collections.SetsKt;
 
-// Stands in for kotlin.collections.SetsKt's plus(element) and minus(elements) under the tree's
+// Stands in for kotlin.collections.SetsKt's plus(element) and plus(elements) under the tree's
 // name.
 public final class SetUtils {
     private SetUtils() {
@@ -13,7 +13,7 @@ public final class SetUtils {
         return SetsKt.plus(set, element);
     }
 
-    public static Set minus(Set set, Iterable elements) {
-        return SetsKt.minus(set, elements);
+    public static Set plus(Set set, Iterable elements) {
+        return SetsKt.plus(set, elements);
     }
 }

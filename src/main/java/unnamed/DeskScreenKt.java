@@ -798,10 +798,10 @@ public abstract class DeskScreenKt {
                             outsideIds.add(id);
                         }
                     }
-                    // "none" is always put back, so rows without a host stay visible under an
-                    // account filter. Example: with hostIds {a, b}, allowed {a} and rows on host
-                    // c, the result is {a, none}.
-                    hostIds = SetUtils.plus(SetUtils.minus(hostIds, outsideIds), "none");
+                    // The set holds the hidden hosts: those outside the account are hidden too, and
+                    // so are rows without a host. Example: with hidden {b}, allowed {a} and rows on
+                    // host c, the result is {b, c, none}.
+                    hostIds = SetUtils.plus(SetUtils.plus(hostIds, outsideIds), "none");
                 }
                 // Only the host ids and the validated account id are replaced. The stored
                 // filterState is not changed here.
