@@ -1,15 +1,11 @@
 // Kotlin side of the desk card's and the trip screen's pieces whose bodies the tree doesn't show
 // (their Java facades and lambda classes call them with the tree's values): a trip's
-// check-in/check-out and licence actions (StatusRow, TripActionBar), the steps summary
-// (LayoutDefaults.tripSummary), the desk card's first chip row (DeskRowChipsLambda) and the trip
-// card's links (TripActionsContent's trip form). They use material3 as the screens beside them do.
+// check-in/check-out and licence actions (StatusRow, TripActionBar) and the steps summary
+// (LayoutDefaults.tripSummary). They use material3 as the screens beside them do.
 @file:JvmName("DeskRowBridge")
 
 package unnamed
 
-import android.content.Context
-import android.content.Intent
-import android.net.Uri
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
@@ -26,14 +22,12 @@ import androidx.compose.material3.LinearProgressIndicator
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.unit.dp
-import com.sellenor.turohelper.data.api.DeskRow
 import androidx.compose.ui.Modifier as RealModifier
 
 /**
@@ -105,48 +99,4 @@ fun tripSummary(nav: NavigationHost, summary: TripSummary, turoId: String, menuL
             )
         }
     }
-}
-
-/**
- * The desk card's first chips: how the car is handed over (delivery, airport, pickup) with where (a
- * tap opens the place in the maps app), and whether the trip photos are uploaded.
- */
-@Composable
-fun deskRowChips(row: DeskRow, context: Context) {
-    val how = when (row.pickupType) {
-        null -> null
-        "delivery" -> "Delivery"
-        "airport" -> "Airport" + (row.airportCode?.let { " $it" } ?: "")
-        else -> row.pickupType.replaceFirstChar { it.uppercase() }
-    }
-    val where = row.deliveryAddress ?: row.locationFull ?: row.locationText
-    if (how != null || where != null) {
-        AssistChip(
-            onClick = {
-                if (where != null) {
-                    val intent = Intent(Intent.ACTION_VIEW, Uri.parse("geo:0,0?q=" + Uri.encode(where)))
-                        .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
-                    runCatching { context.startActivity(intent) }
-                }
-            },
-            label = { Text(listOfNotNull(how, where).joinToString(" · "), maxLines = 1) },
-        )
-    }
-    // A tap marks the photos (not) uploaded as the trip's desk section's switch does (DeskRowEmitter 1).
-    val runner = ComposeScreenParts.rememberDialogState(0, 1, Composer.wrap(currentComposer), null)
-    var uploaded by remember(row) { mutableStateOf(row.photosUploaded) }
-    val onAnswer = remember(row) { object : ContentBuilder { override fun invoke(p1: Any?): Any? { uploaded = (p1 as DeskRow).photosUploaded; return kotlin.Unit } } }
-    AssistChip(onClick = { DeskRowEmitter(runner, onAnswer, row, 1).invoke(!uploaded) }, enabled = !runner.busy,
-        label = { Text(if (uploaded) "Photos uploaded" else "Photos not uploaded") })
-}
-
-/** The trip card's links: the trip's messages, its car, and its check-in and check-out photos. */
-@Composable
-fun tripLinks(nav: NavigationHost, reservationTuroId: String, vehicleTuroId: String?) {
-    AssistChip(onClick = { NavigationHost.navigate(nav, "thread/$reservationTuroId") }, label = { Text("Messages") })
-    if (vehicleTuroId != null) {
-        AssistChip(onClick = { NavigationHost.navigate(nav, "car/$vehicleTuroId") }, label = { Text("Car") })
-    }
-    AssistChip(onClick = { NavigationHost.navigate(nav, "handover/$reservationTuroId/checkIn") }, label = { Text("Check-in photos") })
-    AssistChip(onClick = { NavigationHost.navigate(nav, "handover/$reservationTuroId/checkOut") }, label = { Text("Check-out photos") })
 }

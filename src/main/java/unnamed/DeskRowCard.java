@@ -125,7 +125,7 @@ public final class DeskRowCard implements Function2 {
             PaddedListBoxKt.Card(ModifierFactory.paddingDefault(base, 0.0F, 6.0F, 0.0F, 0.0F, 13),
                     new BorderSpec(6.0F, new Arrangement2((byte) 1)), new BorderSpec(6.0F, new Arrangement2((byte) 1)),
                     null, 0, 0,
-                    ObjectsUtil.composableLambda(1393478237, new DeskRowChipsLambda(row, context, (byte) 16), composer),
+                    ObjectsUtil.composableLambda(1393478237, new ScreenContentLambda2(row, context, (byte) 16), composer),
                     composer, 1573302, 56);
             Modifier datesModifier = ModifierFactory.paddingDefault(base, 0.0F, 8.0F, 0.0F, 0.0F, 13);
             RowScopeState datesPolicy = RowLayout.measurePolicy(rowStart, ComposerKeys.alignTop, composer, 0);

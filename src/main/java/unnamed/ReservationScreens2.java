@@ -378,7 +378,7 @@ public abstract class ReservationScreens2 {
                 composer.endGroup(false);
             }
             SearchUtils.flowRow(null, new SpacedBy(6.0F, new AlignmentLambda((byte) 1)), new SpacedBy(6.0F, new AlignmentLambda((byte) 1)), null, 0, 0,
-                    ComposeUtils.rememberLambda(-1437859123, new TripActionsContent(desk, tripState, navigator, reservation, timeZone), composer), composer, 1573296, 57);
+                    ComposeUtils.rememberLambda(-1437859123, new TripSummaryContent(desk, tripState, navigator, reservation, timeZone), composer), composer, 1573296, 57);
             // `dirty >> 3 & 0xe` moves the navigator's change bits (16/32) into the first-argument
             // slot (2/4), since the navigator is passed first. For example, 32 becomes 4.
             TripActionBar.show(navigator, reservation.getTuroId(), reservation.getStatus(), reservation.getLicenseStatus(),

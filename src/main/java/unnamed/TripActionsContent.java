@@ -17,23 +17,6 @@ public final class TripActionsContent implements ContentFunction {
     this.variant = variant;
   }
 
-  /** The trip card's links (a FlowRow's content): the trip's messages, car and handover photos. */
-  public Object desk;
-  public ResultCell tripState;
-  public NavigationHost navigator;
-  public com.sellenor.turohelper.data.api.Reservation reservation;
-  public String timeZone;
-
-  public TripActionsContent(Object desk, ResultCell tripState, NavigationHost navigator,
-      com.sellenor.turohelper.data.api.Reservation reservation, String timeZone) {
-    this.variant = -1;
-    this.desk = desk;
-    this.tripState = tripState;
-    this.navigator = navigator;
-    this.reservation = reservation;
-    this.timeZone = timeZone;
-  }
-
   /**
    * Draws the same muted "Close" label as variant 0. invoke passes its own p0 as source, which is
    * never read, p1 as the composer and p2 as the flags.
@@ -52,10 +35,6 @@ public final class TripActionsContent implements ContentFunction {
 
   @Override
   public final Object invoke(Object p0, Object p1, Object p2) {
-    if (this.reservation != null) {
-      DeskRowBridge.tripLinks(navigator, reservation.getTuroId(), reservation.getVehicleTuroId(), Composer.unwrap((Composer) p1), 0);
-      return Unit.INSTANCE;
-    }
     byte variant = this.variant;
     // Every sized or padded modifier below starts from defaultBorder.
     DefaultBorder defaultBorder = DefaultBorder.INSTANCE;
