@@ -15,11 +15,7 @@ class DeskStatusPick(
     @Suppress("UNUSED_PARAMETER") kind: Byte,
 ) : ContentBuilder {
     override fun invoke(p1: Any?): Any? {
-        val status = p1 as String?
-        (access.handler as ContentBuilder).invoke(SuspendCall {
-            SessionManager.requireRepo().updateDesk(row.turoId, status)
-            onChange.invoke()
-        })
+        saveDeskStatus(access, row.turoId, p1 as String?, onChange)
         return kotlin.Unit
     }
 }

@@ -131,13 +131,17 @@ class ImageHiddenRule(
     @Suppress("UNUSED_PARAMETER") kind: Byte,
 ) : ContentBuilder {
     override fun invoke(p1: Any?): Any? {
-        val status = p1 as String?
-        (runner.handler as ContentBuilder).invoke(SuspendCall {
-            SessionManager.requireRepo().updateDesk(reservation.turoId, status)
-            onRefresh.invoke()
-        })
+        saveDeskStatus(runner, reservation.turoId, p1 as String?, onRefresh)
         return kotlin.Unit
     }
+}
+
+/** Saves a trip's desk [status] through [runner] (a screen's action runner), then runs [then]. */
+internal fun saveDeskStatus(runner: ScreenState, turoId: String, status: String?, then: ActionRunnable) {
+    (runner.handler as ContentBuilder).invoke(SuspendCall {
+        SessionManager.requireRepo().updateDesk(turoId, status)
+        then.invoke()
+    })
 }
 
 /**
