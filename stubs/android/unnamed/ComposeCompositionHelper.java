@@ -31,6 +31,7 @@ public final class ComposeCompositionHelper {
     /**
      * Button labels R8 merged in here: the car-status row's Add block, Snooze and List buttons
      * (what SelectAction 27, 28 and 29 open dialogs for) and the desk row's Thread and Map links.
+     * Each label's colour is Color.Unspecified (packed 16), so the text takes the button's content colour.
      */
     public static final ComposableBlock modifierFirst = label("Add block");
     public static final ComposableBlock modifierSecond = label("Snooze");
@@ -39,7 +40,7 @@ public final class ComposeCompositionHelper {
     public static final ComposableBlock mapLabel = label("Map");
 
     private static ComposableBlock label(String text) {
-        return new ComposableBlock(("ComposeCompositionHelper." + text).hashCode(), false, new ChipLabelContent(text, false, 0L));
+        return new ComposableBlock(("ComposeCompositionHelper." + text).hashCode(), false, new ChipLabelContent(text, false, 16L));
     }
 
     private ComposeCompositionHelper() {

@@ -1,6 +1,7 @@
 // Stands in for material3's ColorScheme under the tree's name ThemeColors2, with the colors the tree
 // reads (packed) under the names the decompiler gave them per file: the scheme's own names, and
-// contentColor and textPrimary (onSurface), textSecondary and value (onSurfaceVariant),
+// contentColor (surfaceVariant: the trip bar's and trip panel's Surface colour, whose text takes
+// onSurfaceVariant), textPrimary (onSurface), textSecondary and value (onSurfaceVariant),
 // containerColor (surfaceContainer), accentColor (primary), borderColor (outlineVariant). The tree's
 // other names for the class extend this one, so that the value the local holds (a Palette) is each.
 // The tree also builds one from TopAppBarColors' six colors, under the same name. o50 (the
@@ -50,7 +51,7 @@ public class ThemeColors2 extends o50 {
         onSurfaceVariant = c[10];
         containerColor = c[11];
         borderColor = c[12];
-        contentColor = onSurface;
+        contentColor = surfaceVariant;
         textPrimary = onSurface;
         textSecondary = onSurfaceVariant;
         value = onSurfaceVariant;

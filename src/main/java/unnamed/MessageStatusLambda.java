@@ -57,11 +57,11 @@ public final class MessageStatusLambda implements Function2, Function3 {
         ThemeHolder typography = (ThemeHolder) composer.j(LocalTypography.key);
         if (!msg.mine && msg.authorName != null) {
             TextBlock.text(msg.authorName, ModifierFactory.paddingLtrb(ModifierCompanion.companion, 10.0f, 6.0f, 10.0f, 0.0f), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
-                    typography.labelStyle, composer, 0, 0, 131070);
+                    typography.labelStyle, composer, 0, 0, 131068);
         }
         if (!msg.text.trim().isEmpty()) {
             TextBlock.text(msg.text, ModifierFactory.paddingHv(ModifierCompanion.companion, 10.0f, 6.0f), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
-                    typography.bodyStyle, composer, 0, 0, 131070);
+                    typography.bodyStyle, composer, 0, 0, 131068);
         }
         for (Object url : msg.photoUrls) {
             composer.startReplaceGroup(url.hashCode());

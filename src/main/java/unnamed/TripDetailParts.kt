@@ -185,9 +185,13 @@ fun guestLicenseBanner(reservationTuroId: String, compact: Boolean) {
     }
 }
 
+/** The trip photos' steps as the trip's gallery heads them ("Host check-in (8)"). */
+private val stepLabels = mapOf("hostCheckIn" to "Host check-in", "guestCheckIn" to "Guest check-in",
+    "guestPickup" to "Guest pickup", "checkOut" to "Check-out", "other" to "Other")
+
 /**
  * The trip check's photos to read the odometer from (HomeScreenSection kind 1, a FlowRow's content):
- * each photo's thumbnail (the preview the check loaded, else the server's preview) with its step;
+ * each photo's thumbnail (the preview the check loaded, else the server's preview) with its step's label;
  * a tap picks the photo ([selected] holds its uuid), a tap on the picked one shows it whole
  * ([viewed] holds the address the photo dialog opens).
  */
@@ -205,7 +209,7 @@ fun tripCheckPhotos(photos: List<*>, selected: Any?, tripId: String, info: com.s
         Column(Modifier.width(84.dp), horizontalAlignment = Alignment.CenterHorizontally) {
             AsyncImage(
                 model = preview,
-                contentDescription = photo.step ?: "Trip photo",
+                contentDescription = stepLabels[photo.step] ?: photo.step ?: "Trip photo",
                 contentScale = ContentScale.Crop,
                 modifier = Modifier.size(84.dp).clip(RoundedCornerShape(8.dp))
                     .border(if (isPicked) 3.dp else 0.dp, MaterialTheme.colorScheme.primary, RoundedCornerShape(8.dp))
@@ -215,7 +219,7 @@ fun tripCheckPhotos(photos: List<*>, selected: Any?, tripId: String, info: com.s
                     },
             )
             Text(
-                if (photo.odometer) "Odometer" else (photo.step ?: photo.kind ?: "").replace('_', ' '),
+                if (photo.odometer) "Odometer" else stepLabels[photo.step] ?: (photo.step ?: photo.kind ?: "").replace('_', ' '),
                 style = MaterialTheme.typography.labelSmall,
                 maxLines = 1,
             )
