@@ -27,7 +27,7 @@ public final class BulkSelectAction implements ActionRunnable {
         if (kind == 1) {
             // Each option is a host key and its label.
             for (Object option : options) {
-                hidden.add(((ValuePair) option).first);
+                hidden.add(((LabeledEntry) option).key);
             }
         }
         // 131070 keeps every field but the hidden hosts (field 0).

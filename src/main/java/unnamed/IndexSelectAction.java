@@ -17,8 +17,10 @@ public final class IndexSelectAction implements ContentBuilder {
 
     @Override
     public Object accept(Object account) {
-        // 65535 keeps fields 0 to 15 of target; only the account (field 16) is replaced.
-        onSelect.invoke(ReservationFilter.copy$default(target, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, account, 65535));
+        // 65534 keeps fields 1 to 15 of target; the account (field 16) is replaced, and the hidden
+        // hosts (field 0), which hold the last account's outside hosts once the desk wrote its
+        // filter back, start empty, so the new account's hosts show.
+        onSelect.invoke(ReservationFilter.copy$default(target, new java.util.LinkedHashSet(), null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, account, 65534));
         return kotlin.Unit.INSTANCE;
     }
 }
