@@ -33,6 +33,15 @@ suspend fun sendScheduledThenRefresh(conversationId: String, scheduledId: Schedu
 }
 
 /**
+ * A scheduled message's Cancel (SendMessage kind 1): the server cancels it, then [reload] receives
+ * the server's new schedule, as [sendScheduledThenRefresh] does; if the cancel throws, no reload.
+ */
+suspend fun cancelScheduledThenRefresh(conversationId: String, view: ScheduledMessageView, reload: ContentBuilder) {
+    SessionManager.requireApi().cancelScheduled(conversationId, ScheduleTargetRequest(TripDetailSections.toScheduleTarget(view)))
+    reload.invoke(SessionManager.requireApi().scheduled(conversationId))
+}
+
+/**
  * A scheduled message's "Send now" as the screen's action runner takes it (ScheduledMessageTask
  * kind 1; the runner calls it with its continuation): [sendScheduledThenRefresh] for the
  * conversation, the server's new schedule handed to [reload].

@@ -19,7 +19,7 @@ public final class ScheduledMessageTask implements ActionRunnable {
         final kotlin.Unit instance = a84.a;
         final jb2 valueHolder = this.valueHolder;
         final ScreenState owner = this.owner;
-        // Kind 0 sends the message, and any other kind starts the reservation load.
+        // Kind 0 cancels the message (SendMessage 1), and any other kind sends it now (ReservationLoadCoroutine).
         switch (kind) {
             default: {
                 valueHolder.setValue(null);

@@ -21,8 +21,10 @@ import com.sellenor.turohelper.data.api.ScheduledMessageView
  * now and Cancel, cancelled ones, the last sent), loaded for its conversation and again when the
  * server announces a change to messages. Send now (ScheduledMessageProvider 0) asks "Send now?"
  * (MenuActionHandler 25); its confirm (ReservationScreenLambda 16, ScheduledMessageTask 1) sends it
- * through the screen's action runner and shows the server's new schedule. "Schedule a message"
- * opens the trip's thread.
+ * through the screen's action runner and shows the server's new schedule. Cancel
+ * (ScheduledMessageProvider 1) asks "Cancel this message?" the same way; its confirm
+ * (ScheduledMessageTask 0, SendMessage 1) cancels it on the server and shows the new schedule (one with
+ * a rule key among the cancelled ones). "Schedule a message" opens the trip's thread.
  */
 @Composable
 fun ScheduledMessagesSection(conversationId: String, nav: NavigationHost) {
@@ -59,6 +61,19 @@ fun ScheduledMessagesSection(conversationId: String, nav: NavigationHost) {
             },
             dismissButton = { TextButton(onClick = { sendNow.setValue(null) }) { Text("Cancel") } },
             title = { MenuActionHandler(25.toByte()).g(Composer.wrap(currentComposer), 0) },
+        )
+    }
+    val toCancel = cancel.value as ScheduledMessageView?
+    if (toCancel != null) {
+        AlertDialog(
+            onDismissRequest = { cancel.setValue(null) },
+            confirmButton = {
+                TextButton(onClick = { ScheduledMessageTask(runner, cancel, reload, conversationId, toCancel).invoke() }) {
+                    Text("Cancel message")
+                }
+            },
+            dismissButton = { TextButton(onClick = { cancel.setValue(null) }) { Text("Cancel") } },
+            title = { Text("Cancel this message?") },
         )
     }
 }

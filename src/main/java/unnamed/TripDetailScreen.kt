@@ -81,7 +81,7 @@ private fun pageBody(padding: Any?, cell: ResultCell, nav: NavigationHost, refre
             val open = remember(trip.turoId) { PhotoItem(nav, "tripphotos/" + trip.turoId, 2) }
             TripDetailSections.TripPhotosSection(photos, trip, open, Composer.wrap(currentComposer), 0)
         }
-        // Its scheduled messages (ScheduledMessagesSection): Send now, through the tree's dialog pieces.
+        // Its scheduled messages (ScheduledMessagesSection): Send now, through the tree's dialog pieces, and Cancel.
         if (trip != null) ScheduledMessagesSection(trip.turoId, nav)
         // The guest's profile card (GuestProfileComposables.ProfileLoader: its load, polled while the server reads it).
         trip?.guestTuroId?.let { GuestProfileComposables.ProfileLoader(it, true, Composer.wrap(currentComposer), 0, 0) }

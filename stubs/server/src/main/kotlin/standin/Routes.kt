@@ -384,15 +384,25 @@ class Api(private val st: Store, private val sessions: Sessions) {
                 "photoCount" to c.body.a("photos").size, "timing" to timing))
             scheduledOf(res.s("turoId"))
         }
-        r.post("api/conversations/{id}/scheduled/send-now") { c ->
-            val resId = thread(c.p("id")).s("reservationTuroId")!!
+        // The body's target (its id, else its rule key) among the trip's upcoming messages; 404 when none is.
+        fun upcomingTarget(c: Call, resId: String): JsonObject {
             val target = c.body.o("target") ?: throw Fail(400, "Missing field: target")
-            val row = st.where("scheduled", "reservationTuroId", resId).firstOrNull {
+            return st.where("scheduled", "reservationTuroId", resId).firstOrNull {
                 it.s("bucket") == "upcoming" && (target.s("id")?.let { id -> it.s("id") == id } ?: (it.s("ruleKey") == target.s("ruleKey")))
             } ?: throw Fail(404, "That scheduled message isn't waiting any more.")
+        }
+        r.post("api/conversations/{id}/scheduled/send-now") { c ->
+            val resId = thread(c.p("id")).s("reservationTuroId")!!
+            val row = upcomingTarget(c, resId)
             st.updateAll("scheduled", { it === row }) { it.with("bucket" to "history", "status" to "sent", "sentNowAt" to st.now()) }
             val text = row.s("text") ?: st.find("templates", "id", row.s("templateId"))?.s("body") ?: row.s("label") ?: ""
             postMessage(c, resId, fill(text, st.reservationById(resId)), emptyList())
+            OK
+        }
+        // A cancelled one leaves the upcoming ones for the history, as "cancelled" (the app lists those with a rule key).
+        r.post("api/conversations/{id}/scheduled/cancel") { c ->
+            val row = upcomingTarget(c, thread(c.p("id")).s("reservationTuroId")!!)
+            st.updateAll("scheduled", { it === row }) { it.with("bucket" to "history", "status" to "cancelled") }
             OK
         }
         // Until mutedUntil passes, the mute is why notifications are quiet ("muted"); else the data file's reason, if any.

@@ -95,6 +95,10 @@ interface TttApi {
     @POST("api/conversations/{id}/scheduled/send-now")
     suspend fun sendScheduledNow(@Path("id") id: String, @Body body: ScheduleTargetRequest): OkResponse
 
+    /** Cancels one upcoming scheduled message: the server keeps it among its history as "cancelled". */
+    @POST("api/conversations/{id}/scheduled/cancel")
+    suspend fun cancelScheduled(@Path("id") id: String, @Body body: ScheduleTargetRequest): OkResponse
+
     @GET("api/notifications/mute")
     suspend fun mute(): NotificationMute
 
