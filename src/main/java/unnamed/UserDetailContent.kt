@@ -41,7 +41,7 @@ class UserDetailContent(
             val dto = response.users.firstOrNull { it.id == userId }
             if (dto == null) {
                 TextBlock.text("This user is gone, or you can't see them.", null, 0L, 0L, null, null, 0L, null, 0L,
-                    0, false, 0, 0, null, c, 0, 0, 131070)
+                    0, false, 0, 0, null, c, 0, 0, 262142)
                 return kotlin.Unit
             }
             val hosts = (hostsLoader.getState().value as HostList?)?.items ?: emptyList()
