@@ -16,6 +16,7 @@ import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.job
 import kotlinx.coroutines.launch
@@ -59,9 +60,10 @@ class AppEvents(
 
     init {
         scope.launch {
-            combine(holders, SessionManager.sessionStateAlias, signIns) { held, session, _ ->
-                held > 0 && session == AuthState.SignedIn
-            }.collectLatest { wanted ->
+            // Only a change of the wanted state or a new sign-in restarts the stream (not a second holder).
+            combine(holders, SessionManager.sessionStateAlias, signIns) { held, session, signIn ->
+                (held > 0 && session == AuthState.SignedIn) to signIn
+            }.distinctUntilChanged().collectLatest { (wanted, _) ->
                 if (wanted) stayConnected() else connection.value = ConnectionState.Off
             }
         }

@@ -152,8 +152,9 @@ object SessionManager {
         updateAccess(me)
         if (sessionState.value != AuthState.SignedIn) Analytics.debug("session", "signed_in", emptyMap<String, Any?>())
         prefs.setSignedIn(true)
-        sessionState.value = AuthState.SignedIn
+        // Counted before the state is set, so a sign-in opens the live stream once (AppEvents).
         requireEvents().onSignedIn()
+        sessionState.value = AuthState.SignedIn
     }
 
     /** Not signed in; [disabled] tells whether the server disabled this phone. */

@@ -23,19 +23,22 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ServiceController
 import org.robolectric.shadows.ShadowLooper
+import com.sellenor.turohelper.data.api.PhoneMe
 import unnamed.AuthState
 import unnamed.ConnectionState
 import unnamed.SessionManager
 import java.util.concurrent.TimeUnit
+import java.util.concurrent.atomic.AtomicInteger
 
 /** The live setting starts LiveService, which keeps the event stream and shows its state (Connected, then Retrying once the server is gone). */
 @RunWith(RobolectricTestRunner::class)
 class LiveServiceTest {
     private val app = RuntimeEnvironment.getApplication()
+    private val tickets = AtomicInteger()
     private val server = MockWebServer().apply {
         dispatcher = object : Dispatcher() {
             override fun dispatch(request: RecordedRequest) = when (request.path!!.substringBefore('?')) {
-                "/api/events/ticket" -> MockResponse().setBody("""{"ticket":"t1","expiresAt":"x"}""")
+                "/api/events/ticket" -> MockResponse().also { tickets.incrementAndGet() }.setBody("""{"ticket":"t1","expiresAt":"x"}""")
                 // No length: the stream stays open after its event, as a server's does, until shutdown.
                 "/api/events" -> MockResponse().setBody("event: conversations\ndata: {\"ids\":[\"51\"]}\n\n")
                     .removeHeader("Content-Length").setSocketPolicy(SocketPolicy.KEEP_OPEN)
@@ -82,6 +85,22 @@ class LiveServiceTest {
         screen.pause().stop()
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
         waitFor { SessionManager.requireEvents().state.value == ConnectionState.Off }
+    }
+
+    /** A sign-in opens the stream once, and a second holder (the live setting) keeps it open. */
+    @Test
+    fun signInOpensOneStreamThatAnotherHolderKeeps() {
+        SessionManager.requirePrefs().setServerUrl(server.url("/").toString())
+        SessionManager.sessionState.value = AuthState.SignedOut
+        val events = SessionManager.requireEvents()
+        events.start()
+        SessionManager.applySignedIn(PhoneMe(remote = false, signedIn = true))
+        waitFor { events.state.value == ConnectionState.Live }
+        events.start()
+        Thread.sleep(500)
+        assertEquals(ConnectionState.Live to 1, events.state.value to tickets.get())
+        events.stop()
+        events.stop()
     }
 
     private fun waitFor(condition: () -> Boolean) {
