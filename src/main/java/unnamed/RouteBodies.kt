@@ -278,19 +278,22 @@ fun ExperimentalScreen(nav: NavigationHost) {
 }
 
 /**
- * Diagnostics: the level the app's log keeps (AnalyticsLogger.minLevel, stored as "level"), and
- * Clear, whose dialog (DialogContent 18, 19) removes the log files on this phone (CacheTask 3).
+ * Diagnostics: the level the app's log keeps (AnalyticsLogger.minLevel, stored as "level"), the log's
+ * lines and size (CacheTask 2), and Clear, whose dialog (DialogContent 18, 19) removes the log files
+ * on this phone (CacheTask 3); the lines and size are read again after it.
  */
 @Composable
 fun DiagnosticsScreen(nav: NavigationHost) {
     val level = remember { treeState(AnalyticsLogger.minLevel) }
     val clearing = remember { treeState(false) }
+    val stats = remember { treeState(null) }
+    LaunchedEffect(Unit) { stats.set(logStats()) }
     val scope = rememberCoroutineScope()
     if (clearing.value == true) {
         AlertDialog(
             onDismissRequest = { clearing.set(false) },
             confirmButton = {
-                TextButton(onClick = { clearing.set(false); scope.launch { clearLogs() } }) { piece3(LabelTextLambda(24), treeScope(this)) }
+                TextButton(onClick = { clearing.set(false); scope.launch { clearLogs(); stats.set(logStats()) } }) { piece3(LabelTextLambda(24), treeScope(this)) }
             },
             dismissButton = { TextButton(onClick = { clearing.set(false) }) { piece3(LabelTextLambda(25), treeScope(this)) } },
             title = { piece(DialogContent(18)) },
@@ -298,6 +301,9 @@ fun DiagnosticsScreen(nav: NavigationHost) {
         )
     }
     body("Diagnostics", nav) {
+        (stats.value as LogStats?)?.let {
+            Text("${it.lines} lines, " + android.text.format.Formatter.formatShortFileSize(LocalContext.current, it.bytes))
+        }
         TextButton(onClick = { clearing.set(true) }) { piece3(LabelTextLambda(23), treeScope(this)) }
         Text("Log level", style = MaterialTheme.typography.titleSmall)
         Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
@@ -315,6 +321,11 @@ fun DiagnosticsScreen(nav: NavigationHost) {
 /** Removes the log files on this phone, current and pending (CacheTask 3, under the log's lock), off the main thread. */
 suspend fun clearLogs(): Any? = withContext(Dispatchers.IO) {
     suspendCoroutineUninterceptedOrReturn<Any?> { CacheTask(2, null, 3.toByte()).invoke(null, it) }
+}
+
+/** The log files' non-blank lines and bytes on this phone (CacheTask 2, under the log's lock), off the main thread. */
+suspend fun logStats(): Any? = withContext(Dispatchers.IO) {
+    suspendCoroutineUninterceptedOrReturn<Any?> { CacheTask(2, null, 2.toByte()).invoke(null, it) }
 }
 
 /** The app's screen scaffold with one of the tree's content pieces (given the inner padding). */
