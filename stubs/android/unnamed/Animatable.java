@@ -1,5 +1,5 @@
-// Plain stand-in for a colour animation as ComposeLambda4's kind 12 (the Today title row, built nowhere) holds it for the title and
-// the unread line: its current packed colour.
+// Plain stand-in for Glance's ColorProvider as ComposeLambda4's kind 12 (the Today widget's title row) holds it for the title and
+// the unread line: a packed Color (TodayTitleStyles builds the real one).
 package unnamed;
 
 public class Animatable {

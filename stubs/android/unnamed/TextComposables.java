@@ -13,11 +13,14 @@ public final class TextComposables {
     }
 
     /**
-     * A Text with the style R8 built for ComposeLambda4 kind 12 (the Today title row, built
-     * nowhere): the text, with the current style (the tree's style values aren't the real ones).
+     * Glance's Text (text, modifier, style, maxLines) as R8 left it for ComposeLambda4 kind 12 (the Today widget's title row),
+     * drawn by WidgetBridge. The title's modifier (ProviderWrapper) is its Row's defaultWeight, which R8 inlined to Glance's
+     * WidthModifier(Dimension.Expand); the unread line's (ResourceSource, the "inbox" key) is of no known kind and is left off.
      */
     public static void Text(String text, Object source, TransitionSpec style, int overflow, androidx.compose.runtime.Composer composer,
             int changed, int defaults) {
-        TextBlock.text(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+        Object modifier = source instanceof ProviderWrapper
+                ? new androidx.glance.layout.WidthModifier(androidx.glance.unit.Dimension.Expand.INSTANCE) : null;
+        WidgetBridge.text(text, modifier, ((TodayTitleStyles.Style) style).real, Composer.unwrap(composer), 0);
     }
 }

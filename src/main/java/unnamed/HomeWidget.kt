@@ -12,11 +12,11 @@ import androidx.glance.appwidget.GlanceAppWidgetManager
 import androidx.glance.appwidget.SizeMode
 import androidx.glance.appwidget.provideContent
 import androidx.glance.layout.Column
+import androidx.glance.layout.Row
 import androidx.glance.layout.fillMaxSize
+import androidx.glance.layout.fillMaxWidth
 import androidx.glance.layout.padding
-import androidx.glance.text.FontWeight
 import androidx.glance.text.Text
-import androidx.glance.text.TextStyle
 import android.appwidget.AppWidgetManager
 import android.content.ComponentName
 import com.sellenor.turohelper.data.api.Agenda
@@ -83,18 +83,26 @@ class HomeWidget : GlanceAppWidget(), AgendaWidgetHost {
 @androidx.compose.runtime.Composable
 private fun TodayContent(agenda: Agenda?, unreadSummary: UnreadSummary?) {
     Column(modifier = GlanceModifier.fillMaxSize().padding(8.dp)) {
-        Text(text = "Today", style = TextStyle(fontWeight = FontWeight.Bold))
+        // The tree's title row (ComposeLambda4 kind 12): "Today", and "N unread" only for a positive total.
+        Row(modifier = GlanceModifier.fillMaxWidth()) {
+            ComposeLambda4(Animatable(TEXT_COLOR), unreadSummary, Animatable(TEXT_COLOR), null)
+                .invoke(object : RowScope {}, Composer.wrap(currentComposer), 0)
+        }
         val rows = agenda?.rows.orEmpty()
         if (rows.isEmpty()) {
             Text(text = "Nothing scheduled")
         }
         for (row in rows) {
-            Text(text = listOfNotNull(row.myTime, row.type, row.vehicleName, row.guestName).joinToString("  "))
+            // Labelled as the agenda's row labels it (ComposableBlockLambda 5): "check_in" is Check-in, any other type Check-out.
+            val side = if (row.type == "check_in") StepSide.CheckIn else StepSide.CheckOut
+            Text(text = listOfNotNull(row.myTime, side.label, row.vehicleName, row.guestName).joinToString("  "))
         }
-        Text(text = "${unreadSummary?.total ?: 0} unread")
         // A lambda action: the click comes back to the receiver as ACTION_TRIGGER_LAMBDA, which
         // runs it in the widget's session; it fetches again and redraws, as an update does.
         val context = LocalContext.current.applicationContext
         Text(text = "Refresh", modifier = GlanceModifier.clickable { SessionManager.scope.launch { updateWidgets(context) } })
     }
 }
+
+/** The title row's text colour (Glance's default text colour, black), packed. */
+private val TEXT_COLOR = androidx.compose.ui.graphics.Color.Black.value.toLong()

@@ -22,14 +22,14 @@ class TodayWidgetTest {
     @Test
     fun updateRendersTodaysRowsAndUnreadCountAndRefreshRendersAgain() {
         val server = JobServer(
-            "/api/agenda" to """{"date":"2026-01-05","basis":"mine","rows":[{"type":"checkin","instant":"2026-01-05T10:00:00Z",
+            "/api/agenda" to """{"date":"2026-01-05","basis":"mine","rows":[{"type":"check_in","instant":"2026-01-05T10:00:00Z",
                 "tripLocalTime":"10:00","myTime":"10:00","hostName":"Dana","vehicleName":"Civic","guestName":"Ann",
                 "reservationTuroId":"51","status":"booked"}]}""",
             "/api/conversations" to """{"total":1,"items":[{"reservationTuroId":"51","lastMessageAt":"","unread":true}]}""",
         )
         SessionManager.sessionState.value = AuthState.SignedIn
         val id = HomeScreen.add(app)
-        awaitTexts(id, listOf("Today", "10:00  checkin  Civic  Ann", "1 unread", "Refresh"))
+        awaitTexts(id, listOf("Today", "1 unread", "10:00  Check-in  Civic  Ann", "Refresh"))
         server.server.shutdown()
         val changed = JobServer(
             "/api/agenda" to """{"date":"2026-01-05","basis":"mine","rows":[]}""",
@@ -37,7 +37,7 @@ class TodayWidgetTest {
                 {"reservationTuroId":"52","lastMessageAt":"","unread":true}]}""",
         )
         HomeScreen.click(app, id, "Refresh")
-        awaitTexts(id, listOf("Today", "Nothing scheduled", "2 unread", "Refresh"))
+        awaitTexts(id, listOf("Today", "2 unread", "Nothing scheduled", "Refresh"))
         changed.server.shutdown()
     }
 
