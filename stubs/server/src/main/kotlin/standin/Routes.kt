@@ -931,7 +931,8 @@ class Api(private val st: Store, private val sessions: Sessions) {
         return obj("draft" to draft(d), "canEdit" to (d.s("status") == "draft"), "types" to st.all("reimbursementTypes"))
     }
 
-    private fun editable(resId: String) = openDraft(resId).also { if (it.s("status") != "draft") throw Fail(409, "This draft is no longer editable.") }
+    // As the app's rule (canEditLines): a draft's lines can be edited while it is "draft" or "ready".
+    private fun editable(resId: String) = openDraft(resId).also { if (it.s("status") !in setOf("draft", "ready")) throw Fail(409, "This draft is no longer editable.") }
 
     private fun line(c: Call, d: JsonObject) = st.where("draftLines", "draftId", d.s("id")).firstOrNull { it.s("id") == c.p("lineId") }
         ?: throw Fail(404, "Line ${c.p("lineId")} not found")

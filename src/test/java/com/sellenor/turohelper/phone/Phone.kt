@@ -18,6 +18,7 @@ import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.test.SemanticsNodeInteractionCollection
 import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
@@ -113,12 +114,13 @@ class Phone {
             "tap" -> tap(rest)
             "type" -> {
                 val label = rest.substringBefore('=').trim()
-                compose.onAllNodes(hasSetTextAction() and hasText(label, substring = true))[0]
-                    .performTextReplacement(rest.substringAfter('=', "").trim())
+                val fields = compose.onAllNodes(hasSetTextAction() and hasText(label, substring = true))
+                fields[inTopWindow(fields, 1)].performTextReplacement(rest.substringAfter('=', "").trim())
             }
             "back" -> activity.get().onBackPressedDispatcher.onBackPressed()
             // Away for a second: longer than the process lifecycle waits before it calls the app stopped.
-            "away" -> activity.pause().stop().also { ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS) }.restart().start().resume()
+            // (restart() starts it too, as Android's onRestart is followed by onStart.)
+            "away" -> activity.pause().stop().also { ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS) }.restart().resume()
             "route" -> activity.newIntent(Intent(app, MainActivity::class.java).putExtra("route", rest))
             "work" -> return runDueWork()
             "notifications" -> return listNotifications()
@@ -145,11 +147,7 @@ class Phone {
         val exact = compose.onAllNodes(hasText(text) or hasContentDescription(text))
         val nodes = if (exact.fetchSemanticsNodes().isNotEmpty()) exact else
             compose.onAllNodes(hasText(text, substring = true) or hasContentDescription(text, substring = true))
-        // A dialog is a window over the screen: a match in the topmost window is the one a finger reaches.
-        val top = compose.onAllNodes(isRoot()).fetchSemanticsNodes().last().id
-        fun rootOf(n: SemanticsNode): Int = n.parent?.let(::rootOf) ?: n.id
-        val inTop = nodes.fetchSemanticsNodes().withIndex().filter { rootOf(it.value) == top }.map { it.index }
-        val index = inTop.getOrNull((nth?.groupValues?.get(2)?.toInt() ?: 1) - 1) ?: inTop.firstOrNull() ?: 0
+        val index = inTopWindow(nodes, nth?.groupValues?.get(2)?.toInt() ?: 1)
         runCatching { nodes[index].performScrollTo() }
         val found = nodes[index].fetchSemanticsNode()
         var node: SemanticsNode? = found
@@ -157,12 +155,29 @@ class Phone {
         // A disabled button (the add-user form's with no name) can't be tapped on a phone either.
         if (node != null && SemanticsProperties.Disabled in node.config) error("\"$text\" is disabled")
         // A switch or checkbox beside its label: the label isn't clickable, the clickable level with it (its row's) is.
-        if (node == null) node = found.parent?.children?.firstOrNull {
-            it.config.getOrNull(SemanticsActions.OnClick) != null &&
-                it.boundsInRoot.top < found.boundsInRoot.bottom && it.boundsInRoot.bottom > found.boundsInRoot.top
+        // The label's block is the label and the texts under it up to the next clickable (a subtitle beside a centred switch).
+        if (node == null) {
+            val siblings = found.parent?.children.orEmpty()
+            val bottom = siblings.dropWhile { it.id != found.id }.takeWhile { it.config.getOrNull(SemanticsActions.OnClick) == null }
+                .maxOfOrNull { it.boundsInRoot.bottom } ?: found.boundsInRoot.bottom
+            node = siblings.firstOrNull {
+                it.config.getOrNull(SemanticsActions.OnClick) != null &&
+                    it.boundsInRoot.top < bottom && it.boundsInRoot.bottom > found.boundsInRoot.top
+            }
         }
         val click = node?.config?.getOrNull(SemanticsActions.OnClick)?.action ?: error("nothing to tap at \"$text\"")
         compose.runOnUiThread { click() }
+    }
+
+    /**
+     * The index of the [n]th of [nodes] in the topmost window that has one (else its first, else 0): a dialog is a
+     * window over the screen, and a match there is the one a finger reaches.
+     */
+    private fun inTopWindow(nodes: SemanticsNodeInteractionCollection, n: Int): Int {
+        val top = compose.onAllNodes(isRoot()).fetchSemanticsNodes().last().id
+        fun rootOf(node: SemanticsNode): Int = node.parent?.let(::rootOf) ?: node.id
+        val inTop = nodes.fetchSemanticsNodes().withIndex().filter { rootOf(it.value) == top }.map { it.index }
+        return inTop.getOrNull(n - 1) ?: inTop.firstOrNull() ?: 0
     }
 
     /** Lets the main looper, Compose and the app's background calls finish, until the screen holds still. */
