@@ -191,7 +191,8 @@ private val stepLabels = mapOf("hostCheckIn" to "Host check-in", "guestCheckIn" 
 
 /**
  * The trip check's photos to read the odometer from (HomeScreenSection kind 1, a FlowRow's content):
- * each photo's thumbnail (the preview the check loaded, else the server's preview) with its step's label;
+ * each photo's thumbnail (the check's photo once its preview is ready: info.previews holds each
+ * preview's state, not an address) with its step's label, outlined while picked;
  * a tap picks the photo ([selected] holds its uuid), a tap on the picked one shows it whole
  * ([viewed] holds the address the photo dialog opens).
  */
@@ -205,14 +206,14 @@ fun tripCheckPhotos(photos: List<*>, selected: Any?, tripId: String, info: com.s
     for (each in photos) {
         val photo = each as com.sellenor.turohelper.data.api.TripCheckPhoto
         val isPicked = pick.value == photo.uuid
-        val preview = info.previews[photo.uuid] ?: "$base/api/reservations/$tripId/photos/${photo.uuid}/preview"
+        val preview = "$base/api/reservations/$tripId/trip-check/photo/${photo.uuid}".takeIf { info.previews[photo.uuid] == "ready" }
         Column(Modifier.width(84.dp), horizontalAlignment = Alignment.CenterHorizontally) {
             AsyncImage(
                 model = preview,
                 contentDescription = stepLabels[photo.step] ?: photo.step ?: "Trip photo",
                 contentScale = ContentScale.Crop,
                 modifier = Modifier.size(84.dp).clip(RoundedCornerShape(8.dp))
-                    .border(if (isPicked) 3.dp else 0.dp, MaterialTheme.colorScheme.primary, RoundedCornerShape(8.dp))
+                    .then(if (isPicked) Modifier.border(3.dp, MaterialTheme.colorScheme.primary, RoundedCornerShape(8.dp)) else Modifier)
                     .clickable {
                         if (isPicked) view.value = "$base/api/reservations/$tripId/photos/${photo.uuid}/full"
                         else pick.value = photo.uuid
