@@ -14,6 +14,7 @@ import kotlin.jvm.functions.Function2;
  * license statuses, 1 their pickup types ("unknown" for rows without), 3 their desk statuses,
  * 4 their Turo statuses (a chip is on while its value is shown: the set is null for all), and
  * kind 2 the host owners, whose chip is on while none of the owner's hosts is hidden.
+ * Each chip's label is in Color.Unspecified (packed 16), so it takes the chip's label colour.
  */
 public final class FilterOptionsLambda implements Function2 {
     public final byte kind;
@@ -78,7 +79,7 @@ public final class FilterOptionsLambda implements Function2 {
                     }
                 }
                 FilterChips.Chip(visible, new FilterOptionToggle(kind, filter, onChange, owner.getHostTuroIds(), null, visible),
-                        ObjectsUtil.rememberComposableLambda(owner.getId(), new ChipLabelContent(owner.getName(), false, 0L), composer),
+                        ObjectsUtil.rememberComposableLambda(owner.getId(), new ChipLabelContent(owner.getName(), false, 16L), composer),
                         null, false, null, null, null, null, null, composer, 384, 4088);
             }
             return Unit.INSTANCE;
@@ -95,7 +96,7 @@ public final class FilterOptionsLambda implements Function2 {
         for (Object value : all) {
             boolean selected = shown == null || shown.contains(value);
             FilterChips.Chip(selected, new FilterOptionToggle(kind, filter, onChange, java.util.Collections.singletonList(value), all, selected),
-                    ObjectsUtil.rememberComposableLambda(value.hashCode(), new ChipLabelContent((String) value, false, 0L), composer),
+                    ObjectsUtil.rememberComposableLambda(value.hashCode(), new ChipLabelContent((String) value, false, 16L), composer),
                     null, false, null, null, null, null, null, composer, 384, 4088);
         }
         return Unit.INSTANCE;

@@ -13,7 +13,12 @@ import android.content.ComponentName
 import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
+import android.graphics.Color
+import android.graphics.Rect
 import android.os.Bundle
+import android.view.Gravity
+import android.view.View
+import android.view.WindowManager
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
@@ -46,6 +51,7 @@ import org.robolectric.android.controller.ServiceController
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowLooper
+import org.robolectric.util.ReflectionHelpers
 import java.io.File
 import java.io.FileOutputStream
 import java.util.concurrent.TimeUnit
@@ -374,7 +380,19 @@ class Phone {
     private fun shot(name: String) {
         val view = activity.get().window.decorView
         val bitmap = Bitmap.createBitmap(view.width, view.height, Bitmap.Config.ARGB_8888)
-        view.draw(Canvas(bitmap))
+        val canvas = Canvas(bitmap)
+        // Every window's root, the activity's first, then the dialogs, sheets and menus over it: each placed by its
+        // gravity and offset, as the window manager places it (Robolectric leaves them all at 0,0), a dimming one over a dim.
+        val windows = Class.forName("android.view.WindowManagerGlobal").getMethod("getInstance").invoke(null)
+        for (root in ReflectionHelpers.getField<List<View>>(windows, "mViews")) {
+            val params = root.layoutParams as WindowManager.LayoutParams
+            val at = Rect().also { Gravity.apply(params.gravity, root.width, root.height, Rect(0, 0, view.width, view.height), params.x, params.y, it) }
+            if (params.flags and WindowManager.LayoutParams.FLAG_DIM_BEHIND != 0) canvas.drawColor(Color.argb((params.dimAmount * 255).toInt(), 0, 0, 0))
+            canvas.save()
+            canvas.translate(at.left.toFloat(), at.top.toFloat())
+            root.draw(canvas)
+            canvas.restore()
+        }
         FileOutputStream(name).use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
         println("wrote $name (${bitmap.width}x${bitmap.height})")
     }
