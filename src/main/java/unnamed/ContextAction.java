@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.net.Uri;
 
 import com.sellenor.turohelper.data.api.HandoverPhoto;
+import com.sellenor.turohelper.data.api.ScheduledMessageView;
 
 import kotlin.Unit;
 
@@ -12,8 +13,8 @@ import kotlin.Unit;
  * The trip card's buttons that hand a text to the phone, chosen by kind: copy the lockbox code
  * (7), show the pickup address in a map app (8), open the trip's page on Turo (9); a desk row's
  * address in a map app (10) and its link (11); a handover photo tile's tap (6: the photo's details
- * into the screen's info dialog state) and a cancelled scheduled message's Restore (16: the message
- * handed to the list's restore callback).
+ * into the screen's info dialog state) and a cancelled scheduled message's Restore (16: on the screen's
+ * runner, the server restores it and the list's reload gets the new schedule).
  */
 public final class ContextAction implements ActionRunnable {
     public final byte kind;
@@ -73,7 +74,8 @@ public final class ContextAction implements ActionRunnable {
             }
             case 16: {
                 ContentBuilder restoreHandler = (ContentBuilder) this.second;
-                restoreHandler.h(this.fourth);
+                ((ContentBuilder) ((ScreenState) this.first).handler).h(ReservationLoadCoroutineKt.restoreScheduledThenRefresh(
+                        (String) this.third, (ScheduledMessageView) this.fourth, restoreHandler));
                 break;
             }
             case 7:

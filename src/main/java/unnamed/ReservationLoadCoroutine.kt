@@ -1,6 +1,7 @@
 package unnamed
 
 import com.sellenor.turohelper.data.api.CaptureTrip as ReservationBlock
+import com.sellenor.turohelper.data.api.RestoreRequest
 import com.sellenor.turohelper.data.api.ScheduleTargetRequest
 import com.sellenor.turohelper.data.api.ScheduledMessageView
 import java.time.LocalDate
@@ -40,6 +41,13 @@ suspend fun cancelScheduledThenRefresh(conversationId: String, view: ScheduledMe
     SessionManager.requireApi().cancelScheduled(conversationId, ScheduleTargetRequest(TripDetailSections.toScheduleTarget(view)))
     reload.invoke(SessionManager.requireApi().scheduled(conversationId))
 }
+
+/**
+ * A cancelled scheduled message's Restore (ContextAction 16) as the screen's runner takes it: the
+ * server restores it by its rule key and [reload] receives the new schedule it answers.
+ */
+fun restoreScheduledThenRefresh(conversationId: String, view: ScheduledMessageView, reload: ContentBuilder): ContentBuilder =
+    SuspendCall { reload.invoke(SessionManager.requireApi().restoreScheduled(conversationId, RestoreRequest(view.ruleKey!!))) }
 
 /**
  * A scheduled message's "Send now" as the screen's action runner takes it (ScheduledMessageTask

@@ -405,6 +405,16 @@ class Api(private val st: Store, private val sessions: Sessions) {
             st.updateAll("scheduled", { it === row }) { it.with("bucket" to "history", "status" to "cancelled") }
             OK
         }
+        // A cancelled one (by its rule key) goes back among the upcoming ones, waiting; answers the new schedule.
+        r.post("api/conversations/{id}/scheduled/restore") { c ->
+            val resId = thread(c.p("id")).s("reservationTuroId")!!
+            val key = c.need("ruleKey")
+            val row = st.where("scheduled", "reservationTuroId", resId).firstOrNull {
+                it.s("bucket") == "history" && it.s("status") == "cancelled" && it.s("ruleKey") == key
+            } ?: throw Fail(404, "That scheduled message isn't cancelled.")
+            st.updateAll("scheduled", { it === row }) { it.with("bucket" to "upcoming", "status" to "waiting") }
+            scheduledOf(resId)
+        }
         // Until mutedUntil passes, the mute is why notifications are quiet ("muted"); else the data file's reason, if any.
         fun mute() = st.single("mute").let { m ->
             m.with("quietReason" to if (m.s("mutedUntil")?.let { at(it) > Instant.now() } == true) "muted" else m.s("quietReason"))

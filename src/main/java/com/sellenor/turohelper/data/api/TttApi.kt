@@ -99,6 +99,10 @@ interface TttApi {
     @POST("api/conversations/{id}/scheduled/cancel")
     suspend fun cancelScheduled(@Path("id") id: String, @Body body: ScheduleTargetRequest): OkResponse
 
+    /** Puts a cancelled scheduled message (by its rule key) back among the upcoming ones: the new schedule. */
+    @POST("api/conversations/{id}/scheduled/restore")
+    suspend fun restoreScheduled(@Path("id") id: String, @Body body: RestoreRequest): ScheduledMessages
+
     @GET("api/notifications/mute")
     suspend fun mute(): NotificationMute
 
