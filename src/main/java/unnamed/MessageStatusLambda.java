@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /**
- * A thread message. With (msg, onAction): the bubble's content (called with or without a scope), the author's name above
+ * A thread message. With (msg, onAction): the bubble's content, a Column of the author's name above
  * others' messages, the text when there is one, and each photo as a thumbnail that hands its URL
  * to onAction when tapped. With (msg, onAction, changed): the restart of
  * ThreadComposables.MessageStatus with the same arguments.
@@ -34,15 +34,33 @@ public final class MessageStatusLambda implements Function2, Function3 {
     }
 
     /**
-     * The restart; or, for the bubble's content, the content drawn without a scope (the Surface
-     * it fills calls its content with the composer alone, and the content reads no scope).
+     * The restart; or, for the bubble's content, the content drawn in a Column (the Surface it
+     * fills calls its content with the composer alone and lays it out in a Box, one over another).
      */
     @Override
-    public final Object invoke(Object composer, Object changedObject) {
+    public final Object invoke(Object composerObject, Object changedObject) {
         if (!restart) {
-            return invoke(null, composer, changedObject);
+            Composer composer = (Composer) composerObject;
+            b60 measurePolicy = z50.a(fv.j, x3.u, composer, 0);
+            int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            yp2 compositionContext = composer.l();
+            t72 modifier = vb0.D(composer, ModifierCompanion.companion);
+            composer.f0();
+            if (composer.getInserting()) {
+                composer.k(bs1.V);
+            } else {
+                composer.p0();
+            }
+            tm3.s(x3.L, composer, measurePolicy);
+            tm3.s(x3.K, composer, compositionContext);
+            tm3.s(x3.M, composer, (Integer) compositeKeyHash);
+            tm3.p(composer);
+            tm3.s(x3.J, composer, modifier);
+            invoke(ColumnScopeValue.INSTANCE, composer, changedObject);
+            composer.p(true);
+            return Unit.INSTANCE;
         }
-        ThreadComposables.MessageStatus(msg, onAction, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+        ThreadComposables.MessageStatus(msg, onAction, (Composer) composerObject, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 
