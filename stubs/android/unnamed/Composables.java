@@ -3,7 +3,8 @@
 // eight (the eleven-argument form, whose padding the tree never gives), then composer, changed and
 // the defaults mask over the ten parameters; and IconButton (onClick, modifier, enabled, two of
 // colors/interactionSource/shape, content). Each hands on to ScreenBridge.button or iconButton; the
-// kind follows the name the tree calls it by (outlined, text, icon; the others Button).
+// kind follows the name the tree calls it by (outlined, text, icon; the others Button), but for the
+// seven-value actionButton, a TextButton (see there).
 package unnamed;
 
 public final class Composables {
@@ -45,9 +46,13 @@ public final class Composables {
                 Composer.unwrap(composer), 0);
     }
 
+    /**
+     * TextButton: its container is clear, so the status chip's own fill (its modifier's background) and label colour
+     * show (ReservationComponents.StatusChip; also the agenda's Today).
+     */
     public static void actionButton(Object onClick, Object modifier, boolean enabled, Object a, Object b, Object contentPadding, Object content,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        ScreenBridge.button(0, (kotlin.jvm.functions.Function0) onClick, modifier, enabled, contentPadding, content, defaults,
+        ScreenBridge.button(2, (kotlin.jvm.functions.Function0) onClick, modifier, enabled, contentPadding, content, defaults,
                 Composer.unwrap(composer), 0);
     }
 

@@ -1,7 +1,8 @@
 // Stands in for material3's ColorScheme under the tree's name ThemeColors2, with the colors the tree
 // reads (packed) under the names the decompiler gave them per file: the scheme's own names, and
 // contentColor (surfaceVariant: the trip bar's and trip panel's Surface colour, whose text takes
-// onSurfaceVariant), textPrimary (onSurface), textSecondary and value (onSurfaceVariant),
+// onSurfaceVariant), textPrimary (onSurface) on textSecondary (outlineVariant: a Neutral StatusLabel's text
+// and background), value (onSurfaceVariant),
 // containerColor (surfaceContainer), accentColor (primary), borderColor (outlineVariant). The tree's
 // other names for the class extend this one, so that the value the local holds (a Palette) is each.
 // The tree also builds one from TopAppBarColors' six colors, under the same name. o50 (the
@@ -53,7 +54,7 @@ public class ThemeColors2 extends o50 {
         borderColor = c[12];
         contentColor = surfaceVariant;
         textPrimary = onSurface;
-        textSecondary = onSurfaceVariant;
+        textSecondary = borderColor;
         value = onSurfaceVariant;
         accentColor = primary;
         scrolledContainerColor = 0L;
