@@ -264,31 +264,29 @@ public final class ObjectsUtil {
     public static void i(Object modifier, Object extras, ComposableLambdaImpl content, androidx.compose.runtime.Composer composer, int changed) {
     }
 
-    /** LocalConfiguration.current (ComposeLambda4 kind 10, built nowhere). */
-    public static android.content.res.Configuration currentConfiguration(androidx.compose.runtime.Composer composer) {
-        return (android.content.res.Configuration) Composer.unwrap(composer).consume(
-                androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalConfiguration());
+    /**
+     * rememberScrollState() under two more names: ComposeLambda4 kind 10 (the trip panel's body, built
+     * nowhere) and ReservationComponents.ReservationDetails (its copy chips' row) hand it to the scroll
+     * modifier below, as the tree's other screens do (rememberScrollState, then scroll).
+     */
+    public static ScrollStateBox currentConfiguration(androidx.compose.runtime.Composer composer) {
+        return rememberScrollState(composer);
+    }
+
+    public static ScrollStateBox rememberIndication(androidx.compose.runtime.Composer composer) {
+        return rememberScrollState(composer);
     }
 
     /**
-     * A modifier R8 merged here for ComposeLambda4 kind 10 (built nowhere) from the configuration and
-     * a flag; what it adds isn't in the tree, so the modifier comes back as it was.
+     * The scroll modifier (the flag: vertical) under two more names: the trip panel's body scrolls
+     * down, the reservation details' copy chips scroll across (a chip past the edge was squeezed to
+     * nothing and its label stood one letter a line, the row as high as the label is long).
      */
-    public static BridgedModifier withCompositionFlag(Object modifier, Object configuration, boolean flag) {
-        return new BridgedModifier(ComposeBridge.modifierOf(modifier));
+    public static BridgedModifier withCompositionFlag(Object modifier, Object state, boolean vertical) {
+        return scroll(modifier, state, vertical);
     }
 
-    /** LocalIndication.current, the indication a clickable row shows (the theme's ripple). */
-    public static androidx.compose.foundation.Indication rememberIndication(androidx.compose.runtime.Composer composer) {
-        return (androidx.compose.foundation.Indication) Composer.unwrap(composer).consume(androidx.compose.foundation.IndicationKt.getLocalIndication());
-    }
-
-    /**
-     * The reservation details' row modifier, as R8 left it with the theme's indication and a flag
-     * (ReservationComponents.ReservationDetails): the rows' copy chips take the taps, so the row
-     * itself adds nothing to the modifier.
-     */
-    public static BridgedModifier clickableWith(Object modifier, Object indication, boolean enabled) {
-        return new BridgedModifier(ComposeBridge.modifierOf(modifier));
+    public static BridgedModifier clickableWith(Object modifier, Object state, boolean vertical) {
+        return scroll(modifier, state, vertical);
     }
 }

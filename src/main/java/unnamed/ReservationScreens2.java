@@ -51,8 +51,11 @@ public abstract class ReservationScreens2 {
                 composer.updateRememberedValue(remembered);
             }
             MutableState2 openState = (MutableState2) remembered;
-            MaterialSurfaceKt.Surface(null, null, ((ThemeColors2) composer.consume(LocalColors.LOCAL)).contentColor, 0L, 1.0F, 0.0F, null,
-                    ComposeUtils.rememberLambda(1325297210, new TripThreadContent(openState, reservation, trip, navigator, onRefresh, (byte) 0), composer), composer, 12607488, 107);
+            // Open, the bar takes a weight as the messages' box does (the column measures the unweighted
+            // composer first), so the two share the height the composer leaves and the card scrolls in it.
+            boolean open = ComposeUtils.areEqual(openState.getValue(), Boolean.TRUE);
+            MaterialSurfaceKt.Surface(open ? new ProgressIndicator(1.0F, true) : null, null, ((ThemeColors2) composer.consume(LocalColors.LOCAL)).contentColor, 0L, 1.0F, 0.0F, null,
+                    ComposeUtils.rememberLambda(1325297210, new TripThreadContent(openState, reservation, trip, navigator, onRefresh, (byte) 0), composer), composer, 12607488, open ? 106 : 107);
         } else {
             composer.skipToGroupEnd();
         }

@@ -2,6 +2,8 @@ package unnamed
 
 import androidx.compose.foundation.border
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.shape.RoundedCornerShape
@@ -45,7 +47,7 @@ private fun shortDateTime(value: String, zone: String?): String = DateTimeUtils.
 /**
  * The trip panel above a trip's thread (kind 0): a line with the guest, car and dates that opens
  * and closes the panel (remembered as the "threadTripOpen" preference), and when open the trip's
- * card (ReservationScreens2.showReservationDetail).
+ * card (ReservationScreens2.showReservationDetail), scrolling.
  */
 class TripThreadContent(
     private val open: MutableState2,
@@ -83,7 +85,11 @@ class TripThreadContent(
                 Icon(if (isOpen) Icons.Filled.ExpandLess else Icons.Filled.ExpandMore, contentDescription = if (isOpen) "Hide trip" else "Show trip")
             }
             if (isOpen) {
-                ReservationScreens2.showReservationDetail(trip, nav, onRefresh, Composer.wrap(currentComposer), 0)
+                // The card scrolls, 8 dp of room below it, as the tree's panel body (ComposeLambda4 kind 10) lays
+                // it out: the open bar shares the height the composer leaves with the messages (showTripStatus).
+                Column(Modifier.verticalScroll(rememberScrollState()).padding(bottom = 8.dp)) {
+                    ReservationScreens2.showReservationDetail(trip, nav, onRefresh, Composer.wrap(currentComposer), 0)
+                }
             }
         }
     }
