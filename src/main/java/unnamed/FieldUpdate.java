@@ -1,5 +1,5 @@
-// Stands in for a text field's onValueChange (kind 2, a Function1) under the tree's name: the new
-// text into the field's state.
+// Stands in for a text field's onValueChange (a Function1; kind 2 the photo search, kind 1 the
+// reimbursement note) under the tree's name: the new text into the field's state.
 package unnamed;
 
 public final class FieldUpdate implements ContentBuilder {

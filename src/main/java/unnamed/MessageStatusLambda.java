@@ -6,8 +6,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /**
- * A thread message. With (msg, onAction): the bubble's content, a Column of the author's name above
- * others' messages, the text when there is one, and each photo as a thumbnail that hands its URL
+ * A thread message. With (msg, onAction): the bubble's content, a Column of the author's name, when the
+ * message has one, the text when there is one, and each photo as a thumbnail that hands its URL
  * to onAction when tapped. With (msg, onAction, changed): the restart of
  * ThreadComposables.MessageStatus with the same arguments.
  */
@@ -73,7 +73,7 @@ public final class MessageStatusLambda implements Function2, Function3 {
             return Unit.INSTANCE;
         }
         ThemeHolder typography = (ThemeHolder) composer.j(LocalTypography.key);
-        if (!msg.mine && msg.authorName != null) {
+        if (msg.authorName != null) {
             TextBlock.text(msg.authorName, ModifierFactory.paddingLtrb(ModifierCompanion.companion, 10.0f, 6.0f, 10.0f, 0.0f), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                     typography.labelStyle, composer, 0, 0, 131068);
         }

@@ -502,7 +502,7 @@ public final class ReimbursementReviewScreen implements Function3 {
             // The value-change callback is remembered once, with no keys, and stays bound to the
             // note state that existed at first composition.
             if (onValueChange == empty) {
-               onValueChange = new TextFieldStateHolder(noteState);
+               onValueChange = new FieldUpdate(noteState, (byte) 1);
                composer.updateRememberedValue(onValueChange);
             }
 

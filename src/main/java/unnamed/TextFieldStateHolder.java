@@ -3,8 +3,8 @@ package unnamed;
 import kotlin.Unit;
 
 /**
- * The desk filter dialog's change callback: each edited filter it gets becomes the dialog's draft,
- * which the dialog shows until it is applied or dismissed.
+ * The desk filter sheet's change callback: each edited filter it gets becomes the desk's filter,
+ * stored through DeskScreenKt.saveFilters so that it holds when the desk is opened again.
  */
 public final class TextFieldStateHolder implements ContentBuilder {
     public final MutableState2 draftState;
@@ -15,7 +15,7 @@ public final class TextFieldStateHolder implements ContentBuilder {
 
     @Override
     public final Object invoke(Object value) {
-        this.draftState.setValue(value);
+        DeskScreenKt.saveFilters((MutableState) this.draftState, (ReservationFilter) value);
         return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,9 @@ import android.content.Intent
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithContentDescription
+import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onFirst
+import androidx.compose.ui.test.onLast
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import com.sellenor.turohelper.MainActivity
@@ -67,7 +69,10 @@ class TodayFilterTest {
         server.server.shutdown()
     }
 
-    /** Each account pick shows that account's trips, whichever came before; the saved filter hides only the others. */
+    /**
+     * Each account pick shows that account's trips, whichever came before; the saved filter hides only the others.
+     * All accounts is stored too: Today shows every trip when it is left and opened again.
+     */
     @Test
     fun aSecondAccountPickShowsThatAccount() {
         val server = openSheet(threeHosted, accounts = true)
@@ -81,6 +86,12 @@ class TodayFilterTest {
         compose.onNodeWithText("All accounts").performClick()
         compose.waitForIdle()
         assertTrue(shown("Show 3 trips") && shown("Pickups (3)"))
+        compose.onNodeWithText("Show 3 trips").performClick()
+        compose.onAllNodesWithText("Inbox").onLast().performClick()
+        compose.waitUntil(15_000) { !shown("Pickups") }
+        compose.onAllNodesWithText("Today").onLast().performClick()
+        compose.waitUntil(15_000) { shown("Pickups (") }
+        assertTrue(shown("Pickups (3)"))
         server.server.shutdown()
     }
 
