@@ -97,11 +97,12 @@ public final class ObjectsUtil {
     }
 
     // androidx.compose.runtime's effects: rememberCoroutineScope's scope (the caller remembers
-    // it), LaunchedEffect under the tree's names (the block is a suspend lambda).
+    // it; resumed on the main thread, as a phone's composition dispatcher does), LaunchedEffect
+    // under the tree's names (the block is a suspend lambda).
 
     public static kotlinx.coroutines.CoroutineScope rememberScope(androidx.compose.runtime.Composer composer) {
         return androidx.compose.runtime.EffectsKt.createCompositionCoroutineScope(
-                kotlin.coroutines.EmptyCoroutineContext.INSTANCE, Composer.unwrap(composer));
+                kotlinx.coroutines.Dispatchers.getMain().getImmediate(), Composer.unwrap(composer));
     }
 
     public static kotlinx.coroutines.CoroutineScope rememberCoroutineScope(androidx.compose.runtime.Composer composer) {

@@ -74,8 +74,11 @@ class PhoneUserDeleteTest {
         compose.mainClock.autoAdvance = true
         compose.waitUntil(10_000) { compose.onAllNodes(hasText("Users")).fetchSemanticsNodes().isNotEmpty() }
         assertEquals(listOf("/api/phone-users/u2"), deletes)
-        compose.onNode(hasText("Dana Reyes", substring = true)).assertExists()
-        compose.onNode(hasText("Sam Field", substring = true)).assertDoesNotExist()
+        // The list comes back with the users it cached and loads them again.
+        compose.waitUntil(10_000) {
+            compose.onAllNodes(hasText("Sam Field", substring = true)).fetchSemanticsNodes().isEmpty() &&
+                compose.onAllNodes(hasText("Dana Reyes", substring = true)).fetchSemanticsNodes().isNotEmpty()
+        }
         server.shutdown()
     }
 }
