@@ -43,7 +43,7 @@ public final class ActionConsumer implements ValueConsumer {
                     ModeEvent event = (ModeEvent) value;
                     if (target.isActive()) {
                         boolean enabled = event.enabled;
-                        target.setMultiWindowMode(false);
+                        target.setMultiWindowMode(enabled);
                     }
                     return;
                 }
@@ -52,7 +52,7 @@ public final class ActionConsumer implements ValueConsumer {
                     ToggleEvent event = (ToggleEvent) value;
                     if (target.isActive()) {
                         boolean enabled = event.enabled;
-                        target.setHidden(false);
+                        target.setHidden(enabled);
                     }
                     return;
                 }
