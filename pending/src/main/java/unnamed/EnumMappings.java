@@ -16,7 +16,7 @@ public abstract class EnumMappings {
         try {
             categoryMap[3] = 3;
         } catch (NoSuchFieldError e) {}
-        // Variant ordinals 0 and 1 map to cases 1 and 2. This table is the one the field exposes.
+        // Variant ordinals 0 and 1 map to cases 1 and 2. No field exposes this table.
         int[] variantMap = new int[Variant.values().length];
         try {
             variantMap[0] = 1;
@@ -24,7 +24,7 @@ public abstract class EnumMappings {
         try {
             variantMap[1] = 2;
         } catch (NoSuchFieldError e) {}
-        $SwitchMap$unnamed$Category = variantMap;
+        $SwitchMap$unnamed$Category = categoryMap;
         // Cases are not in ordinal order. For example, ordinal 3 maps to case 2 and ordinal 7 to
         // case 3.
         int[] stageMap = new int[Stage.values().length];
