@@ -120,7 +120,7 @@ public abstract class LayerSorter {
                 n++;
             }
         }
-        CollectionsUtil.sortWith(rows, EntryComparator.BY_LEFT);
+        CollectionsUtil.sortWith(rows, (Comparator) (a, b) -> Float.compare(((TextRect) ((LabeledEntry) a).first).top, ((TextRect) ((LabeledEntry) b).first).top));
         ArrayList ordered = new ArrayList();
         Comparator comparator = comparators[isRtl ? 0 : 1];
         int rowIndex = 0;
