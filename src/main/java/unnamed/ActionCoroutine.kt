@@ -123,9 +123,9 @@ class ActionCoroutine : oq3, ContentBuilder {
                     }
                     // The floating action mode must start on the view's own looper. From any other
                     // thread, starting it is posted to the view, and the posted runnable is
-                    // created once and kept in showRunnable.
+                    // created for each run and kept in showRunnable.
                     if (Looper.myLooper() != a1.handler?.looper) {
-                        val ff = m1.showRunnable ?: Runner(m1, h3, de1, 0).also { m1.showRunnable = it }
+                        val ff = Runner(m1, h3, de1, 0).also { m1.showRunnable = it }
                         a1.post(ff)
                     } else {
                         // If no floating action mode is started, the coroutine ends here without
