@@ -3,6 +3,7 @@ package unnamed
 import com.sellenor.turohelper.data.api.ConversationList
 import com.sellenor.turohelper.data.api.CreateTaskRequest
 import com.sellenor.turohelper.data.api.HostOwnerList
+import kotlin.coroutines.cancellation.CancellationException
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 suspend fun loadVehicles(): Any = SessionManager.requireApi().vehicles()
@@ -60,11 +61,11 @@ suspend fun loadHosts(): Any = SessionManager.requireApi().hosts()
 
 // Any failure while loading host owners falls back to an empty list.
 suspend fun hostOwnersOrEmpty(): Any {
-    // runCatching catches every Throwable, including one raised by requireApi itself, so this call
-    // never throws and yields an empty HostOwnerList on failure.
+    // runCatching catches every Throwable, including one raised by requireApi itself; apart from
+    // cancellation, which is rethrown, this call yields an empty HostOwnerList on failure.
     val owners: HostOwnerList = runCatching {
         SessionManager.requireApi().hostOwners()
-    }.getOrDefault(HostOwnerList())
+    }.onFailure { if (it is CancellationException) throw it }.getOrDefault(HostOwnerList())
     return owners
 }
 
