@@ -405,6 +405,8 @@ public abstract class BaseLayoutNode extends Placeable implements AttachedCheck,
             } else if (removed > 0) {
                 Placeholder[] keys = (Placeholder[]) placeholderSet.keys;
                 keys[i - removed] = keys[i];
+                float[] weights = (float[]) placeholderSet.weights;
+                weights[i - removed] = weights[i];
             }
             // Every surviving entry is left at flag 2, so it is dropped on the next pass unless it
             // is flagged again first.
