@@ -190,24 +190,24 @@ private fun carStatusActions(status: CarStatusRow, onRefresh: () -> Any?) {
     val block = removing.value as CarBlock?
     if (block != null) {
         AlertDialog(
-            onDismissRequest = { removing.value = null },
+            onDismissRequest = { removing.value = null; error.value = null },
             confirmButton = { TextButton(onClick = { run { remove(status, block) } }) { Text("Remove") } },
-            dismissButton = { TextButton(onClick = { removing.value = null }) { Text("Cancel") } },
+            dismissButton = { TextButton(onClick = { removing.value = null; error.value = null }) { Text("Cancel") } },
             title = { Text("Remove this block?") },
             text = { Text(localText(block.startLocal) + " \u2192 " + localText(block.endLocal) + (error.value?.let { "\n$it" } ?: "")) },
         )
     }
     when (dialog.value) {
-        "snoozed" -> form("Snooze " + status.name, "Snooze car", { dialog.value = null }, {
+        "snoozed" -> form("Snooze " + status.name, "Snooze car", { dialog.value = null; error.value = null }, {
             run { ApiCallContinuation(null, null, null, null, 0.toByte()).setSnoozed(status, {}, until as androidx.compose.runtime.MutableState<LocalDate>) }
         }) {
             LayoutPolicies.invokeContent(ReimbursementPhotosLambda(status, error.value as String?, picking as MutableState2, until as MutableState2), null, currentComposer)
             if (picking.value == true) dateField(until) { picking.value = false }
         }
-        "listed" -> form("List " + status.name + " again?", "List car", { dialog.value = null }, { run { TripActionJob(null, null, 0.toByte()).setListingStatus(status) } }) {
+        "listed" -> form("List " + status.name + " again?", "List car", { dialog.value = null; error.value = null }, { run { TripActionJob(null, null, 0.toByte()).setListingStatus(status) } }) {
             Text((error.value as String?) ?: "Guests can book it again on Turo.")
         }
-        "add_block" -> blockForm("Add a block", error.value as String?, { dialog.value = null }) { start, end, note ->
+        "add_block" -> blockForm("Add a block", error.value as String?, { dialog.value = null; error.value = null }) { start, end, note ->
             run { TripActionCoroutine().addBlock(status, {}, start, end, note) }
         }
     }
@@ -281,12 +281,18 @@ private fun box(value: Any?) = RememberUtils.mutableStateOf(value) as androidx.c
 @Composable
 fun bulkBlockForm(rows: List<CarStatusRow>, onDone: () -> Unit) {
     val error = remember { box(null) }
+    val added = remember { mutableSetOf<List<Any?>>() }
     val scope = rememberCoroutineScope()
     // Its title is the tree's "Block N cars" (CarBlockContent 2).
     LayoutPolicies.invokeContent(CarBlockContent(rows, 2.toByte()), null, currentComposer)
     blockForm("", error.value as String?, onDone) { start, end, note ->
         scope.launch {
-            runCatching { rows.forEach { TripActionCoroutine().addBlock(it, {}, start, end, note) } }
+            runCatching {
+                rows.forEach {
+                    val done = listOf(it.vehicleTuroId, start.value, end.value, note.value)
+                    if (done !in added) { TripActionCoroutine().addBlock(it, {}, start, end, note); added += done }
+                }
+            }
                 .onSuccess { onDone() }.onFailure { error.value = it.asApi().message ?: it.toString() }
         }
     }
