@@ -13,6 +13,9 @@ public abstract class CollectionSerializer implements FieldDescriptorHolder {
     }
 
     public int builderSize(Object obj) {
+        if (obj instanceof Collection) {
+            return ((Collection) obj).size();
+        }
         CollectionBuilder collectionBuilder = (CollectionBuilder) obj;
         // getClass() here only forces a NullPointerException on a null argument.
         collectionBuilder.getClass();
@@ -68,6 +71,9 @@ public abstract class CollectionSerializer implements FieldDescriptorHolder {
     }
 
     public Object buildResult(Object obj) {
+        if (obj instanceof Collection) {
+            return obj;
+        }
         CollectionBuilder collectionBuilder = (CollectionBuilder) obj;
         collectionBuilder.getClass();
         return collectionBuilder.build();
