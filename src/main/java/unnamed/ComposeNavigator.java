@@ -48,15 +48,15 @@ public final class ComposeNavigator extends RouteNavigator
                     }
                 }
             }
-            // The previous top of the back stack, if any, leaves the transition set along with the
+            // The previous top of the back stack, if any, joins the transition set along with the
             // entry.
             final ScopeArgs last = (ScopeArgs)ListUtils.lastOrNull((List)backStack.getValue());
             if (last != null) {
-                transitions.updateState(null, MathUtils.minus((Set)transitions.getValue(), last));
+                transitions.updateState(null, SetUtils.plus((Set)transitions.getValue(), last));
             }
-            transitions.updateState(null, MathUtils.minus((Set)transitions.getValue(), entry));
-            // Each entry not skipped above is removed from transitions and marked complete.
-            state.markTransitionComplete(entry);
+            transitions.updateState(null, SetUtils.plus((Set)transitions.getValue(), entry));
+            // Each entry not skipped above is added to transitions and pushed onto the back stack.
+            state.push(entry);
         }
         this.popInProgress.setValue(Boolean.FALSE);
     }
