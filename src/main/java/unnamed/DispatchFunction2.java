@@ -279,7 +279,7 @@ public final class DispatchFunction2 implements Function2 {
                             Arrangement2.unreachable();
                             return null;
                         }
-                        collection = CollectionUtils.plus((Collection)value, ArrayLists.toArrayList(set3));
+                        collection = CollectionUtils.plus((Collection)value, ArrayLists.of(new Set[] { set3 }));
                     }
                     // A failed CAS is retried only while pending still holds the value read. Once
                     // it changes, the merged collection is rebuilt from the new value.
