@@ -37,7 +37,7 @@ public final class LazyListMeasureState extends ItemProviderBase {
       this.provider = provider;
       this.constraints = context;
       // Only the cross axis is bounded; the main axis is left unbounded.
-      this.childConstraints = ConstraintsFactory.create(0, reverseLayout ? ConstraintBits.maxWidth(maxSize) : Integer.MAX_VALUE, 0, !reverseLayout ? ConstraintBits.maxHeight(maxSize) : Integer.MAX_VALUE, 5);
+      this.childConstraints = ConstraintsFactory.create(0, isVertical ? ConstraintBits.maxWidth(maxSize) : Integer.MAX_VALUE, 0, !isVertical ? ConstraintBits.maxHeight(maxSize) : Integer.MAX_VALUE, 5);
    }
 
    /**
