@@ -345,7 +345,7 @@ object NotificationHelper {
                         "problems", ("t$id").hashCode(), title,
                         task.error ?: "Open the app to see why.",
                         // Open the relevant trip when there is one; fall back to the activity feed.
-                        reservationTuroId?.let { "thread/$it" } ?: "activity",
+                        reservationTuroId?.let { "trip/$it" } ?: "activity",
                     )
                 }
             }

@@ -20,20 +20,22 @@ import unnamed.AuthState
 import unnamed.SessionManager
 import java.time.Instant
 
-/** The periodic work "poll": new guest messages and trip alerts become notifications, once. */
+/** The periodic work "poll": new guest messages, trip alerts and failed trip tasks become notifications, once. */
 @RunWith(RobolectricTestRunner::class)
 class PollWorkerTest {
     private val app = RuntimeEnvironment.getApplication()
-    /** The poll's own calls (messages, alerts), apart from the app's background calls. */
+    /** The poll's own calls (messages, alerts, tasks), apart from the app's background calls. */
     @Volatile private var polled = 0
     private val server = MockWebServer().apply {
         dispatcher = object : Dispatcher() {
             override fun dispatch(request: RecordedRequest): MockResponse = MockResponse().setBody(
-                when (request.path!!.substringBefore('?').also { if (it == "/api/conversations" || it == "/api/alerts") polled++ }) {
+                when (request.path!!.substringBefore('?').also { if (it == "/api/conversations" || it == "/api/alerts" || it == "/api/tasks/active") polled++ }) {
                     "/api/conversations" -> """{"total":1,"items":[{"reservationTuroId":"51","lastMessageAt":"${Instant.now()}",
                         "lastMessagePreview":"Where are the keys?","lastAuthorRole":"guest","unread":true,"guestFirstName":"Ann"}]}"""
                     "/api/alerts" -> """{"items":[{"id":7,"reservationTuroId":"52","kind":"overdue","dueAt":"","createdAt":"${Instant.now()}",
                         "title":"Trip overdue","body":"Not returned"}]}"""
+                    "/api/tasks/active" -> """{"recentlyFinished":[{"id":9,"type":"sync_reservation","status":"failed",
+                        "payload":{"reservationTuroId":"53"},"createdAt":"${Instant.now()}"}]}"""
                     "/api/notifications/mute" -> """{"mutedUntil":"2099-01-01T00:00:00Z","quietReason":"muted"}"""
                     else -> "{}"
                 },
@@ -50,7 +52,7 @@ class PollWorkerTest {
         val id = WorkManager.getInstance(app).getWorkInfosForUniqueWork("poll").get().single().id
         WorkManagerTestInitHelper.getTestDriver(app)!!.run { setAllConstraintsMet(id); setPeriodDelayMet(id) }
         val until = System.currentTimeMillis() + 5_000
-        while (System.currentTimeMillis() < until && polled < before + 2) Thread.sleep(20)
+        while (System.currentTimeMillis() < until && polled < before + 3) Thread.sleep(20)
         Thread.sleep(200)
     }
 
@@ -65,6 +67,8 @@ class PollWorkerTest {
         runPoll()
         val posted = shadowOf(app.getSystemService(NotificationManager::class.java)).allNotifications
             .filter { it.channelId != "live" }.map { Triple(it.channelId, shadowOf(it.contentIntent).savedIntent.getStringExtra("route"), it.group) }
-        assertEquals(listOf(Triple("messages", "thread/51", "silent"), Triple("alerts", "trip/52", "silent")), posted)
+            .sortedBy { it.first }
+        assertEquals(listOf(Triple("alerts", "trip/52", "silent"), Triple("messages", "thread/51", "silent"),
+            Triple("problems", "trip/53", "silent")), posted)
     }
 }
