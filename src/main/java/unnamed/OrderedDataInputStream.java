@@ -56,7 +56,7 @@ public class OrderedDataInputStream extends InputStream implements DataInput {
 
     @Override public final int read(byte[] buffer, int offset, int length) throws IOException {
         int bytesRead = stream.read(buffer, offset, length);
-        position += bytesRead;
+        position += Math.max(bytesRead, 0);
         return bytesRead;
     }
 
@@ -177,7 +177,24 @@ public class OrderedDataInputStream extends InputStream implements DataInput {
 
     @Override public final String readUTF() throws IOException {
         position += 2;
-        return stream.readUTF();
+        String result = stream.readUTF();
+        position += modifiedUtfLength(result);
+        return result;
+    }
+
+    private static int modifiedUtfLength(String s) {
+        int count = 0;
+        for (int i = 0; i < s.length(); i++) {
+            char c = s.charAt(i);
+            if (c >= 0x0001 && c <= 0x007F) {
+                count++;
+            } else if (c <= 0x07FF) {
+                count += 2;
+            } else {
+                count += 3;
+            }
+        }
+        return count;
     }
 
     @Override public final int readUnsignedByte() throws IOException {
