@@ -330,7 +330,7 @@ public abstract class ReservationComponents {
             long iconColor = colors.accent;
             t72 iconModifier = ArrangementObjects.size(DefaultBorder.DEFAULT, 18f);
             IconButtonRenderer.render(iconCache, null, iconModifier, iconColor, composer, 432, 0);
-            t72 spacerModifier = ArrangementObjects.height(DefaultBorder.DEFAULT, 8f);
+            t72 spacerModifier = ArrangementObjects.size(DefaultBorder.DEFAULT, 8f);
             TextRangeUtils.spacer(composer, spacerModifier);
 
             TextBlock.text(bannerMessage, null, colors.accent, 0L, null,
