@@ -3,6 +3,7 @@ package unnamed
 import com.sellenor.turohelper.data.api.PhoneUserDto
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
@@ -50,5 +51,15 @@ class UserManagementRulesTest {
         assertTrue(RoleAccess.isAllowedTarget(lead, UserEditorParts.rankOf(member)))
         assertFalse(RoleAccess.isAllowedTarget(lead, UserEditorParts.rankOf(member.copy(effectiveHosts = listOf("H2")))))
         assertFalse(RoleAccess.isAllowedTarget(lead, UserEditorParts.rankOf(PhoneUserDto("u2", "Kim", role = "user", createdBy = "a1"))))
+    }
+
+    @Test
+    fun hostLimitedManagerGivesTheirOwnHostsOnly() {
+        val lead = CurrentUser("user", "f1", RolePair("manager", "fleetManager"), emptyList<Any>(), emptyMap<Any, Any>(),
+            listOf("H1"), emptyList<Any>(), emptyList<Any>())
+        fun grant(hosts: List<String>) = RoleAccess.validateGrant(lead, RolePair("member", "cohost"), emptyList<Any>(),
+            emptyMap<Any, Any>(), hosts, emptyList<Any>(), emptyList<Any>(), null)
+        assertNull(grant(listOf("H1")))
+        assertEquals("You can't give a host you don't have", grant(listOf("H1", "H2")))
     }
 }
