@@ -47,7 +47,9 @@ public abstract class SendStatusText {
             }
             // "missing:a" gives "{a} is missing", and "missing:a,,b,c" gives "{a}, {b} and {c} are
             // missing".
-            if (placeholders.size() == 1) {
+            if (placeholders.isEmpty()) {
+                detail = null;
+            } else if (placeholders.size() == 1) {
                 detail = ((String) placeholders.get(0)) + " is missing";
             } else {
                 String joined = CollectionUtils.joinToString(CollectionUtils.dropLast(1, placeholders), ", ", null, null, null, 62);
