@@ -2,6 +2,7 @@
 
 package unnamed
 
+import android.widget.Toast
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
@@ -30,12 +31,14 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.layout.ContentScale
+import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.window.Dialog
 import androidx.compose.ui.window.DialogProperties
 import coil3.compose.AsyncImage
 import com.sellenor.turohelper.data.api.TripGalleryPhoto
 import com.sellenor.turohelper.data.api.TripPhotosResponse
+import com.sellenor.turohelper.data.api.asApi
 import kotlinx.coroutines.launch
 
 /*
@@ -74,6 +77,7 @@ fun GalleryScreen(nav: NavigationHost, tripId: String) {
 @Composable
 private fun PhotosBody(nav: NavigationHost, tripId: String, title: String, openFull: Boolean) {
     val scope = rememberCoroutineScope()
+    val context = LocalContext.current
     val photos = rememberFetchState(arrayOf(tripId), null, null, null) { SessionManager.requireApi().tripPhotos(tripId) }
     val detail = rememberFetchState(arrayOf(tripId), null, null, null) { SessionManager.requireApi().reservation(tripId) }
     PollWhile(photos, 2000L) { EventMapper(17.toByte()).invoke(it) as Boolean }
@@ -102,6 +106,10 @@ private fun PhotosBody(nav: NavigationHost, tripId: String, title: String, openF
         } else {
             scope.launch {
                 runCatching { ApiCallContinuation(null, null, null, null, 0).tripGallery(tripId, photo) { photos.refresh() } }
+                    .onFailure {
+                        if (it is kotlinx.coroutines.CancellationException) throw it
+                        Toast.makeText(context, it.asApi().message ?: "Couldn't load the full-size photo", Toast.LENGTH_SHORT).show()
+                    }
             }
         }
     }
