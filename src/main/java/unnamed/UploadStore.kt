@@ -61,7 +61,7 @@ object UploadStore {
                 }
                 runCatching { appJson.decodeFromString(UploadBatch.serializer(), file.readText()) }.getOrNull()
             }
-            .sortedBy { it.createdAt }
+            .sortedByDescending { it.createdAt }
     }
 
     /**
