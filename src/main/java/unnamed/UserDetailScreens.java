@@ -234,7 +234,7 @@ public abstract class UserDetailScreens {
                 // produce a change.
                 String typedEmail = TextUtils.trim((String) emailState.getValue()).toString().toLowerCase(Locale.ROOT);
                 String email = dto.getEmail();
-                if (!ComposeHelpers.areEqual(typedEmail, email == null ? "" : email)) {
+                if (!ComposeHelpers.areEqual(typedEmail, email == null ? "" : email.toLowerCase(Locale.ROOT))) {
                     emailChanged = true;
                 } else {
                     emailChanged = false;
