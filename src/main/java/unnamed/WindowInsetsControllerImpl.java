@@ -29,7 +29,8 @@ public class WindowInsetsControllerImpl extends SystemBarsController {
     }
 
     /**
-     * With a window, only the given decor-view bits change. Light ORs them in and dark clears
+     * With a window, only the given decor-view bits change, and the insets controller gets the
+     * matching appearance bits. Light ORs them in and dark clears
      * them, so passing 8192 leaves every other visibility bit as it was.
      */
     public final void applySystemBarFlags(int flags, int appearance, boolean light) {
@@ -42,7 +43,11 @@ public class WindowInsetsControllerImpl extends SystemBarsController {
                 View decorView = window.getDecorView();
                 decorView.setSystemUiVisibility((~flags) & decorView.getSystemUiVisibility());
             }
-        } else if (light) {
+        }
+        if (this.insetsController == null) {
+            return;
+        }
+        if (light) {
             this.insetsController.setSystemBarsAppearance(appearance, appearance);
         } else {
             InsetsControllerHelper.unsetAppearance(this.insetsController, appearance);
