@@ -45,7 +45,7 @@ class UploadCoroutine(
     private suspend fun queue(): Any? {
         try {
             val batch = withContext(Dispatchers.IO) { saveBatch() }
-            UploadStore.manifests.value = UploadStore.manifests.value + batch
+            UploadStore.manifests.value = listOf(batch) + UploadStore.manifests.value
             UploadWorkerCompanion().uploadQueue(context)
             photosState.value = emptyList<String>()
             noteState.value = mv3(TextNode(AnnotatedString("")), 0L, null)
