@@ -170,12 +170,16 @@ private fun carStatusActions(status: CarStatusRow, onRefresh: () -> Any?) {
     val extension = ContextHelpers.rememberExtensionStatus(tree).uiState.value as ExtensionStatus?
     val canChange = ComposeScreenParts.hasAnyFlag(arrayOf("vehicles"), tree) && CarStatusScreens.getExtensionProblem(extension) == null
     val flags = object : ContentBuilder { override fun invoke(p1: Any?): Any? = canChange && extension?.capabilities?.contains(p1) == true }
+    // Closes whichever dialog is open and drops its error, on success and on Cancel alike.
+    fun close() {
+        dialog.value = null
+        removing.value = null
+        error.value = null
+    }
     fun run(call: suspend () -> Any?) {
         scope.launch {
             runCatching { call() }.onSuccess {
-                dialog.value = null
-                removing.value = null
-                error.value = null
+                close()
                 onRefresh()
             }.onFailure { error.value = it.asApi().message ?: it.toString() }
         }
@@ -190,24 +194,24 @@ private fun carStatusActions(status: CarStatusRow, onRefresh: () -> Any?) {
     val block = removing.value as CarBlock?
     if (block != null) {
         AlertDialog(
-            onDismissRequest = { removing.value = null; error.value = null },
+            onDismissRequest = { close() },
             confirmButton = { TextButton(onClick = { run { remove(status, block) } }) { Text("Remove") } },
-            dismissButton = { TextButton(onClick = { removing.value = null; error.value = null }) { Text("Cancel") } },
+            dismissButton = { TextButton(onClick = { close() }) { Text("Cancel") } },
             title = { Text("Remove this block?") },
             text = { Text(localText(block.startLocal) + " \u2192 " + localText(block.endLocal) + (error.value?.let { "\n$it" } ?: "")) },
         )
     }
     when (dialog.value) {
-        "snoozed" -> form("Snooze " + status.name, "Snooze car", { dialog.value = null; error.value = null }, {
+        "snoozed" -> form("Snooze " + status.name, "Snooze car", { close() }, {
             run { ApiCallContinuation(null, null, null, null, 0.toByte()).setSnoozed(status, {}, until as androidx.compose.runtime.MutableState<LocalDate>) }
         }) {
             LayoutPolicies.invokeContent(ReimbursementPhotosLambda(status, error.value as String?, picking as MutableState2, until as MutableState2), null, currentComposer)
             if (picking.value == true) dateField(until) { picking.value = false }
         }
-        "listed" -> form("List " + status.name + " again?", "List car", { dialog.value = null; error.value = null }, { run { TripActionJob(null, null, 0.toByte()).setListingStatus(status) } }) {
+        "listed" -> form("List " + status.name + " again?", "List car", { close() }, { run { TripActionJob(null, null, 0.toByte()).setListingStatus(status) } }) {
             Text((error.value as String?) ?: "Guests can book it again on Turo.")
         }
-        "add_block" -> blockForm("Add a block", error.value as String?, { dialog.value = null; error.value = null }) { start, end, note ->
+        "add_block" -> blockForm("Add a block", error.value as String?, { close() }) { start, end, note ->
             run { TripActionCoroutine().addBlock(status, {}, start, end, note) }
         }
     }

@@ -2,7 +2,6 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.Collection;
-import java.util.HashSet;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -273,8 +272,7 @@ public final class RoleAccess {
                     Set makerHostIds = SetConversions.toSet(makeHosts);
                     List delegatedHosts = delegatedRules != null ? delegatedRules.hosts : null;
                     List empty = AgendaScope.EMPTY;
-                    Set makerScope = new HashSet(makerHostIds);
-                    makerScope.addAll(delegatedHosts == null ? empty : delegatedHosts);
+                    Set makerScope = SetUtils.plus(makerHostIds, delegatedHosts == null ? empty : delegatedHosts);
                     if (hostIds != null && !hostIds.isEmpty()) {
                         Iterator iterator = hostIds.iterator();
                         while (iterator.hasNext()) {
