@@ -37,13 +37,13 @@ public final class ByteArrayCoder extends tv2 {
    }
 
    @Override
-   public final Object j() {
+   public final Object emptyArray() {
       // An empty array is the starting value.
       return new byte[0];
    }
 
    @Override
-   public final void k(fa0 encoder, Object array, int size) {
+   public final void writeContents(NodeApplier encoder, Object array, int size) {
       byte[] bytes = (byte[])array;
       encoder.getClass();
       bytes.getClass();

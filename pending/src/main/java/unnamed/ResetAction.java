@@ -5,9 +5,9 @@ public final class ResetAction extends wq1 implements ActionRunnable {
    public final dg3 state;
 
    public ResetAction(dg3 state, byte mode) {
+      super(0);
       this.mode = mode;
       this.state = state;
-      super(0);
    }
 
    /**

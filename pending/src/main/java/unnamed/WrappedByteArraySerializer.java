@@ -29,13 +29,13 @@ public final class WrappedByteArraySerializer extends tv2 {
     }
 
     @Override
-    public final Object j() {
+    public final Object emptyArray() {
         // The empty value is a zero-length array.
         return new w64(new byte[0]);
     }
 
     @Override
-    public final void k(fa0 fa, Object obj, int i) {
+    public final void writeContents(NodeApplier fa, Object obj, int i) {
         byte[] bArr = ((w64) obj).g;
         fa.getClass();
         // Only the first i bytes are written, so i must not exceed the array length.
