@@ -4,8 +4,9 @@ import java.io.IOException;
 
 public final class UnknownFieldSkipper
 {
-    // Copies one field into the given set; returns false when an end-group tag is reached.
-    public static boolean skipField(final Object fields, final CodedReader reader) throws IOException {
+    // Copies one field into the given set; returns false when an end-group tag is reached. depth
+    // counts the groups around it, and depth 100 throws.
+    public static boolean skipField(final Object fields, final CodedReader reader, final int depth) throws IOException {
         // The low three bits of the tag are the wire type and the rest is the field number. For
         // example, tag 0x1A is field 3 with wire type 2.
         final int tag = reader.getTag();
@@ -24,10 +25,13 @@ public final class UnknownFieldSkipper
             }
             case 3: {
                 final UnknownFields group = UnknownFields.newInstance();
+                if (depth + 1 >= 100) {
+                    throw new InvalidMessageException("Protocol message had too many levels of nesting.  May be malicious.  Use setRecursionLimit() to increase the recursion depth limit.");
+                }
                 while (true) {
                     final int next = reader.getFieldNumber();
                     // Reads nested fields until the end of input or an end-group tag.
-                    if (next == Integer.MAX_VALUE || !skipField(group, reader)) {
+                    if (next == Integer.MAX_VALUE || !skipField(group, reader, depth + 1)) {
                         break;
                     }
                 }
