@@ -8,6 +8,7 @@ import com.sellenor.turohelper.data.api.Vehicle
 import com.sellenor.turohelper.data.api.appJson
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
 import java.io.File
 import java.time.Instant
@@ -44,8 +45,10 @@ class UploadCoroutine(
 
     private suspend fun queue(): Any? {
         try {
-            val batch = withContext(Dispatchers.IO) { saveBatch() }
-            UploadStore.manifests.value = listOf(batch) + UploadStore.manifests.value
+            // Under UploadStore's lock, so a reload can't delete the batch's folder before its manifest is written.
+            val batch = UploadStore.mutex.withLock {
+                withContext(Dispatchers.IO) { saveBatch() }.also { UploadStore.manifests.value = listOf(it) + UploadStore.manifests.value }
+            }
             UploadWorkerCompanion().uploadQueue(context)
             photosState.value = emptyList<String>()
             noteState.value = mv3(TextNode(AnnotatedString("")), 0L, null)

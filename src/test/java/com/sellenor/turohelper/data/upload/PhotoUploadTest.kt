@@ -13,16 +13,21 @@ import okhttp3.mockwebserver.MockWebServer
 import okhttp3.mockwebserver.RecordedRequest
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 import unnamed.AppStartJob
 import unnamed.PhotoEntry
+import unnamed.ReceiptItem
 import unnamed.RetryAction
 import unnamed.SessionManager
+import unnamed.UploadStore
 import unnamed.uploadPhotosBatch
 import java.io.File
+import kotlin.concurrent.thread
 
 /**
  * Two picked photos of a car are queued as a batch, and the upload work sends them; a batch
@@ -74,5 +79,25 @@ class PhotoUploadTest {
             ),
             paths,
         )
+    }
+
+    @Test
+    fun aReloadWhileABatchIsWrittenKeepsIt() {
+        val context = ApplicationProvider.getApplicationContext<Context>()
+        val file = File(context.cacheDir, "p.png")
+        file.outputStream().use { Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
+        val uri = Uri.fromFile(file)
+        var reloaded = false
+        // While the photo is read into the new batch, the upload work's reload (UploadStore.refresh) runs.
+        shadowOf(context.contentResolver).registerInputStreamSupplier(uri) {
+            if (!reloaded) thread { runBlocking { UploadStore.refresh(context) } }.join(2000)
+            reloaded = true
+            file.inputStream()
+        }
+        val batch = runBlocking { uploadPhotosBatch(context, listOf(PhotoEntry(uri, null, false, false)), "91001", "Corolla", "maintenance", "", null, null) }
+        assertTrue(reloaded)
+        runBlocking { UploadStore.refresh(context) }
+        assertEquals(listOf(batch.batchId), UploadStore.manifests.value.map { it.batchId })
+        assertTrue(UploadStore.getUploadFile(context, batch, batch.photos.single() as ReceiptItem).exists())
     }
 }
